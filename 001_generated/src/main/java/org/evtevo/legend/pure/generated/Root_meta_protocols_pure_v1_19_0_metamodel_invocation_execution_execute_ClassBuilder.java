@@ -1,0 +1,69 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Redeclares the inherited Builder setters, copy and _validate with ClassBuilder as the return
+ * type. This lets chained calls keep access to class, mapping and classMappings.
+ */
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Builder
+{
+
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+    /**
+     * classMappings is the only to-many property here. It has Add and AddAll alongside the
+     * whole-collection setter, and its getter returns a RichIterable.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classMappings(RichIterable< ? extends Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAdd(Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAddAll(RichIterable< ? extends Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsRemove();
+    RichIterable< ? extends Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo> _classMappings();
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder __type(  String val);
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder __type(  RichIterable< ? extends  String> val);
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder __typeRemove();
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverride(  ElementOverride val);
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverride(  RichIterable< ? extends  ElementOverride> val);
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverrideRemove();
+    /**
+     * class and mapping are to-one properties, each with a plain setter, a setter taking an
+     * iterable, and a Remove.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _class(  String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _class(  RichIterable< ? extends  String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classRemove();
+    /**
+     * The getter for class is named _class_2, not _class. Callers reading the value must use this
+     * name.
+     */
+    String _class_2();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(  String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(  RichIterable< ? extends  String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _mappingRemove();
+    String _mapping();
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericType(  GenericType val);
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericType(  RichIterable< ? extends  GenericType> val);
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericTypeRemove();
+
+
+    /**
+     * Narrowed so a copy stays typed as ClassBuilder.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassBuilder copy();
+}

@@ -1,0 +1,80 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol model of an enumeration mapping. Every mutator returns this interface type so calls can
+ * be chained on the result.
+ */
+public  interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping extends CoreInstance, Any
+{
+    /**
+     * goDeep controls whether nested values are validated as well.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _id(String val);
+    /**
+     * Overload that takes the value from an iterable instead of a single string.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _id(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _idRemove();
+
+    String _id();
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _sourceType(String val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _sourceType(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _sourceTypeRemove();
+
+    String _sourceType();
+    
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _elementOverrideRemove();
+
+    /**
+     * Replaces the whole collection, unlike the Add and AddAll variants, which append.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumValueMappings(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumValueMappingsAdd(Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumValueMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping> val);
+
+    /**
+     * Clears all enum value mappings.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumValueMappingsRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping> _enumValueMappings();
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumeration(String val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumeration(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _enumerationRemove();
+
+    String _enumeration();
+
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance of this interface type, not the receiver.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping copy();
+
+}

@@ -1,0 +1,107 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol view of a Property. Every setter returns Property so calls can be chained, and the
+ * overrides narrow the return types inherited from AnnotatedElement.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement
+{
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _taggedValuesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _taggedValuesRemove();
+    
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _sourceInformationRemove();
+    
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _elementOverride(ElementOverride val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _elementOverrideRemove();
+    
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _stereotypesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _stereotypesRemove();
+    
+    /**
+     * The name setters are new at this level, while the getter _name() overrides the one declared
+     * in a supertype.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _name(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _name(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _nameRemove();
+    @Override
+    String _name();
+    
+    /**
+     * multiplicity, defaultValue, type and propertyTypeSourceInformation each follow the same
+     * to-one pattern: set a value, set from an iterable, remove, and get.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _multiplicity(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _multiplicityRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity _multiplicity();
+    
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _defaultValue(Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _defaultValue(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _defaultValueRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _defaultValue();
+    
+    /**
+     * This type property has its own single-underscore accessors. It is separate from the __type
+     * accessors that back the "_type" key in the implementations.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _type(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _typeRemove();
+    String _type();
+    
+    /**
+     * This property is kept apart from sourceInformation, so the two values can be set and removed
+     * independently.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _propertyTypeSourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _propertyTypeSourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _propertyTypeSourceInformationRemove();
+    Root_meta_pure_functions_meta_SourceInformation _propertyTypeSourceInformation();
+    
+    
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _classifierGenericType(GenericType val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property _classifierGenericTypeRemove();
+    
+    
+    /**
+     * copy is narrowed so callers get a Property back without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property copy();
+}

@@ -1,0 +1,85 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for an enumeration mapping. Every setter returns this interface, so calls can be
+ * chained.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping extends CoreInstance, Any
+{
+    /**
+     * Returns this interface rather than the Any type, so a chain keeps the narrower type.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    /**
+     * Each to-one property has a value setter, a RichIterable setter and a Remove method.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _id(String val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _id(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _idRemove();
+
+    @Override
+    String _id();
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _sourceType(String val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _sourceType(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _sourceTypeRemove();
+
+    String _sourceType();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _elementOverrideRemove();
+
+    /**
+     * enumValueMappings is the only to-many property here. It has replace, Add, AddAll and a
+     * no-argument Remove, but no getter override parameter.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumValueMappings(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMapping> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumValueMappingsAdd(Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMapping val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumValueMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMapping> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumValueMappingsRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMapping> _enumValueMappings();
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumeration(String val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumeration(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _enumerationRemove();
+
+    String _enumeration();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed so a copy can be used as an enumeration mapping without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping copy();
+}

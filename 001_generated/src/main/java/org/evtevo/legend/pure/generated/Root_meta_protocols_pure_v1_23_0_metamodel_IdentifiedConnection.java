@@ -1,0 +1,53 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure-side view of an identified connection: a string id paired with one Connection. Every setter
+ * returns the instance, so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection extends CoreInstance, Any
+{
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _id(String val);
+	/**
+	 * The collection overloads let to-one properties be set from a Pure collection value, and the
+	 * implementation keeps only one element.
+	 */
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _id(RichIterable<? extends String> val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _idRemove();
+
+	String _id();
+
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _connection(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection> val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _connectionRemove();
+
+	Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection _connection();
+
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _elementOverride(ElementOverride val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _elementOverrideRemove();
+
+
+
+
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _classifierGenericType(GenericType val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _classifierGenericTypeRemove();
+
+
+
+
+
+	/**
+	 * Copies the property values into a new instance. Referenced objects are shared, not cloned.
+	 */
+	Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection copy();
+}

@@ -1,0 +1,160 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of the TestData class. It declares no properties of its own, so its only keys are
+ * classifierGenericType and elementOverride, both inherited from Any.
+ */
+public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData
+{
+    public static final String tempTypeName = "TestData";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_23_0::metamodel::executableMapping::TestData";
+
+    /**
+     * Both keys are registered under Any's path. The builder size of 2 matches the two keys
+     * registered here.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
+        ReflectiveCoreInstance.keyIndexBuilder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[] {"elementOverride"}).build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the shared placeholder id, so null is never passed to the base
+        // constructor.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key)
+    {
+        // Only the two to-one keys are answered here. Any other key goes to the superclass lookup.
+        switch (key)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(key);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        // Only the first element is kept and any others are dropped. An empty iterable gives null
+        // from getFirst, which clears the value.
+        return this._elementOverride((ElementOverride) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType((GenericType) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData copy()
+    {
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl(this);
+    }
+
+    /**
+     * This is a shallow copy: the classifier and both property values are shared with src, not
+     * cloned. The copy gets the placeholder id rather than src's name, and src must be this
+     * implementation class or the casts fail.
+     */
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestData_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es)
+    {
+        // There are no constraints to check, so validation only records the state. The deep flag
+        // and the other arguments have no effect, and repeat calls return at once.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,70 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A Profile is a packageable element. Every mutator returns Profile, so calls can be chained
+ * without casts.
+ */
+public  interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile extends CoreInstance,Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement
+{
+ /**
+  * Redeclared so that validation returns Profile instead of the parent type.
+  */
+ @Override
+  public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _tags(RichIterable<? extends String> val);
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _tagsAdd(String val);
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _tagsAddAll(RichIterable<? extends String> val);
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _tagsRemove();
+  
+  public  RichIterable<? extends String> _tags();
+
+ /**
+  * Each inherited to-one property has three forms: a single value, an iterable, and a no-argument
+  * remove. They are overridden only to narrow the return type to Profile.
+  */
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile __type(String val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile __type(RichIterable<? extends String> val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile __typeRemove();
+
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _sourceInformationRemove();
+
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _elementOverride(ElementOverride val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _elementOverride(RichIterable<? extends ElementOverride> val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _elementOverrideRemove();
+
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _stereotypes(RichIterable<? extends String> val);
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _stereotypesAdd(String val);
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _stereotypesAddAll(RichIterable<? extends String> val);
+  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _stereotypesRemove();
+  
+ @Override  public  RichIterable<? extends String> _stereotypes();
+
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _name(String val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _name(RichIterable<? extends String> val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _nameRemove();
+
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _package(String val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _package(RichIterable<? extends String> val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _packageRemove();
+
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _classifierGenericType(GenericType val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _classifierGenericType(RichIterable<? extends GenericType> val);
+ @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _classifierGenericTypeRemove();
+
+
+ /**
+  * Narrowed so that a copy is typed as Profile.
+  */
+ @Override
+  public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile copy();
+}

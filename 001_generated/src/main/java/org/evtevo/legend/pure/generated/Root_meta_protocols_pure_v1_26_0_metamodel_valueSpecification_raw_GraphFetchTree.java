@@ -1,0 +1,84 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for a raw GraphFetchTree value. Every setter returns this type, so calls can be
+ * chained on one instance.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RawValue
+{
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree __type(String val);
+
+    /**
+     * Collection form of the single-valued __type setter. It exists so callers holding a
+     * collection can set the value.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree __typeRemove();
+
+    @Override
+    String __type();
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverrideRemove();
+
+    /**
+     * Replaces the whole sub-tree collection. The Add forms append to it instead.
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _subTrees(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree> val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _subTreesAdd(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _subTreesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree> val);
+
+    /**
+     * Clears every sub-tree. Afterwards _subTrees() reads empty unless an element override
+     * supplies the value.
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _subTreesRemove();
+
+    @Override
+    RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance of this type rather than this one.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree copy();
+}

@@ -1,0 +1,59 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Extends Any directly rather than AnnotatedElement, so it carries no stereotypes or tagged
+ * values.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _sourceInformationRemove();
+
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _elementOverrideRemove();
+
+
+    /**
+     * Setters are named _class and _property, while the matching getters are _class_2 and
+     * _property_2. Callers must use these names as they stand.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _class(String val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _class(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _classRemove();
+
+    String _class_2();
+
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _property(String val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _property(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _propertyRemove();
+
+    String _property_2();
+
+
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _classifierGenericTypeRemove();
+
+@Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr copy();
+}

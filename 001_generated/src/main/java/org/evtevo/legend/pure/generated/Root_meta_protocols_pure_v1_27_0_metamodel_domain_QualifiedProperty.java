@@ -1,0 +1,115 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol form of a qualified property: a name, parameters, a body, a return type and a return
+ * multiplicity, plus the annotations it gets from AnnotatedElement. Every mutator returns an
+ * instance of this type so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement{
+
+	/**
+	 * Validation returns an instance of this type; goDeep selects whether nested values are
+	 * validated as well.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+	/**
+	 * To-many properties (body, taggedValues, stereotypes, parameters) each have a collection
+	 * setter, a single Add, an AddAll and a Remove that takes no argument. Where a getter is
+	 * declared, it returns a RichIterable.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _body(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _bodyAdd(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _bodyRemove();
+	RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification> _body();
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _taggedValuesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _taggedValuesRemove();
+	/**
+	 * To-one properties accept either a single value or an iterable. sourceInformation,
+	 * elementOverride and classifierGenericType have no getter declared on this interface.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _sourceInformationRemove();
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _elementOverride(ElementOverride val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _elementOverride(RichIterable<? extends ElementOverride> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _elementOverrideRemove();
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _stereotypesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _stereotypesRemove();
+	/**
+	 * The name is a plain String, not a reference to another element.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _name(String val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _name(RichIterable<? extends String> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _nameRemove();
+	String _name();
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _returnMultiplicity(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _returnMultiplicityRemove();
+	/**
+	 * Return multiplicity is a Multiplicity object, kept apart from returnType.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _returnMultiplicity();
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _parametersAdd(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _parametersRemove();
+	RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable> _parameters();
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _classifierGenericType(GenericType val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _classifierGenericType(RichIterable<? extends GenericType> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _classifierGenericTypeRemove();
+	/**
+	 * returnType is held as a String rather than a resolved type, so nothing on this interface
+	 * ties it to an existing type.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _returnType(String val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _returnType(RichIterable<? extends String> val);
+
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty  _returnTypeRemove();
+	String _returnType();
+
+	/**
+	 * copy is declared with this interface as its return type, so callers keep the specific type
+	 * without casting.
+	 */
+	Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty copy();
+}

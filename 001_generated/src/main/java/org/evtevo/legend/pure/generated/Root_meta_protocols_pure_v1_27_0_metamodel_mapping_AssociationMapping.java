@@ -1,0 +1,59 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol form of an association mapping. The association and the stores are plain Strings, not
+ * resolved metamodel references. It extends Any directly rather than ClassMapping.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping extends CoreInstance, Any
+{
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _id(String val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _id(RichIterable<? extends String> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _idRemove();
+
+    public String _id();
+
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping __type(String val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping __type(RichIterable<? extends String> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping __typeRemove();
+
+    public String __type();
+
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _elementOverride(ElementOverride val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _elementOverrideRemove();
+
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _association(String val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _association(RichIterable<? extends String> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _associationRemove();
+
+    public String _association();
+
+    /**
+     * stores is the only many-valued property. It has a whole-collection set, a single Add, an
+     * AddAll, and a no-argument Remove that clears every store.
+     */
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _stores(RichIterable<? extends String> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _storesAdd(String val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _storesRemove();
+
+    public RichIterable<? extends String> _stores();
+
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _classifierGenericType(GenericType val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping _classifierGenericTypeRemove();
+
+    /**
+     * Returns this interface type, so callers of copy need no cast.
+     */
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping copy();
+}

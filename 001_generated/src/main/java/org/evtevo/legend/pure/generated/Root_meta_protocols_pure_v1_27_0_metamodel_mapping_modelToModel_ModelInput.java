@@ -1,0 +1,63 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for a model input that carries its _type and class values as single strings. Setters
+ * return the instance so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
+    
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput __type(String value);
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput __type(RichIterable<? extends String> value);
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput __typeRemove();
+    
+    String __type();
+    
+    /**
+     * Redeclared from Any only to narrow the return type to ModelInput, so chained calls keep this
+     * type.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _elementOverride(ElementOverride value);
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _elementOverride(RichIterable<? extends ElementOverride> value);
+    
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _elementOverrideRemove();
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _class(String value);
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _class(RichIterable<? extends String> value);
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classRemove();
+    
+    /**
+     * Getter for the class property. The name _class is used only by the setters, so the getter is
+     * _class_2.
+     */
+    String _class_2();
+    
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classifierGenericType(GenericType value);
+    
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classifierGenericType(RichIterable<? extends GenericType> value);
+    
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classifierGenericTypeRemove();
+    
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput copy();
+    
+}

@@ -1,0 +1,87 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Raw value holding one enum value as a string plus its full path. Each mutator returns this type
+ * so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RawValue
+{
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean checkConstraints, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _elementOverrideRemove();
+
+    /**
+     * The String and RichIterable overloads set the value, and the no-argument remove clears it.
+     * Reading goes through _value_2.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _value(String val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _value(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _valueRemove();
+
+    /**
+     * Getter for the value set by the _value overloads above.
+     */
+    String _value_2();
+
+    /**
+     * fullPath follows the same set, set-from-iterable and remove pattern as value, and
+     * _fullPath() reads it.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _fullPath(String val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _fullPath(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _fullPathRemove();
+
+    String _fullPath();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed so a copy is typed as EnumValue without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_EnumValue copy();
+}

@@ -1,0 +1,57 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol form of an association mapping. It extends Any directly rather than ClassMapping. Its
+ * own properties are id, _type, association and stores.
+ */
+public  interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _id(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _id(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _idRemove();
+    String _id();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping __type(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping __typeRemove();
+    /**
+     * The Pure property behind __type is named _type. Every Pure property name gets one leading
+     * underscore here, which gives two underscores for this one.
+     */
+    String __type();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _association(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _association(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _associationRemove();
+    String _association();
+
+    /**
+     * stores is the only many-valued property, so it gets add and add-all forms and an iterable
+     * getter.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _stores(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _storesAdd(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _storesRemove();
+    RichIterable<? extends  String> _stores();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping _classifierGenericTypeRemove();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping copy();
+}

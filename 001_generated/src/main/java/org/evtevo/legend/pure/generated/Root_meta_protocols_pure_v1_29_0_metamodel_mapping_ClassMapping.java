@@ -1,0 +1,106 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Every property follows one pattern: a single-value setter, an iterable setter, a Remove and a
+ * getter. The setters return this instance so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _id(String val);
+
+    /**
+     * The iterable overload sets the same to-one property. In the implementation only the first
+     * element is kept.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _id(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _idRemove();
+
+    String _id();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping __type(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _sourceInformationRemove();
+
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+    /**
+     * No getter for elementOverride is declared here. Implementations read it through the getter
+     * inherited from the supertype.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _mappingClass(Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _mappingClassRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass _mappingClass();
+
+    /**
+     * root is a primitive boolean, so an unset value cannot be told apart from false.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _root(boolean val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _root(RichIterable<? extends Boolean> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _rootRemove();
+
+    boolean _root();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _class(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _class(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _classRemove();
+
+    /**
+     * The getter for class is named _class_2 while its setters are named _class. Reads must go
+     * through _class_2.
+     */
+    String _class_2();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _extendsClassMappingId(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _extendsClassMappingId(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _extendsClassMappingIdRemove();
+
+    String _extendsClassMappingId();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance of this type.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping copy();
+}

@@ -1,0 +1,274 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Connection subtype with two optional strings, class and url, on top of the inherited _type and
+ * element and the Any properties. Every setter returns this, so calls can be chained.
+ */
+public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl extends Root_meta_protocols_pure_v1_29_0_metamodel_runtime_Connection_Impl implements Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection
+{
+    public static final String tempTypeName = "JsonModelConnection";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::modelToModel::JsonModelConnection";
+    /**
+     * The capacity of 6 matches the six keys listed below: class and url from this type,
+     * classifierGenericType and elementOverride from Any, and _type and element from Connection. A
+     * new property needs a key here and a case in getValueForMetaPropertyToOne.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(6)
+        .withKeys("Root::meta::protocols::pure::v1_29_0::metamodel::mapping::modelToModel::JsonModelConnection", "class", "url")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .withKeys("Root::meta::protocols::pure::v1_29_0::metamodel::runtime::Connection", "_type", "element")
+        .build();
+    private CoreInstance classifier;
+    public String _class;
+    public String _url;
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", the same id the copy constructor always uses.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Keys must match the property name exactly. Any name not listed falls through to the
+        // parent class.
+        switch (keyName)
+        {
+            case "_type":
+                return ValCoreInstance.toCoreInstance(this.__type());
+            // The getter for class is _class_2, because the name _class is taken by the setters
+            // below.
+            case "class":
+                return ValCoreInstance.toCoreInstance(this._class_2());
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "element":
+                return ValCoreInstance.toCoreInstance(this._element());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "url":
+                return ValCoreInstance.toCoreInstance(this._url());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept. An empty list gives null from getFirst, which clears the
+        // value just as __typeRemove does. The other iterable setters below follow the same rule.
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _element(String val)
+    {
+        this._element = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _element(RichIterable<? extends String> val)
+    {
+        return this._element(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _elementRemove()
+    {
+        this._element = null;
+        return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _class(String val)
+    {
+        this._class = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _class(RichIterable<? extends String> val)
+    {
+        return this._class(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _classRemove()
+    {
+        this._class = null;
+        return this;
+    }
+
+    @Override
+    public String _class_2()
+    {
+        return this._class;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _url(String val)
+    {
+        this._url = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _url(RichIterable<? extends String> val)
+    {
+        return this._url(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection _urlRemove()
+    {
+        this._url = null;
+        return this;
+    }
+
+    @Override
+    public String _url()
+    {
+        return this._url;
+    }
+    
+    
+
+    /**
+     * Shallow copy: classifier, the override, the generic type and the strings are shared with
+     * src, not cloned. src must be this Impl class, or the cast throws ClassCastException. The new
+     * id is always "Anonymous_NoCounter" and never src's id.
+     */
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src).__type;
+        this._element = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src)._element;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src)._elementOverride;
+        this._class = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src)._class;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src)._classifierGenericType;
+        this._url = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src)._url;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection copy()
+    {
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::modelToModel::JsonModelConnection";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED the first
+        // time, so later calls change nothing and always return this.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,156 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Mapping protocol type for a Pure instance class mapping. Every setter and Remove returns this
+ * type, not ClassMapping, so chained calls keep access to the members declared here.
+ */
+@SuppressWarnings("unused")
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping
+{
+    /**
+     * Narrows the inherited return type so a validated instance can still be chained as a
+     * PureInstanceClassMapping.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean updateObj, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+
+    /**
+     * Each to-one property has three forms: a single-value setter, an iterable overload and a
+     * Remove. All of them return the receiver type for chaining.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _id(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _id(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _idRemove(); 
+    
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __typeRemove() ;
+    
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _mappingClass(Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _mappingClassRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PurePropertyMapping> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsAdd( Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PurePropertyMapping val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PurePropertyMapping> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsRemove();
+
+    /**
+     * Overrides the inherited getter with a PurePropertyMapping element type. The setters above
+     * take that same element type.
+     */
+    @Override
+    RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
+    /**
+     * The single-value form takes a primitive boolean. The iterable form takes boxed Boolean
+     * values.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _root(boolean val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _root(RichIterable<? extends Boolean> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _rootRemove();
+
+    /**
+     * srcClass is declared at this level and not inherited. It is a to-one String with the same
+     * setter, iterable and Remove pattern.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _srcClass(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _srcClass(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _srcClassRemove();
+
+    String _srcClass();
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _class(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _class(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _extendsClassMappingId(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _extendsClassMappingId(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _extendsClassMappingIdRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericTypeRemove();
+    /**
+     * filter is also declared at this level and is a to-one raw Lambda. _filter() returns the
+     * current value.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _filter(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _filter(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _filterRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda _filter();
+
+
+    /**
+     * Narrows the return type so a copy keeps the PureInstanceClassMapping type without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping copy();
+}

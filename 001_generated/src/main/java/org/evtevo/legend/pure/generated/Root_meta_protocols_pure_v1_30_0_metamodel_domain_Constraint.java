@@ -1,0 +1,102 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for Constraint instances. Each property has a value setter, an iterable setter, a
+ * Remove and a getter. Setters return the Constraint so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+        /**
+         * Iterable form of the setter, for values passed as a collection.
+         */
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _sourceInformation(RichIterable <? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _sourceInformationRemove();
+
+        Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+    /**
+     * Redeclared so the inherited setter returns Constraint rather than the supertype, keeping
+     * chained calls typed as Constraint.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _elementOverride(ElementOverride val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _elementOverride(RichIterable <? extends ElementOverride> val);
+
+        @Override
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _elementOverrideRemove();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _functionDefinition(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _functionDefinition(RichIterable <? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda> val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _functionDefinitionRemove();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _functionDefinition();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _name(String val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _name(RichIterable <? extends String> val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _nameRemove();
+
+        /**
+         * Also declared by a supertype; the getter returns a plain String.
+         */
+        @Override
+        String _name();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _enforcementLevel(String val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _enforcementLevel(RichIterable <? extends String> val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _enforcementLevelRemove();
+
+        String _enforcementLevel();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _messageFunction(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _messageFunction(RichIterable <? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda> val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _messageFunctionRemove();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _messageFunction();
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _externalId(String val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _externalId(RichIterable <? extends String> val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _externalIdRemove();
+
+        String _externalId();
+
+    /**
+     * Redeclared with a Constraint return type for the same chaining reason as elementOverride.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _classifierGenericType(GenericType val);
+
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _classifierGenericType(RichIterable <? extends GenericType> val);
+
+        @Override
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _classifierGenericTypeRemove();
+
+    /**
+     * copy is narrowed to return a Constraint, so callers need no cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint copy();
+}

@@ -1,0 +1,84 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for Pure MappingTest instances. Setters return the instance so calls can be chained.
+ * query, name and assert are to-one, with value, collection and Remove setters. inputData is
+ * to-many and is the only property with Add and AddAll.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest extends CoreInstance, Any {
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _query(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _query(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _queryRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _query();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _name(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _nameRemove();
+
+    @Override
+    String _name();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _assert(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _assertRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _assert();
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _classifierGenericTypeRemove();
+
+    /**
+     * Replaces the whole inputData collection. Use the Add variants to append instead.
+     */
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _inputData(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _inputDataAdd(Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _inputDataAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData> val);
+
+    /**
+     * Clears every input data entry, not a single one.
+     */
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _inputDataRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData> _inputData();
+
+
+
+
+    /**
+     * Narrows the return type so that a copy of a MappingTest stays typed as MappingTest.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest copy();
+}

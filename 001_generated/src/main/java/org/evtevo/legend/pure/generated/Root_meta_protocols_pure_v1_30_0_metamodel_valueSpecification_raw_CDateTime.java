@@ -1,0 +1,58 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for the Pure class CDateTime, a CDate whose value is held as a String. The overrides
+ * narrow each fluent setter's return type to CDateTime, so chained calls keep the subtype.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate
+{
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime __type(String val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime __type(RichIterable<? extends String> val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime __typeRemove();
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _sourceInformationRemove();
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _elementOverride(ElementOverride val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _elementOverrideRemove();
+
+    /**
+     * Fluent setters for value; each returns the same instance for chaining. The iterable form
+     * keeps only the first element.
+     */
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _value(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _value(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _valueRemove();
+
+    /**
+     * Reads value, which may be null after _valueRemove or when never set.
+     */
+    String _value_2();
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericType(GenericType val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericTypeRemove();
+
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime copy();
+}

@@ -1,0 +1,241 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Concrete CStrictDate node. Besides the four properties shared with CLatestDate, it owns value,
+ * held in the _value field below.
+ */
+public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate_Impl implements Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate
+{
+    public static final String tempTypeName = "CStrictDate";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_30_0::metamodel::valueSpecification::raw::CStrictDate";
+    /**
+     * Sized for 5 keys: the four shared ones plus value, which is registered under CStrictDate
+     * because that type declares it. A new property needs a key here, a case in
+     * getValueForMetaPropertyToOne and a line in the copy constructor.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(5).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[] { "elementOverride" }).withKey("Root::meta::protocols::pure::v1_30_0::metamodel::valueSpecification::raw::CStrictDate", "value").withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::valueSpecification::ValueSpecification", "_type", new String[] { "sourceInformation" }).build();
+    private CoreInstance classifier;
+    
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl(String id)
+    {
+        super(id);
+    }
+    
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl(String name,SourceInformation sourceInfo,CoreInstance classifier)
+    {
+        // A null name becomes the placeholder id "Anonymous_NoCounter", the same id every copy
+        // gets.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInfo);
+        this.classifier = classifier;
+    }
+    
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Own keys, including value, are answered here; any other name falls through to the
+        // superclass lookup.
+        switch(keyName)
+        {
+            
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            // value is read through _value_2 and converted to a CoreInstance like the other
+            // properties.
+            case "value" : return ValCoreInstance.toCoreInstance(this._value_2());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate __type(RichIterable<? extends String> val)
+    {
+        return __type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return _sourceInformation(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return _elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+    
+    /**
+     * Public and mutable. The setters below, _valueRemove and the copy constructor are the writers
+     * shown here.
+     */
+    public String _value;
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _value(String val)
+    {
+        this._value = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _value(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept and the rest are dropped. An empty iterable yields null,
+        // which clears value just as _valueRemove does.
+        return _value(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _valueRemove()
+    {
+        this._value = null;
+        return this;
+    }
+    
+    @Override
+    public String _value_2() {
+        return this._value;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return _classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate copy()
+    {
+        // The copy is shallow: property objects are shared with this instance, not duplicated.
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl(this);
+    }
+
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate src)
+    {
+        this("Anonymous_NoCounter");
+        // The cast requires src to be this exact Impl class; any other implementation of the
+        // interface throws ClassCastException.
+        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl)src)._elementOverride;
+        // The String is copied by reference. Strings are immutable, so neither instance can alter
+        // the other's value through it.
+        this._value = ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl)src)._value;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
+        // The flag is set before descending, so a repeated call returns at once, including one
+        // reached again through a cycle in the object graph. Validation therefore runs at most
+        // once per instance.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // value gets no check here. Only _sourceInformation is descended into, and only when
+            // goDeep is set and it is present.
+            if (goDeep && this._sourceInformation() != null) {
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
+            }
+        }
+        return this;
+    }
+}

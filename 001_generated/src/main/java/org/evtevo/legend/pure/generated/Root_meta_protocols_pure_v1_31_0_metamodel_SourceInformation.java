@@ -1,0 +1,78 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class meta::protocols::pure::v1_31_0::metamodel::SourceInformation. It is not the imported
+ * m4 SourceInformation, which is what _validate takes as its second parameter.
+ */
+public  interface Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation extends CoreInstance, Any {
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _validate(boolean resetExistingValue, SourceInformation sourceInformation, ExecutionSupport es);
+
+	/**
+	 * The line and column setters take long. This interface sets no range, so nothing here rejects
+	 * negative values or an end that comes before the start.
+	 */
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _startLine(long val);
+	/**
+	 * The collection form takes boxed Long values for a property whose getter returns a primitive
+	 * long.
+	 */
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _startLine(RichIterable<? extends Long> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _startLineRemove();
+	/**
+	 * Getters return a primitive long, so they cannot report a missing or removed value as null.
+	 */
+	long _startLine();
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _elementOverride(ElementOverride val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _elementOverride(RichIterable<? extends ElementOverride> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _elementOverrideRemove();
+	
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _mainColumn(long val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _mainColumn(RichIterable<? extends Long> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _mainColumnRemove();
+	long _mainColumn();
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _endLine(long val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _endLine(RichIterable<? extends Long> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _endLineRemove();
+	long _endLine();
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _startColumn(long val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _startColumn(RichIterable<? extends Long> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _startColumnRemove();
+	long _startColumn();
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _mainLine(long val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _mainLine(RichIterable<? extends Long> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _mainLineRemove();
+	long _mainLine();
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _classifierGenericType(GenericType val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _classifierGenericType(RichIterable<? extends GenericType> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _classifierGenericTypeRemove();
+	
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _sourceId(String val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _sourceId(RichIterable<? extends String> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _sourceIdRemove();
+	String _sourceId();
+
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _endColumn(long val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _endColumn(RichIterable<? extends Long> val);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _endColumnRemove();
+	long _endColumn();
+
+	/**
+	 * Returns a new instance rather than this.
+	 */
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation copy();
+}

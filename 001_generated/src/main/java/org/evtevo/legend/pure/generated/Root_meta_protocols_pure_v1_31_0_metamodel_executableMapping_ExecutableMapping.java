@@ -1,0 +1,91 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol form of ExecutableMapping. Every setter returns this interface so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement
+{
+  /**
+   * Returns this interface rather than the supertype, so chained calls keep the narrower type.
+   */
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _validate(boolean _chainValidation, SourceInformation _src, ExecutionSupport es);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping __type(String val);
+  
+  /**
+   * Each to-one property has a collection overload beside its single-value setter.
+   */
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping __type(RichIterable<? extends String> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping __typeRemove();
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _sourceInformationRemove();
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _elementOverride(ElementOverride val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _elementOverrideRemove();
+  
+  /**
+   * tests is the only to-many property here. This overload sets it from a whole collection, while
+   * _testsAdd and _testsAddAll take one or several tests to add.
+   */
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _tests(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _testsAdd(Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _testsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test> val);
+  
+  /**
+   * Takes no argument, so it cannot target a single test.
+   */
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _testsRemove();
+  
+  RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test> _tests();
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _name(String val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _name(RichIterable<? extends String> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _nameRemove();
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _package(String val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _package(RichIterable<? extends String> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _packageRemove();
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _mapping(String val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _mapping(RichIterable<? extends String> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _mappingRemove();
+  
+  /**
+   * The mapping is held as a String, not as a typed reference.
+   */
+  String _mapping();
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _classifierGenericType(GenericType val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+  
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _classifierGenericTypeRemove();
+  
+  /**
+   * Returns this interface type, so callers need no cast.
+   */
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping copy();
+}

@@ -1,0 +1,85 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface of the AppliedProperty protocol class. The overrides below repeat inherited methods
+ * only to narrow their return type to AppliedProperty, so chained calls keep the subtype without
+ * casts.
+ */
+public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_FunctionApplication
+{
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _elementOverrideRemove();
+
+    /**
+     * Setter, iterable setter and remover for the property field. All three return AppliedProperty
+     * so they can be chained with the inherited setters.
+     */
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _property(String val);
+
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _property(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _propertyRemove();
+
+    String _property_2();
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _parametersAdd(Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _parametersRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed so a copy can be used as an AppliedProperty without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_AppliedProperty copy();
+}

@@ -1,0 +1,54 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Result type with no fields of its own. Each inherited setter, remover and copy is redeclared to
+ * return VoidResultType, so chained calls keep this narrower type.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ResultType
+{
+    /**
+     * Narrows the return type of the inherited validation. The parameters are unchanged.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _validate(boolean p0, SourceInformation p1, ExecutionSupport p2);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(String p0);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(RichIterable<? extends String> p0);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverride(ElementOverride p0);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverride(RichIterable<? extends ElementOverride> p0);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericType(GenericType p0);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericType(RichIterable<? extends GenericType> p0);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericTypeRemove();
+
+    /**
+     * A copy is typed as VoidResultType, so callers need no cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType copy();
+}

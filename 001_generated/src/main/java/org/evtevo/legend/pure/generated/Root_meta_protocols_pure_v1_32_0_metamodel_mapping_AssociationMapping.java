@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Extends Any rather than ClassMapping, so it shares none of the class-mapping members. Every
+ * mutator returns this type so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _id(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _id(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _idRemove();
+    @Override
+    String _id();
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping __type(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping __typeRemove();
+    String __type();
+
+    // elementOverride
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _association(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _association(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _associationRemove();
+    String _association();
+
+    /**
+     * stores is to-many, with Add and AddAll, while association holds a single string.
+     */
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _stores(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _storesAdd(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _storesRemove();
+    RichIterable<? extends String> _stores();
+
+    // classifierGenericType
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AssociationMapping copy();
+}

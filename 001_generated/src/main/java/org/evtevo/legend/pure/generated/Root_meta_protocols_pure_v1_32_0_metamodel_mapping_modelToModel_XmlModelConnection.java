@@ -1,0 +1,87 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Every setter returns this subtype rather than the parent connection type, so chained calls keep
+ * access to the `_class` and `_url` members declared here.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_runtime_Connection
+{
+    /**
+     * `_validate` is narrowed to this type so it can sit inside a setter chain.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _element(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _element(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _elementRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _elementOverrideRemove();
+
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _class(String val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _class(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _classRemove();
+
+    /**
+     * @return String
+     **/
+    String _class_2();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericTypeRemove();
+
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _url(String val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _url(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection _urlRemove();
+
+    /**
+     * @return String
+     **/
+    String _url();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_XmlModelConnection copy();
+
+}

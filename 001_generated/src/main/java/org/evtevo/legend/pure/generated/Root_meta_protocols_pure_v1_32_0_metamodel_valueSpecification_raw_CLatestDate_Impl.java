@@ -1,0 +1,208 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl extends Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDate_Impl implements Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate
+{
+    public static final String tempTypeName = "CLatestDate";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::raw::CLatestDate";
+    /**
+     * The size 4 matches the keys listed below: two from ValueSpecification and two from Any.
+     * Nothing is added for CLatestDate, because it declares no own property.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
+        .withKeys("Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::ValueSpecification", "_type", "sourceInformation")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .build();
+
+    /**
+     * This field is only set by the three-argument constructor and the copy constructor. After the
+     * single-id constructor alone it stays null.
+     */
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the shared anonymous id instead of passing null up the chain.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    public ListIterable<String> getRealKeyByName(String key)
+    {
+        return KEY_INDEX.getRealKeyByName(key);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key)
+    {
+        // Keys not matched here fall through to the superclass. The cases cover only the four
+        // inherited properties.
+        switch (key)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "sourceInformation":
+            {
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(key);
+    }
+
+    // Property: __type
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is used and any others are ignored. An empty iterable makes
+        // getFirst return null, which clears the field.
+        return this.__type(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    // Property: _sourceInformation
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return this._sourceInformation(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    // Property: _elementOverride
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    // Property: _classifierGenericType
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate copy()
+    {
+        // The copy is shallow: the classifier and every reference property point to the same
+        // objects as the source.
+        return new Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl(this);
+    }
+
+    /**
+     * The cast means src must be this Impl class, and any other CLatestDate implementation throws
+     * ClassCastException. This constructor does not call setSourceInformation, so that is not
+     * carried over.
+     */
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl(Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate src)
+    {
+        // The copy always gets the anonymous id, not the source's name.
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CLatestDate_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
+    {
+        // The flag is set before recursing, so a cycle that leads back here returns at once. Once
+        // set, later calls do nothing, even with goDeep true.
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // Source information is the only property checked deeply, and it may be absent.
+            if (goDeep && this._sourceInformation() != null)
+            {
+                this._sourceInformation()._validate(goDeep, srcInfo, es);
+            }
+        }
+        return this;
+    }
+
+}

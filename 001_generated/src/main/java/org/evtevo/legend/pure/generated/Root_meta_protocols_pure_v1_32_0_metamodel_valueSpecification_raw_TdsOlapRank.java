@@ -1,0 +1,45 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol form of an OLAP rank step, with one lambda in function. Setters return an instance of
+ * this type so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank extends CoreInstance, Any {
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _elementOverride(ElementOverride val);
+
+    /**
+     * Collection form of the to-one setter; the _Impl keeps only the first element.
+     */
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _classifierGenericTypeRemove();
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _function(Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _function(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank _functionRemove();
+
+    /**
+     * May return an element-override result instead of the stored value, as the _Impl does.
+     */
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda _function();
+
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TdsOlapRank copy();
+}

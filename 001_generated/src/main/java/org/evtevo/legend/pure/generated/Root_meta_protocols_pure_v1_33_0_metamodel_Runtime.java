@@ -1,0 +1,43 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol Runtime type. Its only property of its own is __type, and every setter returns the
+ * instance so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_Runtime extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime __type(String val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance, not this one.
+     */
+    Root_meta_protocols_pure_v1_33_0_metamodel_Runtime copy();
+}

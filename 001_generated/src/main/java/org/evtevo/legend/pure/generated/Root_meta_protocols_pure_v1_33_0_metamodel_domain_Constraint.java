@@ -1,0 +1,95 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol-level constraint element. Each property has a value setter, an iterable setter, a
+ * Remove method and a getter. All mutators return the Constraint so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint extends CoreInstance, Any {
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    /**
+     * Iterable overload for a to-one property. The matching getter returns a single value.
+     */
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _sourceInformationRemove();
+
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+    @Override
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _elementOverrideRemove();
+
+    /**
+     * functionDefinition and messageFunction both hold a raw Lambda of the same type.
+     */
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _functionDefinition(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _functionDefinition(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _functionDefinitionRemove();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda _functionDefinition();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _name(String val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _nameRemove();
+
+    @Override
+    String _name();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _enforcementLevel(String val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _enforcementLevel(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _enforcementLevelRemove();
+
+    String _enforcementLevel();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _messageFunction(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _messageFunction(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _messageFunctionRemove();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda _messageFunction();
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _externalId(String val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _externalId(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _externalIdRemove();
+
+    String _externalId();
+
+    @Override
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _classifierGenericTypeRemove();
+
+    /**
+     * Narrows the return type so a copy can be used as a Constraint without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint copy();
+}

@@ -1,0 +1,78 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Each property has a single-value setter, an iterable setter, a Remove method and a getter. The
+ * setters return this type so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass extends CoreInstance, Any {
+    /**
+     * Returns the instance itself so validation can be chained.
+     */
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass copy();
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride val);
+
+    /**
+     * Iterable form of the setter for a to-one property.
+     */
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _elementOverrideRemove();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _source(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _source(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _sourceRemove();
+
+    String _source();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _name(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _nameRemove();
+
+    @Override
+    String _name();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _package(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _package(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _packageRemove();
+
+    /**
+     * The getter for the package value is named _package_2. The _package methods are only setters.
+     */
+    String _package_2();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _byteCode(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _byteCode(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _byteCodeRemove();
+
+    String _byteCode();
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _classifierGenericTypeRemove();
+}

@@ -1,0 +1,1150 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.primitive.IntObjectMaps;
+import org.eclipse.collections.impl.map.mutable.UnifiedMap;
+import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
+import org.evtevo.legend.pure.m3.coreinstance.PackageInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AbstractPathView;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationPropertyView;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationPropertyViewInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationView;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationVisibility;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationVisibilityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AttributeVisibility;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AttributeVisibilityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.DiagramInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.DiagramNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.GeneralizationView;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Geometry;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.GeometryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.LineGeometry;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.LineGeometryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Point;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.PropertyView;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.RectangleGeometry;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.RectangleGeometryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Rendering;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.RenderingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.TypeView;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.TypeVisibility;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.TypeVisibilityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Visibility;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.VisibilityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.executionPlan.PlanVariablePlaceHolder;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.executionPlan.PlanVariablePlaceHolderInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.ListInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Map;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.MapInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.MapStats;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.MapStatsInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNodeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.ValueHolder;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.ValueHolderInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.date.Duration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.date.DurationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.date.Time;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.date.TimeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponseInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URLInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpressionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyValueInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.meta.CompilationFailure;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.meta.CompilationFailureInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.meta.CompilationResult;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.meta.SourceInformation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.tools.ProfileResult;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.tools.ProfileResultInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTreeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTreeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.ActivityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EmbeddedSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumValueMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumValueMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.InlineEmbeddedSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.InstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClassInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MergeOperationSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MergeOperationSetImplementationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.OperationSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.OperationSetImplementationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.OtherwiseEmbeddedSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyOwnerImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyOwnerImplementationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.ResultInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.RoutingActivity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.RoutingActivityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementationContainer;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementationContainerInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.ValueTransformer;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSetImplementationContainer;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSetImplementationContainerInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecificationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecificationValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecificationValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationAwarePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationAwarePropertyMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationAwareSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationFunctionSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationFunctionSpecificationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.GroupByFunctionSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.GroupByFunctionSpecificationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PureInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStoreAssociationImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStorePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStorePropertyMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwner;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwnerInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsageInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.EnumStub;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.EnumStubInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.Import;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportGroup;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportGroupInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportStub;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportStubInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.PropertyStub;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.PropertyStubInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.ConstraintInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Annotation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithConstraints;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithConstraintsInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypesInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValuesInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ProfileInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TagInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValueInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinitionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinitionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunctionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunctionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.PackageableFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.PackageableFunctionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractPropertyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.DefaultValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.DefaultValueInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.PropertyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedPropertyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValueInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.CastPathElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.CastPathElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.Path;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.PathElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.PathElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.PathInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.PropertyPathElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.path.PropertyPathElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.AssociationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.AssociationProjection;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.AssociationProjectionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.GeneralizationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.ExistingPropertyRouteNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.ExistingPropertyRouteNodeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.NewPropertyRouteNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.NewPropertyRouteNodeFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.NewPropertyRouteNodeFunctionDefinitionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.NewPropertyRouteNodeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.PropertyRouteNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.PropertyRouteNodeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RootRouteNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RootRouteNodeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RouteNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RouteNodeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RouteNodePropertyStub;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RouteNodePropertyStubInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjection;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjectionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ConstraintsGetterOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ConstraintsGetterOverrideInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ConstraintsOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ConstraintsOverrideInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.EnumInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.EnumerationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverrideInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.MeasureInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Nil;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.NilInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.TypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Unit;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.UnitInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.InferredGenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.InferredGenericTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameterInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ClassConstraintValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ClassConstraintValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.Expression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ExpressionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ExpressionSequenceValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ExpressionSequenceValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpressionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValueInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.KeyValueValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.KeyValueValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.NonExecutableValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.NonExecutableValueSpecificationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ParameterValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ParameterValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.SimpleFunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.SimpleFunctionExpressionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.StoreValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.StoreValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpressionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BiTemporal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BiTemporalInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BiTemporalMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BiTemporalMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessTemporal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessTemporalInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.DateMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.DateMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.ProcessingDateMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.ProcessingDateMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.ProcessingTemporal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.ProcessingTemporalInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.SingleDateTemporalStrategy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.SingleDateTemporalStrategyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.TemporalStrategy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.TemporalStrategyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecificationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.ConnectionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.ExecutionContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.ExecutionContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.service.ServiceResult;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.service.ServiceResultInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.StoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.Namespace;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.NamespaceInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetBasedStore;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetBasedStoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumnInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetRelation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetRelationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Testable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestableInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.tools.DebugContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.tools.DebugContextInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.tools.GrammarInfoStub;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.tools.GrammarInfoStubInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.ColumnMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.ColumnMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.EmbeddedRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.FilterMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.FilterMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.GroupByMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.GroupByMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.InlineEmbeddedRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.OtherwiseEmbeddedRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalActivity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalActivityInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalAssociationImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalPropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RootRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.SemiStructuredEmbeddedRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.SemiStructuredRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.SemiStructuredRelationalPropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.ColumnName;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Filter;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.FilterInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.LiteralList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.MultiGrainFilter;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.MultiGrainFilterInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderByInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.PathInformation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.PathInformationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalMappingSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementWithJoin;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementWithJoinInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalTds;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalTdsInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLNull;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQueryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Window;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.WindowColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Array;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.ArrayInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BigInt;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BigIntInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Binary;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BinaryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Bit;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BitInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Char;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.CharInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.CoreDataType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.CoreDataTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Date;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DateInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DbSpecificDataType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DbSpecificDataTypeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Decimal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DecimalInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Distinct;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DistinctInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DoubleInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.FloatInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.IntegerInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Numeric;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.NumericInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Other;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.OtherInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Real;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.RealInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.SemiStructured;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.SemiStructuredInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.SmallInt;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.SmallIntInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Timestamp;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.TimestampInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.TinyInt;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.TinyIntInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varbinary;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.VarbinaryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varchar;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.VarcharInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.execute.ResultSet;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.execute.ResultSetInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.execute.Row;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Join;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.ArithmeticOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.ArithmeticOperationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.FunctionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.JoinStrings;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.JoinStringsInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Operation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.OperationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredArrayElementAccess;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredArrayElementAccessInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredObjectNavigation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredObjectNavigationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredPropertyAccess;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredPropertyAccessInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArithmeticOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArityOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessSnapshotMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessSnapshotMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Milestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.MilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.NamedRelation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.NamedRelationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.ProcessingMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.ProcessingMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.RelationInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQueryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SemiStructuredArrayFlatten;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SemiStructuredArrayFlattenInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SemiStructuredArrayFlattenOutput;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SemiStructuredArrayFlattenOutputInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TableTds;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TableTdsInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TdsSelectSqlQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TdsSelectSqlQueryInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoningInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.ViewSelectSQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.DataSource;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.DataSourceInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.DatabaseConnection;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.DatabaseConnectionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.PostProcessor;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.PostProcessorParameter;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.PostProcessorParameterInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.PostProcessorWithParameter;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.PostProcessorWithParameterInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.PostProcessors;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.TestDatabaseConnection;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime.TestDatabaseConnectionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.vcs.metamodel.ChangedPath;
+import org.evtevo.legend.pure.m3.coreinstance.meta.vcs.metamodel.ChangedPathInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.vcs.metamodel.Revision;
+import org.evtevo.legend.pure.m3.coreinstance.meta.vcs.metamodel.RevisionInstance;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.factory.JavaModelFactoryRegistry;
+
+/**
+ * Registry of the Pure types this JSON model can instantiate: each Pure path is paired with its
+ * Java interface and the factory that creates instances of it. The order of the puts has no effect
+ * on lookups because both maps are keyed by path. A repeated key would silently replace the
+ * earlier pair.
+ */
+public class JSONJavaModelFactoryRegistry implements JavaModelFactoryRegistry
+{
+    /**
+     * Built once in the static block below and never reassigned. Its contents are immutable
+     * snapshots of the two path maps.
+     */
+    public static final CoreInstanceFactoryRegistry REGISTRY;
+
+    /**
+     * Runs once, when the JVM initializes this class. Class initialization is serialized by the
+     * JVM, so every thread sees the fully built REGISTRY. Reading each FACTORY field also
+     * initializes that factory's class. A failure there surfaces as ExceptionInInitializerError on
+     * first use of this class, and as NoClassDefFoundError on later attempts.
+     */
+    static
+    {
+        // Maps each Pure element path to the Java interface for that type. The value type is the
+        // raw java.lang.Class, which is why the Pure Class interface must be named with its full
+        // package below. The initial size of 275 equals the number of put pairs in this block.
+        // Adding entries beyond that only makes the map grow; it does not fail.
+        MutableMap<String, Class> interfaceByPath = UnifiedMap.newMap(275);
+        // Holds the factory for each path and must keep exactly the same key set as
+        // interfaceByPath. Every entry is written as two adjacent puts with the same string
+        // literal, and a typo in just one of them leaves a path with an interface but no factory,
+        // or the reverse. Sized to the same 275 entries.
+        MutableMap<String, CoreInstanceFactory> typeFactoriesByPath = UnifiedMap.newMap(275);
+
+        // Each entry is one interface put followed by one factory put under the same path. Keep
+        // new entries in that pairing so the two maps stay in step.
+        interfaceByPath.put("meta::pure::metamodel::type::Unit", Unit.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Unit", UnitInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::generics::InferredGenericType", InferredGenericType.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::generics::InferredGenericType", InferredGenericTypeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::test::Test", Test.class);
+        typeFactoriesByPath.put("meta::pure::test::Test", TestInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::SetImplementation", SetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::SetImplementation", SetImplementationInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::FilterMapping", FilterMapping.class);
+        typeFactoriesByPath.put("meta::relational::mapping::FilterMapping", FilterMappingInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::EmbeddedSetImplementation", EmbeddedSetImplementation.class);
+        // Factories come from two sources. Types with an XxxInstance class use its FACTORY. The
+        // rest use a generated Root_..._CompImpl class whose name is the Pure path with "::"
+        // replaced by "_". Those classes live in this package, which is why they appear without
+        // imports.
+        typeFactoriesByPath.put("meta::pure::mapping::EmbeddedSetImplementation", Root_meta_pure_mapping_EmbeddedSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::generics::TypeParameter", TypeParameter.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::generics::TypeParameter", TypeParameterInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::ElementOverride", ElementOverride.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::ElementOverride", ElementOverrideInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::OtherwiseEmbeddedRelationalInstanceSetImplementation", OtherwiseEmbeddedRelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::OtherwiseEmbeddedRelationalInstanceSetImplementation", Root_meta_relational_mapping_OtherwiseEmbeddedRelationalInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Schema", Schema.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Schema", Root_meta_relational_metamodel_Schema_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::GroupByFunctionSpecification", GroupByFunctionSpecification.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::GroupByFunctionSpecification", GroupByFunctionSpecificationInstance.FACTORY);
+        // The Pure path spells this segment "import", but the Java package is "_import", because
+        // import is a Java keyword. Keep the Pure spelling in the key strings here and in the
+        // other import entries (PropertyStub, Import, EnumStub, ImportGroup). Only the Java side
+        // carries the underscore.
+        interfaceByPath.put("meta::pure::metamodel::import::ImportStub", ImportStub.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::import::ImportStub", ImportStubInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::View", View.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::View", Root_meta_relational_metamodel_relation_View_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::treepath::RouteNodePropertyStub", RouteNodePropertyStub.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::RouteNodePropertyStub", RouteNodePropertyStubInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::Relation", Relation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::Relation", RelationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::graphFetch::PropertyGraphFetchTree", PropertyGraphFetchTree.class);
+        typeFactoriesByPath.put("meta::pure::graphFetch::PropertyGraphFetchTree", Root_meta_pure_graphFetch_PropertyGraphFetchTree_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::multiplicity::Multiplicity", Multiplicity.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::multiplicity::Multiplicity", MultiplicityInstance.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::ProcessingDateMilestoning", ProcessingDateMilestoning.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::ProcessingDateMilestoning", ProcessingDateMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::SemiStructuredRelationalPropertyMapping", SemiStructuredRelationalPropertyMapping.class);
+        typeFactoriesByPath.put("meta::relational::mapping::SemiStructuredRelationalPropertyMapping", Root_meta_relational_mapping_SemiStructuredRelationalPropertyMapping_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::TaggedValue", TaggedValue.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::TaggedValue", TaggedValueInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::TableAlias", TableAlias.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::TableAlias", Root_meta_relational_metamodel_TableAlias_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::FunctionExpression", FunctionExpression.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::FunctionExpression", FunctionExpressionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::BiTemporal", BiTemporal.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::BiTemporal", BiTemporalInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::Profile", Profile.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::Profile", ProfileInstance.FACTORY);
+        interfaceByPath.put("meta::pure::runtime::Connection", Connection.class);
+        typeFactoriesByPath.put("meta::pure::runtime::Connection", ConnectionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::MappingClass", MappingClass.class);
+        typeFactoriesByPath.put("meta::pure::mapping::MappingClass", MappingClassInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::Activity", Activity.class);
+        typeFactoriesByPath.put("meta::pure::mapping::Activity", ActivityInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::KeyValueValueSpecificationContext", KeyValueValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::KeyValueValueSpecificationContext", KeyValueValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::ReferenceUsage", ReferenceUsage.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::ReferenceUsage", ReferenceUsageInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::ConstraintsOverride", ConstraintsOverride.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::ConstraintsOverride", ConstraintsOverrideInstance.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::PostProcessor", PostProcessor.class);
+        typeFactoriesByPath.put("meta::relational::runtime::PostProcessor", Root_meta_relational_runtime_PostProcessor_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::Enumeration", Enumeration.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Enumeration", EnumerationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::graphFetch::GraphFetchTree", GraphFetchTree.class);
+        typeFactoriesByPath.put("meta::pure::graphFetch::GraphFetchTree", GraphFetchTreeInstance.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::DataSource", DataSource.class);
+        typeFactoriesByPath.put("meta::relational::runtime::DataSource", DataSourceInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::ProcessingMilestoning", ProcessingMilestoning.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::ProcessingMilestoning", ProcessingMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::BusinessDateMilestoning", BusinessDateMilestoning.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::BusinessDateMilestoning", BusinessDateMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::ModelElement", ModelElement.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::ModelElement", ModelElementInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::TypeView", TypeView.class);
+        typeFactoriesByPath.put("meta::pure::diagram::TypeView", Root_meta_pure_diagram_TypeView_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::ViewSelectSQLQuery", ViewSelectSQLQuery.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::ViewSelectSQLQuery", Root_meta_relational_metamodel_relation_ViewSelectSQLQuery_CompImpl.FACTORY);
+        // URL is the imported Pure http URL interface. java.net.URL is not imported here.
+        interfaceByPath.put("meta::pure::functions::io::http::URL", URL.class);
+        typeFactoriesByPath.put("meta::pure::functions::io::http::URL", URLInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::BinaryOperation", BinaryOperation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::BinaryOperation", Root_meta_relational_metamodel_operation_BinaryOperation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::SmallInt", SmallInt.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::SmallInt", SmallIntInstance.FACTORY);
+        // This unqualified Function is the relational operation Function, imported from the
+        // relational operation package. The Pure metamodel Function is registered separately, with
+        // fully qualified names.
+        interfaceByPath.put("meta::relational::metamodel::operation::Function", Function.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::Function", FunctionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::PackageableElement", PackageableElement.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::PackageableElement", PackageableElementInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::GetterOverride", GetterOverride.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::GetterOverride", GetterOverrideInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::RelationalTds", RelationalTds.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::RelationalTds", RelationalTdsInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::Table", Table.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::Table", Root_meta_relational_metamodel_relation_Table_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::PropertyMapping", PropertyMapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::PropertyMapping", PropertyMappingInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::AggregationAwarePropertyMapping", AggregationAwarePropertyMapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::AggregationAwarePropertyMapping", AggregationAwarePropertyMappingInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::ArithmeticOperation", ArithmeticOperation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::ArithmeticOperation", ArithmeticOperationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::functions::collection::TreeNode", TreeNode.class);
+        typeFactoriesByPath.put("meta::pure::functions::collection::TreeNode", TreeNodeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::DiagramNode", DiagramNode.class);
+        typeFactoriesByPath.put("meta::pure::diagram::DiagramNode", Root_meta_pure_diagram_DiagramNode_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::EmbeddedRelationalInstanceSetImplementation", EmbeddedRelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::EmbeddedRelationalInstanceSetImplementation", Root_meta_relational_mapping_EmbeddedRelationalInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::graphFetch::RootGraphFetchTree", RootGraphFetchTree.class);
+        typeFactoriesByPath.put("meta::pure::graphFetch::RootGraphFetchTree", RootGraphFetchTreeInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::TableTds", TableTds.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::TableTds", TableTdsInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::modelToModel::PurePropertyMapping", PurePropertyMapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::modelToModel::PurePropertyMapping", Root_meta_pure_mapping_modelToModel_PurePropertyMapping_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::DbSpecificDataType", DbSpecificDataType.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::DbSpecificDataType", DbSpecificDataTypeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::property::DefaultValue", DefaultValue.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::property::DefaultValue", DefaultValueInstance.FACTORY);
+        // Pair has no XxxInstance factory here and is built by its generated CompImpl. Its key is
+        // the collection path, matching the imported collection Pair interface.
+        interfaceByPath.put("meta::pure::functions::collection::Pair", Pair.class);
+        typeFactoriesByPath.put("meta::pure::functions::collection::Pair", Root_meta_pure_functions_collection_Pair_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::store::set::SetColumn", SetColumn.class);
+        typeFactoriesByPath.put("meta::pure::store::set::SetColumn", SetColumnInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::xStore::XStorePropertyMapping", XStorePropertyMapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::xStore::XStorePropertyMapping", XStorePropertyMappingInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::NamedRelation", NamedRelation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::NamedRelation", NamedRelationInstance.FACTORY);
+        // Within the diagram types, AssociationPropertyView is built through an XxxInstance
+        // factory while AssociationView just below uses a CompImpl. Check which kind a type uses
+        // before copying an entry.
+        interfaceByPath.put("meta::pure::diagram::AssociationPropertyView", AssociationPropertyView.class);
+        typeFactoriesByPath.put("meta::pure::diagram::AssociationPropertyView", AssociationPropertyViewInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::PropertyMappingsImplementation", PropertyMappingsImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::PropertyMappingsImplementation", Root_meta_pure_mapping_PropertyMappingsImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::treepath::RootRouteNode", RootRouteNode.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::RootRouteNode", RootRouteNodeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::StoreValueSpecificationContext", StoreValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::StoreValueSpecificationContext", StoreValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::test::Testable", Testable.class);
+        typeFactoriesByPath.put("meta::pure::test::Testable", TestableInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::Rendering", Rendering.class);
+        typeFactoriesByPath.put("meta::pure::diagram::Rendering", RenderingInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::SQLNull", SQLNull.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::SQLNull", Root_meta_relational_metamodel_SQLNull_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::treepath::ExistingPropertyRouteNode", ExistingPropertyRouteNode.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::ExistingPropertyRouteNode", ExistingPropertyRouteNodeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::functions::collection::ValueHolder", ValueHolder.class);
+        typeFactoriesByPath.put("meta::pure::functions::collection::ValueHolder", ValueHolderInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::SetImplementationContainer", SetImplementationContainer.class);
+        typeFactoriesByPath.put("meta::pure::mapping::SetImplementationContainer", SetImplementationContainerInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::InstanceValue", InstanceValue.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::InstanceValue", InstanceValueInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::ConcreteFunctionDefinition", ConcreteFunctionDefinition.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::ConcreteFunctionDefinition", ConcreteFunctionDefinitionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::Nil", Nil.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Nil", NilInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Bit", Bit.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Bit", BitInstance.FACTORY);
+        // Duration and Time below are Pure date function types with XxxInstance factories. They
+        // are unrelated to the relational datatypes Date and Timestamp, which have their own
+        // paths.
+        interfaceByPath.put("meta::pure::functions::date::Duration", Duration.class);
+        typeFactoriesByPath.put("meta::pure::functions::date::Duration", DurationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::FunctionDefinition", FunctionDefinition.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::FunctionDefinition", FunctionDefinitionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::ConstraintsGetterOverride", ConstraintsGetterOverride.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::ConstraintsGetterOverride", ConstraintsGetterOverrideInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::ValueSpecification", ValueSpecification.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::ValueSpecification", ValueSpecificationInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::OrderBy", OrderBy.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::OrderBy", OrderByInstance.FACTORY);
+        interfaceByPath.put("meta::pure::functions::meta::SourceInformation", SourceInformation.class);
+        typeFactoriesByPath.put("meta::pure::functions::meta::SourceInformation", Root_meta_pure_functions_meta_SourceInformation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::SemiStructuredPropertyAccess", SemiStructuredPropertyAccess.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::SemiStructuredPropertyAccess", SemiStructuredPropertyAccessInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::AssociationView", AssociationView.class);
+        typeFactoriesByPath.put("meta::pure::diagram::AssociationView", Root_meta_pure_diagram_AssociationView_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::functions::meta::CompilationResult", CompilationResult.class);
+        typeFactoriesByPath.put("meta::pure::functions::meta::CompilationResult", Root_meta_pure_functions_meta_CompilationResult_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::AggregationAwareSetImplementation", AggregationAwareSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::AggregationAwareSetImplementation", Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::tools::DebugContext", DebugContext.class);
+        typeFactoriesByPath.put("meta::pure::tools::DebugContext", DebugContextInstance.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::PostProcessorWithParameter", PostProcessorWithParameter.class);
+        typeFactoriesByPath.put("meta::relational::runtime::PostProcessorWithParameter", PostProcessorWithParameterInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::SubstituteStore", SubstituteStore.class);
+        typeFactoriesByPath.put("meta::pure::mapping::SubstituteStore", SubstituteStoreInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::AggregationFunctionSpecification", AggregationFunctionSpecification.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::AggregationFunctionSpecification", AggregationFunctionSpecificationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::AggregateSetImplementationContainer", AggregateSetImplementationContainer.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::AggregateSetImplementationContainer", AggregateSetImplementationContainerInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::multiplicity::MultiplicityValue", MultiplicityValue.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::multiplicity::MultiplicityValue", MultiplicityValueInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::RelationalOperationElement", RelationalOperationElement.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::RelationalOperationElement", RelationalOperationElementInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::RelationalActivity", RelationalActivity.class);
+        typeFactoriesByPath.put("meta::relational::mapping::RelationalActivity", RelationalActivityInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::Annotation", Annotation.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::Annotation", AnnotationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::constraint::Constraint", Constraint.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::constraint::Constraint", ConstraintInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Char", Char.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Char", CharInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Binary", Binary.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Binary", BinaryInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::OperationSetImplementation", OperationSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::OperationSetImplementation", OperationSetImplementationInstance.FACTORY);
+        // The Pure metamodel Function is fully qualified in both puts because the simple name
+        // Function is already imported as the relational operation Function (registered under
+        // meta::relational::metamodel::operation::Function). Importing this one instead would
+        // silently rebind the other entry.
+        interfaceByPath.put("meta::pure::metamodel::function::Function", org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::Function", org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::SemiStructuredObjectNavigation", SemiStructuredObjectNavigation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::SemiStructuredObjectNavigation", SemiStructuredObjectNavigationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::EnumValueMapping", EnumValueMapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::EnumValueMapping", EnumValueMappingInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::join::RelationalTreeNode", RelationalTreeNode.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::join::RelationalTreeNode", Root_meta_relational_metamodel_join_RelationalTreeNode_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::functions::collection::MapStats", MapStats.class);
+        typeFactoriesByPath.put("meta::pure::functions::collection::MapStats", MapStatsInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::SemiStructuredArrayFlattenOutput", SemiStructuredArrayFlattenOutput.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::SemiStructuredArrayFlattenOutput", SemiStructuredArrayFlattenOutputInstance.FACTORY);
+        // This DataType and DataTypeInstance are the imported Pure metamodel types. The relational
+        // datatype of the same simple name is registered with fully qualified names under
+        // meta::relational::metamodel::datatype::DataType.
+        interfaceByPath.put("meta::pure::metamodel::type::DataType", DataType.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::DataType", DataTypeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::store::set::SetBasedStore", SetBasedStore.class);
+        typeFactoriesByPath.put("meta::pure::store::set::SetBasedStore", SetBasedStoreInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::MultiGrainFilter", MultiGrainFilter.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::MultiGrainFilter", MultiGrainFilterInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Timestamp", Timestamp.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Timestamp", TimestampInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::ExpressionSequenceValueSpecificationContext", ExpressionSequenceValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::ExpressionSequenceValueSpecificationContext", ExpressionSequenceValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::RelationalInstanceSetImplementation", RelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::RelationalInstanceSetImplementation", Root_meta_relational_mapping_RelationalInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::relationship::Generalization", Generalization.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::relationship::Generalization", GeneralizationInstance.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::DatabaseConnection", DatabaseConnection.class);
+        typeFactoriesByPath.put("meta::relational::runtime::DatabaseConnection", DatabaseConnectionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::path::Path", Path.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::path::Path", PathInstance.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::TemporalStrategy", TemporalStrategy.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::TemporalStrategy", TemporalStrategyInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::ClassConstraintValueSpecificationContext", ClassConstraintValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::ClassConstraintValueSpecificationContext", ClassConstraintValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::runtime::ExecutionContext", ExecutionContext.class);
+        typeFactoriesByPath.put("meta::pure::runtime::ExecutionContext", ExecutionContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::modelToModel::PureInstanceSetImplementation", PureInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::modelToModel::PureInstanceSetImplementation", Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::GeneralizationView", GeneralizationView.class);
+        typeFactoriesByPath.put("meta::pure::diagram::GeneralizationView", Root_meta_pure_diagram_GeneralizationView_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::BusinessSnapshotMilestoning", BusinessSnapshotMilestoning.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::BusinessSnapshotMilestoning", BusinessSnapshotMilestoningInstance.FACTORY);
+        // Pure path keeps "import"; the Java package behind PropertyStub is "_import".
+        interfaceByPath.put("meta::pure::metamodel::import::PropertyStub", PropertyStub.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::import::PropertyStub", PropertyStubInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Distinct", Distinct.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Distinct", DistinctInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::ElementWithConstraints", ElementWithConstraints.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::ElementWithConstraints", ElementWithConstraintsInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::SQLQuery", SQLQuery.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::SQLQuery", SQLQueryInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::BigInt", BigInt.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::BigInt", BigIntInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::AnnotatedElement", AnnotatedElement.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::AnnotatedElement", AnnotatedElementInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::ColumnName", ColumnName.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::ColumnName", Root_meta_relational_metamodel_ColumnName_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::functions::date::Time", Time.class);
+        typeFactoriesByPath.put("meta::pure::functions::date::Time", TimeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::InstanceValueSpecificationContext", InstanceValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::InstanceValueSpecificationContext", InstanceValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::Mapping", Mapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::Mapping", Root_meta_pure_mapping_Mapping_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::PathInformation", PathInformation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::PathInformation", PathInformationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::ElementWithStereotypes", ElementWithStereotypes.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::ElementWithStereotypes", ElementWithStereotypesInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Varbinary", Varbinary.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Varbinary", VarbinaryInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::JoinStrings", JoinStrings.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::JoinStrings", JoinStringsInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::AggregateSpecification", AggregateSpecification.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::AggregateSpecification", AggregateSpecificationInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::VariableArityOperation", VariableArityOperation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::VariableArityOperation", Root_meta_relational_metamodel_operation_VariableArityOperation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::functions::tools::ProfileResult", ProfileResult.class);
+        typeFactoriesByPath.put("meta::pure::functions::tools::ProfileResult", ProfileResultInstance.FACTORY);
+        // The Pure Class interface is fully qualified because the bare name Class in this file
+        // means java.lang.Class. The map value type on interfaceByPath relies on that meaning. Its
+        // factory, ClassInstance, has no clash and is imported.
+        interfaceByPath.put("meta::pure::metamodel::type::Class", org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Class", ClassInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::TemporalMilestoning", TemporalMilestoning.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::TemporalMilestoning", TemporalMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::pure::functions::io::http::HTTPResponse", HTTPResponse.class);
+        typeFactoriesByPath.put("meta::pure::functions::io::http::HTTPResponse", HTTPResponseInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::AssociationVisibility", AssociationVisibility.class);
+        typeFactoriesByPath.put("meta::pure::diagram::AssociationVisibility", AssociationVisibilityInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::NonExecutableValueSpecification", NonExecutableValueSpecification.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::NonExecutableValueSpecification", NonExecutableValueSpecificationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::Expression", Expression.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::Expression", ExpressionInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::TdsSelectSqlQuery", TdsSelectSqlQuery.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::TdsSelectSqlQuery", TdsSelectSqlQueryInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::VariableExpression", VariableExpression.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::VariableExpression", VariableExpressionInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::GroupByMapping", GroupByMapping.class);
+        typeFactoriesByPath.put("meta::relational::mapping::GroupByMapping", GroupByMappingInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::LambdaFunction", LambdaFunction.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::LambdaFunction", LambdaFunctionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::BiTemporalMilestoning", BiTemporalMilestoning.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::BiTemporalMilestoning", BiTemporalMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::SemiStructuredArrayFlatten", SemiStructuredArrayFlatten.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::SemiStructuredArrayFlatten", SemiStructuredArrayFlattenInstance.FACTORY);
+        // Map here is the imported Pure collection Map, not java.util.Map, which this file does
+        // not import. Adding an import of java.util.Map would clash with it.
+        interfaceByPath.put("meta::pure::functions::collection::Map", Map.class);
+        typeFactoriesByPath.put("meta::pure::functions::collection::Map", MapInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::FunctionType", FunctionType.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::FunctionType", FunctionTypeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::tools::GrammarInfoStub", GrammarInfoStub.class);
+        typeFactoriesByPath.put("meta::pure::tools::GrammarInfoStub", GrammarInfoStubInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::Visibility", Visibility.class);
+        typeFactoriesByPath.put("meta::pure::diagram::Visibility", VisibilityInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::ElementWithTaggedValues", ElementWithTaggedValues.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::ElementWithTaggedValues", ElementWithTaggedValuesInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::CoreDataType", CoreDataType.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::CoreDataType", CoreDataTypeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::OtherwiseEmbeddedSetImplementation", OtherwiseEmbeddedSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::OtherwiseEmbeddedSetImplementation", Root_meta_pure_mapping_OtherwiseEmbeddedSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::PostProcessors", PostProcessors.class);
+        typeFactoriesByPath.put("meta::relational::runtime::PostProcessors", Root_meta_relational_runtime_PostProcessors_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::xStore::XStoreAssociationImplementation", XStoreAssociationImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::xStore::XStoreAssociationImplementation", Root_meta_pure_mapping_xStore_XStoreAssociationImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::functions::lang::KeyValue", KeyValue.class);
+        typeFactoriesByPath.put("meta::pure::functions::lang::KeyValue", KeyValueInstance.FACTORY);
+        interfaceByPath.put("meta::vcs::metamodel::ChangedPath", ChangedPath.class);
+        typeFactoriesByPath.put("meta::vcs::metamodel::ChangedPath", ChangedPathInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::MappingInclude", MappingInclude.class);
+        typeFactoriesByPath.put("meta::pure::mapping::MappingInclude", Root_meta_pure_mapping_MappingInclude_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::DateMilestoning", DateMilestoning.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::DateMilestoning", DateMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::pure::service::ServiceResult", ServiceResult.class);
+        typeFactoriesByPath.put("meta::pure::service::ServiceResult", ServiceResultInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::path::CastPathElement", CastPathElement.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::path::CastPathElement", CastPathElementInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::NativeFunction", NativeFunction.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::NativeFunction", NativeFunctionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::property::QualifiedProperty", QualifiedProperty.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::property::QualifiedProperty", QualifiedPropertyInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::property::AbstractProperty", AbstractProperty.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::property::AbstractProperty", AbstractPropertyInstance.FACTORY);
+        // Row lives under the execute segment of the relational path. Its factory is the generated
+        // CompImpl, while its sibling ResultSet uses ResultSetInstance.
+        interfaceByPath.put("meta::relational::metamodel::execute::Row", Row.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::execute::Row", Root_meta_relational_metamodel_execute_Row_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::Point", Point.class);
+        typeFactoriesByPath.put("meta::pure::diagram::Point", Root_meta_pure_diagram_Point_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Literal", Literal.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Literal", Root_meta_relational_metamodel_Literal_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::RoutingActivity", RoutingActivity.class);
+        typeFactoriesByPath.put("meta::pure::mapping::RoutingActivity", RoutingActivityInstance.FACTORY);
+        interfaceByPath.put("meta::vcs::metamodel::Revision", Revision.class);
+        typeFactoriesByPath.put("meta::vcs::metamodel::Revision", RevisionInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::RelationalPropertyMapping", RelationalPropertyMapping.class);
+        typeFactoriesByPath.put("meta::relational::mapping::RelationalPropertyMapping", Root_meta_relational_mapping_RelationalPropertyMapping_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::MergeOperationSetImplementation", MergeOperationSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::MergeOperationSetImplementation", MergeOperationSetImplementationInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::TinyInt", TinyInt.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::TinyInt", TinyIntInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::SelectSQLQuery", SelectSQLQuery.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::SelectSQLQuery", SelectSQLQueryInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::join::Join", Join.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::join::Join", Root_meta_relational_metamodel_join_Join_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::treepath::PropertyRouteNode", PropertyRouteNode.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::PropertyRouteNode", PropertyRouteNodeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::Tag", Tag.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::Tag", TagInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Decimal", Decimal.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Decimal", DecimalInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Varchar", Varchar.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Varchar", VarcharInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::treepath::RouteNode", RouteNode.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::RouteNode", RouteNodeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::functions::meta::CompilationFailure", CompilationFailure.class);
+        typeFactoriesByPath.put("meta::pure::functions::meta::CompilationFailure", CompilationFailureInstance.FACTORY);
+        // The Pure Enum interface is fully qualified because a bare Enum would resolve to
+        // java.lang.Enum. EnumInstance.FACTORY is also used for the AggregationKind path further
+        // down.
+        interfaceByPath.put("meta::pure::metamodel::type::Enum", org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Enum", EnumInstance.FACTORY);
+        // Pure path keeps "import"; the Java package behind Import is "_import".
+        interfaceByPath.put("meta::pure::metamodel::import::Import", Import.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::import::Import", ImportInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::LineGeometry", LineGeometry.class);
+        typeFactoriesByPath.put("meta::pure::diagram::LineGeometry", LineGeometryInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::InstanceSetImplementation", InstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::InstanceSetImplementation", Root_meta_pure_mapping_InstanceSetImplementation_CompImpl.FACTORY);
+        // NewPropertyRouteNodeFunctionDefinition and NewPropertyRouteNode further down are
+        // separate keys with separate factories. The longer name is not a variant of the shorter
+        // one in this table.
+        interfaceByPath.put("meta::pure::metamodel::treepath::NewPropertyRouteNodeFunctionDefinition", NewPropertyRouteNodeFunctionDefinition.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::NewPropertyRouteNodeFunctionDefinition", NewPropertyRouteNodeFunctionDefinitionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::ValueSpecificationContext", ValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::ValueSpecificationContext", ValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::TestDatabaseConnection", TestDatabaseConnection.class);
+        typeFactoriesByPath.put("meta::relational::runtime::TestDatabaseConnection", TestDatabaseConnectionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::PropertyOwnerImplementation", PropertyOwnerImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::PropertyOwnerImplementation", PropertyOwnerImplementationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::extension::Stereotype", Stereotype.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::extension::Stereotype", StereotypeInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Numeric", Numeric.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Numeric", NumericInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::RelationalAssociationImplementation", RelationalAssociationImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::RelationalAssociationImplementation", Root_meta_relational_mapping_RelationalAssociationImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::SingleDateTemporalStrategy", SingleDateTemporalStrategy.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::SingleDateTemporalStrategy", SingleDateTemporalStrategyInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::AbstractPathView", AbstractPathView.class);
+        typeFactoriesByPath.put("meta::pure::diagram::AbstractPathView", Root_meta_pure_diagram_AbstractPathView_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::Milestoning", Milestoning.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::Milestoning", MilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::Measure", Measure.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Measure", MeasureInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::multiplicity::PackageableMultiplicity", PackageableMultiplicity.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::multiplicity::PackageableMultiplicity", PackageableMultiplicityInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::RootRelationalInstanceSetImplementation", RootRelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::RootRelationalInstanceSetImplementation", Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Real", Real.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Real", RealInstance.FACTORY);
+        interfaceByPath.put("meta::pure::store::set::SetRelation", SetRelation.class);
+        typeFactoriesByPath.put("meta::pure::store::set::SetRelation", SetRelationInstance.FACTORY);
+        // ColumnMapping is keyed under the relational mapping path. Column itself is a separate
+        // entry under meta::relational::metamodel with a CompImpl factory.
+        interfaceByPath.put("meta::relational::mapping::ColumnMapping", ColumnMapping.class);
+        typeFactoriesByPath.put("meta::relational::mapping::ColumnMapping", ColumnMappingInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Database", Database.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Database", Root_meta_relational_metamodel_Database_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::ProcessingTemporal", ProcessingTemporal.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::ProcessingTemporal", ProcessingTemporalInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::generics::GenericType", GenericType.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::generics::GenericType", GenericTypeInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Array", Array.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Array", ArrayInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::Other", Other.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Other", OtherInstance.FACTORY);
+        // Runtime is fully qualified because a bare Runtime would resolve to java.lang.Runtime.
+        // Its factory is a generated CompImpl in this package, so it needs no import.
+        interfaceByPath.put("meta::pure::runtime::Runtime", org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Runtime.class);
+        typeFactoriesByPath.put("meta::pure::runtime::Runtime", Root_meta_pure_runtime_Runtime_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::EnumerationMapping", EnumerationMapping.class);
+        typeFactoriesByPath.put("meta::pure::mapping::EnumerationMapping", Root_meta_pure_mapping_EnumerationMapping_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::join::RootJoinTreeNode", RootJoinTreeNode.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::join::RootJoinTreeNode", Root_meta_relational_metamodel_join_RootJoinTreeNode_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::AttributeVisibility", AttributeVisibility.class);
+        typeFactoriesByPath.put("meta::pure::diagram::AttributeVisibility", AttributeVisibilityInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::WindowColumn", WindowColumn.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::WindowColumn", Root_meta_relational_metamodel_WindowColumn_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::Diagram", Diagram.class);
+        typeFactoriesByPath.put("meta::pure::diagram::Diagram", DiagramInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::SemiStructuredEmbeddedRelationalInstanceSetImplementation", SemiStructuredEmbeddedRelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::SemiStructuredEmbeddedRelationalInstanceSetImplementation", Root_meta_relational_mapping_SemiStructuredEmbeddedRelationalInstanceSetImplementation_CompImpl.FACTORY);
+        // Double is fully qualified to avoid java.lang.Double. Its DoubleInstance factory has no
+        // clash and is imported.
+        interfaceByPath.put("meta::relational::metamodel::datatype::Double", org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Double", DoubleInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::relationship::AssociationProjection", AssociationProjection.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::relationship::AssociationProjection", AssociationProjectionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::SimpleFunctionExpression", SimpleFunctionExpression.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::SimpleFunctionExpression", SimpleFunctionExpressionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::ValueTransformer", ValueTransformer.class);
+        typeFactoriesByPath.put("meta::pure::mapping::ValueTransformer", Root_meta_pure_mapping_ValueTransformer_CompImpl.FACTORY);
+        // Integer is fully qualified to avoid java.lang.Integer. IntegerInstance is imported
+        // normally.
+        interfaceByPath.put("meta::relational::metamodel::datatype::Integer", org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Integer", IntegerInstance.FACTORY);
+        // This is the only key without a "meta::" prefix: the bare string "Package". Lookups must
+        // use exactly that string. The Package interface is fully qualified because an unqualified
+        // Package would resolve to java.lang.Package.
+        interfaceByPath.put("Package", org.evtevo.legend.pure.m3.coreinstance.Package.class);
+        typeFactoriesByPath.put("Package", PackageInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::PrimitiveType", PrimitiveType.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::PrimitiveType", PrimitiveTypeInstance.FACTORY);
+        // Pure path keeps "import"; the Java package behind EnumStub is "_import".
+        interfaceByPath.put("meta::pure::metamodel::import::EnumStub", EnumStub.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::import::EnumStub", EnumStubInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::SemiStructuredRelationalInstanceSetImplementation", SemiStructuredRelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::SemiStructuredRelationalInstanceSetImplementation", Root_meta_relational_mapping_SemiStructuredRelationalInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Filter", Filter.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Filter", FilterInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Window", Window.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Window", Root_meta_relational_metamodel_Window_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::aggregationAware::AggregateSpecificationValueSpecificationContext", AggregateSpecificationValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::mapping::aggregationAware::AggregateSpecificationValueSpecificationContext", AggregateSpecificationValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::PropertyMappingValueSpecificationContext", PropertyMappingValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::mapping::PropertyMappingValueSpecificationContext", PropertyMappingValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::execute::ResultSet", ResultSet.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::execute::ResultSet", ResultSetInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::Type", Type.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Type", TypeInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::PropertyOwner", PropertyOwner.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::PropertyOwner", PropertyOwnerInstance.FACTORY);
+        // Date is the imported relational datatype Date. Its key is the relational datatype path,
+        // not a Pure date function path.
+        interfaceByPath.put("meta::relational::metamodel::datatype::Date", Date.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Date", DateInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::relationship::Association", Association.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::relationship::Association", AssociationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::milestoning::BusinessTemporal", BusinessTemporal.class);
+        typeFactoriesByPath.put("meta::pure::milestoning::BusinessTemporal", BusinessTemporalInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::PackageableFunction", PackageableFunction.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::PackageableFunction", PackageableFunctionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::Result", Result.class);
+        typeFactoriesByPath.put("meta::pure::mapping::Result", ResultInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::VariableArithmeticOperation", VariableArithmeticOperation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::VariableArithmeticOperation", Root_meta_relational_metamodel_operation_VariableArithmeticOperation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::PropertyView", PropertyView.class);
+        typeFactoriesByPath.put("meta::pure::diagram::PropertyView", Root_meta_pure_diagram_PropertyView_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::join::JoinTreeNode", JoinTreeNode.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::join::JoinTreeNode", Root_meta_relational_metamodel_join_JoinTreeNode_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::type::ClassProjection", ClassProjection.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::ClassProjection", ClassProjectionInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::path::PropertyPathElement", PropertyPathElement.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::path::PropertyPathElement", PropertyPathElementInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::relation::BusinessMilestoning", BusinessMilestoning.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::relation::BusinessMilestoning", BusinessMilestoningInstance.FACTORY);
+        interfaceByPath.put("meta::pure::functions::lang::KeyExpression", KeyExpression.class);
+        typeFactoriesByPath.put("meta::pure::functions::lang::KeyExpression", KeyExpressionInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Column", Column.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Column", Root_meta_relational_metamodel_Column_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::valuespecification::ParameterValueSpecificationContext", ParameterValueSpecificationContext.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::valuespecification::ParameterValueSpecificationContext", ParameterValueSpecificationContextInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::AssociationImplementation", AssociationImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::AssociationImplementation", Root_meta_pure_mapping_AssociationImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::LiteralList", LiteralList.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::LiteralList", Root_meta_relational_metamodel_LiteralList_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::executionPlan::PlanVariablePlaceHolder", PlanVariablePlaceHolder.class);
+        typeFactoriesByPath.put("meta::pure::executionPlan::PlanVariablePlaceHolder", PlanVariablePlaceHolderInstance.FACTORY);
+        interfaceByPath.put("meta::relational::mapping::InlineEmbeddedRelationalInstanceSetImplementation", InlineEmbeddedRelationalInstanceSetImplementation.class);
+        typeFactoriesByPath.put("meta::relational::mapping::InlineEmbeddedRelationalInstanceSetImplementation", Root_meta_relational_mapping_InlineEmbeddedRelationalInstanceSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::path::PathElement", PathElement.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::path::PathElement", PathElementInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::function::property::Property", Property.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::property::Property", PropertyInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::SemiStructuredArrayElementAccess", SemiStructuredArrayElementAccess.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::SemiStructuredArrayElementAccess", SemiStructuredArrayElementAccessInstance.FACTORY);
+        // This relational DataType is fully qualified, interface and factory alike, because
+        // DataType and DataTypeInstance are imported from the Pure metamodel type package. Those
+        // imported names serve the meta::pure::metamodel::type::DataType entry. Swapping the
+        // imports would cross-wire the two paths.
+        interfaceByPath.put("meta::relational::metamodel::datatype::DataType", org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::DataType", org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataTypeInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::RelationalOperationElementWithJoin", RelationalOperationElementWithJoin.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::RelationalOperationElementWithJoin", RelationalOperationElementWithJoinInstance.FACTORY);
+        // Pure path keeps "import"; the Java package behind ImportGroup is "_import".
+        interfaceByPath.put("meta::pure::metamodel::import::ImportGroup", ImportGroup.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::import::ImportGroup", ImportGroupInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::Geometry", Geometry.class);
+        typeFactoriesByPath.put("meta::pure::diagram::Geometry", GeometryInstance.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::TypeVisibility", TypeVisibility.class);
+        typeFactoriesByPath.put("meta::pure::diagram::TypeVisibility", TypeVisibilityInstance.FACTORY);
+        interfaceByPath.put("meta::pure::metamodel::treepath::NewPropertyRouteNode", NewPropertyRouteNode.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::treepath::NewPropertyRouteNode", NewPropertyRouteNodeInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::datatype::SemiStructured", SemiStructured.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::SemiStructured", SemiStructuredInstance.FACTORY);
+        // List is the imported Pure collection List. java.util.List is not imported and would
+        // clash if added.
+        interfaceByPath.put("meta::pure::functions::collection::List", List.class);
+        typeFactoriesByPath.put("meta::pure::functions::collection::List", ListInstance.FACTORY);
+        interfaceByPath.put("meta::pure::mapping::InlineEmbeddedSetImplementation", InlineEmbeddedSetImplementation.class);
+        typeFactoriesByPath.put("meta::pure::mapping::InlineEmbeddedSetImplementation", Root_meta_pure_mapping_InlineEmbeddedSetImplementation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::diagram::RectangleGeometry", RectangleGeometry.class);
+        typeFactoriesByPath.put("meta::pure::diagram::RectangleGeometry", RectangleGeometryInstance.FACTORY);
+        // TableAliasColumn is keyed separately from TableAlias, and both use CompImpl factories.
+        // Because the keys are full paths, a shared prefix never causes one lookup to match the
+        // other.
+        interfaceByPath.put("meta::relational::metamodel::TableAliasColumn", TableAliasColumn.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::TableAliasColumn", Root_meta_relational_metamodel_TableAliasColumn_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::DynaFunction", DynaFunction.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::DynaFunction", Root_meta_relational_metamodel_DynaFunction_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::UnaryOperation", UnaryOperation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::UnaryOperation", Root_meta_relational_metamodel_operation_UnaryOperation_CompImpl.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::Alias", Alias.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::Alias", Root_meta_relational_metamodel_Alias_CompImpl.FACTORY);
+        interfaceByPath.put("meta::pure::router::RoutedValueSpecification", RoutedValueSpecification.class);
+        typeFactoriesByPath.put("meta::pure::router::RoutedValueSpecification", RoutedValueSpecificationInstance.FACTORY);
+        interfaceByPath.put("meta::pure::store::set::Namespace", Namespace.class);
+        typeFactoriesByPath.put("meta::pure::store::set::Namespace", NamespaceInstance.FACTORY);
+        // Any is registered like any other path. Lookups are exact-string matches, so nothing here
+        // makes Any a fallback for unregistered paths.
+        interfaceByPath.put("meta::pure::metamodel::type::Any", Any.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::type::Any", AnyInstance.FACTORY);
+        interfaceByPath.put("meta::relational::runtime::PostProcessorParameter", PostProcessorParameter.class);
+        typeFactoriesByPath.put("meta::relational::runtime::PostProcessorParameter", PostProcessorParameterInstance.FACTORY);
+        interfaceByPath.put("meta::pure::store::Store", Store.class);
+        typeFactoriesByPath.put("meta::pure::store::Store", StoreInstance.FACTORY);
+        interfaceByPath.put("meta::relational::metamodel::operation::Operation", Operation.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::Operation", OperationInstance.FACTORY);
+        // RelationalMappingSpecification is created by a generated CompImpl. Its interface is
+        // imported from the relational metamodel package, not the relational mapping package.
+        interfaceByPath.put("meta::relational::metamodel::RelationalMappingSpecification", RelationalMappingSpecification.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::RelationalMappingSpecification", Root_meta_relational_metamodel_RelationalMappingSpecification_CompImpl.FACTORY);
+        // Float is fully qualified to avoid java.lang.Float. FloatInstance is imported normally.
+        interfaceByPath.put("meta::relational::metamodel::datatype::Float", org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float.class);
+        typeFactoriesByPath.put("meta::relational::metamodel::datatype::Float", FloatInstance.FACTORY);
+        // The AggregationKind path gets no interface or factory of its own. It reuses the generic
+        // Enum interface and EnumInstance.FACTORY, the same pair registered under
+        // meta::pure::metamodel::type::Enum, so anything created under this path is a plain Enum
+        // instance. To give it a dedicated type later, both puts must change together.
+        interfaceByPath.put("meta::pure::metamodel::function::property::AggregationKind", org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class);
+        typeFactoriesByPath.put("meta::pure::metamodel::function::property::AggregationKind", EnumInstance.FACTORY);
+
+        // REGISTRY is assigned only once, as the last statement of the static block, so all 275
+        // path entries are in place before the field becomes visible. The int-keyed map is empty:
+        // every entry here is keyed by path. Both path maps are turned into immutable maps first,
+        // so the registry cannot be changed through them once built.
+        REGISTRY = new CoreInstanceFactoryRegistry(IntObjectMaps.immutable.empty(), typeFactoriesByPath.toImmutable(), interfaceByPath.toImmutable());
+    }
+}

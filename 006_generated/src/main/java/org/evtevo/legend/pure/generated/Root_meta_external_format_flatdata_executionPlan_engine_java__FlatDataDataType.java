@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Every setter, remover and copy here is narrowed to return this interface, so chained calls keep
+ * the specific type without casts.
+ */
+public  interface Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType extends CoreInstance, Any
+{
+    /**
+     * Returns this type, so validation can close a chain of setters.
+     */
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _validate(boolean isModelPlatformVersionComaptible, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+
+    @Override
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _elementOverride(ElementOverride val);
+
+    /**
+     * Collection form of the to-one elementOverride setter. Only the single-value overload above
+     * overrides a supertype method.
+     */
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _elementOverrideRemove();
+
+    @Override
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _classifierGenericType(GenericType val);
+
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataDataType copy();
+}

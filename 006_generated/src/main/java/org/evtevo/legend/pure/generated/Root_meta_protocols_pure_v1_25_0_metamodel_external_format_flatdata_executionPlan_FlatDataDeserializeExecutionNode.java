@@ -1,0 +1,159 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Flat-data deserialize node. It extends CoreInstance and the shared external-format deserialize
+ * node. Every mutator re-declares its return type as this interface, so chained calls keep the
+ * flat-data type and callers need no cast.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode
+{
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean isCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+
+ /**
+  * Path offset takes a PathReference or an iterable of them. The flat-data serialize node declares
+  * no path offset at all.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _pathOffset(Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference pathReference);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _pathOffset(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference> pathReference);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _pathOffsetRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode __type(String type);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode __type(RichIterable<? extends String> type);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode __typeRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _elementOverride(ElementOverride elementOverride);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _elementOverride(RichIterable<? extends ElementOverride> elementOverrides);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _elementOverrideRemove();
+
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _tree(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree value);
+
+ /**
+  * Iterable form of the tree setter, taking RootGraphFetchTree values instead of a single one.
+  */
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _tree(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree> value);
+
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _treeRemove();
+
+ /**
+  * Reader for the tree property. It returns one RootGraphFetchTree, not an iterable.
+  */
+ Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree _tree();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity multiplicity);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity> multiplicity);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _resultSizeRangeRemove();
+
+ /**
+  * This setter takes a boxed Boolean, so a null reference compiles here, unlike the primitive
+  * boolean accepted by _checked on the serialize node.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _isChildrenExecutionParallelizable(Boolean boolean_);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> boolean_);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _isChildrenExecutionParallelizableRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _implementation(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation implementation);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation> implementation);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _implementationRemove();
+
+ /**
+  * Execution nodes and required variable inputs take a whole iterable, or one or several values
+  * through Add and AddAll. There is no single-value setter for them.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode> executionNode);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode executionNode);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode> executionNode);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _executionNodesRemove();
+
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _binding(String binding);
+
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _binding(RichIterable<? extends String> binding);
+
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _bindingRemove();
+
+ /**
+  * Only reader for binding in this interface. It returns a single String, even though the setter
+  * at 92 also accepts an iterable.
+  */
+ String _binding_2();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _resultType(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType resultType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType> resultType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _resultTypeRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput> requiredVariableInputs);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput requiredVariableInputs);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput> requiredVariableInputs);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _requiredVariableInputsRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _classifierGenericType(GenericType classifierGenericType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _classifierGenericTypeRemove();
+
+ /**
+  * Narrowed return type, so a copy stays a flat-data deserialize node without a cast.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode copy();
+}

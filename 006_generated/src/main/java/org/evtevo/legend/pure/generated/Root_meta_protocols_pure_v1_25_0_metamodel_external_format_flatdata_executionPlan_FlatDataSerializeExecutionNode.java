@@ -1,0 +1,144 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Flat-data serialize node. It extends CoreInstance and the shared external-format serialize node,
+ * and every mutator returns this interface to keep chained calls typed. Compared with the
+ * deserialize node, it has no path offset or tree, and it adds the checked flag.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode
+{
+ /**
+  * Same validation signature as the deserialize node, narrowed to return the serialize type.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean isCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode __type(String type);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode __type(RichIterable<? extends String> type);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode __typeRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _elementOverride(ElementOverride elementOverride);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _elementOverride(RichIterable<? extends ElementOverride> elementOverrides);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _elementOverrideRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity multiplicity);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity> multiplicity);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _resultSizeRangeRemove();
+
+ /**
+  * The parallelizable flag takes a boxed Boolean, unlike the primitive boolean of _checked at 233.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _isChildrenExecutionParallelizable(Boolean boolean_);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> boolean_);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _isChildrenExecutionParallelizableRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _implementation(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation implementation);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation> implementation);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _implementationRemove();
+
+ /**
+  * Execution nodes and required variable inputs have no single-value setter. They take a whole
+  * iterable, or values through Add and AddAll.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode> executionNode);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode executionNode);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode> executionNode);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _executionNodesRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _binding(String binding);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _binding(RichIterable<? extends String> binding);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _bindingRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _resultType(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType resultType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType> resultType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _resultTypeRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput> requiredVariableInputs);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput requiredVariableInputs);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput> requiredVariableInputs);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _requiredVariableInputsRemove();
+
+ /**
+  * The single-value form takes a primitive boolean, so it cannot receive null. The iterable form
+  * at 236 takes Boolean elements instead.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _checked(boolean checked);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _checked(RichIterable<? extends Boolean> checked);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _checkedRemove();
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _classifierGenericType(GenericType classifierGenericType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _classifierGenericTypeRemove();
+
+ /**
+  * Narrowed return type, so a copy stays a flat-data serialize node without a cast.
+  */
+ @Override
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode copy();
+}

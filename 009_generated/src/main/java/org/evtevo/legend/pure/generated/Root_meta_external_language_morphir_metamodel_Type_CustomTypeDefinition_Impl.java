@@ -1,0 +1,398 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl extends Root_meta_external_language_morphir_metamodel_Type_Definition_Impl implements Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition
+{
+    public static final String tempTypeName = "CustomTypeDefinition";
+
+    private static final String tempFullTypeId = "Root::meta::external::language::morphir::metamodel::Type::CustomTypeDefinition";
+    /**
+     * Five keys, each grouped under the class path that declares it. getRealKeyByName returns that
+     * owning path with the key, so the grouping must match where the model defines each property.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+        .withKey("Root::meta::external::language::morphir::metamodel::Type::Definition", "typeParameter")
+.withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+.withKeys("Root::meta::external::language::morphir::metamodel::Type::CustomTypeDefinition", "accessControlled", "names")
+
+        .build();
+
+
+
+
+    private CoreInstance classifier;
+
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the shared "Anonymous_NoCounter" id.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+@Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+
+        // Only to-one properties are answered here. "names" is to-many and goes through
+        // getValueForMetaPropertyToMany, and any other key falls through to the superclass.
+        switch (keyName)
+        {
+            case "accessControlled":
+                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._accessControlled());
+            case "classifierGenericType":
+                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride":
+                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "typeParameter":
+                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._typeParameter());
+
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+
+    }
+
+
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+
+        if("names".equals(keyName))
+        {
+            return ((ListIterable<CoreInstance>)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._names()));
+        }
+
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val)
+    {
+        this._accessControlled = val;
+        return this;
+    }
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _accessControlled(RichIterable<? extends Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled> val)
+    {
+        // Only the first element is kept and the rest are dropped. An empty iterable gives null
+        // from getFirst, which clears the value.
+        return this._accessControlled((Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _accessControlledRemove()
+    {
+        this._accessControlled = null;
+        return this;
+    }
+
+    public void _reverse_accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val)
+    {
+        this._accessControlled = val;
+    }
+
+    public void _sever_reverse_accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val)
+    {
+        this._accessControlled =  null;
+    }
+
+    public Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _accessControlled()
+    {
+            // When the element override is a GetterOverrideExecutor, the stored field is ignored
+            // and the executor's result is returned instead. Setters still write the field, so a
+            // value set here may not be what the getter returns.
+            return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::language::morphir::metamodel::Type::CustomTypeDefinition","accessControlled")) :  this._accessControlled;
+    }
+
+
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType((GenericType) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride((ElementOverride) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+
+    /**
+     * Starts as a mutable empty list, but _names(RichIterable) may replace it with any iterable.
+     * That is why every mutator first converts a non-MutableList with toList before changing it.
+     */
+    public RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> _names = Lists.mutable.empty();
+
+    private Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _names(Root_meta_external_language_morphir_metamodel_Name_Name val, boolean add)
+    {
+        // A null element clears the list when replacing and is ignored when adding.
+        if (val == null)
+        {
+            if (!add)
+            {
+                this._names = Lists.mutable.empty();
+            }
+            return this;
+        }
+        if (add)
+        {
+            if (!(this._names instanceof MutableList))
+            {
+                // toList builds a new list, so an immutable iterable handed in earlier is never
+                // modified in place.
+                this._names = this._names.toList();
+            }
+            ((MutableList) this._names).add(val);
+        }
+        else
+        {
+            this._names = val == null ? Lists.mutable.<Root_meta_external_language_morphir_metamodel_Name_Name>empty() : (RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name>)Lists.mutable.<Root_meta_external_language_morphir_metamodel_Name_Name>with(val);
+        }
+        return this;
+    }
+
+    private Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _names(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._names instanceof MutableList))
+            {
+                this._names = this._names.toList();
+            }
+            ((MutableList) this._names).addAllIterable(val);
+        }
+        else
+        {
+            // The iterable is stored as given, not copied. If it is a MutableList, later adds and
+            // removes on this instance also change the caller's list.
+            this._names = val;
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _names(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val)
+    {
+        return _names(val, false);
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesAdd(Root_meta_external_language_morphir_metamodel_Name_Name val)
+    {
+        // Routed through the iterable overload so single and bulk adds share one path. Duplicates
+        // are not checked.
+        return _names(Lists.immutable.with(val), true);
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val)
+    {
+        return _names(val, true);
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesRemove()
+    {
+        this._names = Lists.mutable.empty();
+        return this;
+    }
+
+    /**
+     * Removes only the first equal element, as List.remove does. Further duplicates stay.
+     */
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesRemove(Root_meta_external_language_morphir_metamodel_Name_Name val)
+    {
+        if (!(this._names instanceof MutableList))
+        {
+            this._names = this._names.toList();
+        }
+        ((MutableList) this._names).remove(val);
+        return this;
+    }
+
+    /**
+     * Appends directly, with no duplicate check and no element override involved, for updates
+     * driven from the other end of the association.
+     */
+    public void _reverse_names(Root_meta_external_language_morphir_metamodel_Name_Name val)
+    {
+        if (!(this._names instanceof MutableList))
+        {
+            this._names = this._names.toList();
+        }
+        ((MutableList) this._names).add(val);
+    }
+
+    public void _sever_reverse_names(Root_meta_external_language_morphir_metamodel_Name_Name val)
+    {
+        if (!(this._names instanceof MutableList))
+        {
+            this._names = this._names.toList();
+        }
+        ((MutableList) this._names).remove(val);
+    }
+
+    public RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> _names()
+    {
+            return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::external::language::morphir::metamodel::Type::CustomTypeDefinition","names")) :  this._names;
+    }
+
+
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val)
+    {
+        this._typeParameter = val;
+        return this;
+    }
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val)
+    {
+        return this._typeParameter((Root_meta_external_language_morphir_metamodel_Type_Type) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameterRemove()
+    {
+        this._typeParameter = null;
+        return this;
+    }
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameterCoreInstance(CoreInstance val)
+    {
+        // Setting typeParameter from a raw CoreInstance always fails in compiled mode. Use the
+        // typed setter.
+        throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+    }
+
+
+    @Override
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition copy()
+    {
+        return new Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl(this);
+    }
+
+    /**
+     * Copy constructor. src must be this Impl class or the casts throw ClassCastException. The id
+     * resets to "Anonymous_NoCounter", source information is not copied, and fields are read
+     * directly, so override-supplied values are not copied.
+     */
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl(Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl)src).classifier;
+
+        this._typeParameter = ((Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl)src)._typeParameter;
+        this._elementOverride = ((Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl)src)._elementOverride;
+        // Only the names list is duplicated, so list edits on the copy do not reach src. The Name
+        // elements and every other referenced value stay shared.
+        this._names = (RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name>) Lists.mutable.ofAll(((Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl)src)._names);
+        this._accessControlled = ((Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl)src)._accessControlled;
+        this._classifierGenericType = ((Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+
+    public String getFullSystemPath()
+    {
+        return "Root::meta::external::language::morphir::metamodel::Type::CustomTypeDefinition";
+    }
+
+    public Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _accessControlled;
+
+    public Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // The state is set before recursing, so a reference cycle back to this instance stops
+        // here, and a second call does nothing.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // With goDeep false the instance is only marked validated. Children are reached
+            // through the getters, so overridden values are the ones validated.
+            // classifierGenericType and elementOverride are not visited.
+            if (goDeep)
+            {
+                if (_accessControlled() != null)
+                {
+                    _accessControlled()._validate(goDeep, sourceInformation, es);
+                }
+            for (Root_meta_external_language_morphir_metamodel_Name_Name o : this._names())
+                {
+                   o._validate(goDeep, sourceInformation, es);
+                }
+                if (_typeParameter() != null)
+                {
+                    _typeParameter()._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+
+}

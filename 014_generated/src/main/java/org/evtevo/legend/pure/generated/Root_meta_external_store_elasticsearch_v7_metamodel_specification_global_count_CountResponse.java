@@ -1,0 +1,58 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for CountResponse, which has two to-one properties, _shards and count. The property
+ * name _shards already starts with an underscore, so its accessors carry two. Setters return this
+ * so calls can be chained. Each RichIterable overload assigns the to-one property from a
+ * collection, and each Remove form clears the property.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse extends CoreInstance, Any
+{
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _validate(boolean hasDeepCheck, SourceInformation srcInfo, ExecutionSupport executionSupport);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse __shards(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics val);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse __shards(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics> val);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse __shardsRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics __shards();
+
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _elementOverride(ElementOverride val);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _elementOverride(RichIterable<? extends ElementOverride> val);
+
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _elementOverrideRemove();
+
+/**
+ * count holds a LiteralOrExpression over Long rather than a plain number.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _countRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _count();
+
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _classifierGenericType(GenericType val);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _classifierGenericType(RichIterable<? extends GenericType> val);
+
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse _classifierGenericTypeRemove();
+
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse copy();
+}

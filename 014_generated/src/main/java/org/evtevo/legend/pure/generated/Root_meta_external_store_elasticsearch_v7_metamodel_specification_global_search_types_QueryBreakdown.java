@@ -1,0 +1,228 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Each property of this class has the same four methods: a single-value setter, a RichIterable
+ * setter, a Remove call and a getter. Every setter and remover returns this interface, so calls
+ * can be chained on one instance.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown extends CoreInstance, Any
+{
+ /**
+  * The result is typed as this interface rather than Any, so validation can sit inside a chain of
+  * setter calls without a cast.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _validate(boolean MUTATE, SourceInformation sourceInfo, ExecutionSupport es);
+
+ /**
+  * The type argument is bounded by Long, not Integer, so a literal count above Integer.MAX_VALUE
+  * still fits; for example, 3000000000 would overflow an int but is a valid Long.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _create_weight_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> create_weight_count);
+
+ /**
+  * This is the collection form of the setter above. The getter still returns one value, so the
+  * collection is expected to hold at most one element.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _create_weight_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> create_weight_count);
+
+ /**
+  * Remove takes no argument and returns this interface, so clearing a property can be chained like
+  * setting it.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _create_weight_countRemove();
+
+ /**
+  * The getter returns one LiteralOrExpression, not a collection, which makes this a to-one
+  * property.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _create_weight_count();
+
+ /**
+  * build_scorer and build_scorer_count are separate properties with their own setters, removers
+  * and getters. The same holds for every other name and its _count partner in this interface.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _build_scorer(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> build_scorer);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _build_scorer(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> build_scorer);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _build_scorerRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _build_scorer();
+
+ /**
+  * This narrows the return type inherited from Any, so a chain that touches elementOverride stays
+  * typed as QueryBreakdown.
+  */
+ @Override
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _elementOverride(ElementOverride elementOverride);
+
+ /**
+  * This is the collection overload of elementOverride. It returns this interface for the same
+  * chaining reason.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+
+ @Override
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _elementOverrideRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _advance_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> advance_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _advance_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> advance_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _advance_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _advance_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _shallow_advance_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> shallow_advance_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _shallow_advance_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> shallow_advance_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _shallow_advance_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _shallow_advance_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> score);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> score);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _scoreRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _score();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _score_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> score_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _score_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> score_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _score_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _score_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _compute_max_score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> compute_max_score);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _compute_max_score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> compute_max_score);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _compute_max_scoreRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _compute_max_score();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _shallow_advance(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> shallow_advance);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _shallow_advance(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> shallow_advance);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _shallow_advanceRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _shallow_advance();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _compute_max_score_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> compute_max_score_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _compute_max_score_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> compute_max_score_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _compute_max_score_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _compute_max_score_count();
+
+ /**
+  * This narrows the return type of the inherited classifierGenericType setter to this interface.
+  */
+ @Override
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _classifierGenericType(GenericType classifierGenericType);
+
+ /**
+  * This is the collection overload of classifierGenericType, typed to this interface for chaining.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+
+ /**
+  * The inherited remover is narrowed the same way, so clearing the classifier type keeps the chain
+  * on QueryBreakdown.
+  */
+ @Override
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _classifierGenericTypeRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _build_scorer_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> build_scorer_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _build_scorer_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> build_scorer_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _build_scorer_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _build_scorer_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _set_min_competitive_score_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> set_min_competitive_score_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _set_min_competitive_score_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> set_min_competitive_score_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _set_min_competitive_score_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _set_min_competitive_score_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _next_doc_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> next_doc_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _next_doc_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> next_doc_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _next_doc_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _next_doc_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _next_doc(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> next_doc);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _next_doc(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> next_doc);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _next_docRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _next_doc();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _match_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> match_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _match_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> match_count);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _match_countRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _match_count();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _create_weight(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> create_weight);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _create_weight(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> create_weight);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _create_weightRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _create_weight();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _match(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> match);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _match(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> match);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _matchRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _match();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _set_min_competitive_score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> set_min_competitive_score);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _set_min_competitive_score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> set_min_competitive_score);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _set_min_competitive_scoreRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _set_min_competitive_score();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _advance(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> advance);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _advance(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> advance);
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _advanceRemove();
+
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _advance();
+
+ /**
+  * copy is narrowed to this interface, so a copied breakdown needs no cast before its setters are
+  * used.
+  */
+ @Override
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown copy();
+}

@@ -1,0 +1,571 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * Every property of this type is exposed as a group of four members: a single-value setter, a
+ * RichIterable setter, a Remove method and a getter. The only exceptions are routing_path,
+ * classifierGenericType and elementOverride. Every setter and Remove returns this interface, so
+ * calls can be chained in one expression. When a property's type changes, all members of its group
+ * must change together, or the overloads will accept different element types.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings extends CoreInstance, Any
+{
+    /**
+     * Returns this interface like the setters, so validation can appear at the end of a setter
+     * chain. The caller supplies the SourceInformation and ExecutionSupport.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _validate(boolean func_return, SourceInformation src, ExecutionSupport es);
+
+    /**
+     * Like number_of_shards, the replica count is typed as a String LiteralOrExpression rather
+     * than Long, so a literal replica number is passed as text.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_replicas(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> number_of_replicas_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_replicas(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> number_of_replicas_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_replicasRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _number_of_replicas();
+
+    /**
+     * store holds a Storage object rather than a LiteralOrExpression.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _store(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage store_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _store(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage> store_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _storeRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage _store();
+
+    /**
+     * Takes a Long LiteralOrExpression. The RichIterable overload accepts the same element type,
+     * and the getter returns a single value.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _highlight_max_analyzed_offset(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> highlight_max_analyzed_offset_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _highlight_max_analyzed_offset(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> highlight_max_analyzed_offset_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _highlight_max_analyzed_offsetRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _highlight_max_analyzed_offset();
+
+    /**
+     * settings is typed as IndexSettings itself, so an instance can hold a nested instance of the
+     * same type. Any code walking this structure has to recurse through settings and must not
+     * assume a fixed depth.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settings(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings settings_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settings(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings> settings_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settingsRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settings();
+
+    /**
+     * Long-typed limit, with the same four-member shape as the other LiteralOrExpression
+     * properties.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_slices_per_scroll(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_slices_per_scroll_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_slices_per_scroll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_slices_per_scroll_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_slices_per_scrollRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_slices_per_scroll();
+
+    /**
+     * query_string_lenient takes a Boolean LiteralOrExpression.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _query_string_lenient(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> query_string_lenient_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _query_string_lenient(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> query_string_lenient_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _query_string_lenientRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _query_string_lenient();
+
+    /**
+     * codec is String-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _codec(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> codec_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _codec(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> codec_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _codecRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _codec();
+
+    /**
+     * blocks_read is one of the flat block flags and takes a Boolean LiteralOrExpression. The
+     * nested blocks property is a separate slot.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> blocks_read_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> blocks_read_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_readRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _blocks_read();
+
+    /**
+     * blocks_read_only takes a Boolean LiteralOrExpression, like blocks_read.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read_only(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> blocks_read_only_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read_only(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> blocks_read_only_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read_onlyRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _blocks_read_only();
+
+    /**
+     * number_of_routing_shards takes Long, unlike number_of_shards and number_of_replicas, which
+     * take String. Values cannot be moved between these groups without converting the element
+     * type.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_routing_shards(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> number_of_routing_shards_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_routing_shards(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> number_of_routing_shards_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_routing_shardsRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _number_of_routing_shards();
+
+    /**
+     * blocks_read_only_allow_delete takes a Boolean LiteralOrExpression, like the other Boolean
+     * block flags.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read_only_allow_delete(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> blocks_read_only_allow_delete_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read_only_allow_delete(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> blocks_read_only_allow_delete_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_read_only_allow_deleteRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _blocks_read_only_allow_delete();
+
+    /**
+     * gc_deletes takes a Time, not a LiteralOrExpression. A duration is passed as a Time instance
+     * rather than as a literal or expression wrapper.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _gc_deletes(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time gc_deletes_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _gc_deletes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> gc_deletes_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _gc_deletesRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _gc_deletes();
+
+    /**
+     * lifecycle holds an IndexSettingsLifecycle object, while lifecycle_name is a separate
+     * String-typed property. Setting one leaves the other untouched through these members.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycle(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle lifecycle_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycle(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle> lifecycle_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycleRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle _lifecycle();
+
+    /**
+     * priority is typed as a String LiteralOrExpression rather than Long, so a numeric priority is
+     * passed as text.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _priority(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> priority_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _priority(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> priority_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _priorityRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _priority();
+
+    /**
+     * soft_deletes holds a SoftDeletes object, while soft_deletes_retention_lease_period is a
+     * sibling Time property on this interface. The two are set independently.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _soft_deletes(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes soft_deletes_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _soft_deletes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes> soft_deletes_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _soft_deletesRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _soft_deletes();
+
+    /**
+     * search_idle_after is Time-typed like gc_deletes, not wrapped in LiteralOrExpression.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _search_idle_after(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time search_idle_after_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _search_idle_after(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> search_idle_after_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _search_idle_afterRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _search_idle_after();
+
+    /**
+     * blocks_metadata takes a Boolean LiteralOrExpression, like blocks_read.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_metadata(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> blocks_metadata_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_metadata(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> blocks_metadata_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_metadataRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _blocks_metadata();
+
+    /**
+     * index is also typed as IndexSettings and nests like settings. A traversal that follows only
+     * one of the two will miss values held under the other.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _index(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings index_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _index(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings> index_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _index();
+
+    /**
+     * verified_before_close takes a Boolean LiteralOrExpression.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _verified_before_close(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> verified_before_close_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _verified_before_close(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> verified_before_close_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _verified_before_closeRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _verified_before_close();
+
+    /**
+     * indexing_pressure holds an IndexingPressure object rather than a literal value.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexing_pressure(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure indexing_pressure_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexing_pressure(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure> indexing_pressure_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexing_pressureRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure _indexing_pressure();
+
+    /**
+     * translog holds a Translog object rather than a literal value.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _translog(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog translog_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _translog(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog> translog_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _translogRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _translog();
+
+    /**
+     * format is String-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _format(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> format_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _format(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> format_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _formatRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _format();
+
+    /**
+     * final_pipeline is String-typed and is a separate property from default_pipeline.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _final_pipeline(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> final_pipeline_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _final_pipeline(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> final_pipeline_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _final_pipelineRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _final_pipeline();
+
+    /**
+     * classifierGenericType has both setters and Remove declared here but no getter in this
+     * interface. Reading it depends on the inherited types.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericType(GenericType generictype_GenericType_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericType(RichIterable<? extends GenericType> generictype_GenericType_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericTypeRemove();
+
+    /**
+     * The merge thread count is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _merge_scheduler_max_thread_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> merge_scheduler_max_thread_count_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _merge_scheduler_max_thread_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> merge_scheduler_max_thread_count_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _merge_scheduler_max_thread_countRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _merge_scheduler_max_thread_count();
+
+    /**
+     * top_metrics_max_size is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _top_metrics_max_size(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> top_metrics_max_size_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _top_metrics_max_size(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> top_metrics_max_size_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _top_metrics_max_sizeRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _top_metrics_max_size();
+
+    /**
+     * max_regex_length is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_regex_length(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_regex_length_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_regex_length(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_regex_length_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_regex_lengthRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_regex_length();
+
+    /**
+     * max_shingle_diff is Long-typed. It is separate from max_ngram_diff, which has the same type.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_shingle_diff(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_shingle_diff_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_shingle_diff(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_shingle_diff_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_shingle_diffRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_shingle_diff();
+
+    /**
+     * blocks_write is String-typed, while blocks_read, blocks_read_only,
+     * blocks_read_only_allow_delete and blocks_metadata all take Boolean. Callers cannot reuse the
+     * same value object across these flags without matching the element type.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_write(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> blocks_write_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_write(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> blocks_write_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_writeRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _blocks_write();
+
+    /**
+     * uuid is String-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _uuid(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> uuid_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _uuid(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> uuid_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _uuidRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _uuid();
+
+    /**
+     * The shard count is typed as a String LiteralOrExpression, while number_of_routing_shards
+     * takes Long. A literal count is supplied as text here. Changing the type means changing all
+     * four members of this group and every caller together.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_shards(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> number_of_shards_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_shards(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> number_of_shards_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _number_of_shardsRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _number_of_shards();
+
+    /**
+     * The retention lease period is Time-typed. It is a separate property from soft_deletes, which
+     * holds a SoftDeletes object, so setting one does not go through the other.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _soft_deletes_retention_lease_period(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time soft_deletes_retention_lease_period_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _soft_deletes_retention_lease_period(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> soft_deletes_retention_lease_period_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _soft_deletes_retention_lease_periodRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _soft_deletes_retention_lease_period();
+
+    /**
+     * elementOverride, like classifierGenericType, has setters and Remove here but no getter
+     * declared in this interface.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverride(ElementOverride elementoverride_ElementOverride_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverride(RichIterable<? extends ElementOverride> elementoverride_ElementOverride_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverrideRemove();
+
+    /**
+     * sort holds an IndexSegmentSort object.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _sort(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort sort_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _sort(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort> sort_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _sortRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort _sort();
+
+    /**
+     * routing holds an IndexRouting object and is distinct from routing_path, which is a
+     * collection of Strings, and from routing_partition_size, which is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting routing_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting> routing_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routingRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting _routing();
+
+    /**
+     * mapping holds a MappingLimitSettings object rather than a literal value.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mapping(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings mapping_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mapping(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings> mapping_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mappingRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings _mapping();
+
+    /**
+     * max_terms_count is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_terms_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_terms_count_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_terms_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_terms_count_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_terms_countRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_terms_count();
+
+    /**
+     * analysis holds an IndexSettingsAnalysis object.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _analysis(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis analysis_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _analysis(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis> analysis_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _analysisRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis _analysis();
+
+    /**
+     * mode is String-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mode(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> mode_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mode(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> mode_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _modeRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _mode();
+
+    /**
+     * version holds an IndexVersioning object, not a literal, so it cannot take a String or Long
+     * LiteralOrExpression.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _version(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning version_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _version(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning> version_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _versionRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning _version();
+
+    /**
+     * creation_date is typed as a String LiteralOrExpression, so a date value is supplied as text
+     * rather than as a Long.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _creation_date(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> creation_date_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _creation_date(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> creation_date_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _creation_dateRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _creation_date();
+
+    /**
+     * analyze_max_token_count is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _analyze_max_token_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> analyze_max_token_count_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _analyze_max_token_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> analyze_max_token_count_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _analyze_max_token_countRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _analyze_max_token_count();
+
+    /**
+     * The additional-properties members start with three underscores, unlike the single underscore
+     * of the other accessors. The prefix has to be kept exactly as written when calling them. The
+     * value is held as a PureMap rather than as a typed property.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings ___additionalProperties(PureMap PureMap_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings ___additionalProperties(RichIterable<? extends PureMap> PureMap_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings ___additionalPropertiesRemove();
+    public PureMap ___additionalProperties();
+
+    /**
+     * max_docvalue_fields_search is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_docvalue_fields_search(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_docvalue_fields_search_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_docvalue_fields_search(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_docvalue_fields_search_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_docvalue_fields_searchRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_docvalue_fields_search();
+
+    /**
+     * max_ngram_diff is Long-typed, with the same element type as max_shingle_diff.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_ngram_diff(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_ngram_diff_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_ngram_diff(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_ngram_diff_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_ngram_diffRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_ngram_diff();
+
+    /**
+     * default_pipeline is String-typed and separate from final_pipeline. Setting one does not set
+     * the other.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _default_pipeline(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> default_pipeline_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _default_pipeline(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> default_pipeline_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _default_pipelineRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _default_pipeline();
+
+    /**
+     * routing_path is the only property here declared as a collection. It has no single-value
+     * setter, values are appended one at a time through Add or in bulk through AddAll, and its
+     * getter returns a RichIterable rather than one LiteralOrExpression. Code that reads it must
+     * iterate, and code that copies the pattern from the neighbouring single-valued groups will
+     * not compile against this one.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_path(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> routing_path_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_pathAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> newValue);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_pathAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> newValues);
+    /**
+     * Remove takes no argument, so it acts on the whole routing_path property, not on one entry.
+     * Removing a single path has to go through the RichIterable setter with the remaining values.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_pathRemove();
+    public RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _routing_path();
+
+    /**
+     * indexing_slowlog holds a SlowlogSettings object.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexing_slowlog(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings indexing_slowlog_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexing_slowlog(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings> indexing_slowlog_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _indexing_slowlogRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings _indexing_slowlog();
+
+    /**
+     * max_result_window is Long-typed, like max_inner_result_window and max_rescore_window. Each
+     * of the three is a separate property.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_result_window(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_result_window_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_result_window(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_result_window_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_result_windowRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_result_window();
+
+    /**
+     * auto_expand_replicas is String-typed and is separate from number_of_replicas.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _auto_expand_replicas(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> auto_expand_replicas_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _auto_expand_replicas(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> auto_expand_replicas_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _auto_expand_replicasRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _auto_expand_replicas();
+
+    /**
+     * routing_partition_size is Long-typed and is a sibling of the routing object, not part of it.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_partition_size(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> routing_partition_size_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_partition_size(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> routing_partition_size_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing_partition_sizeRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _routing_partition_size();
+
+    /**
+     * blocks holds an IndexSettingBlocks object, separate from the flat blocks_read,
+     * blocks_read_only, blocks_read_only_allow_delete, blocks_metadata and blocks_write properties
+     * on this same interface. Values set in one place are not reflected in the other through these
+     * accessors.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks blocks_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks> blocks_Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocksRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks _blocks();
+
+    /**
+     * refresh_interval takes a Time, matching gc_deletes and search_idle_after rather than the
+     * LiteralOrExpression-typed properties.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _refresh_interval(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time refresh_interval_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _refresh_interval(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> refresh_interval_Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _refresh_intervalRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _refresh_interval();
+
+    /**
+     * max_script_fields is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_script_fields(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_script_fields_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_script_fields(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_script_fields_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_script_fieldsRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_script_fields();
+
+    /**
+     * max_refresh_listeners is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_refresh_listeners(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_refresh_listeners_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_refresh_listeners(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_refresh_listeners_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_refresh_listenersRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_refresh_listeners();
+
+    /**
+     * check_on_startup is typed as the general Enum, not a specific enumeration. The compiler
+     * therefore does not restrict which enumeration's values are passed here, and callers must
+     * pick the intended ones themselves.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _check_on_startup(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum check_on_startup_Enum_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _check_on_startup(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> check_on_startup_Enum_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _check_on_startupRemove();
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _check_on_startup();
+
+    /**
+     * provided_name is String-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _provided_name(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> provided_name_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _provided_name(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> provided_name_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _provided_nameRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _provided_name();
+
+    /**
+     * max_rescore_window is Long-typed.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_rescore_window(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_rescore_window_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_rescore_window(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_rescore_window_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_rescore_windowRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_rescore_window();
+
+    /**
+     * hidden takes a String LiteralOrExpression, not Boolean, so a flag value is supplied as text.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _hidden(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> hidden_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _hidden(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> hidden_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _hiddenRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _hidden();
+
+    /**
+     * load_fixed_bitset_filters_eagerly takes a Boolean LiteralOrExpression, unlike hidden, which
+     * takes a String.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _load_fixed_bitset_filters_eagerly(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> load_fixed_bitset_filters_eagerly_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _load_fixed_bitset_filters_eagerly(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> load_fixed_bitset_filters_eagerly_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _load_fixed_bitset_filters_eagerlyRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _load_fixed_bitset_filters_eagerly();
+
+    /**
+     * lifecycle_name is independent of the lifecycle object property above. Both can be set on one
+     * instance.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycle_name(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> lifecycle_name_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycle_name(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> lifecycle_name_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycle_nameRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _lifecycle_name();
+
+    /**
+     * max_inner_result_window is Long-typed and independent of max_result_window.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_inner_result_window(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> max_inner_result_window_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_inner_result_window(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> max_inner_result_window_Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_inner_result_windowRemove();
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_inner_result_window();
+
+    /**
+     * copy returns this same interface type, so the result can be fed straight into the setters
+     * above without a cast.
+     */
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings copy();
+}

@@ -1,0 +1,103 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * Accessor contract for a stats aggregate. Each numeric statistic has a separate String property
+ * with the _as_string suffix. Every mutator returns this interface rather than a supertype, so
+ * setter calls can be chained without casts.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregateBase
+{
+	/**
+	 * The return type is narrowed from the inherited declaration so validation can sit inside a
+	 * chain of setters and still yield a StatsAggregate.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _validate(boolean val, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
+	/**
+	 * Each property has the same four members: set one value, set from an iterable, remove, and
+	 * read. The getter returns one element, not a collection.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _min(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+	/**
+	 * Takes the same element type inside a RichIterable. The matching getter still yields a single
+	 * value.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _min(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> vals);
+	/**
+	 * Removal also returns this interface, so clearing a property can be chained like setting one.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _minRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _min();
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _elementOverride(ElementOverride val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _elementOverride(RichIterable<? extends ElementOverride> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _elementOverrideRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _max(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _max(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _maxRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _max();
+	/**
+	 * Count is bounded by Long, while min, max, sum and avg accept any Number. A non-Long literal
+	 * does not type-check for this property.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _countRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _count();
+	/**
+	 * This is declared apart from _min and has its own setter, remover and getter. The numeric and
+	 * string forms are set and cleared independently.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _min_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _min_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _min_as_stringRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _min_as_string();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _sum(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _sum(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _sumRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _sum();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _max_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _max_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _max_as_stringRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _max_as_string();
+	/**
+	 * These inherited properties are redeclared only to narrow the return type. The parameter
+	 * types match the supertype.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _classifierGenericType(GenericType val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _classifierGenericType(RichIterable<? extends GenericType> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _classifierGenericTypeRemove();
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _meta(PureMap val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _meta(RichIterable<? extends PureMap> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _metaRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _sum_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _sum_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _sum_as_stringRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _sum_as_string();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _avg_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _avg_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _avg_as_stringRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _avg_as_string();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _avg(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _avg(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _avgRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _avg();
+	/**
+	 * Typed as a plain String rather than LiteralOrExpression, unlike the statistic properties. It
+	 * cannot hold an expression.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate __pure_protocol_type(String val);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate __pure_protocol_type(RichIterable<? extends String> vals);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate __pure_protocol_typeRemove();
+	String __pure_protocol_type();
+	/**
+	 * Narrowed so that a copy is usable as a StatsAggregate without a cast.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate copy();
+}

@@ -1,0 +1,50 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase
+{
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _validate(boolean val, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _field(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _field(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _fieldRemove();
+	/**
+	 * The missing value is bounded by String, even though the statistics it feeds are numeric.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _missing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _missing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _missingRemove();
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _elementOverride(ElementOverride val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _elementOverride(RichIterable<? extends ElementOverride> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _elementOverrideRemove();
+	/**
+	 * The format value also goes through LiteralOrExpression, so it can be either a literal or an
+	 * expression.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _format(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _format(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _formatRemove();
+	/**
+	 * The script takes a Script instance directly and is not wrapped in LiteralOrExpression,
+	 * unlike field, missing and format.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _script(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _script(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _scriptRemove();
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation __pure_protocol_type(String val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation __pure_protocol_type(RichIterable<? extends String> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation __pure_protocol_typeRemove();
+	@Override String __pure_protocol_type();
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _classifierGenericType(GenericType val);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _classifierGenericType(RichIterable<? extends GenericType> vals);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation _classifierGenericTypeRemove();
+	/**
+	 * Narrowed so that a copy is usable as a StatsAggregation without a cast.
+	 */
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregation copy();
+}

@@ -1,0 +1,132 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Analyzer holds one optional slot per analyzer kind, and each slot is a to-one property. Nothing
+ * declared here stops several slots from being set at once or requires any of them to be set. A
+ * caller must read every getter to find which kind is present.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer extends CoreInstance, Any {
+
+    //region PROPERTIES
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _validate(boolean processChildren, SourceInformation sourceInformation, ExecutionSupport es);
+
+    /**
+     * Each analyzer slot below follows this pattern. The single-value setter assigns the slot, and
+     * the RichIterable setter takes the value as a collection. The Remove method clears the slot,
+     * and the no-argument method reads it. The setters return Analyzer so calls can be chained.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _stop(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _stop(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _stopRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopAnalyzer _stop();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _icu_analyzer(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _icu_analyzer(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _icu_analyzerRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuAnalyzer _icu_analyzer();
+
+
+    /**
+     * For elementOverride only the two setters and Remove are declared. Unlike the analyzer slots,
+     * no getter for it appears in this interface.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _elementOverrideRemove();
+
+
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _standard(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StandardAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _standard(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StandardAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _standardRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StandardAnalyzer _standard();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _simple(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_SimpleAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _simple(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_SimpleAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _simpleRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_SimpleAnalyzer _simple();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _keyword(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KeywordAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _keyword(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KeywordAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _keywordRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KeywordAnalyzer _keyword();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _kuromoji(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _kuromoji(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _kuromojiRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiAnalyzer _kuromoji();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _whitespace(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WhitespaceAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _whitespace(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WhitespaceAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _whitespaceRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WhitespaceAnalyzer _whitespace();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _snowball(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_SnowballAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _snowball(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_SnowballAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _snowballRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_SnowballAnalyzer _snowball();
+
+    /**
+     * As with elementOverride, classifierGenericType has only its setters and Remove declared
+     * here, with no getter.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _classifierGenericTypeRemove();
+
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _nori(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _nori(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _noriRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer _nori();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _fingerprint(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _fingerprint(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _fingerprintRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _fingerprint();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _pattern(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _pattern(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _patternRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternAnalyzer _pattern();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _dutch(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_DutchAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _dutch(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_DutchAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _dutchRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_DutchAnalyzer _dutch();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _language(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _language(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _languageRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer _language();
+
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _custom(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CustomAnalyzer val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _custom(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CustomAnalyzer> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _customRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CustomAnalyzer _custom();
+
+    //endregion PROPERTIES
+
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer copy();
+}

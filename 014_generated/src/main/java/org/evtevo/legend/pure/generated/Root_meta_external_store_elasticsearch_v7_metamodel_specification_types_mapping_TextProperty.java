@@ -1,0 +1,271 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * Typed view of a Pure TextProperty mapping instance. Every mutator returns this same interface,
+ * so calls can be chained. Each single-valued property has three mutators: a one-value setter, a
+ * RichIterable setter and a matching ...Remove method.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CorePropertyBase
+{
+/**
+ * _validate also returns this type, so it can sit at the end of a chain of setter calls and its
+ * result can be used straight away.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+
+/**
+ * dynamic takes the general Pure Enum rather than a Java enum. The Java type therefore does not
+ * restrict which literal is passed, and any Enum instance compiles here. term_vector and
+ * index_options follow the same rule.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
+
+/**
+ * This RichIterable overload exists alongside the one-value setter, so a caller that already holds
+ * a collection can pass it without unwrapping it.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _dynamicRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _elementOverride(ElementOverride one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _elementOverride(RichIterable<? extends ElementOverride> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _elementOverrideRemove();
+
+/**
+ * ignore_above and position_increment_gap take a LiteralOrExpression, so the value may be a fixed
+ * literal or an expression. Long is final, so the wildcard admits only Long itself.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _ignore_above(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _ignore_above(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _ignore_aboveRemove();
+
+/**
+ * store, eager_global_ordinals, index, index_phrases, norms and fielddata are LiteralOrExpression
+ * over Boolean rather than a plain boolean. A flag can therefore be given as an expression as well
+ * as a literal true or false.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _store(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _store(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _storeRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _term_vector(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _term_vector(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _term_vectorRemove();
+
+/**
+ * Getters here return one value rather than a collection, which matches the one-value setters of
+ * the same property.
+ */
+org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _term_vector();
+
+/**
+ * type and __pure_protocol_type are plain Strings, not LiteralOrExpression, so they can hold only
+ * fixed text and never an expression.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _type(String one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _type(RichIterable<? extends String> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _typeRemove();
+
+String _type();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _eager_global_ordinals(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _eager_global_ordinals(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _eager_global_ordinalsRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _eager_global_ordinals();
+
+/**
+ * meta, fields and properties take a PureMap with no key or value types. Entries are therefore not
+ * checked at compile time, and a wrongly shaped entry compiles without complaint.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _meta(PureMap one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _meta(RichIterable<? extends PureMap> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _metaRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fielddata_frequency_filter(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_FielddataFrequencyFilter one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fielddata_frequency_filter(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_FielddataFrequencyFilter> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fielddata_frequency_filterRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_FielddataFrequencyFilter _fielddata_frequency_filter();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _position_increment_gap(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _position_increment_gap(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _position_increment_gapRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _position_increment_gap();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_prefixes(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_prefixes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_prefixesRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes _index_prefixes();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty __pure_protocol_type(String one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty __pure_protocol_type(RichIterable<? extends String> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty __pure_protocol_typeRemove();
+
+String __pure_protocol_type();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fields(PureMap one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fields(RichIterable<? extends PureMap> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fieldsRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _indexRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _index();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_phrases(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_phrases(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_phrasesRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _index_phrases();
+
+/**
+ * The analyzer-related properties (analyzer, search_analyzer, search_quote_analyzer) and
+ * similarity carry a LiteralOrExpression over String. A name can come from an expression instead
+ * of being written out.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _search_analyzer(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _search_analyzer(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _search_analyzerRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _search_analyzer();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _norms(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _norms(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _normsRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _norms();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _analyzer(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _analyzer(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _analyzerRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _analyzer();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_options(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_options(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _index_optionsRemove();
+
+org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _index_options();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _properties(PureMap one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _properties(RichIterable<? extends PureMap> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _propertiesRemove();
+
+/**
+ * classifierGenericType is set through the same one, many and Remove pattern as the mapping
+ * properties, using the m3 GenericType.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _classifierGenericType(GenericType one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _classifierGenericType(RichIterable<? extends GenericType> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _classifierGenericTypeRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _similarity(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _similarity(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _similarityRemove();
+
+/**
+ * boost is typed over Number rather than Long, so both integral and fractional values fit, for
+ * example an Integer 2 or a Double 1.5.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _boost(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _boost(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _boostRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number> _boost();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fielddata(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fielddata(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _fielddataRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _fielddata();
+
+/**
+ * copy_to is the only property here with no one-value setter. The RichIterable setter takes the
+ * whole collection, while _copy_toAdd and _copy_toAddAll add one value or several, which marks it
+ * as holding many values.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _copy_to(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _copy_toAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _copy_toAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+
+/**
+ * copy_to keeps the ...Remove form of the single-valued properties even though it holds a
+ * collection.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _copy_toRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _search_quote_analyzer(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _search_quote_analyzer(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _search_quote_analyzerRemove();
+
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _search_quote_analyzer();
+
+/**
+ * copy returns this same interface type, so the copy can be changed through the setters above
+ * without a cast.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty copy();
+}

@@ -1,0 +1,159 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A match query node in the Elasticsearch v7 query model, held as a Pure CoreInstance. Each
+ * property has four methods: set one value, set from a RichIterable, Remove, and a getter. Every
+ * setter and Remove returns this interface, so calls can be chained.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryBase
+{
+/**
+ * This covariant override lets a validated instance be used as MatchQuery without a cast.
+ */
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+/**
+ * This takes a bare Pure Enum, not a LiteralOrExpression. Unlike most properties here, it cannot
+ * hold an expression, so its value is fixed when the model is built.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _zero_terms_query(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
+/**
+ * This overload accepts a RichIterable, but the getter below returns one Enum rather than a
+ * collection. Callers reading the property always get a single reference back.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _zero_terms_query(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
+/**
+ * This clears the property and still returns this interface, so removal can sit inside the same
+ * chain as the setters.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _zero_terms_queryRemove();
+org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _zero_terms_query();
+/**
+ * The String bound fixes the literal type carried by the LiteralOrExpression wrapper. The same
+ * shape is used by _query, _analyzer and _fuzzy_rewrite.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _minimum_should_match(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _minimum_should_match(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _minimum_should_matchRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _minimum_should_match();
+/**
+ * The Long bound admits only integer literals. A LiteralOrExpression of Number or String does not
+ * type-check here. The same holds for _max_expansions.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _prefix_length(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _prefix_length(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _prefix_lengthRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _prefix_length();
+/**
+ * This is redeclared from a supertype only to narrow the return type to MatchQuery. Without that,
+ * a chain passing through this call would lose the match-specific setters.
+ */
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _elementOverride(ElementOverride one);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _elementOverride(RichIterable<? extends ElementOverride> many);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _elementOverrideRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _query(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _query(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _queryRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _query();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _analyzer(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _analyzer(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _analyzerRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _analyzer();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _max_expansions(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _max_expansions(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _max_expansionsRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _max_expansions();
+/**
+ * The value is bounded by String, not by a numeric type, so the literal is not limited to numbers.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzziness(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzziness(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzinessRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _fuzziness();
+/**
+ * The Boolean bound is shared with _fuzzy_transpositions and _auto_generate_synonyms_phrase_query.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _lenient(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _lenient(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _lenientRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _lenient();
+/**
+ * This is narrowed for the same reason as _elementOverride: so chaining stays on MatchQuery.
+ */
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _classifierGenericType(GenericType one);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _classifierGenericType(RichIterable<? extends GenericType> many);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _classifierGenericTypeRemove();
+/**
+ * This is a bare Enum, like _zero_terms_query. It has no LiteralOrExpression wrapper, so no
+ * expression can be placed here.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _operator(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _operator(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _operatorRemove();
+org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _operator();
+/**
+ * The Number bound admits both integer and floating-point literals, which is wider than the
+ * Long-bound properties.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _cutoff_frequency(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _cutoff_frequency(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _cutoff_frequencyRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _cutoff_frequency();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzy_transpositions(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzy_transpositions(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzy_transpositionsRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _fuzzy_transpositions();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _auto_generate_synonyms_phrase_query(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _auto_generate_synonyms_phrase_query(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _auto_generate_synonyms_phrase_queryRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _auto_generate_synonyms_phrase_query();
+/**
+ * This is redeclared to narrow the return type. Its Number bound matches _cutoff_frequency.
+ */
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _boost(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> one);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _boost(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> many);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _boostRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzy_rewrite(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzy_rewrite(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _fuzzy_rewriteRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _fuzzy_rewrite();
+/**
+ * This is a plain String with no LiteralOrExpression wrapper, so the value is stored as given and
+ * cannot be an expression.
+ */
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery __pure_protocol_type(String one);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery __pure_protocol_type(RichIterable<? extends String> many);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery __pure_protocol_typeRemove();
+String __pure_protocol_type();
+/**
+ * This is redeclared from a supertype so the returned value keeps the MatchQuery type for
+ * chaining.
+ */
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _query_name(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _query_name(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery _query_nameRemove();
+/**
+ * This returns MatchQuery rather than a supertype, so the copy can be used directly, with no cast.
+ */
+@Override
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchQuery copy();
+}

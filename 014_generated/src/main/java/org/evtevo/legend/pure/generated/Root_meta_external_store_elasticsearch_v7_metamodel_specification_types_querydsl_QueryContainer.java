@@ -1,0 +1,325 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * Generated Pure-side view of a query container. Every property is one query kind, and each kind
+ * follows the same four-method shape: a single-value setter, a RichIterable setter, a Remove, and
+ * a getter. Because the type extends both CoreInstance and Any, an instance can be passed to Pure
+ * runtime code and used as a plain Java object.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer extends CoreInstance, Any
+{
+    /**
+     * Returns the container type, so validation can sit inside a setter chain. addSrcInfo and
+     * sourceInfo belong together. What is checked, and whether sourceInfo is read when addSrcInfo
+     * is false, is decided by the implementing class.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _validate(boolean addSrcInfo, SourceInformation sourceInfo, ExecutionSupport es);
+    /**
+     * Single-value setter for constant_score. It returns the container instead of void, so calls
+     * like c._bool(b)._boosting(x) compose without casts. Every chained caller depends on this
+     * return type, so it has to stay the container type.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _constant_score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ConstantScoreQuery constant_score);
+    /**
+     * Collection form of the same setter. The ? extends bound lets a RichIterable of any
+     * ConstantScoreQuery subtype be passed without conversion. The getter returns a single
+     * ConstantScoreQuery rather than a collection, so the property carries at most one value.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _constant_score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ConstantScoreQuery> constant_score);
+    /**
+     * Clears constant_score and returns the container. It takes no argument, so there is no way to
+     * remove only part of the value.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _constant_scoreRemove();
+    /**
+     * Getter and setter share the name _constant_score and differ only in arity. A call with no
+     * arguments reads the property, and a call with an argument writes it. Dropping the argument
+     * by mistake still compiles but silently turns a write into a read.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ConstantScoreQuery _constant_score();
+    /**
+     * Each query kind is a separate property with its own Remove, and nothing in these signatures
+     * links one kind to another. To swap one kind for another, call the old kind's Remove
+     * explicitly rather than relying on a setter to clear it.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _nested(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery nested);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _nested(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery> nested);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _nestedRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery _nested();
+    /**
+     * span_term is typed as a raw PureMap rather than a dedicated query class. The same holds for
+     * match, term, range, prefix, wildcard, regexp, fuzzy, common, intervals, terms_set,
+     * match_phrase, match_phrase_prefix and match_bool_prefix below. The Java compiler therefore
+     * checks nothing about the entries, and any checking of keys or values happens outside these
+     * signatures.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_term(PureMap span_term);
+    /**
+     * The collection form of a map-typed property still yields a single PureMap from the getter,
+     * not a merged map. Pass one map per property.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_term(RichIterable<? extends PureMap> span_term);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_termRemove();
+    /**
+     * The signature carries no key or value types, so a reader must cast each entry itself. A
+     * wrong assumption about an entry's type fails at run time, not at compile time.
+     */
+    PureMap _span_term();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _terms(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQuery terms);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _terms(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQuery> terms);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _termsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQuery _terms();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _has_child(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery has_child);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _has_child(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery> has_child);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _has_childRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery _has_child();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_first(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFirstQuery span_first);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_first(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFirstQuery> span_first);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_firstRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFirstQuery _span_first();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _type(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _type(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery> type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _typeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_all(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchAllQuery match_all);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_all(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchAllQuery> match_all);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_allRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchAllQuery _match_all();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_bool_prefix(PureMap match_bool_prefix);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_bool_prefix(RichIterable<? extends PureMap> match_bool_prefix);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_bool_prefixRemove();
+    PureMap _match_bool_prefix();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _wrapper(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery wrapper);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _wrapper(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery> wrapper);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _wrapperRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _wrapper();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_phrase(PureMap match_phrase);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_phrase(RichIterable<? extends PureMap> match_phrase);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_phraseRemove();
+    PureMap _match_phrase();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _more_like_this(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery more_like_this);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _more_like_this(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery> more_like_this);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _more_like_thisRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _more_like_this();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_bounding_box(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery geo_bounding_box);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_bounding_box(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery> geo_bounding_box);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_bounding_boxRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery _geo_bounding_box();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_multi(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanMultiTermQuery span_multi);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_multi(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanMultiTermQuery> span_multi);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_multiRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanMultiTermQuery _span_multi();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _distance_feature(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DistanceFeatureQuery distance_feature);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _distance_feature(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DistanceFeatureQuery> distance_feature);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _distance_featureRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DistanceFeatureQuery _distance_feature();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _parent_id(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ParentIdQuery parent_id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _parent_id(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ParentIdQuery> parent_id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _parent_idRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ParentIdQuery _parent_id();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _script_score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ScriptScoreQuery script_score);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _script_score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ScriptScoreQuery> script_score);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _script_scoreRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ScriptScoreQuery _script_score();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_within(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanWithinQuery span_within);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_within(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanWithinQuery> span_within);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_withinRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanWithinQuery _span_within();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _terms_set(PureMap terms_set);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _terms_set(RichIterable<? extends PureMap> terms_set);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _terms_setRemove();
+    PureMap _terms_set();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _function_score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreQuery function_score);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _function_score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreQuery> function_score);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _function_scoreRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreQuery _function_score();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _intervals(PureMap intervals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _intervals(RichIterable<? extends PureMap> intervals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _intervalsRemove();
+    PureMap _intervals();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _shape(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ShapeQuery shape);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _shape(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ShapeQuery> shape);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _shapeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ShapeQuery _shape();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_not(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNotQuery span_not);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_not(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNotQuery> span_not);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_notRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNotQuery _span_not();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _script(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ScriptQuery script);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _script(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ScriptQuery> script);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _scriptRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ScriptQuery _script();
+    /**
+     * Override of Any's setter with the return type narrowed to the container. Setting the
+     * classifier generic type therefore does not break a chain of container setters.
+     */
+    @Override
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericType(GenericType _type);
+    /**
+     * The collection form is narrowed to the container type in the same way, so it can be chained
+     * like the single-value form.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericType(RichIterable<? extends GenericType> _type);
+    /**
+     * The Remove variant is narrowed to the container type for the same chaining reason.
+     */
+    @Override
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _prefix(PureMap prefix);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _prefix(RichIterable<? extends PureMap> prefix);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _prefixRemove();
+    PureMap _prefix();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _dis_max(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DisMaxQuery dis_max);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _dis_max(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DisMaxQuery> dis_max);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _dis_maxRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DisMaxQuery _dis_max();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match(PureMap match);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match(RichIterable<? extends PureMap> match);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _matchRemove();
+    PureMap _match();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _regexp(PureMap regexp);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _regexp(RichIterable<? extends PureMap> regexp);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _regexpRemove();
+    PureMap _regexp();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_or(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanOrQuery span_or);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_or(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanOrQuery> span_or);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_orRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanOrQuery _span_or();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_shape(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeQuery geo_shape);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_shape(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeQuery> geo_shape);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_shapeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeQuery _geo_shape();
+    /**
+     * elementOverride is narrowed to the container type, like classifierGenericType above.
+     * Overriding can then be mixed into a query-building chain.
+     */
+    @Override
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverride(ElementOverride _override);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverride(RichIterable<? extends ElementOverride> _override);
+    /**
+     * The Remove counterpart of elementOverride, also returning the container type for chaining.
+     */
+    @Override
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _has_parent(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery has_parent);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _has_parent(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery> has_parent);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _has_parentRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _has_parent();
+    /**
+     * range is map-typed, like term and match. The bounds and options it holds are not visible to
+     * the compiler, so a mistyped key compiles fine.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _range(PureMap range);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _range(RichIterable<? extends PureMap> range);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _rangeRemove();
+    PureMap _range();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _common(PureMap common);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _common(RichIterable<? extends PureMap> common);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _commonRemove();
+    PureMap _common();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _query_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryStringQuery query_string);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _query_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryStringQuery> query_string);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _query_stringRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryStringQuery _query_string();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _multi_match(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery multi_match);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _multi_match(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery> multi_match);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _multi_matchRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery _multi_match();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_polygon(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoPolygonQuery geo_polygon);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_polygon(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoPolygonQuery> geo_polygon);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_polygonRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoPolygonQuery _geo_polygon();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_containing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanContainingQuery span_containing);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_containing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanContainingQuery> span_containing);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_containingRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanContainingQuery _span_containing();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_near(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery span_near);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_near(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery> span_near);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _span_nearRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery _span_near();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _fuzzy(PureMap fuzzy);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _fuzzy(RichIterable<? extends PureMap> fuzzy);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _fuzzyRemove();
+    PureMap _fuzzy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_none(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchNoneQuery match_none);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_none(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchNoneQuery> match_none);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_noneRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchNoneQuery _match_none();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _pinned(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedQuery pinned);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _pinned(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedQuery> pinned);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _pinnedRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedQuery _pinned();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _percolate(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery percolate);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _percolate(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery> percolate);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _percolateRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _percolate();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _combined_fields(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CombinedFieldsQuery combined_fields);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _combined_fields(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CombinedFieldsQuery> combined_fields);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _combined_fieldsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CombinedFieldsQuery _combined_fields();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _simple_query_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery simple_query_string);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _simple_query_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery> simple_query_string);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _simple_query_stringRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _simple_query_string();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _wildcard(PureMap wildcard);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _wildcard(RichIterable<? extends PureMap> wildcard);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _wildcardRemove();
+    PureMap _wildcard();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _ids(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IdsQuery ids);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _ids(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IdsQuery> ids);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _idsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IdsQuery _ids();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _field_masking_span(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery field_masking_span);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _field_masking_span(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery> field_masking_span);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _field_masking_spanRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery _field_masking_span();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _boosting(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoostingQuery boosting);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _boosting(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoostingQuery> boosting);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _boostingRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoostingQuery _boosting();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_phrase_prefix(PureMap match_phrase_prefix);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_phrase_prefix(RichIterable<? extends PureMap> match_phrase_prefix);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _match_phrase_prefixRemove();
+    PureMap _match_phrase_prefix();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _rank_feature(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RankFeatureQuery rank_feature);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _rank_feature(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RankFeatureQuery> rank_feature);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _rank_featureRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RankFeatureQuery _rank_feature();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _term(PureMap term);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _term(RichIterable<? extends PureMap> term);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _termRemove();
+    PureMap _term();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _exists(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery exists);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _exists(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery> exists);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _existsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _exists();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_distance(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceQuery geo_distance);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_distance(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceQuery> geo_distance);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _geo_distanceRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceQuery _geo_distance();
+    /**
+     * bool takes a typed BoolQuery, unlike the map-typed kinds. Mistakes in its structure are
+     * caught by the compiler to the extent BoolQuery's own signatures allow.
+     */
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _bool(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery bool);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _bool(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery> bool);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _boolRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery _bool();
+    /**
+     * copy is narrowed to the container type, so the result can be configured with the setters
+     * above without a cast. This declaration does not decide whether the query objects held by the
+     * copy are shared with the original. Treat them as possibly shared before mutating one through
+     * the copy.
+     */
+    @Override
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer copy();
+}

@@ -1,0 +1,107 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * Every span kind below has the same four members: a single-value setter, a RichIterable setter, a
+ * Remove, and a getter. Setters return this interface type, so calls can be chained. This type
+ * extends Any directly rather than QueryBase, so it has no boost or query_name members.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery extends CoreInstance, Any {
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _validate(boolean isMandatory, SourceInformation sourceInformation,  ExecutionSupport es);
+
+	/**
+	 * These overrides only narrow the inherited return type to SpanQuery, so a chain keeps the
+	 * span setters in reach without a cast.
+	 */
+	@Override
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _elementOverride(ElementOverride elementOverride);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _elementOverride(RichIterable<? extends ElementOverride>  elementOverride);
+	@Override
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _elementOverrideRemove();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_near(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery span_near);
+	/**
+	 * This is the iterable overload for the same property. _span_near() returns a single value, so
+	 * this signature does not settle how a collection of several is handled.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_near(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery>  span_near);
+	/**
+	 * Remove also returns the instance type, so a chain can clear one span kind and then set
+	 * another.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_nearRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery _span_near();
+
+	/**
+	 * span_term is held as an untyped PureMap, not as a SpanTermQuery. The signature checks
+	 * neither its keys nor its values, so the caller decides the map's shape.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_term(PureMap span_term);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_term(RichIterable<? extends PureMap>  span_term);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_termRemove();
+	PureMap _span_term();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _field_masking_span(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery field_masking_span);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _field_masking_span(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery>  field_masking_span);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _field_masking_spanRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery _field_masking_span();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_within(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanWithinQuery span_within);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_within(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanWithinQuery>  span_within);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_withinRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanWithinQuery _span_within();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_not(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNotQuery span_not);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_not(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNotQuery>  span_not);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_notRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNotQuery _span_not();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_first(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFirstQuery span_first);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_first(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFirstQuery>  span_first);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_firstRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFirstQuery _span_first();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_multi(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanMultiTermQuery span_multi);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_multi(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanMultiTermQuery>  span_multi);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_multiRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanMultiTermQuery _span_multi();
+
+	@Override
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _classifierGenericType(GenericType classifierGenericType);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _classifierGenericType(RichIterable<? extends GenericType>  classifierGenericType);
+	@Override
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _classifierGenericTypeRemove();
+
+	/**
+	 * span_gap, like span_term, is a raw PureMap, and no type check applies to its entries.
+	 */
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_gap(PureMap span_gap);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_gap(RichIterable<? extends PureMap>  span_gap);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_gapRemove();
+	PureMap _span_gap();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_or(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanOrQuery span_or);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_or(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanOrQuery>  span_or);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_orRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanOrQuery _span_or();
+
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_containing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanContainingQuery span_containing);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_containing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanContainingQuery>  span_containing);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _span_containingRemove();
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanContainingQuery _span_containing();
+
+	/**
+	 * The covariant copy() spares callers a cast. This signature alone does not fix whether the
+	 * copy is deep.
+	 */
+	@Override
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery copy();
+}

@@ -1,0 +1,43 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pairs a to-many list of FieldValue with a to-one TermsLookup. Setters return this type so they
+ * can be chained.
+ */
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField extends CoreInstance, Any
+{
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+@Override  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _elementOverride(ElementOverride val);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _elementOverride(RichIterable<? extends ElementOverride> val);
+@Override  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _elementOverrideRemove();
+ /**
+  * value is to-many. Besides replacing the whole collection, it has forms that add one element or
+  * several, and its getter returns an iterable rather than a single item.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _value(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> val);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue val);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> val);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueRemove();
+RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue>  _value();
+ /**
+  * lookup is to-one. It has a form taking one value, a form taking an iterable, a remove, and a
+  * getter that returns a single TermsLookup.
+  */
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _lookup(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsLookup val);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _lookup(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsLookup> val);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _lookupRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsLookup  _lookup();
+@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _classifierGenericType(GenericType val);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _classifierGenericType(RichIterable<? extends GenericType> val);
+@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _classifierGenericTypeRemove();
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField copy();
+
+}

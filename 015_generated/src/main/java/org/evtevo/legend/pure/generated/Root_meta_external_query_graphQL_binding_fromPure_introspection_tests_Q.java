@@ -1,0 +1,209 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * This type extends both CoreInstance and Any. Every setter and remover declared here returns this
+ * interface type, so calls can be chained on one instance.
+ */
+public interface Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+
+
+ /**
+  * The return type is this interface, so the result can be chained straight into the setters
+  * below.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _validate(boolean r, SourceInformation s, ExecutionSupport e);
+
+ /**
+  * Each related type below gets the same group of six methods: two void methods taking one
+  * instance, a setter for one value, a setter for a RichIterable, a remover taking no argument,
+  * and a getter. When a related type is added or dropped, keep its group complete so that all
+  * groups keep the same shape.
+  */
+ void _reverse_f(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F value0);
+ void _sever_reverse_f(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F value0);
+ /**
+  * The single-value and RichIterable overloads both return this type. A caller holding either form
+  * can chain without a cast.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _f(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F value0);
+ /**
+  * The bounded wildcard accepts an iterable of any subtype of the element type, so a narrower
+  * collection can be passed without copying it.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _f(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _fRemove();
+ /**
+  * The getter's return type is one instance rather than a collection, even though a RichIterable
+  * overload exists for setting.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F _f();
+
+ void _reverse_g(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G value0);
+ void _sever_reverse_g(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _g(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _g(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _gRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _g();
+
+ void _reverse_d(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D value0);
+ void _sever_reverse_d(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _d(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _d(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _dRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D _d();
+
+ /**
+  * Element override has a setter pair and a remover here but no getter in this interface. Code
+  * that reads it must use a member declared elsewhere.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _elementOverride(ElementOverride value0);
+ /**
+  * As with the other RichIterable setters, the wildcard bound lets an iterable of any
+  * ElementOverride subtype be passed.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> value0);
+ /**
+  * The remover takes no argument and returns this type, so a removal can be chained with a
+  * following set.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _elementOverrideRemove();
+
+ void _reverse_e(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E value0);
+ void _sever_reverse_e(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _e(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _e(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _eRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E _e();
+
+ void _reverse_b(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B value0);
+ void _sever_reverse_b(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _b(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _b(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _bRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B _b();
+
+ void _reverse_c(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C value0);
+ void _sever_reverse_c(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _c(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _c(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _cRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _c();
+
+ void _reverse_a(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A value0);
+ void _sever_reverse_a(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _a(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _a(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _aRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A _a();
+
+ void _reverse_n(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N value0);
+ void _sever_reverse_n(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _n(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _n(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _nRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N _n();
+
+ void _reverse_o(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O value0);
+ void _sever_reverse_o(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _o(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _o(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _oRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O _o();
+
+ void _reverse_l(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L value0);
+ void _sever_reverse_l(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _l(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _l(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _lRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L _l();
+
+ void _reverse_m(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M value0);
+ void _sever_reverse_m(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _m(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _m(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _mRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M _m();
+
+ void _reverse_j(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J value0);
+ void _sever_reverse_j(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _j(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _j(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _jRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J _j();
+
+ void _reverse_k(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K value0);
+ void _sever_reverse_k(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _k(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _k(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _kRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K _k();
+
+ /**
+  * Classifier generic type follows the element override pattern: two setter overloads and a
+  * remover, with no getter declared in this interface.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _classifierGenericType(GenericType value0);
+ /**
+  * The wildcard bound allows an iterable of any GenericType subtype.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _classifierGenericTypeRemove();
+
+ void _reverse_h(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H value0);
+ void _sever_reverse_h(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _h(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _h(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _hRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H _h();
+
+ void _reverse_i(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I value0);
+ void _sever_reverse_i(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _i(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _i(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _iRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I _i();
+
+ void _reverse_t(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T value0);
+ void _sever_reverse_t(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _t(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _t(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _tRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T _t();
+
+ void _reverse_s(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S value0);
+ void _sever_reverse_s(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _s(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _s(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _sRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S _s();
+
+ void _reverse_r(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R value0);
+ void _sever_reverse_r(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _r(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _r(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _rRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _r();
+
+ void _reverse_p(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P value0);
+ void _sever_reverse_p(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _p(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _p(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P> value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _pRemove();
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _p();
+
+
+
+ /**
+  * The declared return type is this interface, not CoreInstance or Any. The result can be passed
+  * to the setters above without a cast. Whether the relations are shared with the source or
+  * duplicated is not fixed by this declaration.
+  */
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q copy();
+}

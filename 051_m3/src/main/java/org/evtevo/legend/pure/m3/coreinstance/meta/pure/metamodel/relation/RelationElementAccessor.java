@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.Referenceable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Relation view of an element accessor that also carries a source element and reference usages. In
+ * the wrapper, each setter returns the wrapper itself, so calls can be chained.
+ */
+@SuppressWarnings("all")
+public interface RelationElementAccessor<T>  extends CoreInstance, RelationElementAccessorAccessor<T> , Referenceable , Relation<T> 
+{
+	 RelationElementAccessor<T> _elementOverride(ElementOverride value);
+	 RelationElementAccessor<T> _elementOverrideRemove();
+
+	 /**
+	  * In the wrapper, only the plain setters are backed. The Remove, Add and AddAll variants
+	  * throw UnsupportedOperationException there.
+	  */
+	 RelationElementAccessor<T> _classifierGenericType(GenericType value);
+	 RelationElementAccessor<T> _classifierGenericTypeRemove();
+
+	 /**
+	  * Typed as Object, but the wrapper casts the value to CoreInstance.
+	  */
+	 RelationElementAccessor<T> _sourceElement(Object _sourceElement);
+	 RelationElementAccessor<T> _sourceElementRemove();
+
+	 RelationElementAccessor<T> _referenceUsages(RichIterable<? extends ReferenceUsage> values);
+	 RelationElementAccessor<T> _referenceUsagesRemove();
+	 RelationElementAccessor<T> _referenceUsagesAdd(ReferenceUsage added);
+	 RelationElementAccessor<T> _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> added);
+	 RelationElementAccessor<T> _referenceUsagesRemove(ReferenceUsage removed);
+
+	/**
+	 * Create a copy of this instance.
+	 *
+	 * @return copy of this instance
+	 */
+	@Override
+	RelationElementAccessor<T> copy();
+}

@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of PropertyMappingsImplementation. The methods taking ExecutionSupport are derived
+ * lookups, and the core-instance wrapper throws UnsupportedOperationException for all of them.
+ */
+public  interface PropertyMappingsImplementationAccessor
+	extends CoreInstance
+{
+
+	RichIterable<? extends Store> _stores();
+	RichIterable<? extends CoreInstance> _storesCoreInstance();
+	RichIterable<? extends PropertyMapping> _propertyMappings();
+	PropertyMapping propertyMappingByPropertyNameAndTargetId(String p, String t, ExecutionSupport es);
+	RichIterable<? extends PropertyMapping> propertyMappingsByPropertyName(String p, ExecutionSupport es);
+	PropertyMappingsImplementation superMapping(ExecutionSupport es);
+	RichIterable<? extends PropertyMapping> allPropertyMappings(ExecutionSupport es);
+
+}

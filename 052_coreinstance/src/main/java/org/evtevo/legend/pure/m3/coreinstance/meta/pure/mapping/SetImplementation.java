@@ -1,0 +1,55 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Typed mutators for a mapping set implementation. Each is declared to return SetImplementation so
+ * calls can be chained, and each _...Remove clears the matching property.
+ */
+public interface SetImplementation extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementationAccessor, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyOwnerImplementation
+{
+
+
+    SetImplementation _root(boolean value);
+
+    SetImplementation _rootRemove();
+
+    SetImplementation _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> value);
+
+    SetImplementation _classRemove();
+
+    /**
+     * Overload that takes the class as a plain CoreInstance, for callers that do not hold a typed
+     * Class.
+     */
+    @SuppressWarnings(value = {"unchecked","rawtypes"})
+    SetImplementation _classCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value);
+
+    SetImplementation _id(String value);
+
+    SetImplementation _idRemove();
+
+    SetImplementation _parent(Mapping value);
+
+    SetImplementation _parentRemove();
+
+    /**
+     * Overload that takes the parent mapping as a plain CoreInstance rather than a typed Mapping.
+     */
+    @SuppressWarnings(value = {"unchecked","rawtypes"})
+    SetImplementation _parentCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value);
+
+    SetImplementation _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);
+
+    SetImplementation _elementOverrideRemove();
+
+    SetImplementation _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value);
+
+    SetImplementation _classifierGenericTypeRemove();
+
+    SetImplementation _superSetImplementationId(String value);
+
+    SetImplementation _superSetImplementationIdRemove();
+
+    SetImplementation copy();
+}

@@ -1,0 +1,215 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Pivot;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Mutable view of a select query. Every mutator returns SelectSQLQuery so chained calls keep this
+ * type.
+ */
+public interface SelectSQLQuery extends CoreInstance, SelectSQLQueryAccessor, Relation, SQLQuery
+{
+    SelectSQLQuery _pivot(Pivot value);
+
+    /**
+     * The no-argument Remove form clears the property. The single-argument form of a to-many
+     * property removes just that one value.
+     */
+    SelectSQLQuery _pivotRemove();
+
+    SelectSQLQuery _groupBy(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _groupByRemove();
+
+    SelectSQLQuery _groupByAdd(RelationalOperationElement value);
+
+    SelectSQLQuery _groupByAddAll(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _groupByRemove(RelationalOperationElement value);
+
+    /**
+     * Overrides inherited mutators only to narrow the return type to SelectSQLQuery.
+     */
+    @Override
+    SelectSQLQuery _elementOverride(ElementOverride value);
+
+    @Override
+    SelectSQLQuery _elementOverrideRemove();
+
+    SelectSQLQuery _commonTableExpressions(RichIterable<? extends CommonTableExpression> values);
+
+    SelectSQLQuery _commonTableExpressionsRemove();
+
+    SelectSQLQuery _commonTableExpressionsAdd(CommonTableExpression value);
+
+    SelectSQLQuery _commonTableExpressionsAddAll(RichIterable<? extends CommonTableExpression> values);
+
+    SelectSQLQuery _commonTableExpressionsRemove(CommonTableExpression value);
+
+    SelectSQLQuery _data(RootJoinTreeNode value);
+
+    SelectSQLQuery _dataRemove();
+
+    SelectSQLQuery _qualifyOperation(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _qualifyOperationRemove();
+
+    SelectSQLQuery _qualifyOperationAdd(RelationalOperationElement value);
+
+    SelectSQLQuery _qualifyOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _qualifyOperationRemove(RelationalOperationElement value);
+
+    /**
+     * Set columns can be written as SetColumn or as plain CoreInstance. Both forms are narrowed
+     * here so either one chains as SelectSQLQuery.
+     */
+    @Override
+    SelectSQLQuery _setColumns(RichIterable<? extends SetColumn> values);
+
+    @Override
+    SelectSQLQuery _setColumnsRemove();
+
+    @Override
+    SelectSQLQuery _setColumnsAdd(SetColumn value);
+
+    @Override
+    SelectSQLQuery _setColumnsAddAll(RichIterable<? extends SetColumn> values);
+
+    @Override
+    SelectSQLQuery _setColumnsRemove(SetColumn value);
+
+    @Override
+    SelectSQLQuery _setColumnsCoreInstance(RichIterable<? extends CoreInstance> values);
+
+    @Override
+    SelectSQLQuery _setColumnsAddCoreInstance(CoreInstance value);
+
+    @Override
+    SelectSQLQuery _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values);
+
+    @Override
+    SelectSQLQuery _setColumnsRemoveCoreInstance(CoreInstance value);
+
+    SelectSQLQuery _extraFilteringOperation(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _extraFilteringOperationRemove();
+
+    SelectSQLQuery _extraFilteringOperationAdd(RelationalOperationElement value);
+
+    SelectSQLQuery _extraFilteringOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _extraFilteringOperationRemove(RelationalOperationElement value);
+
+    SelectSQLQuery _fromRow(Literal value);
+
+    SelectSQLQuery _fromRowRemove();
+
+    @Override
+    SelectSQLQuery _columns(RichIterable<? extends RelationalOperationElement> values);
+
+    @Override
+    SelectSQLQuery _columnsRemove();
+
+    @Override
+    SelectSQLQuery _columnsAdd(RelationalOperationElement value);
+
+    @Override
+    SelectSQLQuery _columnsAddAll(RichIterable<? extends RelationalOperationElement> values);
+
+    @Override
+    SelectSQLQuery _columnsRemove(RelationalOperationElement value);
+
+    SelectSQLQuery _leftSideOfFilter(RelationalTreeNode value);
+
+    SelectSQLQuery _leftSideOfFilterRemove();
+
+    SelectSQLQuery _preIsolationCurrentTreeNode(RelationalTreeNode value);
+
+    SelectSQLQuery _preIsolationCurrentTreeNodeRemove();
+
+    @Override
+    SelectSQLQuery _comment(String value);
+
+    @Override
+    SelectSQLQuery _commentRemove();
+
+    SelectSQLQuery _filteringOperation(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _filteringOperationRemove();
+
+    SelectSQLQuery _filteringOperationAdd(RelationalOperationElement value);
+
+    SelectSQLQuery _filteringOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _filteringOperationRemove(RelationalOperationElement value);
+
+    @Override
+    SelectSQLQuery _classifierGenericType(GenericType value);
+
+    @Override
+    SelectSQLQuery _classifierGenericTypeRemove();
+
+    /**
+     * Each entry pairs a tree node with a filtering operation. Set replaces all pairs, while Add
+     * and Remove work on one pair at a time.
+     */
+    SelectSQLQuery _savedFilteringOperation(RichIterable<? extends Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement>> values);
+
+    SelectSQLQuery _savedFilteringOperationRemove();
+
+    SelectSQLQuery _savedFilteringOperationAdd(Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement> value);
+
+    SelectSQLQuery _savedFilteringOperationAddAll(RichIterable<? extends Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement>> values);
+
+    SelectSQLQuery _savedFilteringOperationRemove(Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement> value);
+
+    SelectSQLQuery _orderBy(RichIterable<? extends OrderBy> values);
+
+    SelectSQLQuery _orderByRemove();
+
+    SelectSQLQuery _orderByAdd(OrderBy value);
+
+    SelectSQLQuery _orderByAddAll(RichIterable<? extends OrderBy> values);
+
+    SelectSQLQuery _orderByRemove(OrderBy value);
+
+    SelectSQLQuery _toRow(Literal value);
+
+    SelectSQLQuery _toRowRemove();
+
+    SelectSQLQuery _havingOperation(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _havingOperationRemove();
+
+    SelectSQLQuery _havingOperationAdd(RelationalOperationElement value);
+
+    SelectSQLQuery _havingOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
+
+    SelectSQLQuery _havingOperationRemove(RelationalOperationElement value);
+
+    /**
+     * Takes a boxed Boolean. The Remove form unsets the flag instead of setting it to false.
+     */
+    SelectSQLQuery _distinct(Boolean value);
+
+    SelectSQLQuery _distinctRemove();
+
+    /**
+     * Narrowed so a copy can be used as a SelectSQLQuery without a cast.
+     */
+    @Override
+    SelectSQLQuery copy();
+
+}

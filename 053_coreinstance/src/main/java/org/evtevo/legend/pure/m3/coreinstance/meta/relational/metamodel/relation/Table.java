@@ -1,0 +1,163 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Narrows the return type of the inherited fluent setters to Table, so calls can be chained
+ * without casts.
+ */
+public interface Table extends CoreInstance, TableAccessor, AnnotatedElement, NamedRelation
+{
+    @Override
+    Table _name(String name);
+
+    @Override
+    Table _nameRemove();
+
+    @Override
+    Table _stereotypes(RichIterable<? extends Stereotype> stereotypes);
+
+    @Override
+    Table _stereotypesRemove();
+
+    @Override
+    Table _stereotypesAdd(Stereotype stereotype);
+
+    @Override
+    Table _stereotypesAddAll(RichIterable<? extends Stereotype> stereotypes);
+
+    @Override
+    Table _stereotypesRemove(Stereotype stereotype);
+
+    @Override
+    Table _stereotypesCoreInstance(RichIterable<? extends CoreInstance> stereotypes);
+
+    @Override
+    Table _stereotypesAddCoreInstance(CoreInstance stereotype);
+
+    @Override
+    Table _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> stereotype);
+
+    @Override
+    Table _stereotypesRemoveCoreInstance(CoreInstance stereotype);
+
+    Table _schema(Schema schema);
+
+    Table _schemaRemove();
+
+    @Override
+    Table _columns(RichIterable<? extends RelationalOperationElement> columns);
+
+    @Override
+    Table _columnsRemove();
+
+    @Override
+    Table _columnsAdd(RelationalOperationElement columns);
+
+    @Override
+    Table _columnsAddAll(RichIterable<? extends RelationalOperationElement> columns);
+
+    @Override
+    Table _columnsRemove(RelationalOperationElement columns);
+
+    /**
+     * Unlike columns, which accept any RelationalOperationElement, primary key entries must be
+     * Column instances.
+     */
+    Table _primaryKey(RichIterable<? extends Column> primaryKey);
+
+    Table _primaryKeyRemove();
+
+    Table _primaryKeyAdd(Column primaryKey);
+
+    Table _primaryKeyAddAll(RichIterable<? extends Column> primaryKey);
+
+    Table _primaryKeyRemove(Column primaryKey);
+
+    @Override
+    Table _elementOverride(ElementOverride elementOverride);
+
+    @Override
+    Table _elementOverrideRemove();
+
+    /**
+     * Takes a boxed Boolean, so a null argument compiles.
+     */
+    Table _temporaryTable(Boolean temporaryTable);
+
+    Table _temporaryTableRemove();
+
+    Table _milestoning(RichIterable<? extends Milestoning> milestoning);
+
+    Table _milestoningRemove();
+
+    Table _milestoningAdd(Milestoning milestoning);
+
+    Table _milestoningAddAll(RichIterable<? extends Milestoning> milestoning);
+
+    Table _milestoningRemove(Milestoning milestoning);
+
+    @Override
+    Table _setColumns(RichIterable<? extends SetColumn> setColumn);
+
+    @Override
+    Table _setColumnsRemove();
+
+    @Override
+    Table _setColumnsAdd(SetColumn setColumn);
+
+    @Override
+    Table _setColumnsAddAll(RichIterable<? extends SetColumn> setColumn);
+
+    @Override
+    Table _setColumnsRemove(SetColumn setColumn);
+
+    @Override
+    Table _setColumnsCoreInstance(RichIterable<? extends CoreInstance> setColumn);
+
+    @Override
+    Table _setColumnsAddCoreInstance(CoreInstance setColumn);
+
+    @Override
+    Table _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> setColumn);
+
+    @Override
+    Table _setColumnsRemoveCoreInstance(CoreInstance setColumn);
+
+    @Override
+    Table _classifierGenericType(GenericType classifierGenericType);
+
+    @Override
+    Table _classifierGenericTypeRemove();
+
+    @Override
+    Table _taggedValues(RichIterable<? extends TaggedValue> taggedValues);
+
+    @Override
+    Table _taggedValuesRemove();
+
+    @Override
+    Table _taggedValuesAdd(TaggedValue taggedValues);
+
+    @Override
+    Table _taggedValuesAddAll(RichIterable<? extends TaggedValue> taggedValues);
+
+    @Override
+    Table _taggedValuesRemove(TaggedValue taggedValues);
+
+    /**
+     * Covariant return, so a copy can be used as a Table directly.
+     */
+    @Override
+    Table copy();
+}

@@ -1,0 +1,79 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Pure metamodel element describing how one property is mapped. Every setter returns the mapping
+ * itself, so calls can be chained on one line.
+ */
+public interface PropertyMapping extends CoreInstance, PropertyMappingAccessor,
+    Any
+{
+
+    PropertyMapping _store(Store value);
+
+    PropertyMapping _storeRemove();
+
+    PropertyMapping _storeCoreInstance(CoreInstance value);
+
+    PropertyMapping _localMappingPropertyType(Type value);
+
+    PropertyMapping _localMappingPropertyTypeRemove();
+
+    PropertyMapping _localMappingPropertyTypeCoreInstance(CoreInstance value);
+
+    PropertyMapping _property(Property<? extends Object, ? extends Object> value);
+
+    PropertyMapping _propertyRemove();
+
+    PropertyMapping _propertyCoreInstance(CoreInstance value);
+
+    /**
+     * These overrides narrow the inherited return type to PropertyMapping, so a chain started here
+     * keeps the mapping type throughout.
+     */
+    @Override
+    PropertyMapping _elementOverride(ElementOverride value);
+
+    @Override
+    PropertyMapping _elementOverrideRemove();
+
+    @Override
+    PropertyMapping _classifierGenericType(GenericType value);
+
+    @Override
+    PropertyMapping _classifierGenericTypeRemove();
+
+    PropertyMapping _localMappingPropertyMultiplicity(Multiplicity value);
+
+    PropertyMapping _localMappingPropertyMultiplicityRemove();
+
+    PropertyMapping _owner(PropertyMappingsImplementation value);
+
+    PropertyMapping _ownerRemove();
+
+    PropertyMapping _localMappingProperty(Boolean value);
+
+    PropertyMapping _localMappingPropertyRemove();
+
+    PropertyMapping _targetSetImplementationId(String value);
+
+    PropertyMapping _targetSetImplementationIdRemove();
+
+    PropertyMapping _sourceSetImplementationId(String value);
+
+    PropertyMapping _sourceSetImplementationIdRemove();
+
+    /**
+     * Narrowed so a copy can be used as a PropertyMapping without a cast.
+     */
+    @Override
+    PropertyMapping copy();
+}
