@@ -37,9 +37,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameterCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValueCoreInstanceWrapper;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestCoreInstanceWrapper;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestableInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.TestCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.TestableInstance;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;

@@ -16,9 +16,21 @@ public  interface PropertyMappingsImplementationAccessor
 	RichIterable<? extends Store> _stores();
 	RichIterable<? extends CoreInstance> _storesCoreInstance();
 	RichIterable<? extends PropertyMapping> _propertyMappings();
-	PropertyMapping propertyMappingByPropertyNameAndTargetId(String p, String t, ExecutionSupport es);
-	RichIterable<? extends PropertyMapping> propertyMappingsByPropertyName(String p, ExecutionSupport es);
-	PropertyMappingsImplementation superMapping(ExecutionSupport es);
-	RichIterable<? extends PropertyMapping> allPropertyMappings(ExecutionSupport es);
+	default PropertyMapping propertyMappingByPropertyNameAndTargetId(String p, String t, ExecutionSupport es)
+	{
+		throw new UnsupportedOperationException("This method is not supported on M3 classes");
+	}
+	default RichIterable<? extends PropertyMapping> propertyMappingsByPropertyName(String p, ExecutionSupport es)
+	{
+		throw new UnsupportedOperationException("This method is not supported on M3 classes");
+	}
+	default PropertyMappingsImplementation superMapping(ExecutionSupport es)
+	{
+		throw new UnsupportedOperationException("This method is not supported on M3 classes");
+	}
+	default RichIterable<? extends PropertyMapping> allPropertyMappings(ExecutionSupport es)
+	{
+		throw new UnsupportedOperationException("This method is not supported on M3 classes");
+	}
 
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -52,4 +53,25 @@ public interface SetImplementation extends CoreInstance, org.evtevo.legend.pure.
     SetImplementation _superSetImplementationIdRemove();
 
     SetImplementation copy();
+
+    default void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
+    {
+        this._class(value);
+    }
+
+    default void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
+    {
+        this._classRemove();
+    }
+
+    default CoreInstance _rootCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("root");
+    }
+
+    default SetImplementation _rootCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("root"), Lists.immutable.with(value));
+        return this;
+    }
 }

@@ -65,7 +65,7 @@ public class RuntimeCoreInstanceWrapper extends AbstractCoreInstanceWrapper impl
     public Runtime _connections(RichIterable<? extends Connection> value){
         // The argument must really be a ListIterable of core instances. Any other RichIterable
         // fails this cast with ClassCastException.
-        this.instance.setKeyValues(RuntimeInstance.CONNECTIONS_PROPERTY_KEY , (ListIterable<CoreInstance>) value);
+        this.instance.setKeyValues(RuntimeInstance.CONNECTIONS_PROPERTY_KEY , (ListIterable<? extends CoreInstance>) value);
         return this;
     }
 

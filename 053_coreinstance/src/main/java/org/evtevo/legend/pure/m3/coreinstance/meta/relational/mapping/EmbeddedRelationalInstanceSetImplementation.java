@@ -204,4 +204,14 @@ public interface EmbeddedRelationalInstanceSetImplementation extends CoreInstanc
      */
     @Override
     EmbeddedRelationalInstanceSetImplementation copy();
+
+    default void _reverse_setMappingOwner(RootRelationalInstanceSetImplementation value)
+    {
+        this._setMappingOwner(value);
+    }
+
+    default void _sever_reverse_setMappingOwner(RootRelationalInstanceSetImplementation value)
+    {
+        this._setMappingOwnerRemove();
+    }
 }

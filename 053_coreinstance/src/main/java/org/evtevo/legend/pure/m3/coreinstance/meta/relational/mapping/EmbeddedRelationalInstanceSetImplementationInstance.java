@@ -2840,7 +2840,7 @@ public class EmbeddedRelationalInstanceSetImplementationInstance extends BaseCor
     @Override
     public EmbeddedRelationalInstanceSetImplementation _storesAddAll(RichIterable<? extends Store> values)
     {
-        this._storesAddAllCoreInstance((RichIterable<CoreInstance>) values);
+        this._storesAddAllCoreInstance((RichIterable<? extends CoreInstance>) values);
         return this;
     }
 

@@ -268,7 +268,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationCoreInstanceWrappe
         // The cast requires callers to pass a ListIterable. A set or other RichIterable compiles
         // but throws ClassCastException here. The element type is erased, so elements are not
         // checked at this point. The list replaces all earlier property mappings.
-        instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY, (org.eclipse.collections.api.list.ListIterable<CoreInstance>)values);
+        instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY, (org.eclipse.collections.api.list.ListIterable<? extends CoreInstance>)values);
         return this;
     }
     
@@ -467,7 +467,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationCoreInstanceWrappe
     {
         // Same rule as the property mappings setter: the argument must be a ListIterable, its
         // elements go unchecked, and it replaces the whole primary key list.
-        instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalInstanceSetImplementationInstance.PRIMARYKEY_PROPERTY_KEY, (org.eclipse.collections.api.list.ListIterable<CoreInstance>)values);
+        instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalInstanceSetImplementationInstance.PRIMARYKEY_PROPERTY_KEY, (org.eclipse.collections.api.list.ListIterable<? extends CoreInstance>)values);
         return this;
     }
     
@@ -570,7 +570,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationCoreInstanceWrappe
     {
         // The argument must be a ListIterable. This setter and _storesCoreInstance write the same
         // key, so whichever runs later replaces the other's list.
-        instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY, (org.eclipse.collections.api.list.ListIterable<CoreInstance>)values);
+        instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY, (org.eclipse.collections.api.list.ListIterable<? extends CoreInstance>)values);
         return this;
     }
     

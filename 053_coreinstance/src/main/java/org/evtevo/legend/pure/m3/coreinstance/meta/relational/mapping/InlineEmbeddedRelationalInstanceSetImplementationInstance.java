@@ -1945,7 +1945,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationInstance extends B
     @Override
     public RichIterable<? extends CoreInstance> _storesCoreInstance() {
         BaseCoreInstance.ToManyPropertyValues<? extends CoreInstance> values = getState().stores;
-        return (values == null) ? (RichIterable<? extends CoreInstance>)Lists.immutable.empty() : values.getValues();
+        return (values == null) ? (RichIterable<? extends CoreInstance>)Lists.immutable.<CoreInstance>empty() : values.getValues();
     }
 
     @Override
@@ -1960,7 +1960,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationInstance extends B
     @Override
     public RichIterable<? extends RelationalOperationElement> _primaryKey() {
         BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = getState().primaryKey;
-        return (values == null) ? (RichIterable<? extends RelationalOperationElement>)Lists.immutable.empty() : values.getValues();
+        return (values == null) ? (RichIterable<? extends RelationalOperationElement>)Lists.immutable.<RelationalOperationElement>empty() : values.getValues();
     }
 
     @Override
@@ -1971,7 +1971,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationInstance extends B
     @Override
     public RichIterable<? extends PropertyMapping> _propertyMappings() {
         BaseCoreInstance.ToManyPropertyValues<PropertyMapping> values = getState().propertyMappings;
-        return (values == null) ? (RichIterable<? extends PropertyMapping>)Lists.immutable.empty() : values.getValues();
+        return (values == null) ? (RichIterable<? extends PropertyMapping>)Lists.immutable.<PropertyMapping>empty() : values.getValues();
     }
 
     /**

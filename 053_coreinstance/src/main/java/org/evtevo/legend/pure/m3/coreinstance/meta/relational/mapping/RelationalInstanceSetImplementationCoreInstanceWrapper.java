@@ -181,7 +181,7 @@ public class RelationalInstanceSetImplementationCoreInstanceWrapper extends Abst
     {
         // values must actually be a ListIterable, or this cast throws ClassCastException. The
         // element type is not checked at runtime.
-        this.instance.setKeyValues(PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY, (ListIterable<CoreInstance>)values);
+        this.instance.setKeyValues(PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)values);
         return this;
     }
 
@@ -362,7 +362,7 @@ public class RelationalInstanceSetImplementationCoreInstanceWrapper extends Abst
     {
         // Same precondition as _propertyMappings: values must be a ListIterable, or the cast fails
         // with ClassCastException.
-        this.instance.setKeyValues(PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY, (ListIterable<CoreInstance>)values);
+        this.instance.setKeyValues(PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)values);
         return this;
     }
 
@@ -442,7 +442,7 @@ public class RelationalInstanceSetImplementationCoreInstanceWrapper extends Abst
     public RelationalInstanceSetImplementation _primaryKey(RichIterable<? extends RelationalOperationElement> values)
     {
         // values must be a ListIterable, or this cast throws ClassCastException.
-        this.instance.setKeyValues(RelationalInstanceSetImplementationInstance.PRIMARYKEY_PROPERTY_KEY, (ListIterable<CoreInstance>)values);
+        this.instance.setKeyValues(RelationalInstanceSetImplementationInstance.PRIMARYKEY_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)values);
         return this;
     }
 

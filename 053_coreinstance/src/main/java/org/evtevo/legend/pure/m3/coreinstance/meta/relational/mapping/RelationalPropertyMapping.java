@@ -111,4 +111,24 @@ public interface RelationalPropertyMapping extends CoreInstance, RelationalPrope
      */
     @Override
     RelationalPropertyMapping copy();
+
+    default void _reverse_relationalOperationElement(RelationalOperationElement value)
+    {
+        this._relationalOperationElement(value);
+    }
+
+    default void _sever_reverse_relationalOperationElement(RelationalOperationElement value)
+    {
+        this._relationalOperationElementRemove();
+    }
+
+    default void _reverse_transformer(ValueTransformer<? extends Object> value)
+    {
+        this._transformer(value);
+    }
+
+    default void _sever_reverse_transformer(ValueTransformer<? extends Object> value)
+    {
+        this._transformerRemove();
+    }
 }

@@ -20,4 +20,13 @@ public interface DataTypeInfo extends CoreInstance, DataTypeInfoAccessor, Relati
 
   public DataTypeInfo copy();
 
+    default void _reverse_dataType(DataType value)
+    {
+        this._dataType(value);
+    }
+
+    default void _sever_reverse_dataType(DataType value)
+    {
+        this._dataTypeRemove();
+    }
 }

@@ -108,7 +108,7 @@ public class PathInformationCoreInstanceWrapper extends AbstractCoreInstanceWrap
     @Override
     public PathInformation _relationalType(DataType newValue)
     {
-        instance.setKeyValues(PathInformationInstance.RELATIONALTYPE_PROPERTY_KEY, (ListIterable<? extends Object>)Lists.immutable.with(newValue));
+        instance.setKeyValues(PathInformationInstance.RELATIONALTYPE_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)Lists.immutable.with(newValue));
         return this;
     }
     public PathInformation _relationalTypeRemove(){
@@ -117,7 +117,7 @@ public class PathInformationCoreInstanceWrapper extends AbstractCoreInstanceWrap
     @Override
     public PathInformation _propertyMapping(PropertyMapping newValue)
     {
-        instance.setKeyValues(PathInformationInstance.PROPERTYMAPPING_PROPERTY_KEY, (ListIterable<? extends Object>)Lists.immutable.with(newValue));
+        instance.setKeyValues(PathInformationInstance.PROPERTYMAPPING_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)Lists.immutable.with(newValue));
         return this;
     }
     public PathInformation _propertyMappingRemove(){
@@ -157,7 +157,7 @@ public class PathInformationCoreInstanceWrapper extends AbstractCoreInstanceWrap
     @Override
     public PathInformation _typeCoreInstance(CoreInstance coreInstance)
     {
-        instance.setKeyValues(PathInformationInstance.TYPE_PROPERTY_KEY, (ListIterable<? extends Object>)Lists.immutable.with(coreInstance));
+        instance.setKeyValues(PathInformationInstance.TYPE_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)Lists.immutable.with(coreInstance));
         return this;
     }
     /**

@@ -53,4 +53,14 @@ public interface Pivot extends CoreInstance, PivotAccessor, Any
 
     @Override
     Pivot copy();
+
+    default void setAggColumnsValueAt(int offset, RelationalOperationElement value)
+    {
+        this.modifyValueForToManyMetaProperty("aggColumns", offset, value);
+    }
+
+    default void setPivotColumnsValueAt(int offset, RelationalOperationElement value)
+    {
+        this.modifyValueForToManyMetaProperty("pivotColumns", offset, value);
+    }
 }

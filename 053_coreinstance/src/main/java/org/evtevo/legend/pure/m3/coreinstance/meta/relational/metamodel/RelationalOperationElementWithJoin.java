@@ -28,4 +28,24 @@ public interface RelationalOperationElementWithJoin extends CoreInstance,Relatio
     */
    @Override
    RelationalOperationElementWithJoin copy();
+
+    default void _reverse_joinTreeNode(JoinTreeNode value)
+    {
+        this._joinTreeNode(value);
+    }
+
+    default void _sever_reverse_joinTreeNode(JoinTreeNode value)
+    {
+        this._joinTreeNodeRemove();
+    }
+
+    default void _reverse_relationalOperationElement(RelationalOperationElement value)
+    {
+        this._relationalOperationElement(value);
+    }
+
+    default void _sever_reverse_relationalOperationElement(RelationalOperationElement value)
+    {
+        this._relationalOperationElementRemove();
+    }
 }

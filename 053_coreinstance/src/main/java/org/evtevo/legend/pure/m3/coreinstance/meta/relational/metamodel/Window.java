@@ -39,4 +39,14 @@ public interface Window extends CoreInstance, WindowAccessor, RelationalOperatio
 
     @Override
     Window copy();
+
+    default void setPartitionValueAt(int offset, RelationalOperationElement value)
+    {
+        this.modifyValueForToManyMetaProperty("partition", offset, value);
+    }
+
+    default void setSortByValueAt(int offset, SortByInfo value)
+    {
+        this.modifyValueForToManyMetaProperty("sortBy", offset, value);
+    }
 }

@@ -197,4 +197,9 @@ public interface InlineEmbeddedSetImplementation extends CoreInstance, InlineEmb
      */
     @Override
     InlineEmbeddedSetImplementation copy();
+
+    default CoreInstance _inlineSetImplementationIdCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("inlineSetImplementationId");
+    }
 }

@@ -123,4 +123,24 @@ public interface InstanceSetImplementation extends CoreInstance, InstanceSetImpl
      */
     @Override
     InstanceSetImplementation copy();
+
+    default void _reverse_aggregateSpecification(AggregateSpecification value)
+    {
+        this._aggregateSpecification(value);
+    }
+
+    default void _sever_reverse_aggregateSpecification(AggregateSpecification value)
+    {
+        this._aggregateSpecificationRemove();
+    }
+
+    default void _reverse_mappingClass(MappingClass<? extends Object> value)
+    {
+        this._mappingClass(value);
+    }
+
+    default void _sever_reverse_mappingClass(MappingClass<? extends Object> value)
+    {
+        this._mappingClassRemove();
+    }
 }

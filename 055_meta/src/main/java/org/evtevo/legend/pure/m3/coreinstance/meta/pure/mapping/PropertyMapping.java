@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
@@ -76,4 +77,87 @@ public interface PropertyMapping extends CoreInstance, PropertyMappingAccessor,
      */
     @Override
     PropertyMapping copy();
+
+    default void _reverse_localMappingPropertyMultiplicity(Multiplicity value)
+    {
+        this._localMappingPropertyMultiplicity(value);
+    }
+
+    default void _sever_reverse_localMappingPropertyMultiplicity(Multiplicity value)
+    {
+        this._localMappingPropertyMultiplicityRemove();
+    }
+
+    default void _reverse_localMappingPropertyType(Type value)
+    {
+        this._localMappingPropertyType(value);
+    }
+
+    default void _sever_reverse_localMappingPropertyType(Type value)
+    {
+        this._localMappingPropertyTypeRemove();
+    }
+
+    default void _reverse_owner(PropertyMappingsImplementation value)
+    {
+        this._owner(value);
+    }
+
+    default void _sever_reverse_owner(PropertyMappingsImplementation value)
+    {
+        this._ownerRemove();
+    }
+
+    default void _reverse_property(Property<? extends Object, ? extends Object> value)
+    {
+        this._property(value);
+    }
+
+    default void _sever_reverse_property(Property<? extends Object, ? extends Object> value)
+    {
+        this._propertyRemove();
+    }
+
+    default void _reverse_store(Store value)
+    {
+        this._store(value);
+    }
+
+    default void _sever_reverse_store(Store value)
+    {
+        this._storeRemove();
+    }
+
+    default CoreInstance _localMappingPropertyCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("localMappingProperty");
+    }
+
+    default CoreInstance _sourceSetImplementationIdCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("sourceSetImplementationId");
+    }
+
+    default CoreInstance _targetSetImplementationIdCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("targetSetImplementationId");
+    }
+
+    default PropertyMapping _localMappingPropertyCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("localMappingProperty"), Lists.immutable.with(value));
+        return this;
+    }
+
+    default PropertyMapping _sourceSetImplementationIdCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("sourceSetImplementationId"), Lists.immutable.with(value));
+        return this;
+    }
+
+    default PropertyMapping _targetSetImplementationIdCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("targetSetImplementationId"), Lists.immutable.with(value));
+        return this;
+    }
 }

@@ -70,4 +70,34 @@ public interface PropertyMappingsImplementation extends CoreInstance, PropertyMa
 
     @Override
     PropertyMappingsImplementation copy();
+
+    default void _reverse_propertyMappings(PropertyMapping value)
+    {
+        this._propertyMappingsAdd(value);
+    }
+
+    default void _sever_reverse_propertyMappings(PropertyMapping value)
+    {
+        this._propertyMappingsRemove(value);
+    }
+
+    default void _reverse_stores(Store value)
+    {
+        this._storesAdd(value);
+    }
+
+    default void _sever_reverse_stores(Store value)
+    {
+        this._storesRemove(value);
+    }
+
+    default void setPropertyMappingsValueAt(int offset, PropertyMapping value)
+    {
+        this.modifyValueForToManyMetaProperty("propertyMappings", offset, value);
+    }
+
+    default void setStoresValueAt(int offset, Store value)
+    {
+        this.modifyValueForToManyMetaProperty("stores", offset, value);
+    }
 }

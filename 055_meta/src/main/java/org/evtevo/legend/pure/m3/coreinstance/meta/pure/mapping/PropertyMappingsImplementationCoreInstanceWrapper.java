@@ -12,6 +12,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.StoreCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -260,6 +261,30 @@ public class PropertyMappingsImplementationCoreInstanceWrapper extends AbstractC
     public PropertyMappingsImplementation _superSetImplementationIdRemove  (  )
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
+    }
+
+    @Override
+    public PropertyMapping propertyMappingByPropertyNameAndTargetId(String p, String t, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    @Override
+    public RichIterable<? extends PropertyMapping> propertyMappingsByPropertyName(String p, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    @Override
+    public PropertyMappingsImplementation superMapping(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    @Override
+    public RichIterable<? extends PropertyMapping> allPropertyMappings(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
     }
 
     public static PropertyMappingsImplementation toPropertyMappingsImplementation(CoreInstance instance)

@@ -231,7 +231,7 @@ public class RelationStoreAccessorLazyComponent<T> extends AbstractM3GeneratedLa
 
     public RelationStoreAccessor<T> _pathCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        getState(true)._path.setValues(values);
+        getState(true)._path.setValues((RichIterable<? extends StringCoreInstance>) values);
         return this;
     }
 
@@ -256,7 +256,7 @@ public class RelationStoreAccessorLazyComponent<T> extends AbstractM3GeneratedLa
 
     public RelationStoreAccessor<T> _pathAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        getState(true)._path.addValues(values);
+        getState(true)._path.addValues((RichIterable<? extends StringCoreInstance>) values);
         return this;
     }
 

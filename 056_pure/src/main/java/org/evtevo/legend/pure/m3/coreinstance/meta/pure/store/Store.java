@@ -96,4 +96,14 @@ public interface Store extends CoreInstance, StoreAccessor, PackageableElement
      * Narrows the return type of copy to Store.
      */
     Store copy();
+
+    default void _reverse_includes(Store value)
+    {
+        this._includesAdd(value);
+    }
+
+    default void _sever_reverse_includes(Store value)
+    {
+        this._includesRemove(value);
+    }
 }

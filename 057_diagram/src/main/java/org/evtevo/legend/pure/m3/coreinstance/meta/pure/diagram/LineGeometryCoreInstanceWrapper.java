@@ -91,7 +91,7 @@ public  class LineGeometryCoreInstanceWrapper extends AbstractCoreInstanceWrappe
     {
         // The values are stored as given, without unwrapping. The argument must be a ListIterable,
         // or this cast throws ClassCastException.
-        this.instance.setKeyValues(LineGeometryInstance.POINTS_PROPERTY_KEY, (ListIterable<CoreInstance>)values);
+        this.instance.setKeyValues(LineGeometryInstance.POINTS_PROPERTY_KEY, (ListIterable<? extends CoreInstance>)values);
         return this;
     }
 

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -27,4 +28,26 @@ public interface Point extends CoreInstance, PointAccessor, Any {
   Point _xRemove();
 
   Point copy();
+
+    default CoreInstance _xCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("x");
+    }
+
+    default CoreInstance _yCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("y");
+    }
+
+    default Point _xCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("x"), Lists.immutable.with(value));
+        return this;
+    }
+
+    default Point _yCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("y"), Lists.immutable.with(value));
+        return this;
+    }
 }

@@ -25,9 +25,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecifica
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpressionCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationCoreInstanceWrapper;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestCoreInstanceWrapper;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestableInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.TestCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.TestableInstance;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -145,7 +145,7 @@ public class ConcreteFunctionDefinitionCoreInstanceWrapper extends AbstractCoreI
     @Override
     public RichIterable<? extends Test> _tests()
     {
-            return  (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test>) this.instance.getValueForMetaPropertyToMany("tests").collect(TestCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            return  (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test>) this.instance.getValueForMetaPropertyToMany("tests").collect(TestCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
     }
 
 

@@ -32,9 +32,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecifica
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpressionCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationCoreInstanceWrapper;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestCoreInstanceWrapper;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.TestableInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.TestCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.TestableInstance;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;

@@ -1,6 +1,9 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElementCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.Referenceable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -43,4 +46,31 @@ public interface RelationElementAccessor<T>  extends CoreInstance, RelationEleme
 	 */
 	@Override
 	RelationElementAccessor<T> copy();
+
+	default PackageableElement _sourceElementContainer()
+	{
+		return PackageableElementCoreInstanceWrapper.toPackageableElement(this.getValueForMetaPropertyToOne("sourceElementContainer"));
+	}
+
+	default RelationElementAccessor<T> _sourceElementContainer(PackageableElement value)
+	{
+		this.setKeyValues(this.getRealKeyByName("sourceElementContainer"), Lists.immutable.with(value));
+		return this;
+	}
+
+	default RelationElementAccessor<T> _sourceElementContainerRemove()
+	{
+		this.removeProperty("sourceElementContainer");
+		return this;
+	}
+
+	default void _reverse_sourceElementContainer(PackageableElement value)
+	{
+		this._sourceElementContainer(value);
+	}
+
+	default void _sever_reverse_sourceElementContainer(PackageableElement value)
+	{
+		this._sourceElementContainerRemove();
+	}
 }

@@ -68,6 +68,7 @@ public class RelationElementAccessorInstance extends BaseCoreInstance implements
 	 * createPersistent leaves these out because getUserPath inserts "children" itself.
 	 */
 	public static final ListIterable<String> SOURCEELEMENT_PROPERTY_KEY = Lists.immutable.of(new String[]{"Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "relation", "children", "RelationElementAccessor", "properties", "sourceElement"});
+	public static final ListIterable<String> SOURCEELEMENTCONTAINER_PROPERTY_KEY = Lists.immutable.of(new String[]{"Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "relation", "children", "RelationElementAccessor", "properties", "sourceElementContainer"});
 
     /**
      * The four properties this class stores. getKeys walks this set.

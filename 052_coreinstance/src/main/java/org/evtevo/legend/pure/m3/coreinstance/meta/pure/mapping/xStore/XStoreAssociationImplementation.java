@@ -4,10 +4,12 @@ import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -64,4 +66,28 @@ public interface XStoreAssociationImplementation extends CoreInstance, XStoreAss
      * Narrowed so that a copy can be chained or stored as this type without a cast.
      */
     @Override XStoreAssociationImplementation copy();
+
+    @Override
+    default PropertyMapping propertyMappingByPropertyNameAndTargetId(String _property, String _targetSetImplementationId, ExecutionSupport exSup)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    @Override
+    default RichIterable<? extends PropertyMapping> propertyMappingsByPropertyName(String _propertyName, ExecutionSupport exSup)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    @Override
+    default PropertyMappingsImplementation superMapping(ExecutionSupport exSup)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    @Override
+    default RichIterable<? extends PropertyMapping> allPropertyMappings(ExecutionSupport exSup)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
 }

@@ -236,15 +236,15 @@ public class RelationalTreeNodeInstance extends BaseCoreInstance implements Rela
             }
             case "classifierGenericType":
             {
-                return this.<K>getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
             }
             case "elementOverride":
             {
-                return this.<K>getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
             }
             case "alias":
             {
-                return this.<K>getValueByIDIndexFromToOnePropertyValue(this.getState().alias, indexSpec, keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().alias, indexSpec, keyInIndex);
             }
         }
         return null;
@@ -264,15 +264,15 @@ public class RelationalTreeNodeInstance extends BaseCoreInstance implements Rela
             }
             case "classifierGenericType":
             {
-                return this.<K>getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
             }
             case "elementOverride":
             {
-                return this.<K>getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
             }
             case "alias":
             {
-                return this.<K>getValuesByIndexFromToOnePropertyValue(this.getState().alias, indexSpec, keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().alias, indexSpec, keyInIndex);
             }
         }
         return org.eclipse.collections.api.factory.Lists.immutable.empty();

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -49,4 +50,15 @@ public interface NamedRelation extends CoreInstance, NamedRelationAccessor, Rela
      * Narrowed to NamedRelation so a copy keeps the full setter set.
      */
     NamedRelation copy();
+
+    default CoreInstance _nameCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("name");
+    }
+
+    default NamedRelation _nameCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("name"), Lists.immutable.with(value));
+        return this;
+    }
 }

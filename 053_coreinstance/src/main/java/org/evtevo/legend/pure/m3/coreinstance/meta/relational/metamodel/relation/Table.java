@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
@@ -160,4 +161,55 @@ public interface Table extends CoreInstance, TableAccessor, AnnotatedElement, Na
      */
     @Override
     Table copy();
+
+    default void _reverse_milestoning(Milestoning value)
+    {
+        this._milestoningAdd(value);
+    }
+
+    default void _sever_reverse_milestoning(Milestoning value)
+    {
+        this._milestoningRemove(value);
+    }
+
+    default void _reverse_primaryKey(Column value)
+    {
+        this._primaryKeyAdd(value);
+    }
+
+    default void _sever_reverse_primaryKey(Column value)
+    {
+        this._primaryKeyRemove(value);
+    }
+
+    default void _reverse_schema(Schema value)
+    {
+        this._schema(value);
+    }
+
+    default void _sever_reverse_schema(Schema value)
+    {
+        this._schemaRemove();
+    }
+
+    default CoreInstance _temporaryTableCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("temporaryTable");
+    }
+
+    default void setMilestoningValueAt(int offset, Milestoning value)
+    {
+        this.modifyValueForToManyMetaProperty("milestoning", offset, value);
+    }
+
+    default void setPrimaryKeyValueAt(int offset, Column value)
+    {
+        this.modifyValueForToManyMetaProperty("primaryKey", offset, value);
+    }
+
+    default Table _temporaryTableCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("temporaryTable"), Lists.immutable.with(value));
+        return this;
+    }
 }

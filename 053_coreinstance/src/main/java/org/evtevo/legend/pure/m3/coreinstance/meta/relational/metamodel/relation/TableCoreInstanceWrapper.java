@@ -148,7 +148,7 @@ public class TableCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
         // set, fails here with ClassCastException. The element type is not checked at runtime, so
         // each element must already be a CoreInstance. The whole stored list is replaced, not
         // merged.
-        this.instance.setKeyValues(ElementWithStereotypesInstance.STEREOTYPES_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(ElementWithStereotypesInstance.STEREOTYPES_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return this;
     }
 
@@ -206,7 +206,7 @@ public class TableCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
     @Override
     public Table _milestoning(RichIterable<? extends Milestoning> values)
     {
-        this.instance.setKeyValues(TableInstance.MILESTONING_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(TableInstance.MILESTONING_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return this;
     }
 
@@ -237,7 +237,7 @@ public class TableCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
     @Override
     public Table _columns(RichIterable<? extends RelationalOperationElement> values)
     {
-        this.instance.setKeyValues(RelationInstance.COLUMNS_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(RelationInstance.COLUMNS_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return this;
     }
 
@@ -298,7 +298,7 @@ public class TableCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
     @Override
     public Table _taggedValues(RichIterable<? extends TaggedValue> values)
     {
-        this.instance.setKeyValues(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return this;
     }
 
@@ -329,7 +329,7 @@ public class TableCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
     @Override
     public Table _setColumns(RichIterable<? extends SetColumn> values)
     {
-        this.instance.setKeyValues(SetRelationInstance.SETCOLUMNS_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(SetRelationInstance.SETCOLUMNS_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return this;
     }
 
@@ -387,7 +387,7 @@ public class TableCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
     @Override
     public Table _primaryKey(RichIterable<? extends Column> values)
     {
-        this.instance.setKeyValues(TableInstance.PRIMARYKEY_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(TableInstance.PRIMARYKEY_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return this;
     }
 

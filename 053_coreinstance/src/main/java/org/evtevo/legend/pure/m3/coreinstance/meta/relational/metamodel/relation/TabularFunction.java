@@ -83,4 +83,9 @@ public interface TabularFunction extends CoreInstance, TabularFunctionAccessor, 
     TabularFunction copy();
 
     
+
+    default void setParametersValueAt(int offset, FunctionParameter value)
+    {
+        this.modifyValueForToManyMetaProperty("parameters", offset, value);
+    }
 }

@@ -159,7 +159,7 @@ public class ViewSelectSQLQueryCoreInstanceWrapper extends AbstractCoreInstanceW
         // The cast requires values to actually be a ListIterable. Any other RichIterable fails
         // with ClassCastException before anything is stored. The new list replaces all earlier
         // stereotypes rather than being merged with them.
-        this.instance.setKeyValues(ElementWithStereotypesInstance.STEREOTYPES_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(ElementWithStereotypesInstance.STEREOTYPES_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return (ViewSelectSQLQuery)this;
     }
 
@@ -219,7 +219,7 @@ public class ViewSelectSQLQueryCoreInstanceWrapper extends AbstractCoreInstanceW
     {
         // values must be a ListIterable or the cast throws ClassCastException. The primary key
         // list is replaced as a whole.
-        this.instance.setKeyValues(TableInstance.PRIMARYKEY_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(TableInstance.PRIMARYKEY_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return (ViewSelectSQLQuery)this;
     }
 
@@ -252,7 +252,7 @@ public class ViewSelectSQLQueryCoreInstanceWrapper extends AbstractCoreInstanceW
     {
         // values must be a ListIterable or the cast throws ClassCastException. All earlier columns
         // are replaced.
-        this.instance.setKeyValues(RelationInstance.COLUMNS_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(RelationInstance.COLUMNS_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return (ViewSelectSQLQuery)this;
     }
 
@@ -300,7 +300,7 @@ public class ViewSelectSQLQueryCoreInstanceWrapper extends AbstractCoreInstanceW
     {
         // values must be a ListIterable or the cast throws ClassCastException. All earlier
         // milestoning values are replaced.
-        this.instance.setKeyValues(TableInstance.MILESTONING_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(TableInstance.MILESTONING_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return (ViewSelectSQLQuery)this;
     }
 
@@ -348,7 +348,7 @@ public class ViewSelectSQLQueryCoreInstanceWrapper extends AbstractCoreInstanceW
     {
         // values must be a ListIterable or the cast throws ClassCastException. This writes the
         // same key as _setColumnsCoreInstance, so whichever runs last wins.
-        this.instance.setKeyValues(SetRelationInstance.SETCOLUMNS_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(SetRelationInstance.SETCOLUMNS_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return (ViewSelectSQLQuery)this;
     }
 
@@ -453,7 +453,7 @@ public class ViewSelectSQLQueryCoreInstanceWrapper extends AbstractCoreInstanceW
     {
         // values must be a ListIterable or the cast throws ClassCastException. All earlier tagged
         // values are replaced.
-        this.instance.setKeyValues(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY, (ListIterable<CoreInstance>) values);
+        this.instance.setKeyValues(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) values);
         return (ViewSelectSQLQuery)this;
     }
 

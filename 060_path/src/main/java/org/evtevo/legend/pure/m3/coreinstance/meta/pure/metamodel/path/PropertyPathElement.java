@@ -40,4 +40,24 @@ public interface PropertyPathElement extends CoreInstance, PropertyPathElementAc
    PropertyPathElement _classifierGenericTypeRemove();
 
    PropertyPathElement copy();
+
+    default void _reverse_parameters(ValueSpecification value)
+    {
+        this._parametersAdd(value);
+    }
+
+    default void _sever_reverse_parameters(ValueSpecification value)
+    {
+        this._parametersRemove(value);
+    }
+
+    default void _reverse_property(AbstractProperty<? extends Object> value)
+    {
+        this._property(value);
+    }
+
+    default void _sever_reverse_property(AbstractProperty<? extends Object> value)
+    {
+        this._propertyRemove();
+    }
 }

@@ -92,7 +92,7 @@ public class TDSRelationAccessorCoreInstanceWrapper extends AbstractCoreInstance
     public TDSRelationAccessor _referenceUsages(RichIterable<? extends ReferenceUsage> val) {
         // The argument is cast to ListIterable, so a RichIterable that is not a list, such as a
         // set, throws ClassCastException.
-        this.instance.setKeyValues(ReferenceableInstance.REFERENCEUSAGES_PROPERTY_KEY, (ListIterable<CoreInstance>) val);
+        this.instance.setKeyValues(ReferenceableInstance.REFERENCEUSAGES_PROPERTY_KEY, (ListIterable<? extends CoreInstance>) val);
         return this;
     }
 

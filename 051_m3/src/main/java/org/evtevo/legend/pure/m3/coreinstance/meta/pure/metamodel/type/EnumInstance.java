@@ -1,0 +1,323 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * Repository instance of meta::pure::metamodel::type::Enum. Its property values live in a _State, which a transaction copies
+ * on the first write and commit adopts.
+ */
+public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstanceFactory
+{
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new EnumInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::pure::metamodel::type::Enum".equals(classifierPath);
+        }
+    };
+
+    private static final SetIterable<String> KEYS = Sets.immutable.with();
+
+    private _State state = new _State();
+
+    protected EnumInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copies an instance as a new non-persistent one with the same name, classifier and
+     * repository, no source information and a copy of its committed state.
+     */
+    protected EnumInstance(EnumInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction the first time this
+     * instance is written in it; later writes in that transaction go to the copy.
+     */
+    @Override
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                default:
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String name)
+    {
+        switch (name)
+        {
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        MutableList<String> result = Lists.mutable.ofInitialCapacity(KEYS.size());
+        for (String key : KEYS)
+        {
+            if (this.isValueDefinedForKey(key))
+            {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+
+        private _State copy()
+        {
+            _State copy = new _State();
+            synchronized (this)
+            {
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+            }
+            return copy;
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public Enum copy()
+    {
+        return new EnumInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::pure::metamodel::type::Enum";
+    }
+}

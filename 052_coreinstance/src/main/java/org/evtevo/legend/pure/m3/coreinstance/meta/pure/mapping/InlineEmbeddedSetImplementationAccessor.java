@@ -1,0 +1,8 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface InlineEmbeddedSetImplementationAccessor extends CoreInstance
+{
+    String _inlineSetImplementationId();
+}

@@ -1,0 +1,8 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface EmbeddedRelationalInstanceSetImplementationAccessor extends CoreInstance
+{
+    RootRelationalInstanceSetImplementation _setMappingOwner();
+}

@@ -1,0 +1,666 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.PairCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * Repository instance of meta::relational::metamodel::RelationalTds. Its property values live in a _State, which a transaction copies
+ * on the first write and commit adopts.
+ */
+public class RelationalTdsInstance extends BaseCoreInstance implements RelationalTds, CoreInstanceFactory
+{
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new RelationalTdsInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::metamodel::RelationalTds".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> PATHS_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "RelationalTds", "properties", "paths");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    private CoreInstance pathsKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "paths");
+
+    private _State state = new _State();
+
+    protected RelationalTdsInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copies an instance as a new non-persistent one with the same name, classifier and
+     * repository, no source information and a copy of its committed state.
+     */
+    protected RelationalTdsInstance(RelationalTdsInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction the first time this
+     * instance is written in it; later writes in that transaction go to the copy.
+     */
+    @Override
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "paths":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().paths);
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "paths":
+                return this.getValuesFromToManyPropertyValues(this.getState().paths);
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "paths":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().paths, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "paths":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().paths, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "paths":
+                return this.getState().paths != null;
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "paths":
+            {
+                BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> values = state.paths;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, PairCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "paths":
+            {
+                BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> values = state.paths;
+                if (values != null)
+                {
+                    values.removeValue(PairCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "paths":
+            {
+                state.init_paths().setValues(newValues.collect(PairCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "paths":
+            {
+                state.init_paths().addValue(PairCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "paths":
+                    state.paths = null;
+                    break;
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "paths":
+                return PATHS_PROPERTY_KEY;
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "paths":
+                if (this.pathsKey == null)
+                {
+                    this.pathsKey = this.getRepository().resolve(PATHS_PROPERTY_KEY);
+                }
+                return this.pathsKey;
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        MutableList<String> result = Lists.mutable.ofInitialCapacity(KEYS.size());
+        for (String key : KEYS)
+        {
+            if (this.isValueDefinedForKey(key))
+            {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public RichIterable<? extends Pair<? extends String, ? extends PathInformation>> _paths()
+    {
+        BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> values = this.getState().paths;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends Pair<? extends String, ? extends PathInformation>>) values.getValues();
+    }
+
+    @Override
+    public RelationalTds _paths(RichIterable<? extends Pair<? extends String, ? extends PathInformation>> values)
+    {
+        if (values == null)
+        {
+            return this._pathsRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_paths().setValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public RelationalTds _pathsAdd(Pair<? extends String, ? extends PathInformation> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_paths().addValue(value);
+        return this;
+    }
+
+    @Override
+    public RelationalTds _pathsAddAll(RichIterable<? extends Pair<? extends String, ? extends PathInformation>> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_paths().addValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public RelationalTds _pathsRemove(Pair<? extends String, ? extends PathInformation> value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> values = this.getState().paths;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public RelationalTds _pathsRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.paths = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RelationalTds _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public RelationalTds _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RelationalTds _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public RelationalTds _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> paths;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> init_paths()
+        {
+            BaseCoreInstance.ToManyPropertyValues<Pair<? extends String, ? extends PathInformation>> values = this.paths;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.paths == null)
+                    {
+                        this.paths = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.paths;
+                }
+            }
+            return values;
+        }
+
+        private _State copy()
+        {
+            _State copy = new _State();
+            synchronized (this)
+            {
+                if (this.paths != null)
+                {
+                    copy.paths = this.paths.copy();
+                }
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+            }
+            return copy;
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public RelationalTds copy()
+    {
+        return new RelationalTdsInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::metamodel::RelationalTds";
+    }
+}

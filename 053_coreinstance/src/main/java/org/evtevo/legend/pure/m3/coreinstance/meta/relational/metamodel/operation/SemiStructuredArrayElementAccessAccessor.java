@@ -1,0 +1,9 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface SemiStructuredArrayElementAccessAccessor extends CoreInstance
+{
+    RelationalOperationElement _index();
+}

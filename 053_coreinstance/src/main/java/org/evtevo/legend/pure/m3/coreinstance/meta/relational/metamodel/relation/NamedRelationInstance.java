@@ -1,0 +1,970 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.GrammarInfoStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumnCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * Repository instance of meta::relational::metamodel::relation::NamedRelation. Its property values live in a _State, which a transaction copies
+ * on the first write and commit adopts.
+ */
+public class NamedRelationInstance extends BaseCoreInstance implements NamedRelation, CoreInstanceFactory
+{
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new NamedRelationInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::metamodel::relation::NamedRelation".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> NAME_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "relation", "children", "NamedRelation", "properties", "name");
+    public static final ListIterable<String> COLUMNS_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "relation", "children", "Relation", "properties", "columns");
+    public static final ListIterable<String> SETCOLUMNS_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "store", "children", "set", "children", "SetRelation", "properties", "setColumns");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    private CoreInstance nameKey;
+    private CoreInstance columnsKey;
+    private CoreInstance setColumnsKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "columns", "elementOverride", "name", "setColumns");
+
+    private _State state = new _State();
+
+    protected NamedRelationInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copies an instance as a new non-persistent one with the same name, classifier and
+     * repository, no source information and a copy of its committed state.
+     */
+    protected NamedRelationInstance(NamedRelationInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction the first time this
+     * instance is written in it; later writes in that transaction go to the copy.
+     */
+    @Override
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "name":
+                return this.getState().name;
+            case "columns":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().columns);
+            case "setColumns":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().setColumns);
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "name":
+                return this.getValuesFromToOnePropertyValue(this.getState().name);
+            case "columns":
+                return this.getValuesFromToManyPropertyValues(this.getState().columns);
+            case "setColumns":
+                return this.getValuesFromToManyPropertyValues(this.getState().setColumns);
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "name":
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            case "columns":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().columns, indexSpec, keyInIndex);
+            case "setColumns":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().setColumns, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "name":
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            case "columns":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().columns, indexSpec, keyInIndex);
+            case "setColumns":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().setColumns, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "name":
+                return this.getState().name != null;
+            case "columns":
+                return this.getState().columns != null;
+            case "setColumns":
+                return this.getState().setColumns != null;
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "name":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.name = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "columns":
+            {
+                BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = state.columns;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "setColumns":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.setColumns;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "name":
+            {
+                synchronized (state)
+                {
+                    if ((state.name != null) && state.name.equals(valueToRemove))
+                    {
+                        state.name = null;
+                    }
+                }
+                break;
+            }
+            case "columns":
+            {
+                BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = state.columns;
+                if (values != null)
+                {
+                    values.removeValue(RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "setColumns":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.setColumns;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "name":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.name = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "columns":
+            {
+                state.init_columns().setValues(newValues.collect(RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "setColumns":
+            {
+                state.init_setColumns().setValues(newValues);
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "name":
+            {
+                synchronized (state)
+                {
+                    if (state.name != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.name = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "columns":
+            {
+                state.init_columns().addValue(RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "setColumns":
+            {
+                state.init_setColumns().addValue(value);
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "name":
+                    state.name = null;
+                    break;
+                case "columns":
+                    state.columns = null;
+                    break;
+                case "setColumns":
+                    state.setColumns = null;
+                    break;
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "name":
+                return NAME_PROPERTY_KEY;
+            case "columns":
+                return COLUMNS_PROPERTY_KEY;
+            case "setColumns":
+                return SETCOLUMNS_PROPERTY_KEY;
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "name":
+                if (this.nameKey == null)
+                {
+                    this.nameKey = this.getRepository().resolve(NAME_PROPERTY_KEY);
+                }
+                return this.nameKey;
+            case "columns":
+                if (this.columnsKey == null)
+                {
+                    this.columnsKey = this.getRepository().resolve(COLUMNS_PROPERTY_KEY);
+                }
+                return this.columnsKey;
+            case "setColumns":
+                if (this.setColumnsKey == null)
+                {
+                    this.setColumnsKey = this.getRepository().resolve(SETCOLUMNS_PROPERTY_KEY);
+                }
+                return this.setColumnsKey;
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        MutableList<String> result = Lists.mutable.ofInitialCapacity(KEYS.size());
+        for (String key : KEYS)
+        {
+            if (this.isValueDefinedForKey(key))
+            {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public NamedRelation _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _name(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _nameRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = null;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumns(RichIterable<? extends SetColumn> value)
+    {
+        if (value == null)
+        {
+            return this._setColumnsRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_setColumns().setValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.setColumns = null;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsAdd(SetColumn value)
+    {
+        this.prepareForWrite();
+        this.getState().init_setColumns().addValue((CoreInstance) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsAddAll(RichIterable<? extends SetColumn> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_setColumns().addValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsRemove(SetColumn value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().setColumns;
+        if (values != null)
+        {
+            values.removeValue((CoreInstance) value);
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsCoreInstance(RichIterable<? extends CoreInstance> value)
+    {
+        if (value == null)
+        {
+            return this._setColumnsRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_setColumns().setValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsAddCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        this.getState().init_setColumns().addValue(value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_setColumns().addValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _setColumnsRemoveCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().setColumns;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _columns(RichIterable<? extends RelationalOperationElement> value)
+    {
+        if (value == null)
+        {
+            return this._columnsRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_columns().setValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _columnsRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.columns = null;
+        }
+        return this;
+    }
+
+    @Override
+    public NamedRelation _columnsAdd(RelationalOperationElement value)
+    {
+        this.prepareForWrite();
+        this.getState().init_columns().addValue(value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _columnsAddAll(RichIterable<? extends RelationalOperationElement> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_columns().addValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public NamedRelation _columnsRemove(RelationalOperationElement value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = this.getState().columns;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public CoreInstance _nameCoreInstance()
+    {
+        return this.getState().name;
+    }
+
+    @Override
+    public NamedRelation _nameCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = (StringCoreInstance) value;
+        }
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return (String) StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getState().name);
+    }
+
+    @Override
+    public RichIterable<? extends RelationalOperationElement> _columns()
+    {
+        BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = this.getState().columns;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends RelationalOperationElement>) values.getValues();
+    }
+
+    @Override
+    public RichIterable<? extends SetColumn> _setColumns()
+    {
+        return (RichIterable<? extends SetColumn>) this._setColumnsCoreInstance().collect(GrammarInfoStubHelper.FROM_STUB_FN).collect(SetColumnCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
+
+    @Override
+    public RichIterable<? extends CoreInstance> _setColumnsCoreInstance()
+    {
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().setColumns;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends CoreInstance>) values.getValues();
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private StringCoreInstance name;
+        private BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> columns;
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> setColumns;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> init_columns()
+        {
+            BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = this.columns;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.columns == null)
+                    {
+                        this.columns = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.columns;
+                }
+            }
+            return values;
+        }
+
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> init_setColumns()
+        {
+            BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.setColumns;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.setColumns == null)
+                    {
+                        this.setColumns = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.setColumns;
+                }
+            }
+            return values;
+        }
+
+        private _State copy()
+        {
+            _State copy = new _State();
+            synchronized (this)
+            {
+                copy.name = this.name;
+                if (this.columns != null)
+                {
+                    copy.columns = this.columns.copy();
+                }
+                if (this.setColumns != null)
+                {
+                    copy.setColumns = this.setColumns.copy();
+                }
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+            }
+            return copy;
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public NamedRelation copy()
+    {
+        return new NamedRelationInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::metamodel::relation::NamedRelation";
+    }
+}
