@@ -32,6 +32,21 @@ public class ManyValues<T> extends PropertyValue<T>
         return new ManyValues<>(fromCoreInstance, suppliers, Lists.mutable.empty());
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> ManyValues<T> fromSuppliers(ListIterable<? extends Supplier<? extends CoreInstance>> suppliers)
+    {
+        return fromSuppliers(suppliers, instance -> (T) instance);
+    }
+
+    /**
+     * A holder of the values given (of none for null).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ManyValues<T> fromValues(RichIterable<? extends T> values)
+    {
+        return new ManyValues<>(instance -> (T) instance, null, (values == null) ? Lists.mutable.empty() : Lists.mutable.withAll(values));
+    }
+
     @Override
     public synchronized T getValue()
     {

@@ -31,6 +31,12 @@ public class OneValue<T> extends PropertyValue<T>
         return new OneValue<>(fromCoreInstance, supplier, null);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> OneValue<T> fromValue(T value)
+    {
+        return fromValue(value, instance -> (T) instance);
+    }
+
     public static <T> OneValue<T> fromValue(T value, Function<? super CoreInstance, ? extends T> fromCoreInstance)
     {
         return new OneValue<>(fromCoreInstance, null, value);

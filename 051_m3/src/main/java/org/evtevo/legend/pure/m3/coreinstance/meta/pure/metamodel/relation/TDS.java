@@ -5,7 +5,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOv
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
-public interface TDS<T> extends CoreInstance, Any
+public interface TDS<T> extends CoreInstance, Relation<T>
 {
     String _csv();
 
