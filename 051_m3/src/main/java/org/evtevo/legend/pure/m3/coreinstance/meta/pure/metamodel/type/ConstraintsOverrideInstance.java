@@ -11,6 +11,8 @@ import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
 import org.evtevo.legend.pure.m3.coreinstance.helper.ImportStubHelper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -43,8 +45,12 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
     };
 
     public static final ListIterable<String> CONSTRAINTSMANAGER_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "ConstraintsOverride", "properties", "constraintsManager");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
     private CoreInstance constraintsManagerKey;
-    private static final SetIterable<String> KEYS = Sets.immutable.with("constraintsManager");
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "constraintsManager", "elementOverride");
 
     private _State state = new _State();
 
@@ -141,6 +147,10 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         {
             case "constraintsManager":
                 return this.getState().constraintsManager;
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
             default:
                 return null;
         }
@@ -153,6 +163,10 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         {
             case "constraintsManager":
                 return this.getValuesFromToOnePropertyValue(this.getState().constraintsManager);
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
             default:
                 return Lists.immutable.empty();
         }
@@ -165,6 +179,10 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         {
             case "constraintsManager":
                 return this.getValueByIDIndexFromToOnePropertyValue(this.getState().constraintsManager, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
             default:
                 return null;
         }
@@ -177,6 +195,10 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         {
             case "constraintsManager":
                 return this.getValuesByIndexFromToOnePropertyValue(this.getState().constraintsManager, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
             default:
                 return Lists.immutable.empty();
         }
@@ -189,6 +211,10 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         {
             case "constraintsManager":
                 return this.getState().constraintsManager != null;
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
             default:
                 return false;
         }
@@ -213,6 +239,30 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
                 }
                 break;
             }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -232,6 +282,28 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
                     if ((state.constraintsManager != null) && state.constraintsManager.equals(valueToRemove))
                     {
                         state.constraintsManager = null;
+                    }
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
                     }
                 }
                 break;
@@ -266,6 +338,30 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
                 }
                 break;
             }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -291,6 +387,30 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
                 }
                 break;
             }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -308,6 +428,12 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
                 case "constraintsManager":
                     state.constraintsManager = null;
                     break;
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown property '" + keyName + "'");
             }
@@ -321,6 +447,10 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         {
             case "constraintsManager":
                 return CONSTRAINTSMANAGER_PROPERTY_KEY;
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
             default:
                 throw new RuntimeException("Unsupported key: " + name);
         }
@@ -337,6 +467,18 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
                     this.constraintsManagerKey = this.getRepository().resolve(CONSTRAINTSMANAGER_PROPERTY_KEY);
                 }
                 return this.constraintsManagerKey;
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
             default:
                 throw new RuntimeException("Unsupported key: " + name);
         }
@@ -404,9 +546,71 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
         return this;
     }
 
+    @Override
+    public ConstraintsOverride _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public ConstraintsOverride _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ConstraintsOverride _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public ConstraintsOverride _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
     private static class _State extends AbstractCoreInstanceMutableState
     {
         private CoreInstance constraintsManager;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
 
         private _State copy()
         {
@@ -414,6 +618,8 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
             synchronized (this)
             {
                 copy.constraintsManager = this.constraintsManager;
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
                 copy.setCompileStateBitSet(this.getCompileStateBitSet());
             }
             return copy;

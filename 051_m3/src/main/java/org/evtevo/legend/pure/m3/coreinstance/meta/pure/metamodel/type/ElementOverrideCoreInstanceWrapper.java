@@ -1,5 +1,9 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
 
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -19,9 +23,47 @@ public class ElementOverrideCoreInstanceWrapper extends AbstractCoreInstanceWrap
     }
 
     @Override
+    public ElementOverride _classifierGenericType(GenericType value)
+    {
+        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        return this;
+    }
+
+    @Override
+    public ElementOverride _classifierGenericTypeRemove()
+    {
+        throw new UnsupportedOperationException("This method is not supported on wrapper classes");
+    }
+
+    @Override
+    public ElementOverride _elementOverride(ElementOverride value)
+    {
+        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        return this;
+    }
+
+    @Override
+    public ElementOverride _elementOverrideRemove()
+    {
+        throw new UnsupportedOperationException("This method is not supported on wrapper classes");
+    }
+
+    @Override
     public ElementOverride copy()
     {
         return new ElementOverrideCoreInstanceWrapper(((AbstractCoreInstance) this.instance).copy());
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.instance.getValueForMetaPropertyToOne("classifierGenericType"));
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.instance.getValueForMetaPropertyToOne("elementOverride"));
     }
 
     public static ElementOverride toElementOverride(CoreInstance instance)

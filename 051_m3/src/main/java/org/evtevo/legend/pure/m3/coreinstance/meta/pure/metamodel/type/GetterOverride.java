@@ -4,7 +4,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Funct
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
-public interface GetterOverride extends CoreInstance, Any
+public interface GetterOverride extends CoreInstance, ElementOverride
 {
     Function<Object> _getterOverrideToMany();
 

@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface URL extends CoreInstance, Any
+{
+    String _host();
+
+    String _path();
+
+    long _port();
+
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _scheme();
+
+    URL _host(String value);
+
+    URL _hostRemove();
+
+    URL _path(String value);
+
+    URL _pathRemove();
+
+    URL _port(long value);
+
+    URL _portRemove();
+
+    URL _scheme(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value);
+
+    URL _schemeRemove();
+
+    @Override
+    URL _classifierGenericType(GenericType value);
+
+    @Override
+    URL _classifierGenericTypeRemove();
+
+    @Override
+    URL _elementOverride(ElementOverride value);
+
+    @Override
+    URL _elementOverrideRemove();
+
+    @Override
+    URL copy();
+}

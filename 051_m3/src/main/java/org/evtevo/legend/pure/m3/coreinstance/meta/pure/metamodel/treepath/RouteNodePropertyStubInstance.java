@@ -1,0 +1,1269 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.ImportStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PropertyStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValueCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractPropertyCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValueCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * Repository instance of meta::pure::metamodel::treepath::RouteNodePropertyStub. Its property values live in a _State, which a transaction copies
+ * on the first write and commit adopts.
+ */
+public class RouteNodePropertyStubInstance extends BaseCoreInstance implements RouteNodePropertyStub, CoreInstanceFactory
+{
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new RouteNodePropertyStubInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::pure::metamodel::treepath::RouteNodePropertyStub".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> OWNER_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "treepath", "children", "RouteNodePropertyStub", "properties", "owner");
+    public static final ListIterable<String> PROPERTY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "treepath", "children", "RouteNodePropertyStub", "properties", "property");
+    public static final ListIterable<String> PARAMETERS_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "treepath", "children", "RouteNodePropertyStub", "properties", "parameters");
+    public static final ListIterable<String> STEREOTYPES_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "extension", "children", "ElementWithStereotypes", "properties", "stereotypes");
+    public static final ListIterable<String> TAGGEDVALUES_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "extension", "children", "ElementWithTaggedValues", "properties", "taggedValues");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    private CoreInstance ownerKey;
+    private CoreInstance propertyKey;
+    private CoreInstance parametersKey;
+    private CoreInstance stereotypesKey;
+    private CoreInstance taggedValuesKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "owner", "parameters", "property", "stereotypes", "taggedValues");
+
+    private _State state = new _State();
+
+    protected RouteNodePropertyStubInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copies an instance as a new non-persistent one with the same name, classifier and
+     * repository, no source information and a copy of its committed state.
+     */
+    protected RouteNodePropertyStubInstance(RouteNodePropertyStubInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction the first time this
+     * instance is written in it; later writes in that transaction go to the copy.
+     */
+    @Override
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+                return (CoreInstance) this.getState().owner;
+            case "property":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().property);
+            case "parameters":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().parameters);
+            case "stereotypes":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().stereotypes);
+            case "taggedValues":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().taggedValues);
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().owner);
+            case "property":
+                return this.getValuesFromToManyPropertyValues(this.getState().property);
+            case "parameters":
+                return this.getValuesFromToManyPropertyValues(this.getState().parameters);
+            case "stereotypes":
+                return this.getValuesFromToManyPropertyValues(this.getState().stereotypes);
+            case "taggedValues":
+                return this.getValuesFromToManyPropertyValues(this.getState().taggedValues);
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "owner":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().owner, indexSpec, keyInIndex);
+            case "property":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().property, indexSpec, keyInIndex);
+            case "parameters":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().parameters, indexSpec, keyInIndex);
+            case "stereotypes":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().stereotypes, indexSpec, keyInIndex);
+            case "taggedValues":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().taggedValues, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "owner":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().owner, indexSpec, keyInIndex);
+            case "property":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().property, indexSpec, keyInIndex);
+            case "parameters":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().parameters, indexSpec, keyInIndex);
+            case "stereotypes":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().stereotypes, indexSpec, keyInIndex);
+            case "taggedValues":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().taggedValues, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+                return this.getState().owner != null;
+            case "property":
+                return this.getState().property != null;
+            case "parameters":
+                return this.getState().parameters != null;
+            case "stereotypes":
+                return this.getState().stereotypes != null;
+            case "taggedValues":
+                return this.getState().taggedValues != null;
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.owner = RouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "property":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.property;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "parameters":
+            {
+                BaseCoreInstance.ToManyPropertyValues<InstanceValue> values = state.parameters;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, InstanceValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "stereotypes":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.stereotypes;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "taggedValues":
+            {
+                BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = state.taggedValues;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    if ((state.owner != null) && state.owner.equals(valueToRemove))
+                    {
+                        state.owner = null;
+                    }
+                }
+                break;
+            }
+            case "property":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.property;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "parameters":
+            {
+                BaseCoreInstance.ToManyPropertyValues<InstanceValue> values = state.parameters;
+                if (values != null)
+                {
+                    values.removeValue(InstanceValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.stereotypes;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = state.taggedValues;
+                if (values != null)
+                {
+                    values.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.owner = RouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "property":
+            {
+                state.init_property().setValues(newValues);
+                break;
+            }
+            case "parameters":
+            {
+                state.init_parameters().setValues(newValues.collect(InstanceValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "stereotypes":
+            {
+                state.init_stereotypes().setValues(newValues);
+                break;
+            }
+            case "taggedValues":
+            {
+                state.init_taggedValues().setValues(newValues.collect(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    if (state.owner != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.owner = RouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "property":
+            {
+                state.init_property().addValue(value);
+                break;
+            }
+            case "parameters":
+            {
+                state.init_parameters().addValue(InstanceValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "stereotypes":
+            {
+                state.init_stereotypes().addValue(value);
+                break;
+            }
+            case "taggedValues":
+            {
+                state.init_taggedValues().addValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "owner":
+                    state.owner = null;
+                    break;
+                case "property":
+                    state.property = null;
+                    break;
+                case "parameters":
+                    state.parameters = null;
+                    break;
+                case "stereotypes":
+                    state.stereotypes = null;
+                    break;
+                case "taggedValues":
+                    state.taggedValues = null;
+                    break;
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "owner":
+                return OWNER_PROPERTY_KEY;
+            case "property":
+                return PROPERTY_PROPERTY_KEY;
+            case "parameters":
+                return PARAMETERS_PROPERTY_KEY;
+            case "stereotypes":
+                return STEREOTYPES_PROPERTY_KEY;
+            case "taggedValues":
+                return TAGGEDVALUES_PROPERTY_KEY;
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "owner":
+                if (this.ownerKey == null)
+                {
+                    this.ownerKey = this.getRepository().resolve(OWNER_PROPERTY_KEY);
+                }
+                return this.ownerKey;
+            case "property":
+                if (this.propertyKey == null)
+                {
+                    this.propertyKey = this.getRepository().resolve(PROPERTY_PROPERTY_KEY);
+                }
+                return this.propertyKey;
+            case "parameters":
+                if (this.parametersKey == null)
+                {
+                    this.parametersKey = this.getRepository().resolve(PARAMETERS_PROPERTY_KEY);
+                }
+                return this.parametersKey;
+            case "stereotypes":
+                if (this.stereotypesKey == null)
+                {
+                    this.stereotypesKey = this.getRepository().resolve(STEREOTYPES_PROPERTY_KEY);
+                }
+                return this.stereotypesKey;
+            case "taggedValues":
+                if (this.taggedValuesKey == null)
+                {
+                    this.taggedValuesKey = this.getRepository().resolve(TAGGEDVALUES_PROPERTY_KEY);
+                }
+                return this.taggedValuesKey;
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        MutableList<String> result = Lists.mutable.ofInitialCapacity(KEYS.size());
+        for (String key : KEYS)
+        {
+            if (this.isValueDefinedForKey(key))
+            {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public RouteNode _owner()
+    {
+        return (RouteNode) this.getState().owner;
+    }
+
+    @Override
+    public RichIterable<? extends AbstractProperty<? extends Object>> _property()
+    {
+        return (RichIterable<? extends AbstractProperty<? extends Object>>) this._propertyCoreInstance().collect(PropertyStubHelper.FROM_STUB_FN).collect(AbstractPropertyCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
+
+    @Override
+    public RichIterable<CoreInstance> _propertyCoreInstance()
+    {
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().property;
+        return values == null ? Lists.immutable.empty() : (RichIterable<CoreInstance>) values.getValues();
+    }
+
+    @Override
+    public RichIterable<? extends InstanceValue> _parameters()
+    {
+        BaseCoreInstance.ToManyPropertyValues<InstanceValue> values = this.getState().parameters;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends InstanceValue>) values.getValues();
+    }
+
+    @Override
+    public RouteNodePropertyStub _owner(RouteNode value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = value;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _ownerRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _property(RichIterable<? extends AbstractProperty<? extends Object>> value)
+    {
+        if (value == null)
+        {
+            return this._propertyRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_property().setValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyAdd(AbstractProperty<? extends Object> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_property().addValue((CoreInstance) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyAddAll(RichIterable<? extends AbstractProperty<? extends Object>> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_property().addValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.property = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyRemove(AbstractProperty<? extends Object> value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().property;
+        if (values != null)
+        {
+            values.removeValue((CoreInstance) value);
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyAddCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        this.getState().init_property().addValue(value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyAddAllCoreInstance(RichIterable<? extends CoreInstance> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_property().addValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyCoreInstance(RichIterable<? extends CoreInstance> value)
+    {
+        if (value == null)
+        {
+            return this._propertyRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_property().setValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _propertyRemoveCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().property;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _parameters(RichIterable<? extends InstanceValue> value)
+    {
+        if (value == null)
+        {
+            return this._parametersRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_parameters().setValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _parametersAdd(InstanceValue value)
+    {
+        this.prepareForWrite();
+        this.getState().init_parameters().addValue(value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _parametersAddAll(RichIterable<? extends InstanceValue> value)
+    {
+        this.prepareForWrite();
+        this.getState().init_parameters().addValues((RichIterable) value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _parametersRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.parameters = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _parametersRemove(InstanceValue value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<InstanceValue> values = this.getState().parameters;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Stereotype> _stereotypes()
+    {
+        return (RichIterable<? extends Stereotype>) this._stereotypesCoreInstance().collect(ImportStubHelper.FROM_STUB_FN).collect(StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
+
+    @Override
+    public RichIterable<? extends CoreInstance> _stereotypesCoreInstance()
+    {
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends CoreInstance>) values.getValues();
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypes(RichIterable<? extends Stereotype> newValue)
+    {
+        if (newValue == null)
+        {
+            return this._stereotypesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stereotypes().setValues((RichIterable) newValue);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesAdd(Stereotype values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValue((CoreInstance) values);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesAddAll(RichIterable<? extends Stereotype> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.stereotypes = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesRemove(Stereotype value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        if (values != null)
+        {
+            values.removeValue((CoreInstance) value);
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesAddCoreInstance(CoreInstance newValue)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValue(newValue);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> newValue)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValues((RichIterable) newValue);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesCoreInstance(RichIterable<? extends CoreInstance> newValue)
+    {
+        if (newValue == null)
+        {
+            return this._stereotypesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stereotypes().setValues((RichIterable) newValue);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _stereotypesRemoveCoreInstance(CoreInstance newValue)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        if (values != null)
+        {
+            values.removeValue(newValue);
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends TaggedValue> _taggedValues()
+    {
+        BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = this.getState().taggedValues;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends TaggedValue>) values.getValues();
+    }
+
+    @Override
+    public RouteNodePropertyStub _taggedValues(RichIterable<? extends TaggedValue> values)
+    {
+        if (values == null)
+        {
+            return this._taggedValuesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_taggedValues().setValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _taggedValuesAdd(TaggedValue value)
+    {
+        this.prepareForWrite();
+        this.getState().init_taggedValues().addValue(value);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _taggedValuesAddAll(RichIterable<? extends TaggedValue> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_taggedValues().addValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _taggedValuesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.taggedValues = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RouteNodePropertyStub _taggedValuesRemove(TaggedValue value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = this.getState().taggedValues;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private RouteNode owner;
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> property;
+        private BaseCoreInstance.ToManyPropertyValues<InstanceValue> parameters;
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> stereotypes;
+        private BaseCoreInstance.ToManyPropertyValues<TaggedValue> taggedValues;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> init_property()
+        {
+            BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.property;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.property == null)
+                    {
+                        this.property = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.property;
+                }
+            }
+            return values;
+        }
+
+        private BaseCoreInstance.ToManyPropertyValues<InstanceValue> init_parameters()
+        {
+            BaseCoreInstance.ToManyPropertyValues<InstanceValue> values = this.parameters;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.parameters == null)
+                    {
+                        this.parameters = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.parameters;
+                }
+            }
+            return values;
+        }
+
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> init_stereotypes()
+        {
+            BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.stereotypes;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.stereotypes == null)
+                    {
+                        this.stereotypes = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.stereotypes;
+                }
+            }
+            return values;
+        }
+
+        private BaseCoreInstance.ToManyPropertyValues<TaggedValue> init_taggedValues()
+        {
+            BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = this.taggedValues;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.taggedValues == null)
+                    {
+                        this.taggedValues = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.taggedValues;
+                }
+            }
+            return values;
+        }
+
+        private _State copy()
+        {
+            _State copy = new _State();
+            synchronized (this)
+            {
+                copy.owner = this.owner;
+                if (this.property != null)
+                {
+                    copy.property = this.property.copy();
+                }
+                if (this.parameters != null)
+                {
+                    copy.parameters = this.parameters.copy();
+                }
+                if (this.stereotypes != null)
+                {
+                    copy.stereotypes = this.stereotypes.copy();
+                }
+                if (this.taggedValues != null)
+                {
+                    copy.taggedValues = this.taggedValues.copy();
+                }
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+            }
+            return copy;
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public RouteNodePropertyStub copy()
+    {
+        return new RouteNodePropertyStubInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::pure::metamodel::treepath::RouteNodePropertyStub";
+    }
+}

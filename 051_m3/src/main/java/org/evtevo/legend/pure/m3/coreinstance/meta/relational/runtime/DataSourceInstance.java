@@ -1,0 +1,1045 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.EnumCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.IntegerCoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * Repository instance of meta::relational::runtime::DataSource. Its property values live in a _State, which a transaction copies
+ * on the first write and commit adopts.
+ */
+public class DataSourceInstance extends BaseCoreInstance implements DataSource, CoreInstanceFactory
+{
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new DataSourceInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::runtime::DataSource".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> HOST_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "DataSource", "properties", "host");
+    public static final ListIterable<String> NAME_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "DataSource", "properties", "name");
+    public static final ListIterable<String> PORT_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "DataSource", "properties", "port");
+    public static final ListIterable<String> SERVERPRINCIPAL_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "DataSource", "properties", "serverPrincipal");
+    public static final ListIterable<String> TYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "DataSource", "properties", "type");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    private CoreInstance hostKey;
+    private CoreInstance nameKey;
+    private CoreInstance portKey;
+    private CoreInstance serverPrincipalKey;
+    private CoreInstance typeKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "host", "name", "port", "serverPrincipal", "type");
+
+    private _State state = new _State();
+
+    protected DataSourceInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copies an instance as a new non-persistent one with the same name, classifier and
+     * repository, no source information and a copy of its committed state.
+     */
+    protected DataSourceInstance(DataSourceInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction the first time this
+     * instance is written in it; later writes in that transaction go to the copy.
+     */
+    @Override
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "host":
+                return this.getState().host;
+            case "name":
+                return this.getState().name;
+            case "port":
+                return this.getState().port;
+            case "serverPrincipal":
+                return this.getState().serverPrincipal;
+            case "type":
+                return (CoreInstance) this.getState().type;
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "host":
+                return this.getValuesFromToOnePropertyValue(this.getState().host);
+            case "name":
+                return this.getValuesFromToOnePropertyValue(this.getState().name);
+            case "port":
+                return this.getValuesFromToOnePropertyValue(this.getState().port);
+            case "serverPrincipal":
+                return this.getValuesFromToOnePropertyValue(this.getState().serverPrincipal);
+            case "type":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().type);
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "host":
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().host, indexSpec, keyInIndex);
+            case "name":
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            case "port":
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().port, indexSpec, keyInIndex);
+            case "serverPrincipal":
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().serverPrincipal, indexSpec, keyInIndex);
+            case "type":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().type, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "host":
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().host, indexSpec, keyInIndex);
+            case "name":
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            case "port":
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().port, indexSpec, keyInIndex);
+            case "serverPrincipal":
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().serverPrincipal, indexSpec, keyInIndex);
+            case "type":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().type, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "host":
+                return this.getState().host != null;
+            case "name":
+                return this.getState().name != null;
+            case "port":
+                return this.getState().port != null;
+            case "serverPrincipal":
+                return this.getState().serverPrincipal != null;
+            case "type":
+                return this.getState().type != null;
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "host":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.host = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "name":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.name = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "port":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.port = (IntegerCoreInstance) value;
+                }
+                break;
+            }
+            case "serverPrincipal":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.serverPrincipal = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "type":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.type = EnumCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "host":
+            {
+                synchronized (state)
+                {
+                    if ((state.host != null) && state.host.equals(valueToRemove))
+                    {
+                        state.host = null;
+                    }
+                }
+                break;
+            }
+            case "name":
+            {
+                synchronized (state)
+                {
+                    if ((state.name != null) && state.name.equals(valueToRemove))
+                    {
+                        state.name = null;
+                    }
+                }
+                break;
+            }
+            case "port":
+            {
+                synchronized (state)
+                {
+                    if ((state.port != null) && state.port.equals(valueToRemove))
+                    {
+                        state.port = null;
+                    }
+                }
+                break;
+            }
+            case "serverPrincipal":
+            {
+                synchronized (state)
+                {
+                    if ((state.serverPrincipal != null) && state.serverPrincipal.equals(valueToRemove))
+                    {
+                        state.serverPrincipal = null;
+                    }
+                }
+                break;
+            }
+            case "type":
+            {
+                synchronized (state)
+                {
+                    if ((state.type != null) && state.type.equals(valueToRemove))
+                    {
+                        state.type = null;
+                    }
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "host":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.host = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "name":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.name = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "port":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.port = (IntegerCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "serverPrincipal":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.serverPrincipal = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "type":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.type = EnumCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "host":
+            {
+                synchronized (state)
+                {
+                    if (state.host != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.host = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "name":
+            {
+                synchronized (state)
+                {
+                    if (state.name != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.name = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "port":
+            {
+                synchronized (state)
+                {
+                    if (state.port != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.port = (IntegerCoreInstance) value;
+                }
+                break;
+            }
+            case "serverPrincipal":
+            {
+                synchronized (state)
+                {
+                    if (state.serverPrincipal != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.serverPrincipal = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "type":
+            {
+                synchronized (state)
+                {
+                    if (state.type != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.type = EnumCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "host":
+                    state.host = null;
+                    break;
+                case "name":
+                    state.name = null;
+                    break;
+                case "port":
+                    state.port = null;
+                    break;
+                case "serverPrincipal":
+                    state.serverPrincipal = null;
+                    break;
+                case "type":
+                    state.type = null;
+                    break;
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "host":
+                return HOST_PROPERTY_KEY;
+            case "name":
+                return NAME_PROPERTY_KEY;
+            case "port":
+                return PORT_PROPERTY_KEY;
+            case "serverPrincipal":
+                return SERVERPRINCIPAL_PROPERTY_KEY;
+            case "type":
+                return TYPE_PROPERTY_KEY;
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "host":
+                if (this.hostKey == null)
+                {
+                    this.hostKey = this.getRepository().resolve(HOST_PROPERTY_KEY);
+                }
+                return this.hostKey;
+            case "name":
+                if (this.nameKey == null)
+                {
+                    this.nameKey = this.getRepository().resolve(NAME_PROPERTY_KEY);
+                }
+                return this.nameKey;
+            case "port":
+                if (this.portKey == null)
+                {
+                    this.portKey = this.getRepository().resolve(PORT_PROPERTY_KEY);
+                }
+                return this.portKey;
+            case "serverPrincipal":
+                if (this.serverPrincipalKey == null)
+                {
+                    this.serverPrincipalKey = this.getRepository().resolve(SERVERPRINCIPAL_PROPERTY_KEY);
+                }
+                return this.serverPrincipalKey;
+            case "type":
+                if (this.typeKey == null)
+                {
+                    this.typeKey = this.getRepository().resolve(TYPE_PROPERTY_KEY);
+                }
+                return this.typeKey;
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        MutableList<String> result = Lists.mutable.ofInitialCapacity(KEYS.size());
+        for (String key : KEYS)
+        {
+            if (this.isValueDefinedForKey(key))
+            {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public String _host()
+    {
+        return (String) StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getState().host);
+    }
+
+    @Override
+    public String _name()
+    {
+        return (String) StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getState().name);
+    }
+
+    @Override
+    public long _port()
+    {
+        return PrimitiveHelper.optionalInstanceToInteger(this.getState().port);
+    }
+
+    @Override
+    public String _serverPrincipal()
+    {
+        return (String) StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getState().serverPrincipal);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type()
+    {
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) this.getState().type;
+    }
+
+    @Override
+    public DataSource _host(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.host = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _hostRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.host = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _name(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _nameRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _port(long value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.port = (IntegerCoreInstance) PrimitiveHelper.INTEGER_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _portRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.port = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _serverPrincipal(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.serverPrincipal = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _serverPrincipalRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.serverPrincipal = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = value;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _typeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public DataSource _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private StringCoreInstance host;
+        private StringCoreInstance name;
+        private IntegerCoreInstance port;
+        private StringCoreInstance serverPrincipal;
+        private org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum type;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private _State copy()
+        {
+            _State copy = new _State();
+            synchronized (this)
+            {
+                copy.host = this.host;
+                copy.name = this.name;
+                copy.port = this.port;
+                copy.serverPrincipal = this.serverPrincipal;
+                copy.type = this.type;
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+            }
+            return copy;
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public DataSource copy()
+    {
+        return new DataSourceInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::runtime::DataSource";
+    }
+}

@@ -1,0 +1,768 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.runtime;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinitionCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * Repository instance of meta::relational::runtime::PostProcessorWithParameter. Its property values live in a _State, which a transaction copies
+ * on the first write and commit adopts.
+ */
+public class PostProcessorWithParameterInstance extends BaseCoreInstance implements PostProcessorWithParameter, CoreInstanceFactory
+{
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new PostProcessorWithParameterInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::runtime::PostProcessorWithParameter".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> PARAMETERS_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "PostProcessorWithParameter", "properties", "parameters");
+    public static final ListIterable<String> POSTPROCESSOR_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "runtime", "children", "PostProcessorWithParameter", "properties", "postProcessor");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    private CoreInstance parametersKey;
+    private CoreInstance postProcessorKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "parameters", "postProcessor");
+
+    private _State state = new _State();
+
+    protected PostProcessorWithParameterInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copies an instance as a new non-persistent one with the same name, classifier and
+     * repository, no source information and a copy of its committed state.
+     */
+    protected PostProcessorWithParameterInstance(PostProcessorWithParameterInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction the first time this
+     * instance is written in it; later writes in that transaction go to the copy.
+     */
+    @Override
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "parameters":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().parameters);
+            case "postProcessor":
+                return (CoreInstance) this.getState().postProcessor;
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "parameters":
+                return this.getValuesFromToManyPropertyValues(this.getState().parameters);
+            case "postProcessor":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().postProcessor);
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "parameters":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().parameters, indexSpec, keyInIndex);
+            case "postProcessor":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().postProcessor, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "parameters":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().parameters, indexSpec, keyInIndex);
+            case "postProcessor":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().postProcessor, indexSpec, keyInIndex);
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            default:
+                return Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "parameters":
+                return this.getState().parameters != null;
+            case "postProcessor":
+                return this.getState().postProcessor != null;
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "parameters":
+            {
+                BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> values = state.parameters;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, PostProcessorParameterCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "postProcessor":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.postProcessor = ConcreteFunctionDefinitionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "parameters":
+            {
+                BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> values = state.parameters;
+                if (values != null)
+                {
+                    values.removeValue(PostProcessorParameterCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "postProcessor":
+            {
+                synchronized (state)
+                {
+                    if ((state.postProcessor != null) && state.postProcessor.equals(valueToRemove))
+                    {
+                        state.postProcessor = null;
+                    }
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "parameters":
+            {
+                state.init_parameters().setValues(newValues.collect(PostProcessorParameterCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "postProcessor":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.postProcessor = ConcreteFunctionDefinitionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "parameters":
+            {
+                state.init_parameters().addValue(PostProcessorParameterCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "postProcessor":
+            {
+                synchronized (state)
+                {
+                    if (state.postProcessor != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.postProcessor = ConcreteFunctionDefinitionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "parameters":
+                    state.parameters = null;
+                    break;
+                case "postProcessor":
+                    state.postProcessor = null;
+                    break;
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "parameters":
+                return PARAMETERS_PROPERTY_KEY;
+            case "postProcessor":
+                return POSTPROCESSOR_PROPERTY_KEY;
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "parameters":
+                if (this.parametersKey == null)
+                {
+                    this.parametersKey = this.getRepository().resolve(PARAMETERS_PROPERTY_KEY);
+                }
+                return this.parametersKey;
+            case "postProcessor":
+                if (this.postProcessorKey == null)
+                {
+                    this.postProcessorKey = this.getRepository().resolve(POSTPROCESSOR_PROPERTY_KEY);
+                }
+                return this.postProcessorKey;
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        MutableList<String> result = Lists.mutable.ofInitialCapacity(KEYS.size());
+        for (String key : KEYS)
+        {
+            if (this.isValueDefinedForKey(key))
+            {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public RichIterable<? extends PostProcessorParameter> _parameters()
+    {
+        BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> values = this.getState().parameters;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends PostProcessorParameter>) values.getValues();
+    }
+
+    @Override
+    public ConcreteFunctionDefinition<? extends Object> _postProcessor()
+    {
+        return (ConcreteFunctionDefinition<? extends Object>) this.getState().postProcessor;
+    }
+
+    @Override
+    public PostProcessorWithParameter _parameters(RichIterable<? extends PostProcessorParameter> values)
+    {
+        if (values == null)
+        {
+            return this._parametersRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_parameters().setValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _parametersAdd(PostProcessorParameter value)
+    {
+        this.prepareForWrite();
+        this.getState().init_parameters().addValue(value);
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _parametersAddAll(RichIterable<? extends PostProcessorParameter> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_parameters().addValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _parametersRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.parameters = null;
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _parametersRemove(PostProcessorParameter value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> values = this.getState().parameters;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _postProcessor(ConcreteFunctionDefinition<? extends Object> value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.postProcessor = value;
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _postProcessorRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.postProcessor = null;
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public PostProcessorWithParameter _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> parameters;
+        private ConcreteFunctionDefinition<? extends Object> postProcessor;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> init_parameters()
+        {
+            BaseCoreInstance.ToManyPropertyValues<PostProcessorParameter> values = this.parameters;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.parameters == null)
+                    {
+                        this.parameters = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.parameters;
+                }
+            }
+            return values;
+        }
+
+        private _State copy()
+        {
+            _State copy = new _State();
+            synchronized (this)
+            {
+                if (this.parameters != null)
+                {
+                    copy.parameters = this.parameters.copy();
+                }
+                copy.postProcessor = this.postProcessor;
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+            }
+            return copy;
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public PostProcessorWithParameter copy()
+    {
+        return new PostProcessorWithParameterInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::runtime::PostProcessorWithParameter";
+    }
+}
