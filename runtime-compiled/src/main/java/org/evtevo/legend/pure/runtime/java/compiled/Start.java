@@ -1,0 +1,321 @@
+package org.evtevo.legend.pure.runtime.java.compiled;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+
+/**
+ * Runs one compiled Pure function and prints its result:
+ * {@code Start <function path> [argument ...]}, e.g.
+ * {@code Start meta::pure::functions::math::sin_Number_1__Float_1_ 1.0}. Each argument is turned
+ * into the type of its parameter (String, Integer, Float, Decimal, Boolean, dates as in Pure,
+ * with or without the leading %). An unknown function or arguments that do not fit end the run
+ * with a message and exit code 1.
+ */
+public class Start
+{
+    private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
+    private static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
+    private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
+
+    /**
+     * One parameter in a function's name: "_Type_multiplicity", the multiplicity being a number,
+     * MANY, a range such as $0_1$, or a multiplicity parameter.
+     */
+    private static final Pattern LAST_PARAMETER = Pattern.compile("^(.*)_([A-Za-z][A-Za-z0-9]*)_(\\$[A-Za-z0-9_]*\\$|MANY|[0-9]+|[a-z][A-Za-z0-9]*)$");
+
+    public static void main(String[] args)
+    {
+        if (args.length == 0)
+        {
+            fail("Usage: Start <function path, e.g. meta::pure::functions::math::sin_Number_1__Float_1_> [argument ...]");
+        }
+        try
+        {
+            System.out.println(run(args[0], Lists.mutable.with(args).subList(1, args.length)));
+        }
+        catch (StartException e)
+        {
+            fail(e.getMessage());
+        }
+    }
+
+    /**
+     * Runs the function and gives its result in Pure's string form.
+     */
+    static String run(String path, MutableList<String> arguments)
+    {
+        CompiledExecutionSupport es = CompiledExecutionSupport.fromClassLoader(Start.class.getClassLoader());
+        Object result;
+        CoreInstance function = findFunction(es, CONCRETE_FUNCTION, path);
+        if (function != null)
+        {
+            result = runConcrete(es, path, function, arguments);
+        }
+        else if ((function = findFunction(es, NATIVE_FUNCTION, path)) != null)
+        {
+            result = runNative(es, path, function, arguments);
+        }
+        else
+        {
+            throw new StartException("Unknown function: " + path + " (a Pure function path with its signature, e.g. meta::pure::functions::math::sin_Number_1__Float_1_)");
+        }
+        return toPureString(result, es);
+    }
+
+    private static CoreInstance findFunction(CompiledExecutionSupport es, String classifier, String path)
+    {
+        try
+        {
+            return es.getMetadata(classifier, path);
+        }
+        catch (IllegalArgumentException e)
+        {
+            return null;
+        }
+    }
+
+    private static Object runConcrete(CompiledExecutionSupport es, String path, CoreInstance function, MutableList<String> arguments)
+    {
+        String methodName = "Root_" + path.replace("::", "_");
+        Class<?> holder = holderClass(es, function);
+        Method method = Lists.mutable.with(holder.getMethods()).detect(m -> m.getName().equals(methodName) && Modifier.isStatic(m.getModifiers()));
+        if (method == null)
+        {
+            throw new StartException("No compiled method " + methodName + " in " + holder.getName());
+        }
+        Class<?>[] types = method.getParameterTypes();
+        Type[] genericTypes = method.getGenericParameterTypes();
+        int arity = types.length - 1;
+        checkArity(path, arity, arguments);
+        Object[] values = new Object[types.length];
+        for (int i = 0; i < arity; i++)
+        {
+            values[i] = toJavaParameter(path, i, arguments.get(i), types[i], genericTypes[i]);
+        }
+        values[arity] = es;
+        try
+        {
+            return method.invoke(null, values);
+        }
+        catch (InvocationTargetException e)
+        {
+            throw new StartException(path + " failed: " + e.getCause());
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new StartException(path + " cannot be called: " + e);
+        }
+    }
+
+    private static Object runNative(CompiledExecutionSupport es, String path, CoreInstance function, MutableList<String> arguments)
+    {
+        Class<?> holder = holderClass(es, function);
+        SharedPureFunction<?> implementation;
+        try
+        {
+            implementation = (SharedPureFunction<?>) ((Map<?, ?>) holder.getField("__functions").get(null)).get(function.getName());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new StartException("No compiled form of " + path + " in " + holder.getName());
+        }
+        MutableList<String> parameterTypes = parameterTypes(function.getName());
+        checkArity(path, parameterTypes.size(), arguments);
+        MutableList<Object> values = Lists.mutable.empty();
+        for (int i = 0; i < parameterTypes.size(); i++)
+        {
+            values.add(toPureValue(path, i, arguments.get(i), parameterTypes.get(i)));
+        }
+        try
+        {
+            return implementation.execute(values, es);
+        }
+        catch (RuntimeException e)
+        {
+            throw new StartException(path + " failed: " + e);
+        }
+    }
+
+    /**
+     * The holder class that compiles a function: the one named after its source file.
+     */
+    private static Class<?> holderClass(CompiledExecutionSupport es, CoreInstance function)
+    {
+        String sourceId = function.getSourceInformation().getSourceId();
+        String name = sourceId.substring(1, sourceId.length() - ".pure".length()).replace('/', '_');
+        try
+        {
+            return Class.forName(GENERATED_PACKAGE + name, true, es.getClassLoader());
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new StartException("No compiled class " + name + " for " + sourceId);
+        }
+    }
+
+    /**
+     * The parameters' type names that a function's name spells, e.g. [Number] for
+     * sin_Number_1__Float_1_.
+     */
+    static MutableList<String> parameterTypes(String functionName)
+    {
+        String signature = functionName.endsWith("_") ? functionName.substring(0, functionName.length() - 1) : functionName;
+        int returnStart = signature.lastIndexOf("__");
+        String rest = (returnStart < 0) ? "" : signature.substring(0, returnStart);
+        MutableList<String> types = Lists.mutable.empty();
+        Matcher matcher;
+        while ((matcher = LAST_PARAMETER.matcher(rest)).matches())
+        {
+            types.add(0, matcher.group(2));
+            rest = matcher.group(1);
+        }
+        return types;
+    }
+
+    private static void checkArity(String path, int arity, MutableList<String> arguments)
+    {
+        if (arity != arguments.size())
+        {
+            throw new StartException(path + " takes " + arity + " argument" + (arity == 1 ? "" : "s") + ", got " + arguments.size());
+        }
+    }
+
+    private static Object toJavaParameter(String path, int index, String text, Class<?> type, Type genericType)
+    {
+        if (RichIterable.class.isAssignableFrom(type))
+        {
+            Type elementType = (genericType instanceof ParameterizedType) ? ((ParameterizedType) genericType).getActualTypeArguments()[0] : Object.class;
+            if (elementType instanceof WildcardType)
+            {
+                elementType = ((WildcardType) elementType).getUpperBounds()[0];
+            }
+            Class<?> elementClass = (elementType instanceof Class) ? (Class<?>) elementType : Object.class;
+            return Lists.immutable.with(toJavaParameter(path, index, text, elementClass, elementClass));
+        }
+        String pureType = (type == String.class) ? "String" :
+                (type == long.class || type == Long.class) ? "Integer" :
+                (type == double.class || type == Double.class) ? "Float" :
+                (type == BigDecimal.class) ? "Decimal" :
+                (type == boolean.class || type == Boolean.class) ? "Boolean" :
+                (type == Number.class) ? "Number" :
+                (type == StrictDate.class) ? "StrictDate" :
+                (type == DateTime.class) ? "DateTime" :
+                (type == PureDate.class) ? "Date" :
+                (type == Object.class) ? "Any" : null;
+        if (pureType == null)
+        {
+            throw new StartException(path + ": argument " + (index + 1) + " is a " + type.getSimpleName() + ", which cannot be given on the command line");
+        }
+        return toPureValue(path, index, text, pureType);
+    }
+
+    private static Object toPureValue(String path, int index, String text, String pureType)
+    {
+        try
+        {
+            switch (pureType)
+            {
+                case "String":
+                    return text;
+                case "Integer":
+                    return Long.valueOf(text);
+                case "Float":
+                    return Double.valueOf(text);
+                case "Decimal":
+                    return new BigDecimal(text.endsWith("d") || text.endsWith("D") ? text.substring(0, text.length() - 1) : text);
+                case "Number":
+                    return text.matches("-?[0-9]+") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
+                case "Boolean":
+                    if (!"true".equals(text) && !"false".equals(text))
+                    {
+                        throw new IllegalArgumentException("not true or false");
+                    }
+                    return Boolean.valueOf(text);
+                case "Date":
+                case "StrictDate":
+                case "DateTime":
+                    PureDate date = DateFunctions.parsePureDate(text.startsWith("%") ? text.substring(1) : text);
+                    if (("StrictDate".equals(pureType) && !(date instanceof StrictDate)) || ("DateTime".equals(pureType) && !(date instanceof DateTime)))
+                    {
+                        throw new IllegalArgumentException("not a " + pureType);
+                    }
+                    return date;
+                default:
+                    return literal(text);
+            }
+        }
+        catch (RuntimeException e)
+        {
+            throw new StartException(path + ": argument " + (index + 1) + " '" + text + "' is not a " + pureType + " (" + e.getMessage() + ")");
+        }
+    }
+
+    /**
+     * A value of a parameter of any type, read as Pure reads a literal.
+     */
+    private static Object literal(String text)
+    {
+        if ("true".equals(text) || "false".equals(text))
+        {
+            return Boolean.valueOf(text);
+        }
+        if (text.matches("-?[0-9]+"))
+        {
+            return Long.valueOf(text);
+        }
+        if (text.matches("-?[0-9]*\\.[0-9]+([eE][-+]?[0-9]+)?"))
+        {
+            return Double.valueOf(text);
+        }
+        if (text.startsWith("%"))
+        {
+            return DateFunctions.parsePureDate(text.substring(1));
+        }
+        return text;
+    }
+
+    private static String toPureString(Object result, ExecutionSupport es)
+    {
+        if (result instanceof RichIterable)
+        {
+            RichIterable<?> values = (RichIterable<?>) result;
+            return (values.size() == 1) ? CompiledSupport.pureToString(values.getAny(), es) : values.collect(v -> CompiledSupport.pureToString(v, es)).makeString("[", ", ", "]");
+        }
+        return CompiledSupport.pureToString(result, es);
+    }
+
+    private static void fail(String message)
+    {
+        System.err.println(message);
+        System.exit(1);
+    }
+
+    private static class StartException extends RuntimeException
+    {
+        StartException(String message)
+        {
+            super(message);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended;
+
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2;
+
+/**
+ * A two-parameter function whose subclasses define {@link #value}.
+ */
+public abstract class DefendedPureFunction2<T, U, R> implements PureFunction2<T, U, R>
+{
+}
