@@ -6,7 +6,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 
-public interface ProcessingDateMilestoning extends CoreInstance, Any
+public interface ProcessingDateMilestoning extends CoreInstance, DateMilestoning
 {
     PureDate _in();
 

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
@@ -11,6 +12,11 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface Mapping extends CoreInstance, ModelElement, PackageableElement, Testable
 {
+    default SetImplementation classMappingById(String _id, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
     RichIterable<? extends EnumerationMapping<? extends Object>> _enumerationMappings();
 
     RichIterable<? extends SetImplementation> _classMappings();
