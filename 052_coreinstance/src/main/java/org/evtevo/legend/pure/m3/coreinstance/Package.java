@@ -50,4 +50,14 @@ public interface Package extends CoreInstance, PackageableElement, ModelElement
 
     @Override
     Package copy();
+
+    default void _reverse_children(PackageableElement value)
+    {
+        this._childrenAdd(value);
+    }
+
+    default void _sever_reverse_children(PackageableElement value)
+    {
+        this._childrenRemove(value);
+    }
 }

@@ -14,6 +14,9 @@ import java.util.regex.Pattern;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.tuple.Twin;
+import org.eclipse.collections.impl.tuple.Tuples;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
@@ -22,7 +25,6 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 
 /**
  * Runs one compiled Pure function and prints its result:
@@ -39,10 +41,13 @@ public class Start
     private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
 
     /**
-     * One parameter in a function's name: "_Type_multiplicity", the multiplicity being a number,
-     * MANY, a range such as $0_1$, or a multiplicity parameter.
+     * One parameter in a function's name, "Type_multiplicity", the multiplicity being a number,
+     * MANY, a range such as $0_1$, or a multiplicity parameter; the first one follows the
+     * function's own name and an underscore.
      */
-    private static final Pattern LAST_PARAMETER = Pattern.compile("^(.*)_([A-Za-z][A-Za-z0-9]*)_(\\$[A-Za-z0-9_]*\\$|MANY|[0-9]+|[a-z][A-Za-z0-9]*)$");
+    private static final String PARAMETER = "([A-Za-z][A-Za-z0-9]*)_(\\$[A-Za-z0-9_]*\\$|MANY|[0-9]+|[a-z][A-Za-z0-9]*)";
+    private static final Pattern FIRST_PARAMETER = Pattern.compile("^.*_" + PARAMETER + "$");
+    private static final Pattern NEXT_PARAMETER = Pattern.compile("^" + PARAMETER + "$");
 
     public static void main(String[] args)
     {
@@ -140,12 +145,14 @@ public class Start
         {
             throw new StartException("No compiled form of " + path + " in " + holder.getName());
         }
-        MutableList<String> parameterTypes = parameterTypes(function.getName());
-        checkArity(path, parameterTypes.size(), arguments);
+        MutableList<Twin<String>> parameters = parameters(function.getName());
+        checkArity(path, parameters.size(), arguments);
         MutableList<Object> values = Lists.mutable.empty();
-        for (int i = 0; i < parameterTypes.size(); i++)
+        for (int i = 0; i < parameters.size(); i++)
         {
-            values.add(toPureValue(path, i, arguments.get(i), parameterTypes.get(i)));
+            Object value = toPureValue(path, i, arguments.get(i), parameters.get(i).getOne());
+            // A parameter that takes many values gets the one given as a collection.
+            values.add(parameters.get(i).getTwo().contains("MANY") ? Lists.immutable.with(value) : value);
         }
         try
         {
@@ -175,22 +182,24 @@ public class Start
     }
 
     /**
-     * The parameters' type names that a function's name spells, e.g. [Number] for
-     * sin_Number_1__Float_1_.
+     * The parameters (type name and multiplicity) that a function's name spells: the name, its
+     * parameters and its return type are joined by "__", e.g. [(Number, 1), (Number, 1)] for
+     * atan2_Number_1__Number_1__Float_1_.
      */
-    static MutableList<String> parameterTypes(String functionName)
+    static MutableList<Twin<String>> parameters(String functionName)
     {
         String signature = functionName.endsWith("_") ? functionName.substring(0, functionName.length() - 1) : functionName;
-        int returnStart = signature.lastIndexOf("__");
-        String rest = (returnStart < 0) ? "" : signature.substring(0, returnStart);
-        MutableList<String> types = Lists.mutable.empty();
-        Matcher matcher;
-        while ((matcher = LAST_PARAMETER.matcher(rest)).matches())
+        String[] parts = signature.split("__", -1);
+        MutableList<Twin<String>> parameters = Lists.mutable.empty();
+        for (int i = 0; i < parts.length - 1; i++)
         {
-            types.add(0, matcher.group(2));
-            rest = matcher.group(1);
+            Matcher matcher = ((i == 0) ? FIRST_PARAMETER : NEXT_PARAMETER).matcher(parts[i]);
+            if (matcher.matches())
+            {
+                parameters.add(Tuples.twin(matcher.group(1), matcher.group(2)));
+            }
         }
-        return types;
+        return parameters;
     }
 
     private static void checkArity(String path, int arity, MutableList<String> arguments)
@@ -267,7 +276,8 @@ public class Start
         }
         catch (RuntimeException e)
         {
-            throw new StartException(path + ": argument " + (index + 1) + " '" + text + "' is not a " + pureType + " (" + e.getMessage() + ")");
+            String article = "AEIOU".indexOf(pureType.charAt(0)) < 0 ? "a " : "an ";
+            throw new StartException(path + ": argument " + (index + 1) + " '" + text + "' is not " + article + pureType + " (" + e.getMessage() + ")");
         }
     }
 

@@ -143,9 +143,16 @@ public class MetadataLazy implements Metadata, MetadataAccessor
         String path = removeRootPrefix(elementPath);
         for (String metaType : metaTypes)
         {
-            if (this.elements.containsKey(metaType + '\u0000' + path) || this.provider.getObj(metaType, path) != null)
+            String key = metaType + '\u0000' + path;
+            CoreInstance element = this.elements.get(key);
+            if (element != null)
             {
-                return getMetadata(metaType, path);
+                return element;
+            }
+            Obj obj = this.provider.getObj(metaType, path);
+            if (obj != null)
+            {
+                return newInstance(obj, key);
             }
         }
         return null;
@@ -184,7 +191,8 @@ public class MetadataLazy implements Metadata, MetadataAccessor
     {
         String javaName = GENERATED_PACKAGE + javaClassName(obj.getClassifier());
         java.lang.Class<?> lazyClass = loadClass(javaName + "_LazyImpl");
-        if ((lazyClass == null) && (findElement(obj.getClassifier(), ENUMERATION) != null))
+        java.lang.Class<?> implClass = (lazyClass == null) ? loadClass(javaName + "_Impl") : null;
+        if ((lazyClass == null) && (implClass == null) && (findElement(obj.getClassifier(), ENUMERATION) != null))
         {
             // The values of an enumeration have no class of their own.
             lazyClass = loadClass(GENERATED_PACKAGE + "PureEnum");
@@ -196,7 +204,6 @@ public class MetadataLazy implements Metadata, MetadataAccessor
                 CoreInstance instance = (CoreInstance) lazyClass.getConstructor(Obj.class, MetadataLazy.class).newInstance(obj, this);
                 return (key == null) ? instance : cache(key, instance);
             }
-            java.lang.Class<?> implClass = loadClass(javaName + "_Impl");
             if (implClass == null)
             {
                 throw new IllegalStateException("No compiled class for instances of " + obj.getClassifier() + " (looked for " + javaName + "_LazyImpl and _Impl)");

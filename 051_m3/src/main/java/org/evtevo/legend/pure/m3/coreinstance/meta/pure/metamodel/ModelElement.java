@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -38,5 +39,20 @@ public interface ModelElement extends CoreInstance, AnnotatedElement
     {
         this.setKeyValues(this.getRealKeyByName("name"), Lists.immutable.with(value));
         return this;
+    }
+
+    default ModelElement _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -35,5 +36,10 @@ public interface PackageableElement extends CoreInstance, ModelElement, Referenc
     default void _sever_reverse_package(org.evtevo.legend.pure.m3.coreinstance.Package value)
     {
         this._packageRemove();
+    }
+
+    default PackageableElement _package(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> values)
+    {
+        return this._package(values.getFirst());
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.tools;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -37,4 +38,34 @@ public interface GrammarInfoStub extends CoreInstance, Any
 
     @Override
     GrammarInfoStub copy();
+
+    default GrammarInfoStub _original(RichIterable<? extends Object> values)
+    {
+        return this._original(values.getFirst());
+    }
+
+    default void _reverse_original(Object value)
+    {
+        this._original(value);
+    }
+
+    default void _sever_reverse_original(Object value)
+    {
+        this._originalRemove();
+    }
+
+    default GrammarInfoStub _value(RichIterable<? extends Object> values)
+    {
+        return this._value(values.getFirst());
+    }
+
+    default void _reverse_value(Object value)
+    {
+        this._value(value);
+    }
+
+    default void _sever_reverse_value(Object value)
+    {
+        this._valueRemove();
+    }
 }

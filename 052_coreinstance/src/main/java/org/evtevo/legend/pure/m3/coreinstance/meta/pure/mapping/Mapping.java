@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElement;
@@ -106,4 +107,39 @@ public interface Mapping extends CoreInstance, ModelElement, PackageableElement,
 
     @Override
     Mapping copy();
+
+    default RichIterable<? extends SetImplementation> classMappingByClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default Store findSubstituteStore(Store _store, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default RichIterable<? extends SetImplementation> _allClassMappingsRecursive(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default EnumerationMapping<? extends Object> enumerationMappingByName(String _name, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default RichIterable<? extends PropertyMapping> _associationPropertyMappingsByIdRecursive(String _id, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default RichIterable<? extends SetImplementation> _classMappingByIdRecursive(RichIterable<? extends String> _id, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default RichIterable<? extends AssociationImplementation> _allAssociationMappingsRecursive(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
 }

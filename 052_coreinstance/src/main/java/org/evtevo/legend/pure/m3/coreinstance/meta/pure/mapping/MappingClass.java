@@ -263,4 +263,50 @@ public interface MappingClass<T> extends CoreInstance, org.evtevo.legend.pure.m3
 
     @Override
     MappingClass<T> copy();
+
+    default MappingClass<T> _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T>> values)
+    {
+        return this._class(values.getFirst());
+    }
+
+    default void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> value)
+    {
+        this._class(value);
+    }
+
+    default void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> value)
+    {
+        this._classRemove();
+    }
+
+    default void _reverse_localProperties(Property<? extends Object, ? extends Object> value)
+    {
+        this._localPropertiesAdd(value);
+    }
+
+    default void _sever_reverse_localProperties(Property<? extends Object, ? extends Object> value)
+    {
+        this._localPropertiesRemove(value);
+    }
+
+    default MappingClass<T> _setImplementation(RichIterable<? extends SetImplementation> values)
+    {
+        return this._setImplementation(values.getFirst());
+    }
+
+    default void _reverse_setImplementation(SetImplementation value)
+    {
+        this._setImplementation(value);
+    }
+
+    default void _sever_reverse_setImplementation(SetImplementation value)
+    {
+        this._setImplementationRemove();
+    }
+
+    @Override
+    default MappingClass<T> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContext;
@@ -33,4 +34,19 @@ public interface PropertyMappingValueSpecificationContext extends CoreInstance, 
 
     @Override
     PropertyMappingValueSpecificationContext copy();
+
+    default PropertyMappingValueSpecificationContext _propertyMapping(RichIterable<? extends PropertyMapping> values)
+    {
+        return this._propertyMapping(values.getFirst());
+    }
+
+    default void _reverse_propertyMapping(PropertyMapping value)
+    {
+        this._propertyMapping(value);
+    }
+
+    default void _sever_reverse_propertyMapping(PropertyMapping value)
+    {
+        this._propertyMappingRemove();
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -75,5 +76,40 @@ public interface PropertyOwnerImplementation extends CoreInstance, Any
     {
         this.setKeyValues(this.getRealKeyByName("superSetImplementationId"), Lists.immutable.with(value));
         return this;
+    }
+
+    default PropertyOwnerImplementation _id(RichIterable<? extends String> values)
+    {
+        return this._id(values.getFirst());
+    }
+
+    default void _reverse_id(String value)
+    {
+        this._id(value);
+    }
+
+    default void _sever_reverse_id(String value)
+    {
+        this._idRemove();
+    }
+
+    default PropertyOwnerImplementation _parent(RichIterable<? extends Mapping> values)
+    {
+        return this._parent(values.getFirst());
+    }
+
+    default PropertyOwnerImplementation _superSetImplementationId(RichIterable<? extends String> values)
+    {
+        return this._superSetImplementationId(values.getFirst());
+    }
+
+    default void _reverse_superSetImplementationId(String value)
+    {
+        this._superSetImplementationId(value);
+    }
+
+    default void _sever_reverse_superSetImplementationId(String value)
+    {
+        this._superSetImplementationIdRemove();
     }
 }

@@ -8,19 +8,19 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface Result<T> extends CoreInstance, Any
 {
-    RichIterable<? extends CoreInstance> _values();
+    RichIterable<? extends T> _values();
 
     RichIterable<? extends Activity> _activities();
 
-    Result<T> _values(RichIterable<? extends CoreInstance> values);
+    Result<T> _values(RichIterable<? extends T> values);
 
     Result<T> _valuesRemove();
 
-    Result<T> _valuesAdd(CoreInstance value);
+    Result<T> _valuesAdd(T value);
 
-    Result<T> _valuesAddAll(RichIterable<? extends CoreInstance> values);
+    Result<T> _valuesAddAll(RichIterable<? extends T> values);
 
-    Result<T> _valuesRemove(CoreInstance value);
+    Result<T> _valuesRemove(T value);
 
     Result<T> _activities(RichIterable<? extends Activity> values);
 

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
@@ -73,5 +74,25 @@ public interface SetImplementation extends CoreInstance, org.evtevo.legend.pure.
     {
         this.setKeyValues(this.getRealKeyByName("root"), Lists.immutable.with(value));
         return this;
+    }
+
+    default SetImplementation _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> values)
+    {
+        return this._class(values.getFirst());
+    }
+
+    default SetImplementation _root(RichIterable<? extends Boolean> values)
+    {
+        return this._root(values.getFirst());
+    }
+
+    default void _reverse_root(boolean value)
+    {
+        this._root(value);
+    }
+
+    default void _sever_reverse_root(boolean value)
+    {
+        this._rootRemove();
     }
 }

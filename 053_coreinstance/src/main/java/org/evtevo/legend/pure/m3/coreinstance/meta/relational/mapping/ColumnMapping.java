@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping;
 
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -11,13 +13,20 @@ public interface ColumnMapping extends CoreInstance, Any
 {
     String _columnName();
 
-    StringCoreInstance _columnNameCoreInstance();
+    default StringCoreInstance _columnNameCoreInstance()
+    {
+        return (StringCoreInstance) this.getValueForMetaPropertyToOne("columnName");
+    }
 
     RelationalOperationElement _relationalOperationElement();
 
     ColumnMapping _columnName(String columnName);
 
-    ColumnMapping _columnNameCoreInstance(CoreInstance columnName);
+    default ColumnMapping _columnNameCoreInstance(CoreInstance columnName)
+    {
+        this.setKeyValues(this.getRealKeyByName("columnName"), Lists.immutable.with(columnName));
+        return this;
+    }
 
     ColumnMapping _columnNameRemove();
 
@@ -39,4 +48,14 @@ public interface ColumnMapping extends CoreInstance, Any
 
     @Override
     ColumnMapping copy();
+
+    default ColumnMapping _columnName(RichIterable<? extends String> values)
+    {
+        return this._columnName(values.getFirst());
+    }
+
+    default ColumnMapping _relationalOperationElement(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._relationalOperationElement(values.getFirst());
+    }
 }

@@ -214,4 +214,9 @@ public interface EmbeddedRelationalInstanceSetImplementation extends CoreInstanc
     {
         this._setMappingOwnerRemove();
     }
+
+    default EmbeddedRelationalInstanceSetImplementation _setMappingOwner(RichIterable<? extends RootRelationalInstanceSetImplementation> values)
+    {
+        return this._setMappingOwner(values.getFirst());
+    }
 }

@@ -41,4 +41,29 @@ public interface GroupByMapping extends CoreInstance, Any
 
     @Override
     GroupByMapping copy();
+
+    default void _reverse_columns(RelationalOperationElement value)
+    {
+        this._columnsAdd(value);
+    }
+
+    default void _sever_reverse_columns(RelationalOperationElement value)
+    {
+        this._columnsRemove(value);
+    }
+
+    default GroupByMapping _setMappingOwner(RichIterable<? extends RelationalInstanceSetImplementation> values)
+    {
+        return this._setMappingOwner(values.getFirst());
+    }
+
+    default void _reverse_setMappingOwner(RelationalInstanceSetImplementation value)
+    {
+        this._setMappingOwner(value);
+    }
+
+    default void _sever_reverse_setMappingOwner(RelationalInstanceSetImplementation value)
+    {
+        this._setMappingOwnerRemove();
+    }
 }

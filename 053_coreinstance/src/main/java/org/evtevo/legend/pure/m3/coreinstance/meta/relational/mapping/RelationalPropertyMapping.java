@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.ValueTransformer;
@@ -130,5 +131,15 @@ public interface RelationalPropertyMapping extends CoreInstance, RelationalPrope
     default void _sever_reverse_transformer(ValueTransformer<? extends Object> value)
     {
         this._transformerRemove();
+    }
+
+    default RelationalPropertyMapping _relationalOperationElement(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._relationalOperationElement(values.getFirst());
+    }
+
+    default RelationalPropertyMapping _transformer(RichIterable<? extends ValueTransformer<? extends Object>> values)
+    {
+        return this._transformer(values.getFirst());
     }
 }

@@ -11,6 +11,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalMappingSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface RootRelationalInstanceSetImplementation extends CoreInstance, RelationalInstanceSetImplementation, RelationalMappingSpecification
@@ -164,4 +165,29 @@ public interface RootRelationalInstanceSetImplementation extends CoreInstance, R
 
     @Override
     RootRelationalInstanceSetImplementation copy();
+
+    default FilterMapping resolveFilter(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default boolean resolveUserDefinedPrimaryKey(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default RichIterable<? extends RelationalOperationElement> resolvePrimaryKey(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default GroupByMapping resolveGroupBy(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default Boolean resolveDistinct(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -25,4 +26,24 @@ public interface Alias extends CoreInstance,AliasAccessor,RelationalOperationEle
 
     @Override
     Alias copy();
+
+    default Alias _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default Alias _relationalElement(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._relationalElement(values.getFirst());
+    }
+
+    default void _reverse_relationalElement(RelationalOperationElement value)
+    {
+        this._relationalElement(value);
+    }
+
+    default void _sever_reverse_relationalElement(RelationalOperationElement value)
+    {
+        this._relationalElementRemove();
+    }
 }

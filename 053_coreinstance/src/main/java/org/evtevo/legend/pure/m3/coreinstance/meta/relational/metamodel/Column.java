@@ -74,4 +74,44 @@ public interface Column extends CoreInstance, ColumnAccessor, AnnotatedElement, 
     Column _elementOverrideRemove();
 
     Column copy();
+
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
+
+    default void _reverse_nullable(Boolean value)
+    {
+        this._nullable(value);
+    }
+
+    default void _sever_reverse_nullable(Boolean value)
+    {
+        this._nullableRemove();
+    }
+
+    default void _reverse_owner(Relation value)
+    {
+        this._owner(value);
+    }
+
+    default void _sever_reverse_owner(Relation value)
+    {
+        this._ownerRemove();
+    }
+
+    default void _reverse_type(DataType value)
+    {
+        this._type(value);
+    }
+
+    default void _sever_reverse_type(DataType value)
+    {
+        this._typeRemove();
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType;
@@ -28,5 +29,10 @@ public interface DataTypeInfo extends CoreInstance, DataTypeInfoAccessor, Relati
     default void _sever_reverse_dataType(DataType value)
     {
         this._dataTypeRemove();
+    }
+
+    default DataTypeInfo _dataType(RichIterable<? extends DataType> values)
+    {
+        return this._dataType(values.getFirst());
     }
 }

@@ -11,6 +11,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.Namespace;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetBasedStore;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Join;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface Database extends CoreInstance, DatabaseAccessor, AnnotatedElement, SetBasedStore
@@ -180,4 +181,49 @@ public interface Database extends CoreInstance, DatabaseAccessor, AnnotatedEleme
      */
     @Override
     Database copy();
+
+    default void _reverse_filters(Filter value)
+    {
+        this._filtersAdd(value);
     }
+
+    default void _sever_reverse_filters(Filter value)
+    {
+        this._filtersRemove(value);
+    }
+
+    default void _reverse_joins(Join value)
+    {
+        this._joinsAdd(value);
+    }
+
+    default void _sever_reverse_joins(Join value)
+    {
+        this._joinsRemove(value);
+    }
+
+    default void _reverse_schemas(Schema value)
+    {
+        this._schemasAdd(value);
+    }
+
+    default void _sever_reverse_schemas(Schema value)
+    {
+        this._schemasRemove(value);
+    }
+
+    default Schema schema(String _name, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default Join join(String _join, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+
+    default Filter filter(String _filter, ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
+}

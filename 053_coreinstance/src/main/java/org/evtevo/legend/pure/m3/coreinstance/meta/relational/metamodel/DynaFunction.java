@@ -40,4 +40,14 @@ public interface DynaFunction extends CoreInstance, Operation
 
     @Override
     DynaFunction copy();
+
+    default void _reverse_parameters(RelationalOperationElement value)
+    {
+        this._parametersAdd(value);
+    }
+
+    default void _sever_reverse_parameters(RelationalOperationElement value)
+    {
+        this._parametersRemove(value);
+    }
 }

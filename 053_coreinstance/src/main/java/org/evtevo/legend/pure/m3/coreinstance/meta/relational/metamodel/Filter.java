@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -44,4 +45,39 @@ public interface Filter extends CoreInstance, Any
 
     @Override
     Filter copy();
+
+    default Filter _database(RichIterable<? extends Database> values)
+    {
+        return this._database(values.getFirst());
+    }
+
+    default void _reverse_database(Database value)
+    {
+        this._database(value);
+    }
+
+    default void _sever_reverse_database(Database value)
+    {
+        this._databaseRemove();
+    }
+
+    default Filter _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default Filter _operation(RichIterable<? extends Operation> values)
+    {
+        return this._operation(values.getFirst());
+    }
+
+    default void _reverse_operation(Operation value)
+    {
+        this._operation(value);
+    }
+
+    default void _sever_reverse_operation(Operation value)
+    {
+        this._operationRemove();
+    }
 }

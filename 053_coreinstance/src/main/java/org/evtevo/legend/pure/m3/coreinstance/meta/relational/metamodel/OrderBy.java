@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -54,5 +55,25 @@ public interface OrderBy extends CoreInstance, Any
     {
         this.setKeyValues(this.getRealKeyByName("direction"), Lists.immutable.with(value));
         return this;
+    }
+
+    default OrderBy _column(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._column(values.getFirst());
+    }
+
+    default OrderBy _direction(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> values)
+    {
+        return this._direction(values.getFirst());
+    }
+
+    default void _reverse_direction(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._direction(value);
+    }
+
+    default void _sever_reverse_direction(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._directionRemove();
     }
 }

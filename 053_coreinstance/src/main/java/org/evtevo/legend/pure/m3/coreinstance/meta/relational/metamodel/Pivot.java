@@ -63,4 +63,24 @@ public interface Pivot extends CoreInstance, PivotAccessor, Any
     {
         this.modifyValueForToManyMetaProperty("pivotColumns", offset, value);
     }
+
+    default void _reverse_aggColumns(RelationalOperationElement value)
+    {
+        this._aggColumnsAdd(value);
+    }
+
+    default void _sever_reverse_aggColumns(RelationalOperationElement value)
+    {
+        this._aggColumnsRemove(value);
+    }
+
+    default void _reverse_pivotColumns(RelationalOperationElement value)
+    {
+        this._pivotColumnsAdd(value);
+    }
+
+    default void _sever_reverse_pivotColumns(RelationalOperationElement value)
+    {
+        this._pivotColumnsRemove(value);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -105,5 +106,50 @@ public interface RelationalMappingSpecification extends CoreInstance, Any
     {
         this.setKeyValues(this.getRealKeyByName("userDefinedPrimaryKey"), Lists.immutable.with(value));
         return this;
+    }
+
+    default RelationalMappingSpecification _distinct(RichIterable<? extends Boolean> values)
+    {
+        return this._distinct(values.getFirst());
+    }
+
+    default void _reverse_distinct(Boolean value)
+    {
+        this._distinct(value);
+    }
+
+    default void _sever_reverse_distinct(Boolean value)
+    {
+        this._distinctRemove();
+    }
+
+    default RelationalMappingSpecification _filter(RichIterable<? extends FilterMapping> values)
+    {
+        return this._filter(values.getFirst());
+    }
+
+    default RelationalMappingSpecification _groupBy(RichIterable<? extends GroupByMapping> values)
+    {
+        return this._groupBy(values.getFirst());
+    }
+
+    default RelationalMappingSpecification _mainTableAlias(RichIterable<? extends TableAlias> values)
+    {
+        return this._mainTableAlias(values.getFirst());
+    }
+
+    default RelationalMappingSpecification _userDefinedPrimaryKey(RichIterable<? extends Boolean> values)
+    {
+        return this._userDefinedPrimaryKey(values.getFirst());
+    }
+
+    default void _reverse_userDefinedPrimaryKey(boolean value)
+    {
+        this._userDefinedPrimaryKey(value);
+    }
+
+    default void _sever_reverse_userDefinedPrimaryKey(boolean value)
+    {
+        this._userDefinedPrimaryKeyRemove();
     }
 }

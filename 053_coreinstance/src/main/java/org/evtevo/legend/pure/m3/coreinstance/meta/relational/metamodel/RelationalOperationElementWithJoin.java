@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
@@ -47,5 +48,15 @@ public interface RelationalOperationElementWithJoin extends CoreInstance,Relatio
     default void _sever_reverse_relationalOperationElement(RelationalOperationElement value)
     {
         this._relationalOperationElementRemove();
+    }
+
+    default RelationalOperationElementWithJoin _joinTreeNode(RichIterable<? extends JoinTreeNode> values)
+    {
+        return this._joinTreeNode(values.getFirst());
+    }
+
+    default RelationalOperationElementWithJoin _relationalOperationElement(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._relationalOperationElement(values.getFirst());
     }
 }

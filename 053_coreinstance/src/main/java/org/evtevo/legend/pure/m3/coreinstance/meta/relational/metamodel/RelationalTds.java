@@ -35,4 +35,14 @@ public interface RelationalTds extends CoreInstance, Any
 
     @Override
     RelationalTds copy();
+
+    default void _reverse_paths(Pair<? extends String, ? extends PathInformation> value)
+    {
+        this._pathsAdd(value);
+    }
+
+    default void _sever_reverse_paths(Pair<? extends String, ? extends PathInformation> value)
+    {
+        this._pathsRemove(value);
+    }
 }

@@ -39,4 +39,14 @@ public interface SQLNull extends CoreInstance, Any
 
     @Override
     SQLNull copy();
+
+    default void _reverse_key(Object value)
+    {
+        this._keyAdd(value);
+    }
+
+    default void _sever_reverse_key(Object value)
+    {
+        this._keyRemove(value);
+    }
 }

@@ -156,4 +156,64 @@ public interface Schema extends CoreInstance, SchemaAccessor, AnnotatedElement, 
      */
     @Override
     Schema copy();
+
+    default Schema _database(RichIterable<? extends Database> values)
+    {
+        return this._database(values.getFirst());
+    }
+
+    default void _reverse_database(Database value)
+    {
+        this._database(value);
+    }
+
+    default void _sever_reverse_database(Database value)
+    {
+        this._databaseRemove();
+    }
+
+    default Schema _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
+
+    default void _reverse_tables(Table value)
+    {
+        this._tablesAdd(value);
+    }
+
+    default void _sever_reverse_tables(Table value)
+    {
+        this._tablesRemove(value);
+    }
+
+    default void _reverse_tabularFunctions(TabularFunction value)
+    {
+        this._tabularFunctionsAdd(value);
+    }
+
+    default void _sever_reverse_tabularFunctions(TabularFunction value)
+    {
+        this._tabularFunctionsRemove(value);
+    }
+
+    default void _reverse_views(View value)
+    {
+        this._viewsAdd(value);
+    }
+
+    default void _sever_reverse_views(View value)
+    {
+        this._viewsRemove(value);
+    }
 }

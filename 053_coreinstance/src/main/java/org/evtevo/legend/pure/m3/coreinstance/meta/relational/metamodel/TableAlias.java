@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -54,4 +55,39 @@ public interface TableAlias extends CoreInstance, TableAliasAccessor, Alias
 
     @Override
     TableAlias copy();
+
+    default TableAlias _database(RichIterable<? extends Database> values)
+    {
+        return this._database(values.getFirst());
+    }
+
+    default void _reverse_database(Database value)
+    {
+        this._database(value);
+    }
+
+    default void _sever_reverse_database(Database value)
+    {
+        this._databaseRemove();
+    }
+
+    default TableAlias _schema(RichIterable<? extends String> values)
+    {
+        return this._schema(values.getFirst());
+    }
+
+    default TableAlias _setMappingOwner(RichIterable<? extends PropertyMappingsImplementation> values)
+    {
+        return this._setMappingOwner(values.getFirst());
+    }
+
+    default void _reverse_setMappingOwner(PropertyMappingsImplementation value)
+    {
+        this._setMappingOwner(value);
+    }
+
+    default void _sever_reverse_setMappingOwner(PropertyMappingsImplementation value)
+    {
+        this._setMappingOwnerRemove();
+    }
 }

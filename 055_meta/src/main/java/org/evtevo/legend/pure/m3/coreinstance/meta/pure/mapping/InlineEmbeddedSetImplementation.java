@@ -202,4 +202,14 @@ public interface InlineEmbeddedSetImplementation extends CoreInstance, InlineEmb
     {
         return this.getValueForMetaPropertyToOne("inlineSetImplementationId");
     }
+
+    default void _reverse_inlineSetImplementationId(String value)
+    {
+        this._inlineSetImplementationId(value);
+    }
+
+    default void _sever_reverse_inlineSetImplementationId(String value)
+    {
+        this._inlineSetImplementationIdRemove();
+    }
 }

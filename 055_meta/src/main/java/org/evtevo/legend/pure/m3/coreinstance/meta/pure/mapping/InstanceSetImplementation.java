@@ -143,4 +143,14 @@ public interface InstanceSetImplementation extends CoreInstance, InstanceSetImpl
     {
         this._mappingClassRemove();
     }
+
+    default InstanceSetImplementation _aggregateSpecification(RichIterable<? extends AggregateSpecification> values)
+    {
+        return this._aggregateSpecification(values.getFirst());
+    }
+
+    default InstanceSetImplementation _mappingClass(RichIterable<? extends MappingClass<? extends Object>> values)
+    {
+        return this._mappingClass(values.getFirst());
+    }
 }

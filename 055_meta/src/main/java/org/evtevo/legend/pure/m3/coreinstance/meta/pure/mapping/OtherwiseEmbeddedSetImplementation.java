@@ -194,4 +194,19 @@ public interface OtherwiseEmbeddedSetImplementation extends CoreInstance, Otherw
      */
     @Override
     OtherwiseEmbeddedSetImplementation copy();
+
+    default OtherwiseEmbeddedSetImplementation _otherwisePropertyMapping(RichIterable<? extends PropertyMapping> values)
+    {
+        return this._otherwisePropertyMapping(values.getFirst());
+    }
+
+    default void _reverse_otherwisePropertyMapping(PropertyMapping value)
+    {
+        this._otherwisePropertyMapping(value);
+    }
+
+    default void _sever_reverse_otherwisePropertyMapping(PropertyMapping value)
+    {
+        this._otherwisePropertyMappingRemove();
+    }
 }

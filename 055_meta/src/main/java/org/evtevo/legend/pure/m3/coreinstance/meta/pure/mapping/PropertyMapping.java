@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
@@ -159,5 +160,75 @@ public interface PropertyMapping extends CoreInstance, PropertyMappingAccessor,
     {
         this.setKeyValues(this.getRealKeyByName("targetSetImplementationId"), Lists.immutable.with(value));
         return this;
+    }
+
+    default PropertyMapping _localMappingProperty(RichIterable<? extends Boolean> values)
+    {
+        return this._localMappingProperty(values.getFirst());
+    }
+
+    default void _reverse_localMappingProperty(Boolean value)
+    {
+        this._localMappingProperty(value);
+    }
+
+    default void _sever_reverse_localMappingProperty(Boolean value)
+    {
+        this._localMappingPropertyRemove();
+    }
+
+    default PropertyMapping _localMappingPropertyMultiplicity(RichIterable<? extends Multiplicity> values)
+    {
+        return this._localMappingPropertyMultiplicity(values.getFirst());
+    }
+
+    default PropertyMapping _localMappingPropertyType(RichIterable<? extends Type> values)
+    {
+        return this._localMappingPropertyType(values.getFirst());
+    }
+
+    default PropertyMapping _owner(RichIterable<? extends PropertyMappingsImplementation> values)
+    {
+        return this._owner(values.getFirst());
+    }
+
+    default PropertyMapping _property(RichIterable<? extends Property<? extends Object, ? extends Object>> values)
+    {
+        return this._property(values.getFirst());
+    }
+
+    default PropertyMapping _sourceSetImplementationId(RichIterable<? extends String> values)
+    {
+        return this._sourceSetImplementationId(values.getFirst());
+    }
+
+    default void _reverse_sourceSetImplementationId(String value)
+    {
+        this._sourceSetImplementationId(value);
+    }
+
+    default void _sever_reverse_sourceSetImplementationId(String value)
+    {
+        this._sourceSetImplementationIdRemove();
+    }
+
+    default PropertyMapping _store(RichIterable<? extends Store> values)
+    {
+        return this._store(values.getFirst());
+    }
+
+    default PropertyMapping _targetSetImplementationId(RichIterable<? extends String> values)
+    {
+        return this._targetSetImplementationId(values.getFirst());
+    }
+
+    default void _reverse_targetSetImplementationId(String value)
+    {
+        this._targetSetImplementationId(value);
+    }
+
+    default void _sever_reverse_targetSetImplementationId(String value)
+    {
+        this._targetSetImplementationIdRemove();
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -64,4 +65,29 @@ public interface AbstractPathView extends CoreInstance, DiagramNode
 
     @Override
     AbstractPathView copy();
+
+    default AbstractPathView _geometry(RichIterable<? extends LineGeometry> values)
+    {
+        return this._geometry(values.getFirst());
+    }
+
+    default AbstractPathView _label(RichIterable<? extends String> values)
+    {
+        return this._label(values.getFirst());
+    }
+
+    default AbstractPathView _rendering(RichIterable<? extends Rendering> values)
+    {
+        return this._rendering(values.getFirst());
+    }
+
+    default AbstractPathView _source(RichIterable<? extends TypeView> values)
+    {
+        return this._source(values.getFirst());
+    }
+
+    default AbstractPathView _target(RichIterable<? extends TypeView> values)
+    {
+        return this._target(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -27,4 +28,9 @@ public interface DiagramNode extends CoreInstance, Any
 
     @Override
     DiagramNode copy();
+
+    default DiagramNode _id(RichIterable<? extends String> values)
+    {
+        return this._id(values.getFirst());
+    }
 }

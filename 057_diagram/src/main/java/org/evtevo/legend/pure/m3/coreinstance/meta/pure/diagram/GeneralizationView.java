@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -77,5 +78,10 @@ public interface GeneralizationView extends CoreInstance, AbstractPathView
     default void _sever_reverse_diagram(Diagram value)
     {
         this._diagramRemove();
+    }
+
+    default GeneralizationView _diagram(RichIterable<? extends Diagram> values)
+    {
+        return this._diagram(values.getFirst());
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -49,5 +50,15 @@ public interface Point extends CoreInstance, PointAccessor, Any {
     {
         this.setKeyValues(this.getRealKeyByName("y"), Lists.immutable.with(value));
         return this;
+    }
+
+    default Point _x(RichIterable<? extends Double> values)
+    {
+        return this._x(values.getFirst());
+    }
+
+    default Point _y(RichIterable<? extends Double> values)
+    {
+        return this._y(values.getFirst());
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -61,4 +62,24 @@ public interface PropertyView extends CoreInstance, PropertyViewAccessor, Abstra
     void _sever_reverse_diagram(Diagram diagram);
 
     PropertyView copy();
+
+    default PropertyView _diagram(RichIterable<? extends Diagram> values)
+    {
+        return this._diagram(values.getFirst());
+    }
+
+    default PropertyView _property(RichIterable<? extends AbstractProperty<? extends Object>> values)
+    {
+        return this._property(values.getFirst());
+    }
+
+    default PropertyView _view(RichIterable<? extends AssociationPropertyView> values)
+    {
+        return this._view(values.getFirst());
+    }
+
+    default PropertyView _visibility(RichIterable<? extends AssociationVisibility> values)
+    {
+        return this._visibility(values.getFirst());
+    }
 }

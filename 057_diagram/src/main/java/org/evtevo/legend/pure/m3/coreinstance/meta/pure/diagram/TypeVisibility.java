@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -32,4 +33,9 @@ public interface TypeVisibility extends CoreInstance, Visibility
 
     @Override
     TypeVisibility copy();
+
+    default TypeVisibility _visibleAttributeCompartment(RichIterable<? extends Boolean> values)
+    {
+        return this._visibleAttributeCompartment(values.getFirst());
+    }
 }

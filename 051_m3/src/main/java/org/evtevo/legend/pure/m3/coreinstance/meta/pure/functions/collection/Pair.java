@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface Pair<U, V> extends CoreInstance, Any
@@ -33,4 +34,9 @@ public interface Pair<U, V> extends CoreInstance, Any
 
     @Override
     Pair<U, V> copy();
+
+    default String toString(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
 }

@@ -34,4 +34,14 @@ public interface TreeNode extends CoreInstance, Any
 
     @Override
     TreeNode copy();
+
+    default void _reverse_childrenData(TreeNode value)
+    {
+        this._childrenDataAdd(value);
+    }
+
+    default void _sever_reverse_childrenData(TreeNode value)
+    {
+        this._childrenDataRemove(value);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -7,9 +8,9 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface ValueHolder<T> extends CoreInstance, Any
 {
-    CoreInstance _value();
+    T _value();
 
-    ValueHolder<T> _value(CoreInstance value);
+    ValueHolder<T> _value(T value);
 
     ValueHolder<T> _valueRemove();
 
@@ -27,4 +28,9 @@ public interface ValueHolder<T> extends CoreInstance, Any
 
     @Override
     ValueHolder<T> copy();
+
+    default ValueHolder<T> _value(RichIterable<? extends T> values)
+    {
+        return this._value(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.date;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -39,4 +40,19 @@ public interface Time extends CoreInstance, Any
 
     @Override
     Time copy();
+
+    default Time _hours(RichIterable<? extends Long> values)
+    {
+        return this._hours(values.getFirst());
+    }
+
+    default Time _minutes(RichIterable<? extends Long> values)
+    {
+        return this._minutes(values.getFirst());
+    }
+
+    default Time _seconds(RichIterable<? extends Long> values)
+    {
+        return this._seconds(values.getFirst());
+    }
 }

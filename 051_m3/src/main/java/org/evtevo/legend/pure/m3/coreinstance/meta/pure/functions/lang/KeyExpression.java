@@ -41,4 +41,14 @@ public interface KeyExpression extends CoreInstance, Any
 
     @Override
     KeyExpression copy();
+
+    default void _reverse_expression(ValueSpecification value)
+    {
+        this._expression(value);
+    }
+
+    default void _sever_reverse_expression(ValueSpecification value)
+    {
+        this._expressionRemove();
+    }
 }

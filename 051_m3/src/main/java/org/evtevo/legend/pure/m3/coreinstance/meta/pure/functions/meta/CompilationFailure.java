@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.meta;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -33,4 +34,14 @@ public interface CompilationFailure extends CoreInstance, Any
 
     @Override
     CompilationFailure copy();
+
+    default CompilationFailure _message(RichIterable<? extends String> values)
+    {
+        return this._message(values.getFirst());
+    }
+
+    default CompilationFailure _sourceInformation(RichIterable<? extends SourceInformation> values)
+    {
+        return this._sourceInformation(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.meta;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -34,4 +35,14 @@ public interface CompilationResult extends CoreInstance, Any
 
     @Override
     CompilationResult copy();
+
+    default CompilationResult _failure(RichIterable<? extends CompilationFailure> values)
+    {
+        return this._failure(values.getFirst());
+    }
+
+    default CompilationResult _result(RichIterable<? extends ValueSpecification> values)
+    {
+        return this._result(values.getFirst());
+    }
 }

@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface EnumStub extends CoreInstance, Any
 {
-    Enumeration<Object> _enumeration();
+    Enumeration<? extends Object> _enumeration();
 
     CoreInstance _enumerationCoreInstance();
 

@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import;
 
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -41,4 +43,55 @@ public interface ImportStub extends CoreInstance, Any
 
     @Override
     ImportStub copy();
+
+    default ImportStub _idOrPath(RichIterable<? extends String> values)
+    {
+        return this._idOrPath(values.getFirst());
+    }
+
+    default void _reverse_idOrPath(String value)
+    {
+        this._idOrPath(value);
+    }
+
+    default void _sever_reverse_idOrPath(String value)
+    {
+        this._idOrPathRemove();
+    }
+
+    default ImportStub _importGroup(RichIterable<? extends ImportGroup> values)
+    {
+        return this._importGroup(values.getFirst());
+    }
+
+    default void _reverse_importGroup(ImportGroup value)
+    {
+        this._importGroup(value);
+    }
+
+    default void _sever_reverse_importGroup(ImportGroup value)
+    {
+        this._importGroupRemove();
+    }
+
+    default ImportStub _resolvedNode(RichIterable<? extends Object> values)
+    {
+        return this._resolvedNode(values.getFirst());
+    }
+
+    default void _reverse_resolvedNode(Object value)
+    {
+        this._resolvedNode(value);
+    }
+
+    default void _sever_reverse_resolvedNode(Object value)
+    {
+        this._resolvedNodeRemove();
+    }
+
+    default ImportStub _resolvedNodeCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("resolvedNode"), Lists.immutable.with(value));
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -8,13 +9,13 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface PropertyStub extends CoreInstance, Any
 {
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object> _owner();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _owner();
 
     CoreInstance _ownerCoreInstance();
 
     String _propertyName();
 
-    AbstractProperty<Object> _resolvedProperty();
+    AbstractProperty<? extends Object> _resolvedProperty();
 
     CoreInstance _resolvedPropertyCoreInstance();
 
@@ -48,4 +49,14 @@ public interface PropertyStub extends CoreInstance, Any
 
     @Override
     PropertyStub copy();
+
+    default PropertyStub _owner(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> values)
+    {
+        return this._owner(values.getFirst());
+    }
+
+    default PropertyStub _resolvedProperty(RichIterable<? extends AbstractProperty<? extends Object>> values)
+    {
+        return this._resolvedProperty(values.getFirst());
+    }
 }

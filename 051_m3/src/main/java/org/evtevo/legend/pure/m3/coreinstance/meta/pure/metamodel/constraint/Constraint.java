@@ -1,7 +1,10 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.PackageCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
@@ -22,34 +25,80 @@ public interface Constraint extends CoreInstance, ConstraintAccessor, ModelEleme
 
     Constraint _functionDefinitionRemove();
 
-    Constraint _functionDefinitionCoreInstance(CoreInstance value);
+    default Constraint _functionDefinitionCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("functionDefinition"), Lists.immutable.with(value));
+        return this;
+    }
 
     @Override
-    Constraint _stereotypes(RichIterable<? extends Stereotype> values);
+    default Constraint _stereotypes(RichIterable<? extends Stereotype> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(values));
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesRemove();
+    default Constraint _stereotypesRemove()
+    {
+        this.removeProperty("stereotypes");
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesAdd(Stereotype value);
+    default Constraint _stereotypesAdd(Stereotype value)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesAddAll(RichIterable<? extends Stereotype> values);
+    default Constraint _stereotypesAddAll(RichIterable<? extends Stereotype> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesRemove(Stereotype value);
+    default Constraint _stereotypesRemove(Stereotype value)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", value);
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values);
+    default Constraint _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(values));
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesAddCoreInstance(CoreInstance value);
+    default Constraint _stereotypesAddCoreInstance(CoreInstance value)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values);
+    default Constraint _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
     @Override
-    Constraint _stereotypesRemoveCoreInstance(CoreInstance value);
+    default Constraint _stereotypesRemoveCoreInstance(CoreInstance value)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", value);
+        return this;
+    }
 
     Constraint _enforcementLevel(String value);
 
@@ -78,25 +127,52 @@ public interface Constraint extends CoreInstance, ConstraintAccessor, ModelEleme
     Constraint _classifierGenericTypeRemove();
 
     @Override
-    Constraint _taggedValues(RichIterable<? extends TaggedValue> values);
+    default Constraint _taggedValues(RichIterable<? extends TaggedValue> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("taggedValues"), Lists.immutable.withAll(values));
+        return this;
+    }
 
     @Override
-    Constraint _taggedValuesRemove();
+    default Constraint _taggedValuesRemove()
+    {
+        this.removeProperty("taggedValues");
+        return this;
+    }
 
     @Override
-    Constraint _taggedValuesAdd(TaggedValue value);
+    default Constraint _taggedValuesAdd(TaggedValue value)
+    {
+        this.addKeyValue(this.getRealKeyByName("taggedValues"), value);
+        return this;
+    }
 
     @Override
-    Constraint _taggedValuesAddAll(RichIterable<? extends TaggedValue> values);
+    default Constraint _taggedValuesAddAll(RichIterable<? extends TaggedValue> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("taggedValues"), value);
+        }
+        return this;
+    }
 
     @Override
-    Constraint _taggedValuesRemove(TaggedValue value);
+    default Constraint _taggedValuesRemove(TaggedValue value)
+    {
+        this.removeValueForMetaPropertyToMany("taggedValues", value);
+        return this;
+    }
 
     Constraint _messageFunction(FunctionDefinition<? extends Object> value);
 
     Constraint _messageFunctionRemove();
 
-    Constraint _messageFunctionCoreInstance(CoreInstance value);
+    default Constraint _messageFunctionCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("messageFunction"), Lists.immutable.with(value));
+        return this;
+    }
 
     /**
      * Here owner is a String, unlike the Class-valued owner of a PropertyStub.
@@ -110,4 +186,54 @@ public interface Constraint extends CoreInstance, ConstraintAccessor, ModelEleme
      */
     @Override
     Constraint copy();
+
+    default org.evtevo.legend.pure.m3.coreinstance.Package _package()
+    {
+        return (org.evtevo.legend.pure.m3.coreinstance.Package) PackageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.getValueForMetaPropertyToOne("package"));
+    }
+
+    default Constraint _package(org.evtevo.legend.pure.m3.coreinstance.Package value)
+    {
+        this.setKeyValues(this.getRealKeyByName("package"), Lists.immutable.with(value));
+        return this;
+    }
+
+    default Constraint _packageRemove()
+    {
+        this.removeProperty("package");
+        return this;
+    }
+
+    default Constraint _referenceUsages(RichIterable<? extends ReferenceUsage> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("referenceUsages"), Lists.immutable.withAll(values));
+        return this;
+    }
+
+    default Constraint _referenceUsagesAdd(ReferenceUsage value)
+    {
+        this.addKeyValue(this.getRealKeyByName("referenceUsages"), value);
+        return this;
+    }
+
+    default Constraint _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("referenceUsages"), value);
+        }
+        return this;
+    }
+
+    default Constraint _referenceUsagesRemove()
+    {
+        this.removeProperty("referenceUsages");
+        return this;
+    }
+
+    default Constraint _referenceUsagesRemove(ReferenceUsage value)
+    {
+        this.removeValueForMetaPropertyToMany("referenceUsages", value);
+        return this;
+    }
 }

@@ -13,7 +13,10 @@ public interface ConstraintAccessor extends CoreInstance
 
     FunctionDefinition<? extends Object> _messageFunction();
 
-    CoreInstance _messageFunctionCoreInstance();
+    default CoreInstance _messageFunctionCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("messageFunction");
+    }
 
     String _enforcementLevel();
 
@@ -21,5 +24,8 @@ public interface ConstraintAccessor extends CoreInstance
 
     FunctionDefinition<? extends Object> _functionDefinition();
 
-    CoreInstance _functionDefinitionCoreInstance();
+    default CoreInstance _functionDefinitionCoreInstance()
+    {
+        return this.getValueForMetaPropertyToOne("functionDefinition");
+    }
 }

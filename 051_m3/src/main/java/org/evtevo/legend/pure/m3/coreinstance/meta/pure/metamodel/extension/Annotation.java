@@ -46,4 +46,14 @@ public interface Annotation extends CoreInstance, Any
 
     @Override
     Annotation copy();
+
+    default Annotation _profile(RichIterable<? extends Profile> values)
+    {
+        return this._profile(values.getFirst());
+    }
+
+    default Annotation _value(RichIterable<? extends String> values)
+    {
+        return this._value(values.getFirst());
+    }
 }

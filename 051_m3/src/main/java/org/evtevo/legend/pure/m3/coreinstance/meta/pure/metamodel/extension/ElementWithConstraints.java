@@ -35,4 +35,14 @@ public interface ElementWithConstraints extends CoreInstance, Any
 
     @Override
     ElementWithConstraints copy();
+
+    default void _reverse_constraints(Constraint value)
+    {
+        this._constraintsAdd(value);
+    }
+
+    default void _sever_reverse_constraints(Constraint value)
+    {
+        this._constraintsRemove(value);
+    }
 }

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -8,27 +9,75 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface ElementWithStereotypes extends CoreInstance, Any
 {
-    RichIterable<? extends Stereotype> _stereotypes();
+    default RichIterable<? extends Stereotype> _stereotypes()
+    {
+        return (RichIterable<? extends Stereotype>) this.getValueForMetaPropertyToMany("stereotypes").collect(StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
 
-    RichIterable<? extends CoreInstance> _stereotypesCoreInstance();
+    default RichIterable<? extends CoreInstance> _stereotypesCoreInstance()
+    {
+        return this.getValueForMetaPropertyToMany("stereotypes");
+    }
 
-    ElementWithStereotypes _stereotypes(RichIterable<? extends Stereotype> newValue);
+    default ElementWithStereotypes _stereotypes(RichIterable<? extends Stereotype> newValue)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(newValue));
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesAdd(Stereotype values);
+    default ElementWithStereotypes _stereotypesAdd(Stereotype values)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), values);
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesAddAll(RichIterable<? extends Stereotype> values);
+    default ElementWithStereotypes _stereotypesAddAll(RichIterable<? extends Stereotype> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesRemove();
+    default ElementWithStereotypes _stereotypesRemove()
+    {
+        this.removeProperty("stereotypes");
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesRemove(Stereotype value);
+    default ElementWithStereotypes _stereotypesRemove(Stereotype value)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", value);
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesAddCoreInstance(CoreInstance newValue);
+    default ElementWithStereotypes _stereotypesAddCoreInstance(CoreInstance newValue)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), newValue);
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> newValue);
+    default ElementWithStereotypes _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> newValue)
+    {
+        for (CoreInstance value : newValue)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesCoreInstance(RichIterable<? extends CoreInstance> newValue);
+    default ElementWithStereotypes _stereotypesCoreInstance(RichIterable<? extends CoreInstance> newValue)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(newValue));
+        return this;
+    }
 
-    ElementWithStereotypes _stereotypesRemoveCoreInstance(CoreInstance newValue);
+    default ElementWithStereotypes _stereotypesRemoveCoreInstance(CoreInstance newValue)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", newValue);
+        return this;
+    }
 
     @Override
     ElementWithStereotypes _classifierGenericType(GenericType newValue);

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -8,17 +9,43 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface ElementWithTaggedValues extends CoreInstance, Any
 {
-    RichIterable<? extends TaggedValue> _taggedValues();
+    default RichIterable<? extends TaggedValue> _taggedValues()
+    {
+        return (RichIterable<? extends TaggedValue>) this.getValueForMetaPropertyToMany("taggedValues").collect(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
 
-    ElementWithTaggedValues _taggedValues(RichIterable<? extends TaggedValue> values);
+    default ElementWithTaggedValues _taggedValues(RichIterable<? extends TaggedValue> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("taggedValues"), Lists.immutable.withAll(values));
+        return this;
+    }
 
-    ElementWithTaggedValues _taggedValuesAdd(TaggedValue value);
+    default ElementWithTaggedValues _taggedValuesAdd(TaggedValue value)
+    {
+        this.addKeyValue(this.getRealKeyByName("taggedValues"), value);
+        return this;
+    }
 
-    ElementWithTaggedValues _taggedValuesAddAll(RichIterable<? extends TaggedValue> values);
+    default ElementWithTaggedValues _taggedValuesAddAll(RichIterable<? extends TaggedValue> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("taggedValues"), value);
+        }
+        return this;
+    }
 
-    ElementWithTaggedValues _taggedValuesRemove();
+    default ElementWithTaggedValues _taggedValuesRemove()
+    {
+        this.removeProperty("taggedValues");
+        return this;
+    }
 
-    ElementWithTaggedValues _taggedValuesRemove(TaggedValue value);
+    default ElementWithTaggedValues _taggedValuesRemove(TaggedValue value)
+    {
+        this.removeValueForMetaPropertyToMany("taggedValues", value);
+        return this;
+    }
 
     @Override
     ElementWithTaggedValues _classifierGenericType(GenericType value);

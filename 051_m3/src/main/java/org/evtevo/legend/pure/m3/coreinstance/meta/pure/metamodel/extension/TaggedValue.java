@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -37,4 +38,24 @@ public interface TaggedValue extends CoreInstance, Any
 
     @Override
     TaggedValue copy();
+
+    default TaggedValue _tag(RichIterable<? extends Tag> values)
+    {
+        return this._tag(values.getFirst());
+    }
+
+    default void _reverse_tag(Tag value)
+    {
+        this._tag(value);
+    }
+
+    default void _sever_reverse_tag(Tag value)
+    {
+        this._tagRemove();
+    }
+
+    default TaggedValue _value(RichIterable<? extends String> values)
+    {
+        return this._value(values.getFirst());
+    }
 }

@@ -88,4 +88,22 @@ public interface ConcreteFunctionDefinition<T> extends CoreInstance, FunctionDef
 
     @Override
     ConcreteFunctionDefinition<T> copy();
+
+    @Override
+    default ConcreteFunctionDefinition<T> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    @Override
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
+
+    @Override
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
 }

@@ -52,4 +52,44 @@ public interface Function<T> extends CoreInstance, FunctionAccessor<T>,Reference
      */
     @Override
     Function<T> copy();
+
+    default void _reverse_applications(FunctionExpression value)
+    {
+        this._applicationsAdd(value);
+    }
+
+    default void _sever_reverse_applications(FunctionExpression value)
+    {
+        this._applicationsRemove(value);
+    }
+
+    default Function<T> _functionName(RichIterable<? extends String> values)
+    {
+        return this._functionName(values.getFirst());
+    }
+
+    default void _reverse_functionName(String value)
+    {
+        this._functionName(value);
+    }
+
+    default void _sever_reverse_functionName(String value)
+    {
+        this._functionNameRemove();
+    }
+
+    default Function<T> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
 }

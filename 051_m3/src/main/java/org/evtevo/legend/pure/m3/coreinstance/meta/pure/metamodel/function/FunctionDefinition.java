@@ -89,4 +89,13 @@ public  interface FunctionDefinition<T> extends CoreInstance, FunctionDefinition
     @Override
     FunctionDefinition<T> copy();
 
+    default void _reverse_expressionSequence(ValueSpecification value)
+    {
+        this._expressionSequenceAdd(value);
+    }
+
+    default void _sever_reverse_expressionSequence(ValueSpecification value)
+    {
+        this._expressionSequenceRemove(value);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -41,4 +42,19 @@ public interface KeyExpression extends CoreInstance, Any
 
     @Override
     KeyExpression copy();
+
+    default KeyExpression _add(RichIterable<? extends Boolean> values)
+    {
+        return this._add(values.getFirst());
+    }
+
+    default KeyExpression _expression(RichIterable<? extends ValueSpecification> values)
+    {
+        return this._expression(values.getFirst());
+    }
+
+    default KeyExpression _key(RichIterable<? extends InstanceValue> values)
+    {
+        return this._key(values.getFirst());
+    }
 }

@@ -71,4 +71,22 @@ public interface NativeFunction<K> extends CoreInstance, PackageableFunction<K>
 
     @Override
     NativeFunction<K> copy();
+
+    @Override
+    default NativeFunction<K> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    @Override
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
+
+    @Override
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
 }

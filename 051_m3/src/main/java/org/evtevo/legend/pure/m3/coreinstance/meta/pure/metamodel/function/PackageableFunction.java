@@ -142,4 +142,42 @@ public interface PackageableFunction<K> extends CoreInstance, ModelElement, Pack
 
     @Override
     PackageableFunction<K> copy();
+
+    default void _reverse_postConstraints(Constraint value)
+    {
+        this._postConstraintsAdd(value);
+    }
+
+    default void _sever_reverse_postConstraints(Constraint value)
+    {
+        this._postConstraintsRemove(value);
+    }
+
+    default void _reverse_preConstraints(Constraint value)
+    {
+        this._preConstraintsAdd(value);
+    }
+
+    default void _sever_reverse_preConstraints(Constraint value)
+    {
+        this._preConstraintsRemove(value);
+    }
+
+    @Override
+    default PackageableFunction<K> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    @Override
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
+
+    @Override
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
 }

@@ -8,17 +8,17 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface AggColSpec<Z, V, T> extends CoreInstance, Any
 {
-    Function<CoreInstance> _reduce();
+    Function<? extends V> _reduce();
 
     CoreInstance _reduceCoreInstance();
 
-    Function<CoreInstance> _map();
+    Function<? extends Z> _map();
 
     CoreInstance _mapCoreInstance();
 
     String _name();
 
-    AggColSpec<Z, V, T> _reduce(Function<? extends CoreInstance> value);
+    AggColSpec<Z, V, T> _reduce(Function<? extends V> value);
 
     AggColSpec<Z, V, T> _reduceRemove();
 
@@ -28,7 +28,7 @@ public interface AggColSpec<Z, V, T> extends CoreInstance, Any
 
     AggColSpec<Z, V, T> _nameRemove();
 
-    AggColSpec<Z, V, T> _map(Function<? extends CoreInstance> value);
+    AggColSpec<Z, V, T> _map(Function<? extends Z> value);
 
     AggColSpec<Z, V, T> _mapRemove();
 

@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -12,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * A relation column that is also a Pure function; each setter returns the column so calls can be
  * chained.
  */
-public interface Column<U, V> extends  CoreInstance, ColumnAccessor<U, V>, Function<Object>
+public interface Column<U, V> extends  CoreInstance, ColumnAccessor<U, V>, Function<Object>, AnnotatedElement
 {
 
     Column<U,V>  _classifierGenericType(GenericType value);

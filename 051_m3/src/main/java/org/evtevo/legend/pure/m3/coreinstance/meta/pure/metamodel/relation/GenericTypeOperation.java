@@ -87,4 +87,49 @@ public  interface GenericTypeOperation extends   CoreInstance , GenericTypeOpera
      * Returns a GenericTypeOperation, so the copy's setters still return this type.
      */
     GenericTypeOperation copy();
+
+    default GenericTypeOperation _left(RichIterable<? extends GenericType> values)
+    {
+        return this._left(values.getFirst());
+    }
+
+    default void _reverse_left(GenericType value)
+    {
+        this._left(value);
+    }
+
+    default void _sever_reverse_left(GenericType value)
+    {
+        this._leftRemove();
+    }
+
+    default GenericTypeOperation _right(RichIterable<? extends GenericType> values)
+    {
+        return this._right(values.getFirst());
+    }
+
+    default void _reverse_right(GenericType value)
+    {
+        this._right(value);
+    }
+
+    default void _sever_reverse_right(GenericType value)
+    {
+        this._rightRemove();
+    }
+
+    default GenericTypeOperation _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> values)
+    {
+        return this._type(values.getFirst());
+    }
+
+    default void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._type(value);
+    }
+
+    default void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._typeRemove();
+    }
 }

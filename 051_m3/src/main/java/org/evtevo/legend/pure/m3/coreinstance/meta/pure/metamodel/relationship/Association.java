@@ -108,4 +108,34 @@ public interface Association extends CoreInstance, PropertyOwner
 
     @Override
     Association copy();
+
+    default void _reverse_originalMilestonedProperties(Property<? extends Object, ? extends Object> value)
+    {
+        this._originalMilestonedPropertiesAdd(value);
+    }
+
+    default void _sever_reverse_originalMilestonedProperties(Property<? extends Object, ? extends Object> value)
+    {
+        this._originalMilestonedPropertiesRemove(value);
+    }
+
+    default void _reverse_properties(Property<? extends Object, ? extends Object> value)
+    {
+        this._propertiesAdd(value);
+    }
+
+    default void _sever_reverse_properties(Property<? extends Object, ? extends Object> value)
+    {
+        this._propertiesRemove(value);
+    }
+
+    default void _reverse_qualifiedProperties(QualifiedProperty<? extends Object> value)
+    {
+        this._qualifiedPropertiesAdd(value);
+    }
+
+    default void _sever_reverse_qualifiedProperties(QualifiedProperty<? extends Object> value)
+    {
+        this._qualifiedPropertiesRemove(value);
+    }
 }

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface AssociationProjection extends CoreInstance, Association
 {
-    RichIterable<? extends ClassProjection<Object>> _projections();
+    RichIterable<? extends ClassProjection<? extends Object>> _projections();
 
     RichIterable<? extends CoreInstance> _projectionsCoreInstance();
 

@@ -34,4 +34,14 @@ public interface Testable extends CoreInstance, Any
 
     @Override
     Testable copy();
+
+    default void _reverse_tests(Test value)
+    {
+        this._testsAdd(value);
+    }
+
+    default void _sever_reverse_tests(Test value)
+    {
+        this._testsRemove(value);
+    }
 }

@@ -161,4 +161,9 @@ public interface NewPropertyRouteNode extends CoreInstance, NewPropertyRouteNode
      */
     @Override
     NewPropertyRouteNode copy();
+
+    default NewPropertyRouteNode _functionDefinition(RichIterable<? extends NewPropertyRouteNodeFunctionDefinition<? extends Object, ? extends Object>> values)
+    {
+        return this._functionDefinition(values.getFirst());
+    }
 }

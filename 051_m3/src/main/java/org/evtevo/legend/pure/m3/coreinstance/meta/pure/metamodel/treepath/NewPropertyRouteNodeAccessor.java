@@ -8,5 +8,5 @@ public interface NewPropertyRouteNodeAccessor extends CoreInstance
 {
     RichIterable<? extends ValueSpecification> _specifications();
 
-    NewPropertyRouteNodeFunctionDefinition<Object,Object> _functionDefinition();
+    NewPropertyRouteNodeFunctionDefinition<? extends Object, ? extends Object> _functionDefinition();
 }

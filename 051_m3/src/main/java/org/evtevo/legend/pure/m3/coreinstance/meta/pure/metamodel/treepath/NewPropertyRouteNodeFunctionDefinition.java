@@ -88,4 +88,14 @@ public interface NewPropertyRouteNodeFunctionDefinition<U, V> extends CoreInstan
 
     @Override
     NewPropertyRouteNodeFunctionDefinition<U, V> copy();
+
+    default void _reverse_owner(NewPropertyRouteNode value)
+    {
+        this._owner(value);
+    }
+
+    default void _sever_reverse_owner(NewPropertyRouteNode value)
+    {
+        this._ownerRemove();
+    }
 }

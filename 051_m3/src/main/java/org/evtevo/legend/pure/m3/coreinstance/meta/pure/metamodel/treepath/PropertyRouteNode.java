@@ -168,4 +168,14 @@ public interface PropertyRouteNode extends CoreInstance, RouteNode
 
     @Override
     PropertyRouteNode copy();
+
+    default PropertyRouteNode _propertyName(RichIterable<? extends String> values)
+    {
+        return this._propertyName(values.getFirst());
+    }
+
+    default PropertyRouteNode _root(RichIterable<? extends RootRouteNode> values)
+    {
+        return this._root(values.getFirst());
+    }
 }

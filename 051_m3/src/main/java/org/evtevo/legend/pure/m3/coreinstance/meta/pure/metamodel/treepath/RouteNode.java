@@ -125,4 +125,19 @@ public interface RouteNode extends CoreInstance, RouteNodeAccessor, AnnotatedEle
      * Returns a separate RouteNode rather than the same object.
      */
     RouteNode copy();
+
+    default RouteNode _includeAll(RichIterable<? extends String> values)
+    {
+        return this._includeAll(values.getFirst());
+    }
+
+    default RouteNode _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default RouteNode _type(RichIterable<? extends GenericType> values)
+    {
+        return this._type(values.getFirst());
+    }
 }

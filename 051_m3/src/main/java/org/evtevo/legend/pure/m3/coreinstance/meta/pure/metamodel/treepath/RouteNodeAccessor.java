@@ -9,7 +9,7 @@ public interface RouteNodeAccessor extends CoreInstance
 {
     String _includeAll();
 
-    RichIterable<? extends AbstractProperty<Object>> _resolvedProperties();
+    RichIterable<? extends AbstractProperty<? extends Object>> _resolvedProperties();
 
     RichIterable<? extends CoreInstance> _resolvedPropertiesCoreInstance();
 

@@ -14,7 +14,7 @@ public interface RouteNodePropertyStub extends CoreInstance, AnnotatedElement
 
     RichIterable<? extends AbstractProperty<? extends Object>> _property();
 
-    RichIterable<CoreInstance> _propertyCoreInstance();
+    RichIterable<? extends CoreInstance> _propertyCoreInstance();
 
     RichIterable<? extends InstanceValue> _parameters();
 

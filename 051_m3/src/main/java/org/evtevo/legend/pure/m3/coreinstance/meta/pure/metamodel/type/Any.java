@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
@@ -37,5 +38,15 @@ public interface Any extends CoreInstance
     default void _sever_reverse_elementOverride(ElementOverride value)
     {
         this._elementOverrideRemove();
+    }
+
+    default Any _classifierGenericType(RichIterable<? extends GenericType> values)
+    {
+        return this._classifierGenericType(values.getFirst());
+    }
+
+    default Any _elementOverride(RichIterable<? extends ElementOverride> values)
+    {
+        return this._elementOverride(values.getFirst());
     }
 }

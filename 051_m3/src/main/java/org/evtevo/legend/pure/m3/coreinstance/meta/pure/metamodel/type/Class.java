@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwner;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithConstraints;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -16,7 +17,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecifica
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpressionCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
-public interface Class<T> extends CoreInstance, PackageableElement, ElementWithConstraints, Testable, Type
+public interface Class<T> extends CoreInstance, PackageableElement, ElementWithConstraints, Testable, Type, PropertyOwner
 {
     RichIterable<? extends InstanceValue> _multiplicityParameters();
 
@@ -238,4 +239,90 @@ public interface Class<T> extends CoreInstance, PackageableElement, ElementWithC
 
     @Override
     Class<T> copy();
+
+    default void _reverse_multiplicityParameters(InstanceValue value)
+    {
+        this._multiplicityParametersAdd(value);
+    }
+
+    default void _sever_reverse_multiplicityParameters(InstanceValue value)
+    {
+        this._multiplicityParametersRemove(value);
+    }
+
+    default void _reverse_originalMilestonedProperties(Property<? extends T, ? extends Object> value)
+    {
+        this._originalMilestonedPropertiesAdd(value);
+    }
+
+    default void _sever_reverse_originalMilestonedProperties(Property<? extends T, ? extends Object> value)
+    {
+        this._originalMilestonedPropertiesRemove(value);
+    }
+
+    default void _reverse_properties(Property<? extends T, ? extends Object> value)
+    {
+        this._propertiesAdd(value);
+    }
+
+    default void _sever_reverse_properties(Property<? extends T, ? extends Object> value)
+    {
+        this._propertiesRemove(value);
+    }
+
+    default void _reverse_propertiesFromAssociations(Property<? extends T, ? extends Object> value)
+    {
+        this._propertiesFromAssociationsAdd(value);
+    }
+
+    default void _sever_reverse_propertiesFromAssociations(Property<? extends T, ? extends Object> value)
+    {
+        this._propertiesFromAssociationsRemove(value);
+    }
+
+    default void _reverse_qualifiedProperties(QualifiedProperty<? extends Object> value)
+    {
+        this._qualifiedPropertiesAdd(value);
+    }
+
+    default void _sever_reverse_qualifiedProperties(QualifiedProperty<? extends Object> value)
+    {
+        this._qualifiedPropertiesRemove(value);
+    }
+
+    default void _reverse_qualifiedPropertiesFromAssociations(QualifiedProperty<? extends Object> value)
+    {
+        this._qualifiedPropertiesFromAssociationsAdd(value);
+    }
+
+    default void _sever_reverse_qualifiedPropertiesFromAssociations(QualifiedProperty<? extends Object> value)
+    {
+        this._qualifiedPropertiesFromAssociationsRemove(value);
+    }
+
+    default void _reverse_typeParameters(TypeParameter value)
+    {
+        this._typeParametersAdd(value);
+    }
+
+    default void _sever_reverse_typeParameters(TypeParameter value)
+    {
+        this._typeParametersRemove(value);
+    }
+
+    default void _reverse_typeVariables(VariableExpression value)
+    {
+        this._typeVariablesAdd(value);
+    }
+
+    default void _sever_reverse_typeVariables(VariableExpression value)
+    {
+        this._typeVariablesRemove(value);
+    }
+
+    @Override
+    default Class<T> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
 }

@@ -32,7 +32,7 @@ public interface ClassProjection<T> extends CoreInstance
 
     RichIterable<? extends Property<? extends T, ? extends Object>> _originalMilestonedProperties();
 
-    RichIterable<CoreInstance> _originalMilestonedPropertiesCoreInstance();
+    RichIterable<? extends CoreInstance> _originalMilestonedPropertiesCoreInstance();
 
     org.evtevo.legend.pure.m3.coreinstance.Package _package();
 
@@ -40,11 +40,11 @@ public interface ClassProjection<T> extends CoreInstance
 
     RichIterable<? extends Property<? extends T, ? extends Object>> _properties();
 
-    RichIterable<CoreInstance> _propertiesCoreInstance();
+    RichIterable<? extends CoreInstance> _propertiesCoreInstance();
 
     RichIterable<? extends Property<? extends T, ? extends Object>> _propertiesFromAssociations();
 
-    RichIterable<CoreInstance> _propertiesFromAssociationsCoreInstance();
+    RichIterable<? extends CoreInstance> _propertiesFromAssociationsCoreInstance();
 
     RichIterable<? extends QualifiedProperty<? extends Object>> _qualifiedProperties();
 
@@ -56,7 +56,7 @@ public interface ClassProjection<T> extends CoreInstance
 
     RichIterable<? extends Stereotype> _stereotypes();
 
-    RichIterable<CoreInstance> _stereotypesCoreInstance();
+    RichIterable<? extends CoreInstance> _stereotypesCoreInstance();
 
     RichIterable<? extends TaggedValue> _taggedValues();
 

@@ -1,11 +1,12 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface ConstraintsOverride extends CoreInstance, ElementOverride
 {
-    Function<Object> _constraintsManager();
+    Function<? extends Object> _constraintsManager();
 
     CoreInstance _constraintsManagerCoreInstance();
 
@@ -17,4 +18,19 @@ public interface ConstraintsOverride extends CoreInstance, ElementOverride
 
     @Override
     ConstraintsOverride copy();
+
+    default ConstraintsOverride _constraintsManager(RichIterable<? extends Function<? extends Object>> values)
+    {
+        return this._constraintsManager(values.getFirst());
+    }
+
+    default void _reverse_constraintsManager(Function<? extends Object> value)
+    {
+        this._constraintsManager(value);
+    }
+
+    default void _sever_reverse_constraintsManager(Function<? extends Object> value)
+    {
+        this._constraintsManagerRemove();
+    }
 }

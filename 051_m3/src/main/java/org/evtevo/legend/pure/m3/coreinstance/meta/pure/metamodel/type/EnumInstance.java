@@ -8,6 +8,15 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.set.SetIterable;
 import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.ImportStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValueCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -39,7 +48,15 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         }
     };
 
-    private static final SetIterable<String> KEYS = Sets.immutable.with();
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    public static final ListIterable<String> STEREOTYPES_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "extension", "children", "ElementWithStereotypes", "properties", "stereotypes");
+    public static final ListIterable<String> TAGGEDVALUES_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "extension", "children", "ElementWithTaggedValues", "properties", "taggedValues");
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private CoreInstance stereotypesKey;
+    private CoreInstance taggedValuesKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "stereotypes", "taggedValues");
 
     private _State state = new _State();
 
@@ -134,6 +151,14 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
+            case "stereotypes":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().stereotypes);
+            case "taggedValues":
+                return this.getOneValueFromToManyPropertyValues(keyName, this.getState().taggedValues);
             default:
                 return null;
         }
@@ -144,6 +169,14 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
+            case "stereotypes":
+                return this.getValuesFromToManyPropertyValues(this.getState().stereotypes);
+            case "taggedValues":
+                return this.getValuesFromToManyPropertyValues(this.getState().taggedValues);
             default:
                 return Lists.immutable.empty();
         }
@@ -154,6 +187,14 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            case "stereotypes":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().stereotypes, indexSpec, keyInIndex);
+            case "taggedValues":
+                return this.getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().taggedValues, indexSpec, keyInIndex);
             default:
                 return null;
         }
@@ -164,6 +205,14 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
+            case "stereotypes":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().stereotypes, indexSpec, keyInIndex);
+            case "taggedValues":
+                return this.getValuesByIndexFromToManyPropertyValues(this.getState().taggedValues, indexSpec, keyInIndex);
             default:
                 return Lists.immutable.empty();
         }
@@ -174,6 +223,14 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            case "stereotypes":
+                return this.getState().stereotypes != null;
+            case "taggedValues":
+                return this.getState().taggedValues != null;
             default:
                 return false;
         }
@@ -186,6 +243,50 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.stereotypes;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "taggedValues":
+            {
+                BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = state.taggedValues;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -198,6 +299,46 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = state.stereotypes;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = state.taggedValues;
+                if (values != null)
+                {
+                    values.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -216,6 +357,40 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                state.init_stereotypes().setValues(newValues);
+                break;
+            }
+            case "taggedValues":
+            {
+                state.init_taggedValues().setValues(newValues.collect(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -229,6 +404,40 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                state.init_stereotypes().addValue(value);
+                break;
+            }
+            case "taggedValues":
+            {
+                state.init_taggedValues().addValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -243,6 +452,18 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         {
             switch (keyName)
             {
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
+                case "stereotypes":
+                    state.stereotypes = null;
+                    break;
+                case "taggedValues":
+                    state.taggedValues = null;
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown property '" + keyName + "'");
             }
@@ -254,6 +475,14 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (name)
         {
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            case "stereotypes":
+                return STEREOTYPES_PROPERTY_KEY;
+            case "taggedValues":
+                return TAGGEDVALUES_PROPERTY_KEY;
             default:
                 throw new RuntimeException("Unsupported key: " + name);
         }
@@ -264,6 +493,30 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     {
         switch (name)
         {
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            case "stereotypes":
+                if (this.stereotypesKey == null)
+                {
+                    this.stereotypesKey = this.getRepository().resolve(STEREOTYPES_PROPERTY_KEY);
+                }
+                return this.stereotypesKey;
+            case "taggedValues":
+                if (this.taggedValuesKey == null)
+                {
+                    this.taggedValuesKey = this.getRepository().resolve(TAGGEDVALUES_PROPERTY_KEY);
+                }
+                return this.taggedValuesKey;
             default:
                 throw new RuntimeException("Unsupported key: " + name);
         }
@@ -283,14 +536,286 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
         return result;
     }
 
+    @Override
+    public Enum _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Enum _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Enum _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Enum _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
+    @Override
+    public RichIterable<? extends Stereotype> _stereotypes()
+    {
+        return (RichIterable<? extends Stereotype>) this._stereotypesCoreInstance().collect(ImportStubHelper.FROM_STUB_FN).collect(StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
+
+    @Override
+    public RichIterable<? extends CoreInstance> _stereotypesCoreInstance()
+    {
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends CoreInstance>) values.getValues();
+    }
+
+    @Override
+    public Enum _stereotypes(RichIterable<? extends Stereotype> newValue)
+    {
+        if (newValue == null)
+        {
+            return this._stereotypesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stereotypes().setValues((RichIterable) newValue);
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesAdd(Stereotype values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValue((CoreInstance) values);
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesAddAll(RichIterable<? extends Stereotype> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.stereotypes = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesRemove(Stereotype value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        if (values != null)
+        {
+            values.removeValue((CoreInstance) value);
+        }
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesAddCoreInstance(CoreInstance newValue)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValue(newValue);
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> newValue)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValues((RichIterable) newValue);
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesCoreInstance(RichIterable<? extends CoreInstance> newValue)
+    {
+        if (newValue == null)
+        {
+            return this._stereotypesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stereotypes().setValues((RichIterable) newValue);
+        return this;
+    }
+
+    @Override
+    public Enum _stereotypesRemoveCoreInstance(CoreInstance newValue)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        if (values != null)
+        {
+            values.removeValue(newValue);
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends TaggedValue> _taggedValues()
+    {
+        BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = this.getState().taggedValues;
+        return values == null ? Lists.immutable.empty() : (RichIterable<? extends TaggedValue>) values.getValues();
+    }
+
+    @Override
+    public Enum _taggedValues(RichIterable<? extends TaggedValue> values)
+    {
+        if (values == null)
+        {
+            return this._taggedValuesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_taggedValues().setValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public Enum _taggedValuesAdd(TaggedValue value)
+    {
+        this.prepareForWrite();
+        this.getState().init_taggedValues().addValue(value);
+        return this;
+    }
+
+    @Override
+    public Enum _taggedValuesAddAll(RichIterable<? extends TaggedValue> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_taggedValues().addValues((RichIterable) values);
+        return this;
+    }
+
+    @Override
+    public Enum _taggedValuesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.taggedValues = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Enum _taggedValuesRemove(TaggedValue value)
+    {
+        this.prepareForWrite();
+        BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = this.getState().taggedValues;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
     private static class _State extends AbstractCoreInstanceMutableState
     {
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> stereotypes;
+        private BaseCoreInstance.ToManyPropertyValues<TaggedValue> taggedValues;
+
+        private BaseCoreInstance.ToManyPropertyValues<CoreInstance> init_stereotypes()
+        {
+            BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.stereotypes;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.stereotypes == null)
+                    {
+                        this.stereotypes = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.stereotypes;
+                }
+            }
+            return values;
+        }
+
+        private BaseCoreInstance.ToManyPropertyValues<TaggedValue> init_taggedValues()
+        {
+            BaseCoreInstance.ToManyPropertyValues<TaggedValue> values = this.taggedValues;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.taggedValues == null)
+                    {
+                        this.taggedValues = BaseCoreInstance.newToManyPropertyValues();
+                    }
+                    values = this.taggedValues;
+                }
+            }
+            return values;
+        }
 
         private _State copy()
         {
             _State copy = new _State();
             synchronized (this)
             {
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                if (this.stereotypes != null)
+                {
+                    copy.stereotypes = this.stereotypes.copy();
+                }
+                if (this.taggedValues != null)
+                {
+                    copy.taggedValues = this.taggedValues.copy();
+                }
                 copy.setCompileStateBitSet(this.getCompileStateBitSet());
             }
             return copy;

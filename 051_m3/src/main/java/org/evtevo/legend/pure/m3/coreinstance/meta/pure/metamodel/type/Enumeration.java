@@ -9,17 +9,17 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface Enumeration<E> extends CoreInstance, PackageableElement, Type
 {
-    RichIterable<? extends CoreInstance> _values();
+    RichIterable<? extends E> _values();
 
-    Enumeration<E> _values(RichIterable<? extends CoreInstance> values);
+    Enumeration<E> _values(RichIterable<? extends E> values);
 
     Enumeration<E> _valuesRemove();
 
-    Enumeration<E> _valuesAdd(CoreInstance value);
+    Enumeration<E> _valuesAdd(E value);
 
-    Enumeration<E> _valuesAddAll(RichIterable<? extends CoreInstance> values);
+    Enumeration<E> _valuesAddAll(RichIterable<? extends E> values);
 
-    Enumeration<E> _valuesRemove(CoreInstance value);
+    Enumeration<E> _valuesRemove(E value);
 
     @Override
     Enumeration<E> _elementOverride(ElementOverride value);
@@ -92,4 +92,10 @@ public interface Enumeration<E> extends CoreInstance, PackageableElement, Type
 
     @Override
     Enumeration<E> copy();
+
+    @Override
+    default Enumeration<E> _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
 }

@@ -151,4 +151,14 @@ public interface FunctionType extends CoreInstance, FunctionTypeAccessor, Refere
      */
     @Override
     FunctionType copy();
+
+    default FunctionType _returnMultiplicity(RichIterable<? extends Multiplicity> values)
+    {
+        return this._returnMultiplicity(values.getFirst());
+    }
+
+    default FunctionType _returnType(RichIterable<? extends GenericType> values)
+    {
+        return this._returnType(values.getFirst());
+    }
 }

@@ -1,12 +1,14 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
 
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface GetterOverride extends CoreInstance, ElementOverride
 {
-    Function<Object> _getterOverrideToMany();
+    Function<? extends Object> _getterOverrideToMany();
 
     CoreInstance _getterOverrideToManyCoreInstance();
 
@@ -14,7 +16,7 @@ public interface GetterOverride extends CoreInstance, ElementOverride
 
     CoreInstance _hiddenPayloadCoreInstance();
 
-    Function<Object> _getterOverrideToOne();
+    Function<? extends Object> _getterOverrideToOne();
 
     CoreInstance _getterOverrideToOneCoreInstance();
 
@@ -48,4 +50,55 @@ public interface GetterOverride extends CoreInstance, ElementOverride
 
     @Override
     GetterOverride copy();
+
+    default GetterOverride _getterOverrideToMany(RichIterable<? extends Function<? extends Object>> values)
+    {
+        return this._getterOverrideToMany(values.getFirst());
+    }
+
+    default void _reverse_getterOverrideToMany(Function<? extends Object> value)
+    {
+        this._getterOverrideToMany(value);
+    }
+
+    default void _sever_reverse_getterOverrideToMany(Function<? extends Object> value)
+    {
+        this._getterOverrideToManyRemove();
+    }
+
+    default GetterOverride _getterOverrideToOne(RichIterable<? extends Function<? extends Object>> values)
+    {
+        return this._getterOverrideToOne(values.getFirst());
+    }
+
+    default void _reverse_getterOverrideToOne(Function<? extends Object> value)
+    {
+        this._getterOverrideToOne(value);
+    }
+
+    default void _sever_reverse_getterOverrideToOne(Function<? extends Object> value)
+    {
+        this._getterOverrideToOneRemove();
+    }
+
+    default GetterOverride _hiddenPayload(RichIterable<? extends Object> values)
+    {
+        return this._hiddenPayload(values.getFirst());
+    }
+
+    default void _reverse_hiddenPayload(Object value)
+    {
+        this._hiddenPayload(value);
+    }
+
+    default void _sever_reverse_hiddenPayload(Object value)
+    {
+        this._hiddenPayloadRemove();
+    }
+
+    default GetterOverride _hiddenPayloadCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("hiddenPayload"), Lists.immutable.with(value));
+        return this;
+    }
 }

@@ -98,4 +98,10 @@ public interface Measure extends CoreInstance, PackageableElement, Type
 
     @Override
     Measure copy();
+
+    @Override
+    default Measure _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
 }

@@ -100,4 +100,10 @@ public interface PrimitiveType extends CoreInstance, PackageableElement, Element
 
     @Override
     PrimitiveType copy();
+
+    @Override
+    default PrimitiveType _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
 }

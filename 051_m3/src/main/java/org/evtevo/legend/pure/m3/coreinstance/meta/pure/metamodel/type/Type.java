@@ -50,4 +50,28 @@ public interface Type extends
     @Override
     Type copy();
 
+    default void _reverse_generalizations(Generalization value)
+    {
+        this._generalizationsAdd(value);
+    }
+
+    default void _sever_reverse_generalizations(Generalization value)
+    {
+        this._generalizationsRemove(value);
+    }
+
+    default Type _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
+
+    default void _reverse_specializations(Generalization value)
+    {
+        this._specializationsAdd(value);
+    }
+
+    default void _sever_reverse_specializations(Generalization value)
+    {
+        this._specializationsRemove(value);
+    }
 }

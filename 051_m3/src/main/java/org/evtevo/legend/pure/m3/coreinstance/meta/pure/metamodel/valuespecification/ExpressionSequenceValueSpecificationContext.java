@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -31,4 +32,19 @@ ExpressionSequenceValueSpecificationContext _elementOverrideRemove();
  * Returns a new context over copied data, leaving this one unchanged.
  */
 ExpressionSequenceValueSpecificationContext copy();
+
+    default ExpressionSequenceValueSpecificationContext _functionDefinition(RichIterable<? extends FunctionDefinition<? extends Object>> values)
+    {
+        return this._functionDefinition(values.getFirst());
+    }
+
+    default void _reverse_functionDefinition(FunctionDefinition<? extends Object> value)
+    {
+        this._functionDefinition(value);
+    }
+
+    default void _sever_reverse_functionDefinition(FunctionDefinition<? extends Object> value)
+    {
+        this._functionDefinitionRemove();
+    }
 }

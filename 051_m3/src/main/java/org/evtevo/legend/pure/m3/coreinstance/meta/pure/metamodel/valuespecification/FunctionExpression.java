@@ -18,13 +18,13 @@ public interface FunctionExpression extends CoreInstance, Expression
 
     RichIterable<? extends ValueSpecification> _parametersValues();
 
-    Function<Object> _originalMilestonedProperty();
+    Function<? extends Object> _originalMilestonedProperty();
 
     CoreInstance _originalMilestonedPropertyCoreInstance();
 
     RichIterable<? extends ValueSpecification> _originalMilestonedPropertyParametersValues();
 
-    Function<Object> _func();
+    Function<? extends Object> _func();
 
     CoreInstance _funcCoreInstance();
 

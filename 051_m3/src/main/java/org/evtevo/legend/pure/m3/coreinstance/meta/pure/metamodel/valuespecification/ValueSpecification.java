@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -40,4 +41,19 @@ public interface ValueSpecification extends CoreInstance, Any
 
     @Override
     ValueSpecification copy();
+
+    default ValueSpecification _genericType(RichIterable<? extends GenericType> values)
+    {
+        return this._genericType(values.getFirst());
+    }
+
+    default ValueSpecification _multiplicity(RichIterable<? extends Multiplicity> values)
+    {
+        return this._multiplicity(values.getFirst());
+    }
+
+    default ValueSpecification _usageContext(RichIterable<? extends ValueSpecificationContext> values)
+    {
+        return this._usageContext(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -31,5 +32,20 @@ public interface ValueSpecificationContext extends CoreInstance, Any
     default CoreInstance _offsetCoreInstance()
     {
         return this.getValueForMetaPropertyToOne("offset");
+    }
+
+    default ValueSpecificationContext _offset(RichIterable<? extends Long> values)
+    {
+        return this._offset(values.getFirst());
+    }
+
+    default void _reverse_offset(long value)
+    {
+        this._offset(value);
+    }
+
+    default void _sever_reverse_offset(long value)
+    {
+        this._offsetRemove();
     }
 }

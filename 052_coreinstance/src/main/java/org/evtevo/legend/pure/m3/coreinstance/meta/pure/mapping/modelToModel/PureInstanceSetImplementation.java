@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.InstanceSetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
@@ -16,7 +17,11 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface PureInstanceSetImplementation extends CoreInstance, PureInstanceSetImplementationAccessor, InstanceSetImplementation
 {
-    PureInstanceSetImplementation _srcClass(ImportStub value);
+    default PureInstanceSetImplementation _srcClass(ImportStub value)
+    {
+        this.setKeyValues(this.getRealKeyByName("srcClass"), Lists.immutable.with(value));
+        return this;
+    }
 
     PureInstanceSetImplementation _filter(LambdaFunction<? extends Object> value);
 
@@ -26,15 +31,38 @@ public interface PureInstanceSetImplementation extends CoreInstance, PureInstanc
 
     PureInstanceSetImplementation _srcClassCoreInstance(CoreInstance value);
 
-    PureInstanceSetImplementation _srcClassAddCoreInstance(CoreInstance value);
+    default PureInstanceSetImplementation _srcClassAddCoreInstance(CoreInstance value)
+    {
+        this.addKeyValue(this.getRealKeyByName("srcClass"), value);
+        return this;
+    }
 
-    PureInstanceSetImplementation _srcClassAddAllCoreInstance(RichIterable<? extends CoreInstance> values);
+    default PureInstanceSetImplementation _srcClassAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("srcClass"), value);
+        }
+        return this;
+    }
 
-    PureInstanceSetImplementation _srcClassRemoveCoreInstance(CoreInstance value);
+    default PureInstanceSetImplementation _srcClassRemoveCoreInstance(CoreInstance value)
+    {
+        this.removeValueForMetaPropertyToMany("srcClass", value);
+        return this;
+    }
 
-    PureInstanceSetImplementation _parent(ImportStub value);
+    default PureInstanceSetImplementation _parent(ImportStub value)
+    {
+        this.setKeyValues(this.getRealKeyByName("parent"), Lists.immutable.with(value));
+        return this;
+    }
 
-    PureInstanceSetImplementation _class(ImportStub value);
+    default PureInstanceSetImplementation _class(ImportStub value)
+    {
+        this.setKeyValues(this.getRealKeyByName("class"), Lists.immutable.with(value));
+        return this;
+    }
 
     @Override
     PureInstanceSetImplementation _id(String value);

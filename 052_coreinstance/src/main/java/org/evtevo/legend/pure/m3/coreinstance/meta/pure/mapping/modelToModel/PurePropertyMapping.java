@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.ValueTransformer;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
@@ -10,7 +11,11 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface PurePropertyMapping extends CoreInstance, PurePropertyMappingAccessor, Any, PropertyMapping
 {
-    PurePropertyMapping _transformer(GrammarInfoStub value);
+    default PurePropertyMapping _transformer(GrammarInfoStub value)
+    {
+        this.setKeyValues(this.getRealKeyByName("transformer"), Lists.immutable.with(value));
+        return this;
+    }
 
     PurePropertyMapping _transformer(ValueTransformer<? extends Object> value);
 
@@ -22,9 +27,20 @@ public interface PurePropertyMapping extends CoreInstance, PurePropertyMappingAc
 
     PurePropertyMapping _transformerCoreInstance(CoreInstance value);
 
-    PurePropertyMapping _transformerAddCoreInstance(CoreInstance value);
+    default PurePropertyMapping _transformerAddCoreInstance(CoreInstance value)
+    {
+        this.addKeyValue(this.getRealKeyByName("transformer"), value);
+        return this;
+    }
 
-    PurePropertyMapping _transformerAddAllCoreInstance(RichIterable<? extends CoreInstance> values);
+    default PurePropertyMapping _transformerAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("transformer"), value);
+        }
+        return this;
+    }
 
     PurePropertyMapping _transformerRemoveCoreInstance(CoreInstance value);
 

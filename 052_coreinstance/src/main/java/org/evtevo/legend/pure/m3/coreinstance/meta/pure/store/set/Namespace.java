@@ -44,4 +44,14 @@ public interface Namespace extends CoreInstance, Any
 
     @Override
     Namespace copy();
+
+    default void _reverse_relations(SetRelation value)
+    {
+        this._relationsAdd(value);
+    }
+
+    default void _sever_reverse_relations(SetRelation value)
+    {
+        this._relationsRemove(value);
+    }
 }

@@ -134,4 +134,14 @@ public interface SetBasedStore extends CoreInstance, ModelElement, Store
 
     @Override
     SetBasedStore copy();
+
+    default void _reverse_namespaces(Namespace value)
+    {
+        this._namespacesAdd(value);
+    }
+
+    default void _sever_reverse_namespaces(Namespace value)
+    {
+        this._namespacesRemove(value);
+    }
 }

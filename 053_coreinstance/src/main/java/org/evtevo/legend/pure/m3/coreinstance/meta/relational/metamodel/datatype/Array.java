@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -30,4 +31,19 @@ public interface Array extends CoreInstance, ArrayAccessor, CoreDataType
 
     @Override
     Array copy();
+
+    default Array _type(RichIterable<? extends DataType> values)
+    {
+        return this._type(values.getFirst());
+    }
+
+    default void _reverse_type(DataType value)
+    {
+        this._type(value);
+    }
+
+    default void _sever_reverse_type(DataType value)
+    {
+        this._typeRemove();
+    }
 }

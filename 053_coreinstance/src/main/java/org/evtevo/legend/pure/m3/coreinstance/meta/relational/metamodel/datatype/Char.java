@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -37,5 +38,20 @@ public interface Char extends CoreInstance, CoreDataType
     {
         this.setKeyValues(this.getRealKeyByName("size"), Lists.immutable.with(value));
         return this;
+    }
+
+    default Char _size(RichIterable<? extends Long> values)
+    {
+        return this._size(values.getFirst());
+    }
+
+    default void _reverse_size(long value)
+    {
+        this._size(value);
+    }
+
+    default void _sever_reverse_size(long value)
+    {
+        this._sizeRemove();
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -32,4 +33,24 @@ public interface DbSpecificDataType extends CoreInstance, DataType
 
     @Override
     DbSpecificDataType copy();
+
+    default DbSpecificDataType _coreDataType(RichIterable<? extends CoreDataType> values)
+    {
+        return this._coreDataType(values.getFirst());
+    }
+
+    default void _reverse_coreDataType(CoreDataType value)
+    {
+        this._coreDataType(value);
+    }
+
+    default void _sever_reverse_coreDataType(CoreDataType value)
+    {
+        this._coreDataTypeRemove();
+    }
+
+    default DbSpecificDataType _dbSpecificSql(RichIterable<? extends String> values)
+    {
+        return this._dbSpecificSql(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -32,4 +33,14 @@ public interface Numeric extends CoreInstance, CoreDataType
 
     @Override
     Numeric copy();
+
+    default Numeric _precision(RichIterable<? extends Long> values)
+    {
+        return this._precision(values.getFirst());
+    }
+
+    default Numeric _scale(RichIterable<? extends Long> values)
+    {
+        return this._scale(values.getFirst());
+    }
 }

@@ -8,6 +8,11 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.set.SetIterable;
 import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -39,7 +44,11 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         }
     };
 
-    private static final SetIterable<String> KEYS = Sets.immutable.with();
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride");
 
     private _State state = new _State();
 
@@ -134,6 +143,10 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return (CoreInstance) this.getState().classifierGenericType;
+            case "elementOverride":
+                return (CoreInstance) this.getState().elementOverride;
             default:
                 return null;
         }
@@ -144,6 +157,10 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType);
+            case "elementOverride":
+                return this.getValuesFromToOnePropertyValue((CoreInstance) this.getState().elementOverride);
             default:
                 return Lists.immutable.empty();
         }
@@ -154,6 +171,10 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValueByIDIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
             default:
                 return null;
         }
@@ -164,6 +185,10 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return this.getValuesByIndexFromToOnePropertyValue((CoreInstance) this.getState().elementOverride, indexSpec, keyInIndex);
             default:
                 return Lists.immutable.empty();
         }
@@ -174,6 +199,10 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (keyName)
         {
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
             default:
                 return false;
         }
@@ -186,6 +215,30 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -198,6 +251,28 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -216,6 +291,30 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -229,6 +328,30 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         _State state = this.getState();
         switch (keyName)
         {
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown property '" + keyName + "'");
         }
@@ -243,6 +366,12 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         {
             switch (keyName)
             {
+                case "classifierGenericType":
+                    state.classifierGenericType = null;
+                    break;
+                case "elementOverride":
+                    state.elementOverride = null;
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown property '" + keyName + "'");
             }
@@ -254,6 +383,10 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (name)
         {
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
             default:
                 throw new RuntimeException("Unsupported key: " + name);
         }
@@ -264,6 +397,18 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     {
         switch (name)
         {
+            case "classifierGenericType":
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            case "elementOverride":
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
             default:
                 throw new RuntimeException("Unsupported key: " + name);
         }
@@ -283,14 +428,78 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
         return result;
     }
 
+    @Override
+    public TinyInt _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TinyInt _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public TinyInt _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TinyInt _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return (GenericType) this.getState().classifierGenericType;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return (ElementOverride) this.getState().elementOverride;
+    }
+
     private static class _State extends AbstractCoreInstanceMutableState
     {
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
 
         private _State copy()
         {
             _State copy = new _State();
             synchronized (this)
             {
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
                 copy.setCompileStateBitSet(this.getCompileStateBitSet());
             }
             return copy;

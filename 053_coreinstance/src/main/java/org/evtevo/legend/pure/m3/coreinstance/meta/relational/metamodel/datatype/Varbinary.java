@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -9,11 +10,18 @@ public interface Varbinary extends CoreInstance, CoreDataType
 {
     long _size();
 
-    IntegerCoreInstance _sizeCoreInstance();
+    default IntegerCoreInstance _sizeCoreInstance()
+    {
+        return (IntegerCoreInstance) this.getValueForMetaPropertyToOne("size");
+    }
 
     Varbinary _size(long value);
 
-    Varbinary _sizeCoreInstance(CoreInstance value);
+    default Varbinary _sizeCoreInstance(CoreInstance value)
+    {
+        this.setKeyValues(this.getRealKeyByName("size"), Lists.immutable.with(value));
+        return this;
+    }
 
     Varbinary _sizeRemove();
 

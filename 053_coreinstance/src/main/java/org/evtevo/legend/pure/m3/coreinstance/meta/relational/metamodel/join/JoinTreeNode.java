@@ -90,4 +90,94 @@ public interface JoinTreeNode extends CoreInstance,
 
     @Override
     JoinTreeNode copy();
+
+    default JoinTreeNode _database(RichIterable<? extends Database> values)
+    {
+        return this._database(values.getFirst());
+    }
+
+    default void _reverse_database(Database value)
+    {
+        this._database(value);
+    }
+
+    default void _sever_reverse_database(Database value)
+    {
+        this._databaseRemove();
+    }
+
+    default JoinTreeNode _join(RichIterable<? extends Join> values)
+    {
+        return this._join(values.getFirst());
+    }
+
+    default void _reverse_join(Join value)
+    {
+        this._join(value);
+    }
+
+    default void _sever_reverse_join(Join value)
+    {
+        this._joinRemove();
+    }
+
+    default JoinTreeNode _joinName(RichIterable<? extends String> values)
+    {
+        return this._joinName(values.getFirst());
+    }
+
+    default void _reverse_joinName(String value)
+    {
+        this._joinName(value);
+    }
+
+    default void _sever_reverse_joinName(String value)
+    {
+        this._joinNameRemove();
+    }
+
+    default JoinTreeNode _joinType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> values)
+    {
+        return this._joinType(values.getFirst());
+    }
+
+    default void _reverse_joinType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._joinType(value);
+    }
+
+    default void _sever_reverse_joinType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._joinTypeRemove();
+    }
+
+    default JoinTreeNode _lateral(RichIterable<? extends Boolean> values)
+    {
+        return this._lateral(values.getFirst());
+    }
+
+    default void _reverse_lateral(Boolean value)
+    {
+        this._lateral(value);
+    }
+
+    default void _sever_reverse_lateral(Boolean value)
+    {
+        this._lateralRemove();
+    }
+
+    default JoinTreeNode _setMappingOwner(RichIterable<? extends PropertyMappingsImplementation> values)
+    {
+        return this._setMappingOwner(values.getFirst());
+    }
+
+    default void _reverse_setMappingOwner(PropertyMappingsImplementation value)
+    {
+        this._setMappingOwner(value);
+    }
+
+    default void _sever_reverse_setMappingOwner(PropertyMappingsImplementation value)
+    {
+        this._setMappingOwnerRemove();
+    }
 }

@@ -5,6 +5,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Tre
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 public interface RelationalTreeNode extends CoreInstance, TreeNode
@@ -44,4 +45,24 @@ public interface RelationalTreeNode extends CoreInstance, TreeNode
 
     @Override
     RelationalTreeNode copy();
+
+    default RelationalTreeNode _alias(RichIterable<? extends TableAlias> values)
+    {
+        return this._alias(values.getFirst());
+    }
+
+    default void _reverse_alias(TableAlias value)
+    {
+        this._alias(value);
+    }
+
+    default void _sever_reverse_alias(TableAlias value)
+    {
+        this._aliasRemove();
+    }
+
+    default RichIterable<? extends JoinTreeNode> children(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
 }

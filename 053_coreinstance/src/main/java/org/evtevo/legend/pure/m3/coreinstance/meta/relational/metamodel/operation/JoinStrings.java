@@ -44,4 +44,59 @@ public interface JoinStrings extends CoreInstance, JoinStringsAccessor, Operatio
 
     @Override
     JoinStrings copy();
+
+    default JoinStrings _prefix(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._prefix(values.getFirst());
+    }
+
+    default void _reverse_prefix(RelationalOperationElement value)
+    {
+        this._prefix(value);
+    }
+
+    default void _sever_reverse_prefix(RelationalOperationElement value)
+    {
+        this._prefixRemove();
+    }
+
+    default JoinStrings _separator(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._separator(values.getFirst());
+    }
+
+    default void _reverse_separator(RelationalOperationElement value)
+    {
+        this._separator(value);
+    }
+
+    default void _sever_reverse_separator(RelationalOperationElement value)
+    {
+        this._separatorRemove();
+    }
+
+    default void _reverse_strings(RelationalOperationElement value)
+    {
+        this._stringsAdd(value);
+    }
+
+    default void _sever_reverse_strings(RelationalOperationElement value)
+    {
+        this._stringsRemove(value);
+    }
+
+    default JoinStrings _suffix(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._suffix(values.getFirst());
+    }
+
+    default void _reverse_suffix(RelationalOperationElement value)
+    {
+        this._suffix(value);
+    }
+
+    default void _sever_reverse_suffix(RelationalOperationElement value)
+    {
+        this._suffixRemove();
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -33,4 +34,19 @@ public interface SemiStructuredArrayElementAccess extends org.evtevo.legend.pure
      * do not alter the source.
      */
     SemiStructuredArrayElementAccess copy();
+
+    default SemiStructuredArrayElementAccess _index(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._index(values.getFirst());
+    }
+
+    default void _reverse_index(RelationalOperationElement value)
+    {
+        this._index(value);
+    }
+
+    default void _sever_reverse_index(RelationalOperationElement value)
+    {
+        this._indexRemove();
+    }
 }

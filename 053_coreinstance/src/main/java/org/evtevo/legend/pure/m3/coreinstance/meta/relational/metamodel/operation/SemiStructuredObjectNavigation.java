@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -49,4 +50,64 @@ public interface SemiStructuredObjectNavigation extends CoreInstance, SemiStruct
 
     @Override
     SemiStructuredObjectNavigation copy();
+
+    default SemiStructuredObjectNavigation _avoidCastIfPrimitive(RichIterable<? extends Boolean> values)
+    {
+        return this._avoidCastIfPrimitive(values.getFirst());
+    }
+
+    default void _reverse_avoidCastIfPrimitive(Boolean value)
+    {
+        this._avoidCastIfPrimitive(value);
+    }
+
+    default void _sever_reverse_avoidCastIfPrimitive(Boolean value)
+    {
+        this._avoidCastIfPrimitiveRemove();
+    }
+
+    default SemiStructuredObjectNavigation _contentType(RichIterable<? extends String> values)
+    {
+        return this._contentType(values.getFirst());
+    }
+
+    default void _reverse_contentType(String value)
+    {
+        this._contentType(value);
+    }
+
+    default void _sever_reverse_contentType(String value)
+    {
+        this._contentTypeRemove();
+    }
+
+    default SemiStructuredObjectNavigation _operand(RichIterable<? extends RelationalOperationElement> values)
+    {
+        return this._operand(values.getFirst());
+    }
+
+    default void _reverse_operand(RelationalOperationElement value)
+    {
+        this._operand(value);
+    }
+
+    default void _sever_reverse_operand(RelationalOperationElement value)
+    {
+        this._operandRemove();
+    }
+
+    default SemiStructuredObjectNavigation _returnType(RichIterable<? extends Type> values)
+    {
+        return this._returnType(values.getFirst());
+    }
+
+    default void _reverse_returnType(Type value)
+    {
+        this._returnType(value);
+    }
+
+    default void _sever_reverse_returnType(Type value)
+    {
+        this._returnTypeRemove();
+    }
 }

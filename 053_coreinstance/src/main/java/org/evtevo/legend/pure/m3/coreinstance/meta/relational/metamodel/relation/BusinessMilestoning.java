@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
@@ -52,4 +53,19 @@ public interface BusinessMilestoning extends CoreInstance, TemporalMilestoning
 
     @Override
     BusinessMilestoning copy();
+
+    default BusinessMilestoning _from(RichIterable<? extends Column> values)
+    {
+        return this._from(values.getFirst());
+    }
+
+    default BusinessMilestoning _thru(RichIterable<? extends Column> values)
+    {
+        return this._thru(values.getFirst());
+    }
+
+    default BusinessMilestoning _thruIsInclusive(RichIterable<? extends Boolean> values)
+    {
+        return this._thruIsInclusive(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -29,4 +30,9 @@ public interface FunctionParameter extends CoreInstance, FunctionParameterAccess
     FunctionParameter _elementOverrideRemove();
 
     FunctionParameter copy();
+
+    default FunctionParameter _name(RichIterable<? extends String> values)
+    {
+        return this._name(values.getFirst());
+    }
 }

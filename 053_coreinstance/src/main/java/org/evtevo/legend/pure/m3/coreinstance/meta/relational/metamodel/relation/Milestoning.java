@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -36,5 +37,10 @@ public interface Milestoning extends CoreInstance, Any
     default void _sever_reverse_owner(Relation value)
     {
         this._ownerRemove();
+    }
+
+    default Milestoning _owner(RichIterable<? extends Relation> values)
+    {
+        return this._owner(values.getFirst());
     }
 }

@@ -61,4 +61,14 @@ public interface NamedRelation extends CoreInstance, NamedRelationAccessor, Rela
         this.setKeyValues(this.getRealKeyByName("name"), Lists.immutable.with(value));
         return this;
     }
+
+    default void _reverse_name(String value)
+    {
+        this._name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        this._nameRemove();
+    }
 }

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -47,29 +48,75 @@ public interface SelectSQLQuery extends CoreInstance, SelectSQLQueryAccessor, Re
     @Override
     SelectSQLQuery _elementOverrideRemove();
 
-    SelectSQLQuery _commonTableExpressions(RichIterable<? extends CommonTableExpression> values);
+    default SelectSQLQuery _commonTableExpressions(RichIterable<? extends CommonTableExpression> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("commonTableExpressions"), Lists.immutable.withAll(values));
+        return this;
+    }
 
-    SelectSQLQuery _commonTableExpressionsRemove();
+    default SelectSQLQuery _commonTableExpressionsRemove()
+    {
+        this.removeProperty("commonTableExpressions");
+        return this;
+    }
 
-    SelectSQLQuery _commonTableExpressionsAdd(CommonTableExpression value);
+    default SelectSQLQuery _commonTableExpressionsAdd(CommonTableExpression value)
+    {
+        this.addKeyValue(this.getRealKeyByName("commonTableExpressions"), value);
+        return this;
+    }
 
-    SelectSQLQuery _commonTableExpressionsAddAll(RichIterable<? extends CommonTableExpression> values);
+    default SelectSQLQuery _commonTableExpressionsAddAll(RichIterable<? extends CommonTableExpression> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("commonTableExpressions"), value);
+        }
+        return this;
+    }
 
-    SelectSQLQuery _commonTableExpressionsRemove(CommonTableExpression value);
+    default SelectSQLQuery _commonTableExpressionsRemove(CommonTableExpression value)
+    {
+        this.removeValueForMetaPropertyToMany("commonTableExpressions", value);
+        return this;
+    }
 
     SelectSQLQuery _data(RootJoinTreeNode value);
 
     SelectSQLQuery _dataRemove();
 
-    SelectSQLQuery _qualifyOperation(RichIterable<? extends RelationalOperationElement> values);
+    default SelectSQLQuery _qualifyOperation(RichIterable<? extends RelationalOperationElement> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("qualifyOperation"), Lists.immutable.withAll(values));
+        return this;
+    }
 
-    SelectSQLQuery _qualifyOperationRemove();
+    default SelectSQLQuery _qualifyOperationRemove()
+    {
+        this.removeProperty("qualifyOperation");
+        return this;
+    }
 
-    SelectSQLQuery _qualifyOperationAdd(RelationalOperationElement value);
+    default SelectSQLQuery _qualifyOperationAdd(RelationalOperationElement value)
+    {
+        this.addKeyValue(this.getRealKeyByName("qualifyOperation"), value);
+        return this;
+    }
 
-    SelectSQLQuery _qualifyOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
+    default SelectSQLQuery _qualifyOperationAddAll(RichIterable<? extends RelationalOperationElement> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("qualifyOperation"), value);
+        }
+        return this;
+    }
 
-    SelectSQLQuery _qualifyOperationRemove(RelationalOperationElement value);
+    default SelectSQLQuery _qualifyOperationRemove(RelationalOperationElement value)
+    {
+        this.removeValueForMetaPropertyToMany("qualifyOperation", value);
+        return this;
+    }
 
     /**
      * Set columns can be written as SetColumn or as plain CoreInstance. Both forms are narrowed

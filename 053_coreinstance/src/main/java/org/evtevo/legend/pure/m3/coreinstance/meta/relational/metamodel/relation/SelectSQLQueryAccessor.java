@@ -6,6 +6,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Pivot;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -18,13 +19,19 @@ public interface SelectSQLQueryAccessor extends CoreInstance
 {
     Literal _fromRow();
 
-    RichIterable<? extends CommonTableExpression> _commonTableExpressions();
+    default RichIterable<? extends CommonTableExpression> _commonTableExpressions()
+    {
+        return (RichIterable<? extends CommonTableExpression>) this.getValueForMetaPropertyToMany("commonTableExpressions").collect(CommonTableExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
 
     Pivot _pivot();
 
     RelationalTreeNode _leftSideOfFilter();
 
-    RichIterable<? extends RelationalOperationElement> _qualifyOperation();
+    default RichIterable<? extends RelationalOperationElement> _qualifyOperation()
+    {
+        return (RichIterable<? extends RelationalOperationElement>) this.getValueForMetaPropertyToMany("qualifyOperation").collect(RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
 
     RootJoinTreeNode _data();
 

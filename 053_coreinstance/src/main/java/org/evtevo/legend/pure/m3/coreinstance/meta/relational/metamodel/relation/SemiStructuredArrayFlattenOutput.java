@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -33,4 +34,9 @@ public interface SemiStructuredArrayFlattenOutput extends CoreInstance, SemiStru
 
     @Override
     SemiStructuredArrayFlattenOutput copy();
+
+    default SemiStructuredArrayFlattenOutput _tableAliasColumn(RichIterable<? extends TableAliasColumn> values)
+    {
+        return this._tableAliasColumn(values.getFirst());
+    }
 }

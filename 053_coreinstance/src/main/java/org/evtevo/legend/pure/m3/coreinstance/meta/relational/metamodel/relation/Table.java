@@ -26,31 +26,73 @@ public interface Table extends CoreInstance, TableAccessor, AnnotatedElement, Na
     Table _nameRemove();
 
     @Override
-    Table _stereotypes(RichIterable<? extends Stereotype> stereotypes);
+    default Table _stereotypes(RichIterable<? extends Stereotype> stereotypes)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(stereotypes));
+        return this;
+    }
 
     @Override
-    Table _stereotypesRemove();
+    default Table _stereotypesRemove()
+    {
+        this.removeProperty("stereotypes");
+        return this;
+    }
 
     @Override
-    Table _stereotypesAdd(Stereotype stereotype);
+    default Table _stereotypesAdd(Stereotype stereotype)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), stereotype);
+        return this;
+    }
 
     @Override
-    Table _stereotypesAddAll(RichIterable<? extends Stereotype> stereotypes);
+    default Table _stereotypesAddAll(RichIterable<? extends Stereotype> stereotypes)
+    {
+        for (CoreInstance value : stereotypes)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
     @Override
-    Table _stereotypesRemove(Stereotype stereotype);
+    default Table _stereotypesRemove(Stereotype stereotype)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", stereotype);
+        return this;
+    }
 
     @Override
-    Table _stereotypesCoreInstance(RichIterable<? extends CoreInstance> stereotypes);
+    default Table _stereotypesCoreInstance(RichIterable<? extends CoreInstance> stereotypes)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(stereotypes));
+        return this;
+    }
 
     @Override
-    Table _stereotypesAddCoreInstance(CoreInstance stereotype);
+    default Table _stereotypesAddCoreInstance(CoreInstance stereotype)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), stereotype);
+        return this;
+    }
 
     @Override
-    Table _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> stereotype);
+    default Table _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> stereotype)
+    {
+        for (CoreInstance value : stereotype)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
     @Override
-    Table _stereotypesRemoveCoreInstance(CoreInstance stereotype);
+    default Table _stereotypesRemoveCoreInstance(CoreInstance stereotype)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", stereotype);
+        return this;
+    }
 
     Table _schema(Schema schema);
 
@@ -142,19 +184,42 @@ public interface Table extends CoreInstance, TableAccessor, AnnotatedElement, Na
     Table _classifierGenericTypeRemove();
 
     @Override
-    Table _taggedValues(RichIterable<? extends TaggedValue> taggedValues);
+    default Table _taggedValues(RichIterable<? extends TaggedValue> taggedValues)
+    {
+        this.setKeyValues(this.getRealKeyByName("taggedValues"), Lists.immutable.withAll(taggedValues));
+        return this;
+    }
 
     @Override
-    Table _taggedValuesRemove();
+    default Table _taggedValuesRemove()
+    {
+        this.removeProperty("taggedValues");
+        return this;
+    }
 
     @Override
-    Table _taggedValuesAdd(TaggedValue taggedValues);
+    default Table _taggedValuesAdd(TaggedValue taggedValues)
+    {
+        this.addKeyValue(this.getRealKeyByName("taggedValues"), taggedValues);
+        return this;
+    }
 
     @Override
-    Table _taggedValuesAddAll(RichIterable<? extends TaggedValue> taggedValues);
+    default Table _taggedValuesAddAll(RichIterable<? extends TaggedValue> taggedValues)
+    {
+        for (CoreInstance value : taggedValues)
+        {
+            this.addKeyValue(this.getRealKeyByName("taggedValues"), value);
+        }
+        return this;
+    }
 
     @Override
-    Table _taggedValuesRemove(TaggedValue taggedValues);
+    default Table _taggedValuesRemove(TaggedValue taggedValues)
+    {
+        this.removeValueForMetaPropertyToMany("taggedValues", taggedValues);
+        return this;
+    }
 
     /**
      * Covariant return, so a copy can be used as a Table directly.

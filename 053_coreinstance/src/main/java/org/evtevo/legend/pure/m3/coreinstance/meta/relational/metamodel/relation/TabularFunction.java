@@ -88,4 +88,24 @@ public interface TabularFunction extends CoreInstance, TabularFunctionAccessor, 
     {
         this.modifyValueForToManyMetaProperty("parameters", offset, value);
     }
+
+    default void _reverse_parameters(FunctionParameter value)
+    {
+        this._parametersAdd(value);
+    }
+
+    default void _sever_reverse_parameters(FunctionParameter value)
+    {
+        this._parametersRemove(value);
+    }
+
+    default void _reverse_schema(Schema value)
+    {
+        this._schema(value);
+    }
+
+    default void _sever_reverse_schema(Schema value)
+    {
+        this._schemaRemove();
+    }
 }

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -39,19 +40,42 @@ public interface TdsSelectSqlQuery extends CoreInstance, RelationalTds, SelectSQ
     TdsSelectSqlQuery _havingOperationRemove(RelationalOperationElement value);
 
     @Override
-    TdsSelectSqlQuery _qualifyOperation(RichIterable<? extends RelationalOperationElement> values);
+    default TdsSelectSqlQuery _qualifyOperation(RichIterable<? extends RelationalOperationElement> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("qualifyOperation"), Lists.immutable.withAll(values));
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _qualifyOperationRemove();
+    default TdsSelectSqlQuery _qualifyOperationRemove()
+    {
+        this.removeProperty("qualifyOperation");
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _qualifyOperationAdd(RelationalOperationElement value);
+    default TdsSelectSqlQuery _qualifyOperationAdd(RelationalOperationElement value)
+    {
+        this.addKeyValue(this.getRealKeyByName("qualifyOperation"), value);
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _qualifyOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
+    default TdsSelectSqlQuery _qualifyOperationAddAll(RichIterable<? extends RelationalOperationElement> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("qualifyOperation"), value);
+        }
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _qualifyOperationRemove(RelationalOperationElement value);
+    default TdsSelectSqlQuery _qualifyOperationRemove(RelationalOperationElement value)
+    {
+        this.removeValueForMetaPropertyToMany("qualifyOperation", value);
+        return this;
+    }
 
     @Override
     TdsSelectSqlQuery _groupBy(RichIterable<? extends RelationalOperationElement> values);
@@ -84,19 +108,42 @@ public interface TdsSelectSqlQuery extends CoreInstance, RelationalTds, SelectSQ
     TdsSelectSqlQuery _orderByRemove(OrderBy value);
 
     @Override
-    TdsSelectSqlQuery _commonTableExpressions(RichIterable<? extends CommonTableExpression> values);
+    default TdsSelectSqlQuery _commonTableExpressions(RichIterable<? extends CommonTableExpression> values)
+    {
+        this.setKeyValues(this.getRealKeyByName("commonTableExpressions"), Lists.immutable.withAll(values));
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _commonTableExpressionsRemove();
+    default TdsSelectSqlQuery _commonTableExpressionsRemove()
+    {
+        this.removeProperty("commonTableExpressions");
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _commonTableExpressionsAdd(CommonTableExpression value);
+    default TdsSelectSqlQuery _commonTableExpressionsAdd(CommonTableExpression value)
+    {
+        this.addKeyValue(this.getRealKeyByName("commonTableExpressions"), value);
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _commonTableExpressionsAddAll(RichIterable<? extends CommonTableExpression> values);
+    default TdsSelectSqlQuery _commonTableExpressionsAddAll(RichIterable<? extends CommonTableExpression> values)
+    {
+        for (CoreInstance value : values)
+        {
+            this.addKeyValue(this.getRealKeyByName("commonTableExpressions"), value);
+        }
+        return this;
+    }
 
     @Override
-    TdsSelectSqlQuery _commonTableExpressionsRemove(CommonTableExpression value);
+    default TdsSelectSqlQuery _commonTableExpressionsRemove(CommonTableExpression value)
+    {
+        this.removeValueForMetaPropertyToMany("commonTableExpressions", value);
+        return this;
+    }
 
     @Override
     TdsSelectSqlQuery _distinct(Boolean value);

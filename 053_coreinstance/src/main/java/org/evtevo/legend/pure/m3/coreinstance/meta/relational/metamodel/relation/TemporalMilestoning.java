@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -44,5 +45,10 @@ public interface TemporalMilestoning extends CoreInstance, Milestoning
     {
         this.setKeyValues(this.getRealKeyByName("infinityDate"), Lists.immutable.with(value));
         return this;
+    }
+
+    default TemporalMilestoning _infinityDate(RichIterable<? extends PureDate> values)
+    {
+        return this._infinityDate(values.getFirst());
     }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
@@ -40,4 +41,9 @@ public interface TemporalSnapshotMilestoning extends CoreInstance, TemporalSnaps
 
     @Override
     TemporalSnapshotMilestoning copy();
+
+    default TemporalSnapshotMilestoning _snapshotDate(RichIterable<? extends Column> values)
+    {
+        return this._snapshotDate(values.getFirst());
+    }
 }

@@ -15,6 +15,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Relation
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -134,4 +135,8 @@ public interface View extends
     View _classifierGenericType(GenericType value);
     View _classifierGenericTypeRemove();
 
+    default Table mainTable(ExecutionSupport es)
+    {
+        throw new UnsupportedOperationException("This method is not supported on M3 classes");
+    }
 }

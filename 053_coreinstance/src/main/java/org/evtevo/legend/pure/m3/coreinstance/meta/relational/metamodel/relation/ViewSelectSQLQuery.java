@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -35,19 +36,42 @@ public interface ViewSelectSQLQuery extends CoreInstance, ViewSelectSQLQueryAcce
     ViewSelectSQLQuery _temporaryTableRemove();
 
     @Override
-    ViewSelectSQLQuery _stereotypes(RichIterable<? extends Stereotype> val);
+    default ViewSelectSQLQuery _stereotypes(RichIterable<? extends Stereotype> val)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(val));
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesRemove();
+    default ViewSelectSQLQuery _stereotypesRemove()
+    {
+        this.removeProperty("stereotypes");
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesAdd(Stereotype val);
+    default ViewSelectSQLQuery _stereotypesAdd(Stereotype val)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), val);
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesAddAll(RichIterable<? extends Stereotype> vals);
+    default ViewSelectSQLQuery _stereotypesAddAll(RichIterable<? extends Stereotype> vals)
+    {
+        for (CoreInstance value : vals)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesRemove(Stereotype val);
+    default ViewSelectSQLQuery _stereotypesRemove(Stereotype val)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", val);
+        return this;
+    }
 
     /**
      * The CoreInstance variants need their own names, because an overload of _stereotypes taking
@@ -55,16 +79,35 @@ public interface ViewSelectSQLQuery extends CoreInstance, ViewSelectSQLQueryAcce
      * not compile.
      */
     @Override
-    ViewSelectSQLQuery _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val);
+    default ViewSelectSQLQuery _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val)
+    {
+        this.setKeyValues(this.getRealKeyByName("stereotypes"), Lists.immutable.withAll(val));
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesAddCoreInstance(CoreInstance val);
+    default ViewSelectSQLQuery _stereotypesAddCoreInstance(CoreInstance val)
+    {
+        this.addKeyValue(this.getRealKeyByName("stereotypes"), val);
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> vals);
+    default ViewSelectSQLQuery _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> vals)
+    {
+        for (CoreInstance value : vals)
+        {
+            this.addKeyValue(this.getRealKeyByName("stereotypes"), value);
+        }
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _stereotypesRemoveCoreInstance(CoreInstance val);
+    default ViewSelectSQLQuery _stereotypesRemoveCoreInstance(CoreInstance val)
+    {
+        this.removeValueForMetaPropertyToMany("stereotypes", val);
+        return this;
+    }
 
     /**
      * Takes the SelectSQLQuery type from this package, which is a distinct type from
@@ -169,19 +212,42 @@ public interface ViewSelectSQLQuery extends CoreInstance, ViewSelectSQLQueryAcce
     ViewSelectSQLQuery _classifierGenericTypeRemove();
 
     @Override
-    ViewSelectSQLQuery _taggedValues(RichIterable<? extends TaggedValue> val);
+    default ViewSelectSQLQuery _taggedValues(RichIterable<? extends TaggedValue> val)
+    {
+        this.setKeyValues(this.getRealKeyByName("taggedValues"), Lists.immutable.withAll(val));
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _taggedValuesRemove();
+    default ViewSelectSQLQuery _taggedValuesRemove()
+    {
+        this.removeProperty("taggedValues");
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _taggedValuesAdd(TaggedValue val);
+    default ViewSelectSQLQuery _taggedValuesAdd(TaggedValue val)
+    {
+        this.addKeyValue(this.getRealKeyByName("taggedValues"), val);
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _taggedValuesAddAll(RichIterable<? extends TaggedValue> vals);
+    default ViewSelectSQLQuery _taggedValuesAddAll(RichIterable<? extends TaggedValue> vals)
+    {
+        for (CoreInstance value : vals)
+        {
+            this.addKeyValue(this.getRealKeyByName("taggedValues"), value);
+        }
+        return this;
+    }
 
     @Override
-    ViewSelectSQLQuery _taggedValuesRemove(TaggedValue val);
+    default ViewSelectSQLQuery _taggedValuesRemove(TaggedValue val)
+    {
+        this.removeValueForMetaPropertyToMany("taggedValues", val);
+        return this;
+    }
 
     /**
      * Narrowed so that a copy can be chained with the setters above without a cast.

@@ -1,5 +1,8 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelJoin;
 
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+
 /**
  * Narrows the return type of every inherited setter and remover to ModelJoinPropertyMapping. A
  * chain of setter calls keeps this type, so the joinCondition setters stay reachable without a
@@ -96,4 +99,19 @@ public interface ModelJoinPropertyMapping extends org.evtevo.legend.pure.m4.core
      */
     @Override
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelJoin.ModelJoinPropertyMapping copy();
+
+    default ModelJoinPropertyMapping _joinCondition(RichIterable<? extends LambdaFunction<? extends Object>> values)
+    {
+        return this._joinCondition(values.getFirst());
+    }
+
+    default void _reverse_joinCondition(LambdaFunction<? extends Object> value)
+    {
+        this._joinCondition(value);
+    }
+
+    default void _sever_reverse_joinCondition(LambdaFunction<? extends Object> value)
+    {
+        this._joinConditionRemove();
+    }
 }

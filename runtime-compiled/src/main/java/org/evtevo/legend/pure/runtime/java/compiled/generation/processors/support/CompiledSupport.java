@@ -1739,7 +1739,7 @@ public final class CompiledSupport
 
     public static RichIterable<CoreInstance> enumValues(CoreInstance enumeration)
     {
-        return Lists.mutable.withAll(((Enumeration<?>) enumeration)._values());
+        return Lists.mutable.withAll(((Enumeration<? extends CoreInstance>) enumeration)._values());
     }
 
     /**

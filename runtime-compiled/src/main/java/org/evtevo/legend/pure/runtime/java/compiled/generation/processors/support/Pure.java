@@ -386,7 +386,7 @@ public class Pure
 
     public static Enum getEnumByName(Enumeration<?> enumeration, String name)
     {
-        return (Enum) enumeration._values().detect(v -> name.equals(v.getName()));
+        return (Enum) enumeration._values().detect(v -> name.equals(((CoreInstance) v).getName()));
     }
 
     public static Stereotype stereotype(Profile profile, String value)

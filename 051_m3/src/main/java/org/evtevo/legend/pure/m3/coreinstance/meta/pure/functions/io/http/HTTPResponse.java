@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -33,4 +34,14 @@ public interface HTTPResponse extends CoreInstance, Any
 
     @Override
     HTTPResponse copy();
+
+    default HTTPResponse _entity(RichIterable<? extends String> values)
+    {
+        return this._entity(values.getFirst());
+    }
+
+    default HTTPResponse _statusCode(RichIterable<? extends Long> values)
+    {
+        return this._statusCode(values.getFirst());
+    }
 }

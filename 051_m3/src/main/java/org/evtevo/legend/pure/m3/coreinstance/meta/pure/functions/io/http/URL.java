@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -45,4 +46,34 @@ public interface URL extends CoreInstance, Any
 
     @Override
     URL copy();
+
+    default URL _host(RichIterable<? extends String> values)
+    {
+        return this._host(values.getFirst());
+    }
+
+    default URL _path(RichIterable<? extends String> values)
+    {
+        return this._path(values.getFirst());
+    }
+
+    default URL _port(RichIterable<? extends Long> values)
+    {
+        return this._port(values.getFirst());
+    }
+
+    default URL _scheme(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> values)
+    {
+        return this._scheme(values.getFirst());
+    }
+
+    default void _reverse_scheme(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._scheme(value);
+    }
+
+    default void _sever_reverse_scheme(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value)
+    {
+        this._schemeRemove();
+    }
 }

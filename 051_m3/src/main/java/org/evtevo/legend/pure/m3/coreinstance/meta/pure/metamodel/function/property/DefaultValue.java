@@ -1,14 +1,16 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
 
 public interface DefaultValue extends CoreInstance, ModelElement
 {
-    FunctionDefinition<Object> _functionDefinition();
+    FunctionDefinition<? extends Object> _functionDefinition();
 
     CoreInstance _functionDefinitionCoreInstance();
 
@@ -25,10 +27,24 @@ public interface DefaultValue extends CoreInstance, ModelElement
     DefaultValue _elementOverrideRemove();
 
     @Override
-    DefaultValue _name(String value);
+    default String _name()
+    {
+        return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getValueForMetaPropertyToOne("name"));
+    }
 
     @Override
-    DefaultValue _nameRemove();
+    default DefaultValue _name(String value)
+    {
+        this.setKeyValues(this.getRealKeyByName("name"), Lists.immutable.with(this.getRepository().newStringCoreInstance_cached(value)));
+        return this;
+    }
+
+    @Override
+    default DefaultValue _nameRemove()
+    {
+        this.removeProperty("name");
+        return this;
+    }
 
     @Override
     DefaultValue _classifierGenericType(GenericType value);

@@ -92,4 +92,64 @@ public interface GenericType extends CoreInstance, Referenceable
 
     @Override
     GenericType copy();
+
+    default void _reverse_multiplicityArguments(Multiplicity value)
+    {
+        this._multiplicityArgumentsAdd(value);
+    }
+
+    default void _sever_reverse_multiplicityArguments(Multiplicity value)
+    {
+        this._multiplicityArgumentsRemove(value);
+    }
+
+    default GenericType _rawType(RichIterable<? extends Type> values)
+    {
+        return this._rawType(values.getFirst());
+    }
+
+    default void _reverse_rawType(Type value)
+    {
+        this._rawType(value);
+    }
+
+    default void _sever_reverse_rawType(Type value)
+    {
+        this._rawTypeRemove();
+    }
+
+    default void _reverse_typeArguments(GenericType value)
+    {
+        this._typeArgumentsAdd(value);
+    }
+
+    default void _sever_reverse_typeArguments(GenericType value)
+    {
+        this._typeArgumentsRemove(value);
+    }
+
+    default GenericType _typeParameter(RichIterable<? extends TypeParameter> values)
+    {
+        return this._typeParameter(values.getFirst());
+    }
+
+    default void _reverse_typeParameter(TypeParameter value)
+    {
+        this._typeParameter(value);
+    }
+
+    default void _sever_reverse_typeParameter(TypeParameter value)
+    {
+        this._typeParameterRemove();
+    }
+
+    default void _reverse_typeVariableValues(ValueSpecification value)
+    {
+        this._typeVariableValuesAdd(value);
+    }
+
+    default void _sever_reverse_typeVariableValues(ValueSpecification value)
+    {
+        this._typeVariableValuesRemove(value);
+    }
 }

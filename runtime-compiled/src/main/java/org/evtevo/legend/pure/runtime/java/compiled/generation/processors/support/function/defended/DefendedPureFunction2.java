@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended;
 
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2;
 
 /**
@@ -7,4 +8,6 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public abstract class DefendedPureFunction2<T, U, R> implements PureFunction2<T, U, R>
 {
+    @Override
+    public abstract R value(T first, U second, ExecutionSupport es);
 }
