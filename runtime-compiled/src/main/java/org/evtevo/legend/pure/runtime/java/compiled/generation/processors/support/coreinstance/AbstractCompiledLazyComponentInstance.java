@@ -22,7 +22,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * an instance ({@link ValCoreInstance#toCoreInstance}), and writes turn instances back with the
  * holder's function ({@link #fromValCoreInstanceFn} for primitive properties).
  */
-public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3GeneratedLazyComponentInstance
+public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3GeneratedLazyComponentInstance implements JavaCompiledCoreInstance
 {
     protected AbstractCompiledLazyComponentInstance(ModelRepository repository, InstanceData instanceData, ReferenceIdResolver referenceIdResolver)
     {
@@ -90,5 +90,17 @@ public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3Ge
     public static <T> Function<CoreInstance, T> fromCoreInstanceFn()
     {
         return fromValCoreInstanceFn();
+    }
+
+    @Override
+    public boolean pureEquals(Object other)
+    {
+        return this == other;
+    }
+
+    @Override
+    public int pureHashCode()
+    {
+        return System.identityHashCode(this);
     }
 }

@@ -230,6 +230,10 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
         try
         {
             setter = getClass().getMethod("_" + keyName, RichIterable.class);
+            if (setter.isDefault())
+            {
+                throw new NoSuchMethodException(setter.getName());
+            }
         }
         catch (NoSuchMethodException e)
         {
@@ -376,7 +380,8 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     {
         for (Method method : getClass().getMethods())
         {
-            if (method.getName().equals(methodName) && (method.getParameterCount() == parameterCount))
+            // A metamodel interface's default method reads and writes through this class again.
+            if (method.getName().equals(methodName) && (method.getParameterCount() == parameterCount) && !method.isDefault())
             {
                 return method;
             }
