@@ -19,7 +19,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tagg
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;

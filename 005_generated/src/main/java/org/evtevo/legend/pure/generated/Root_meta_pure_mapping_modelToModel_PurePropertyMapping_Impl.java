@@ -395,6 +395,11 @@ public class Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl extend
         return this;
     }
 
+
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMapping _transformerRemoveCoreInstance(CoreInstance val)
+    {
+        throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+    }
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMapping _transformerCoreInstance(CoreInstance val)
     {
         // A raw CoreInstance is not accepted here. Use the typed _transformer setters instead.

@@ -812,6 +812,11 @@ public class Root_meta_pure_mapping_modelToModel_PurePropertyMapping_LazyImpl ex
         return this;
     }
 
+
+    public PurePropertyMapping _transformerRemoveCoreInstance(CoreInstance val)
+    {
+        throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+    }
     public PurePropertyMapping _transformerCoreInstance(CoreInstance val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");

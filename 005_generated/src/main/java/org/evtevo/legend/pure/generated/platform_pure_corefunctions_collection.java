@@ -228,7 +228,7 @@ static
             // apart. An empty collection gives an empty map.
             return new PureMap(
 
-                CompiledSupport.toPureCollection(collection)
+                (java.util.Map) CompiledSupport.toPureCollection(collection)
                     .injectInto(new UnifiedMapWithHashingStrategy<Object, Root_meta_pure_functions_collection_List_Impl<Object>>(PureEqualsHashingStrategy.HASHING_STRATEGY),
                     new DefendedFunction2<MutableMap<Object, Root_meta_pure_functions_collection_List_Impl<Object>>, Object, MutableMap<Object, Root_meta_pure_functions_collection_List_Impl<Object>>>()
                     {
@@ -493,7 +493,7 @@ public static <U,V> Pair<? extends U,? extends V> Root_meta_pure_functions_colle
 {
 // Requires es to be a CompiledExecutionSupport, because otherwise the cast fails. The Pair class
 // must also be present in the metadata.
-return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(((Type)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::functions::collection::Pair")))._typeArguments((RichIterable)Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("U")),new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("V")))))._first(_first)._second(_second);
+return new Root_meta_pure_functions_collection_Pair_Impl<U, V>("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(((Type)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::functions::collection::Pair")))._typeArguments((RichIterable)Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("U")),new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("V")))))._first(_first)._second(_second);
 } 
 
 /**

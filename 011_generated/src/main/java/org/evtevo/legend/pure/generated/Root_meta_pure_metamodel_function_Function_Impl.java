@@ -114,9 +114,9 @@ public class Root_meta_pure_metamodel_function_Function_Impl<T> extends Root_met
         switch (key)
         {
             case "applications":
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>) _applications());
+                return ValCoreInstance.toCoreInstances((RichIterable) _applications());
             case "referenceUsages":
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>) _referenceUsages());
+                return ValCoreInstance.toCoreInstances((RichIterable) _referenceUsages());
         }
         return super.getValueForMetaPropertyToMany(key);
     }

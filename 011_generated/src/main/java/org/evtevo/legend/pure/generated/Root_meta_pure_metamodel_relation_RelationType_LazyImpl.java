@@ -225,7 +225,7 @@ public  class Root_meta_pure_metamodel_relation_RelationType_LazyImpl<T>
         {
             this._columns = this._columns.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.Column<T,Object>>)this._columns).add(val);
+        ((org.eclipse.collections.api.list.MutableList)this._columns).add(val);
     }
 
     public void _sever_reverse_columns(Column<? extends T, ? extends Object> val)

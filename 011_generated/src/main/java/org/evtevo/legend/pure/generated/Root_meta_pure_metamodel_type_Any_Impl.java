@@ -26,7 +26,7 @@ public  class Root_meta_pure_metamodel_type_Any_Impl extends ReflectiveCoreInsta
      * The keys listed here must match the cases in getValueForMetaPropertyToOne. A key added here
      * without a matching case falls through to the superclass lookup.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex
         .builder(2)
         .withKeys(tempFullTypeId,
                   "classifierGenericType",

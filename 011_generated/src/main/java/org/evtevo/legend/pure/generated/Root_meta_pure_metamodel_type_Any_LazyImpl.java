@@ -27,7 +27,7 @@ public  class Root_meta_pure_metamodel_type_Any_LazyImpl extends AbstractLazyRef
     public static final String tempTypeName = "Any";
     private static final String tempFullTypeId = "Root::meta::pure::metamodel::type::Any";
 
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex
         .builder(2)
         .withKeys(tempFullTypeId,
                   "classifierGenericType",

@@ -70,13 +70,11 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_Impl extend
     private PureFunction2Wrapper __getterOverrideToOneExec;
     private PureFunction2Wrapper __getterOverrideToManyExec;
 
-    @Override
     public ConstraintsGetterOverride __getterOverrideToOneExec(PureFunction2Wrapper f2) {
         this.__getterOverrideToOneExec = f2;
         return this;
     }
 
-    @Override
     public ConstraintsGetterOverride __getterOverrideToManyExec(PureFunction2Wrapper f2) {
         this.__getterOverrideToManyExec = f2;
         return this;

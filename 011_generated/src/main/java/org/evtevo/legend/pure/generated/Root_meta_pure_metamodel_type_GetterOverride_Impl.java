@@ -76,9 +76,9 @@ public class Root_meta_pure_metamodel_type_GetterOverride_Impl extends Root_meta
      * Returns this so calls can be chained. executeToOne dereferences this wrapper without a null
      * check, so it must be set before any delegated read.
      */
-    @Override public GetterOverride __getterOverrideToOneExec(PureFunction2Wrapper func) { this.__getterOverrideToOneExec = func; return this; }
+    public GetterOverride __getterOverrideToOneExec(PureFunction2Wrapper func) { this.__getterOverrideToOneExec = func; return this; }
     private PureFunction2Wrapper __getterOverrideToManyExec;
-    @Override public GetterOverride __getterOverrideToManyExec(PureFunction2Wrapper func) { this.__getterOverrideToManyExec = func; return this; }
+    public GetterOverride __getterOverrideToManyExec(PureFunction2Wrapper func) { this.__getterOverrideToManyExec = func; return this; }
 
     /**
      * Looks up the property by class and function name through the metadata of the wrapper's own

@@ -99,19 +99,19 @@ public  class Root_meta_pure_metamodel_type_PrimitiveType_Impl extends Reflectiv
         switch (keyName)
         {
             case "constraints":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_constraints());
+                return ValCoreInstance.toCoreInstances((RichIterable)_constraints());
             case "generalizations":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_generalizations());
+                return ValCoreInstance.toCoreInstances((RichIterable)_generalizations());
             case "referenceUsages":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_referenceUsages());
+                return ValCoreInstance.toCoreInstances((RichIterable)_referenceUsages());
             case "specializations":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_specializations());
+                return ValCoreInstance.toCoreInstances((RichIterable)_specializations());
             case "stereotypes":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_stereotypes());
+                return ValCoreInstance.toCoreInstances((RichIterable)_stereotypes());
             case "taggedValues":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_taggedValues());
+                return ValCoreInstance.toCoreInstances((RichIterable)_taggedValues());
             case "typeVariables":
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)_typeVariables());
+                return ValCoreInstance.toCoreInstances((RichIterable)_typeVariables());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -74,7 +74,7 @@ public class platform_pure_essential_math_power_pow
                     {
                         // Exposes _z as the open variable z of this closure. The map is
                         // fixed-size, so adding further keys throws UnsupportedOperationException.
-                        private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("z", _z);
+                        private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("z", _z);
 
                         @Override
                         public Number execute(ListIterable<?> vars, final ExecutionSupport es)

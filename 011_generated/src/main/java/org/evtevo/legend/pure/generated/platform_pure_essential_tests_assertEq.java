@@ -16,7 +16,7 @@ public class platform_pure_essential_tests_assertEq
    * Fixed-size empty map, because this file defines no lambdas and nothing is ever looked up here
    * by key.
    */
-  public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>) Maps.fixedSize.empty();
+  public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap) Maps.fixedSize.empty();
 
   /**
    * The default message puts expected and actual on separate lines, and both values are passed as

@@ -150,7 +150,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl e
     private Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA _toB(Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB val, boolean add) {
         if (val == null) {
             if (!add) {
-                for (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : _toB) {
+                for (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB>) _toB) {
                     v._sever_reverse_toA(this);
                 }
                 this._toB = Lists.mutable.empty();
@@ -164,7 +164,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl e
                 }
                 ((MutableList) this._toB).add(val);
             } else {
-                for (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : _toB) {
+                for (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB>) _toB) {
                     v._sever_reverse_toA(this);
                 }
                 this._toB = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB) val);
@@ -184,7 +184,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl e
         } else {
             // Old partners are unlinked before the field is replaced, because afterwards they can
             // no longer be reached from here.
-            for (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : _toB) {
+            for (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB>) _toB) {
                 v._sever_reverse_toA(this);
             }
             // The passed iterable itself becomes the field, and its elements are then linked back
@@ -285,7 +285,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl e
         // reference.
         this._toB = Lists.mutable.ofAll(((Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl) src)._toB);
 
-        for(Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : this._toB)
+        for(Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB>) this._toB)
             v._reverse_toA(this);
 
         this._classifierGenericType = ((Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl) src)._classifierGenericType;

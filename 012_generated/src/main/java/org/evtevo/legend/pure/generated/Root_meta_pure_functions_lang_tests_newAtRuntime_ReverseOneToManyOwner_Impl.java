@@ -124,7 +124,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOw
         {
             if (!add)
             {
-                for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : _cars)
+                for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar>) _cars)
                 {
                     v._sever_reverse_owner(this);
                 }
@@ -146,7 +146,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOw
         {
             // Old cars are unlinked before the list is replaced, so none of them still points back
             // to this owner.
-            for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : _cars)
+            for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar>) _cars)
             {
                 v._sever_reverse_owner(this);
             }
@@ -173,7 +173,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOw
         }
         else
         {
-            for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : this._cars)
+            for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar>) this._cars)
             {
                 v._sever_reverse_owner(this);
             }
@@ -376,7 +376,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOw
         this._elementOverride = ((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOwner_Impl) src)._elementOverride;
         this._cars = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOwner_Impl) src)._cars);
         // Each car's owner link is set to this copy. The source keeps those cars in its own list.
-        for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : this._cars) {
+        for (Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar>) this._cars) {
             v._reverse_owner(this);
         }
         this._firstName = ((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOwner_Impl) src)._firstName;

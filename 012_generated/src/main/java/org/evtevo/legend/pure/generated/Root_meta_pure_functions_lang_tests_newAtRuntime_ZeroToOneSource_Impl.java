@@ -24,7 +24,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneSource_Im
      * Four keys in total: classifierGenericType and elementOverride from Any, name from this
      * class, and toTarget from the association.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
             .withKey("Root::meta::pure::functions::lang::tests::newAtRuntime::ZeroToOneSource", "name")
             .withKeyFromAssociation("Root::meta::pure::functions::lang::tests::newAtRuntime::ZeroToOneSource", "toTarget").build();

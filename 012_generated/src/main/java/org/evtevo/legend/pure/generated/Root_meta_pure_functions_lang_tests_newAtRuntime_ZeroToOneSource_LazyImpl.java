@@ -25,7 +25,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneSource_La
     /**
      * Same four keys as ZeroToOneSource_Impl, in the same order.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
             .withKey("Root::meta::pure::functions::lang::tests::newAtRuntime::ZeroToOneSource", "name")
             .withKeyFromAssociation("Root::meta::pure::functions::lang::tests::newAtRuntime::ZeroToOneSource", "toTarget").build();

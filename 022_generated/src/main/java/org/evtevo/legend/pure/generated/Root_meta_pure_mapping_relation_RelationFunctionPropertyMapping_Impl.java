@@ -222,6 +222,25 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Imp
         return this;
     }
 
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> _valueFn;
+
+    public RelationFunctionPropertyMapping _valueFn(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> val)
+    {
+        this._valueFn = val;
+        return this;
+    }
+
+    public RelationFunctionPropertyMapping _valueFnRemove()
+    {
+        this._valueFn = null;
+        return this;
+    }
+
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> _valueFn()
+    {
+        return this._valueFn;
+    }
+
     /**
      * Reverse-link hooks set the field directly and return nothing, so they skip the fluent chain.
      * The sever variant below clears the field whatever argument it is given.

@@ -131,17 +131,17 @@ public class Root_meta_relational_metamodel_relation_View_Impl extends Reflectiv
         switch (key)
         {
           case "columnMappings":
-              return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._columnMappings()));
+              return ValCoreInstance.toCoreInstances(((RichIterable)this._columnMappings()));
           case "columns":
-              return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._columns()));
+              return ValCoreInstance.toCoreInstances(((RichIterable)this._columns()));
           case "primaryKey":
-              return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._primaryKey()));
+              return ValCoreInstance.toCoreInstances(((RichIterable)this._primaryKey()));
           case "setColumns":
-              return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._setColumns()));
+              return ValCoreInstance.toCoreInstances(((RichIterable)this._setColumns()));
           case "stereotypes":
-              return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._stereotypes()));
+              return ValCoreInstance.toCoreInstances(((RichIterable)this._stereotypes()));
           case "taggedValues":
-              return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._taggedValues()));
+              return ValCoreInstance.toCoreInstances(((RichIterable)this._taggedValues()));
           default:
               return super.getValueForMetaPropertyToMany(key);
         }

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_collection_tests_fold_FO_Person extends CoreInstance, Any
+{
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _classifierGenericTypeRemove();
+    GenericType _classifierGenericType();
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _elementOverrideRemove();
+    ElementOverride _elementOverride();
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _firstName(String val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _firstName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _firstNameRemove();
+    String _firstName();
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _lastName(String val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _lastName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _lastNameRemove();
+    String _lastName();
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _otherNames(RichIterable<? extends String> val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _otherNamesAdd(String val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _otherNamesAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_functions_collection_tests_fold_FO_Person _otherNamesRemove();
+    RichIterable<? extends String> _otherNames();
+    Root_meta_pure_functions_collection_tests_fold_FO_Person copy();
+}

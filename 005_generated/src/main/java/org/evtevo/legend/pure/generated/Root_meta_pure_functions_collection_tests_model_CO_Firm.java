@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_collection_tests_model_CO_Firm extends CoreInstance, Any
+{
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _classifierGenericTypeRemove();
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _elementOverrideRemove();
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _legalName(String val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _legalName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _legalNameRemove();
+    String _legalName();
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _employees(RichIterable<? extends Root_meta_pure_functions_collection_tests_model_CO_Person> val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _employeesAdd(Root_meta_pure_functions_collection_tests_model_CO_Person val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_functions_collection_tests_model_CO_Person> val);
+    Root_meta_pure_functions_collection_tests_model_CO_Firm _employeesRemove();
+    RichIterable<? extends Root_meta_pure_functions_collection_tests_model_CO_Person> _employees();
+    Root_meta_pure_functions_collection_tests_model_CO_Firm copy();
+}

@@ -1,0 +1,268 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.BaseJavaModelCoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_functions_collection_tests_model_CO_NPerson
+{
+    public static final String tempTypeName = "CO_NPerson";
+    private static final String tempFullTypeId = "Root::meta::pure::functions::collection::tests::model::CO_NPerson";
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(5).withKeys(tempFullTypeId, "address", "firstName", "lastName").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    public static final CoreInstanceFactory FACTORY = new BaseJavaModelCoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl(name, sourceInformation, classifier);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return tempFullTypeId.equals(classifierPath);
+        }
+    };
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "firstName":
+            {
+                return ValCoreInstance.toCoreInstance(this._firstName());
+            }
+            case "lastName":
+            {
+                return ValCoreInstance.toCoreInstance(this._lastName());
+            }
+            case "address":
+            {
+                return ValCoreInstance.toCoreInstance(this._address());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    public String _firstName;
+    public String _lastName;
+    public Root_meta_pure_functions_collection_tests_model_CO_Address _address;
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _firstName(String val)
+    {
+        this._firstName = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _firstName(RichIterable<? extends String> val)
+    {
+        return this._firstName(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _firstNameRemove()
+    {
+        this._firstName = null;
+        return this;
+    }
+
+    public String _firstName()
+    {
+        return this._firstName;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _lastName(String val)
+    {
+        this._lastName = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _lastName(RichIterable<? extends String> val)
+    {
+        return this._lastName(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _lastNameRemove()
+    {
+        this._lastName = null;
+        return this;
+    }
+
+    public String _lastName()
+    {
+        return this._lastName;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _address(Root_meta_pure_functions_collection_tests_model_CO_Address val)
+    {
+        this._address = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _address(RichIterable<? extends Root_meta_pure_functions_collection_tests_model_CO_Address> val)
+    {
+        return this._address(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson _addressRemove()
+    {
+        this._address = null;
+        return this;
+    }
+
+    public void _reverse_address(Root_meta_pure_functions_collection_tests_model_CO_Address val)
+    {
+        this._address = val;
+    }
+
+    public void _sever_reverse_address(Root_meta_pure_functions_collection_tests_model_CO_Address val)
+    {
+        this._address = null;
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_Address _address()
+    {
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._address : (Root_meta_pure_functions_collection_tests_model_CO_Address) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "address");
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson copy()
+    {
+        return new Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl(this);
+    }
+
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl(Root_meta_pure_functions_collection_tests_model_CO_NPerson src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl) src)._elementOverride;
+        this._firstName = ((Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl) src)._firstName;
+        this._lastName = ((Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl) src)._lastName;
+        this._address = ((Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl) src)._address;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_functions_collection_tests_model_CO_NPerson_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep)
+            {
+                if (this._address() != null)
+                {
+                    this._address()._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+}

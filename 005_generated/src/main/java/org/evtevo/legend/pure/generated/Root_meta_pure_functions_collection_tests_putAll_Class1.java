@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_collection_tests_putAll_Class1 extends CoreInstance, Any
+{
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _a(long val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _a(RichIterable<? extends Long> val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _aRemove();
+    long _a();
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _b(Long val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _b(RichIterable<? extends Long> val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _bRemove();
+    Long _b();
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _classifierGenericTypeRemove();
+    GenericType _classifierGenericType();
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_collection_tests_putAll_Class1 _elementOverrideRemove();
+    ElementOverride _elementOverride();
+    Root_meta_pure_functions_collection_tests_putAll_Class1 copy();
+}

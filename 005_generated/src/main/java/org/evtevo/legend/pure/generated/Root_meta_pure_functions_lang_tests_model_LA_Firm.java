@@ -1,0 +1,45 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_lang_tests_model_LA_Firm extends CoreInstance, Any
+{
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _classifierGenericTypeRemove();
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _elementOverrideRemove();
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _legalName(String val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _legalName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _legalNameRemove();
+    String _legalName();
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _address(Root_meta_pure_functions_lang_tests_model_LA_Address val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _address(RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Address> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _addressRemove();
+    void _reverse_address(Root_meta_pure_functions_lang_tests_model_LA_Address val);
+    void _sever_reverse_address(Root_meta_pure_functions_lang_tests_model_LA_Address val);
+    Root_meta_pure_functions_lang_tests_model_LA_Address _address();
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _employees(RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Person> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _employeesAdd(Root_meta_pure_functions_lang_tests_model_LA_Person val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Person> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _employeesRemove();
+    void _reverse_employees(Root_meta_pure_functions_lang_tests_model_LA_Person val);
+    void _sever_reverse_employees(Root_meta_pure_functions_lang_tests_model_LA_Person val);
+    RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Person> _employees();
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _organizations(RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _organizationsAdd(Root_meta_pure_functions_lang_tests_model_LA_Organization val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _organizationsAddAll(RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization> val);
+    Root_meta_pure_functions_lang_tests_model_LA_Firm _organizationsRemove();
+    void _reverse_organizations(Root_meta_pure_functions_lang_tests_model_LA_Organization val);
+    void _sever_reverse_organizations(Root_meta_pure_functions_lang_tests_model_LA_Organization val);
+    RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization> _organizations();
+    Root_meta_pure_functions_lang_tests_model_LA_Firm copy();
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase extends CoreInstance, Any
+{
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _classifierGenericTypeRemove();
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _elementOverrideRemove();
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _tag(String val);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _tag(RichIterable<? extends String> val);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase _tagRemove();
+    String _tag();
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultBase copy();
+}

@@ -1,0 +1,219 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.BaseJavaModelCoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_pure_functions_meta_tests_generalizations_DD_Impl extends Root_meta_pure_functions_meta_tests_generalizations_AA_Impl implements Root_meta_pure_functions_meta_tests_generalizations_DD
+{
+    public static final String tempTypeName = "DD";
+    private static final String tempFullTypeId = "Root::meta::pure::functions::meta::tests::generalizations::DD";
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4).withKey("Root::meta::pure::functions::meta::tests::generalizations::AA", "propA").withKey(tempFullTypeId, "propB").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_pure_functions_meta_tests_generalizations_DD_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_functions_meta_tests_generalizations_DD_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    public static final CoreInstanceFactory FACTORY = new BaseJavaModelCoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new Root_meta_pure_functions_meta_tests_generalizations_DD_Impl(name, sourceInformation, classifier);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return tempFullTypeId.equals(classifierPath);
+        }
+    };
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "propA":
+            {
+                return ValCoreInstance.toCoreInstance(this._propA());
+            }
+            case "propB":
+            {
+                return ValCoreInstance.toCoreInstance(this._propB());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    public String _propB;
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _propA(String val)
+    {
+        this._propA = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _propA(RichIterable<? extends String> val)
+    {
+        return this._propA(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _propARemove()
+    {
+        this._propA = null;
+        return this;
+    }
+
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _propB(String val)
+    {
+        this._propB = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _propB(RichIterable<? extends String> val)
+    {
+        return this._propB(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_meta_tests_generalizations_DD _propBRemove()
+    {
+        this._propB = null;
+        return this;
+    }
+
+    public String _propB()
+    {
+        return this._propB;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD copy()
+    {
+        return new Root_meta_pure_functions_meta_tests_generalizations_DD_Impl(this);
+    }
+
+    public Root_meta_pure_functions_meta_tests_generalizations_DD_Impl(Root_meta_pure_functions_meta_tests_generalizations_DD src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_functions_meta_tests_generalizations_DD_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_pure_functions_meta_tests_generalizations_DD_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_pure_functions_meta_tests_generalizations_DD_Impl) src)._elementOverride;
+        this._propA = ((Root_meta_pure_functions_meta_tests_generalizations_DD_Impl) src)._propA;
+        this._propB = ((Root_meta_pure_functions_meta_tests_generalizations_DD_Impl) src)._propB;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_functions_meta_tests_generalizations_DD_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,188 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_functions_string_tests_plus_model_P_Person
+{
+    public static final String tempTypeName = "P_Person";
+    private static final String tempFullTypeId = "Root::meta::pure::functions::string::tests::plus::model::P_Person";
+
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::functions::string::tests::plus::model::P_Person", "firstName", "lastName").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "firstName":
+            {
+                return ValCoreInstance.toCoreInstance(_firstName());
+            }
+            case "lastName":
+            {
+                return ValCoreInstance.toCoreInstance(_lastName());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
+    {
+        super._classifierGenericType(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
+    {
+        return _classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _classifierGenericTypeRemove()
+    {
+        super._classifierGenericTypeRemove();
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
+    {
+        super._elementOverride(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
+    {
+        return _elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _elementOverrideRemove()
+    {
+        super._elementOverrideRemove();
+        return this;
+    }
+
+    public String _firstName;
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _firstName(String val)
+    {
+        this._firstName = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _firstName(RichIterable<? extends String> val)
+    {
+        return _firstName(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _firstNameRemove()
+    {
+        this._firstName = null;
+        return this;
+    }
+
+    public String _firstName()
+    {
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._firstName : (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "firstName");
+    }
+
+    public String _lastName;
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _lastName(String val)
+    {
+        this._lastName = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _lastName(RichIterable<? extends String> val)
+    {
+        return _lastName(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person _lastNameRemove()
+    {
+        this._lastName = null;
+        return this;
+    }
+
+    public String _lastName()
+    {
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._lastName : (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "lastName");
+    }
+
+    @Override
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person copy()
+    {
+        return new Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl(this);
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl(Root_meta_pure_functions_string_tests_plus_model_P_Person src)
+    {
+        this("Anonymous_NoCounter");
+        Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl source = (Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl) src;
+        this.classifier = source.classifier;
+        this._classifierGenericType = source._classifierGenericType;
+        this._elementOverride = source._elementOverride;
+        this._firstName = source._firstName;
+        this._lastName = source._lastName;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    public Root_meta_pure_functions_string_tests_plus_model_P_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,92 @@
+package org.evtevo.legend.pure.runtime.java.compiled;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Runs the start as a user does: a new JVM on the start's class path, with the function's path
+ * and arguments on the command line.
+ */
+public class TestStart
+{
+    @Test
+    public void testFunctionWithArgumentsPrintsItsResult() throws Exception
+    {
+        assertPrints("0.8414709848078965", "meta::pure::functions::math::sin_Number_1__Float_1_", "1.0");
+        assertPrints("ABC", "meta::pure::functions::string::toUpper_String_1__String_1_", "abc");
+        assertPrints("2024", "meta::pure::functions::date::year_Date_1__Integer_1_", "2024-03-15");
+    }
+
+    @Test
+    public void testZeroArgumentTestPrintsTrue() throws Exception
+    {
+        assertPrints("true", "meta::pure::functions::collection::tests::groupBy::testGroupBy__Boolean_1_");
+    }
+
+    @Test
+    public void testUnknownFunctionAndWrongArgumentsFail() throws Exception
+    {
+        Result unknown = start("meta::pure::functions::math::noSuchFunction_Number_1__Float_1_", "1.0");
+        Assertions.assertEquals(1, unknown.exitCode);
+        Assertions.assertTrue(unknown.err.startsWith("Unknown function: meta::pure::functions::math::noSuchFunction_Number_1__Float_1_"), unknown.err);
+
+        Result tooMany = start("meta::pure::functions::math::sin_Number_1__Float_1_", "1.0", "2.0");
+        Assertions.assertEquals(1, tooMany.exitCode);
+        Assertions.assertEquals("meta::pure::functions::math::sin_Number_1__Float_1_ takes 1 argument, got 2", tooMany.err.trim());
+
+        Result notANumber = start("meta::pure::functions::math::sin_Number_1__Float_1_", "one");
+        Assertions.assertEquals(1, notANumber.exitCode);
+        Assertions.assertTrue(notANumber.err.startsWith("meta::pure::functions::math::sin_Number_1__Float_1_: argument 1 'one' is not a Number"), notANumber.err);
+    }
+
+    private static void assertPrints(String expected, String... args) throws Exception
+    {
+        Result result = start(args);
+        Assertions.assertEquals(0, result.exitCode, result.err);
+        Assertions.assertEquals(expected, result.out.trim());
+    }
+
+    private static Result start(String... args) throws IOException, InterruptedException
+    {
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        command.add("-cp");
+        command.add(System.getProperty("java.class.path"));
+        command.add(Start.class.getName());
+        command.addAll(List.of(args));
+        Path errFile = Files.createTempFile("start", ".err");
+        try
+        {
+            Process process = new ProcessBuilder(command).redirectError(errFile.toFile()).start();
+            String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            int exitCode = process.waitFor();
+            return new Result(exitCode, out, Files.readString(errFile));
+        }
+        finally
+        {
+            Files.delete(errFile);
+        }
+    }
+
+    private static class Result
+    {
+        private final int exitCode;
+        private final String out;
+        private final String err;
+
+        private Result(int exitCode, String out, String err)
+        {
+            this.exitCode = exitCode;
+            this.out = out;
+            this.err = err;
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package org.evtevo.legend.pure.stubs;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Paths;
+import java.util.Enumeration;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.multimap.list.ListMultimap;
+import org.eclipse.collections.api.multimap.list.MutableListMultimap;
+import org.eclipse.collections.api.set.MutableSet;
+import org.eclipse.collections.api.set.SetIterable;
+import org.eclipse.collections.impl.factory.Multimaps;
+
+/**
+ * Part of the metadata stand-in: what the compiled classes of the generated package say about
+ * themselves without running them. It lists the classes the class loader can see in the package,
+ * and reads the string constants of a holder class (one class per Pure source file) from its class
+ * file: the names of its methods and of its __functions keys, and the source paths it quotes; and
+ * the enum values the holders name.
+ */
+class CompiledClasses
+{
+    static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated";
+    private static final String GENERATED_FOLDER = GENERATED_PACKAGE.replace('.', '/');
+
+    private final ClassLoader classLoader;
+    private volatile MutableSet<String> classNames;
+    private volatile ListMultimap<String, String> enumValues;
+    private final MutableMap<String, SetIterable<String>> constantsByHolder = Maps.mutable.<String, SetIterable<String>>empty().asSynchronized();
+
+    CompiledClasses(ClassLoader classLoader)
+    {
+        this.classLoader = classLoader;
+    }
+
+    ClassLoader getClassLoader()
+    {
+        return this.classLoader;
+    }
+
+    /**
+     * The simple names of the top-level classes of the generated package.
+     */
+    SetIterable<String> getClassNames()
+    {
+        if (this.classNames == null)
+        {
+            synchronized (this)
+            {
+                if (this.classNames == null)
+                {
+                    this.classNames = listClassNames();
+                }
+            }
+        }
+        return this.classNames;
+    }
+
+    /**
+     * The holder classes: the generated classes that are not the classes of a Pure type.
+     */
+    ListIterable<String> getHolderNames()
+    {
+        return getClassNames().select(n -> !n.startsWith("Root_") && !n.startsWith("Package_") && !n.startsWith("PureEnum") && !n.endsWith("JavaModelFactoryRegistry"), Lists.mutable.empty()).sortThis();
+    }
+
+    boolean hasClass(String simpleName)
+    {
+        return getClassNames().contains(simpleName);
+    }
+
+    Class<?> loadClass(String simpleName, boolean initialize)
+    {
+        try
+        {
+            return Class.forName(GENERATED_PACKAGE + "." + simpleName, initialize, this.classLoader);
+        }
+        catch (ClassNotFoundException e)
+        {
+            return null;
+        }
+    }
+
+    /**
+     * The string constants of a generated class's class file.
+     */
+    SetIterable<String> getStringConstants(String simpleName)
+    {
+        return this.constantsByHolder.getIfAbsentPutWithKey(simpleName, this::readStringConstants);
+    }
+
+    private SetIterable<String> readStringConstants(String simpleName)
+    {
+        byte[] classFile = readClassFile(simpleName);
+        if (classFile == null)
+        {
+            return Sets.immutable.empty();
+        }
+        try
+        {
+            return readUtf8Constants(new DataInputStream(new ByteArrayInputStream(classFile)));
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The enum value names that the holders pass to getEnum, by enumeration path.
+     */
+    ListMultimap<String, String> getEnumValues()
+    {
+        if (this.enumValues == null)
+        {
+            synchronized (this)
+            {
+                if (this.enumValues == null)
+                {
+                    MutableListMultimap<String, String> values = Multimaps.mutable.list.empty();
+                    getHolderNames().forEach(h ->
+                    {
+                        // the holder and its lambdas' classes h$1, h$2, ...
+                        byte[] classFile = readClassFile(h);
+                        for (int k = 1; classFile != null; classFile = readClassFile(h + "$" + k++))
+                        {
+                            EnumReferences.read(classFile).forEachKeyMultiValues((e, names) -> names.forEach(n ->
+                            {
+                                if (!values.containsKeyAndValue(e, n))
+                                {
+                                    values.put(e, n);
+                                }
+                            }));
+                        }
+                    });
+                    this.enumValues = values;
+                }
+            }
+        }
+        return this.enumValues;
+    }
+
+    private byte[] readClassFile(String simpleName)
+    {
+        try (InputStream stream = this.classLoader.getResourceAsStream(GENERATED_FOLDER + "/" + simpleName + ".class"))
+        {
+            return (stream == null) ? null : stream.readAllBytes();
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Reads the constant pool of a class file and keeps its UTF-8 entries.
+     */
+    private static SetIterable<String> readUtf8Constants(DataInputStream in) throws IOException
+    {
+        in.readInt();
+        in.readUnsignedShort();
+        in.readUnsignedShort();
+        int count = in.readUnsignedShort();
+        MutableSet<String> strings = Sets.mutable.empty();
+        for (int i = 1; i < count; i++)
+        {
+            int tag = in.readUnsignedByte();
+            switch (tag)
+            {
+                case 1:
+                    strings.add(in.readUTF());
+                    break;
+                case 3:
+                case 4:
+                    in.readInt();
+                    break;
+                case 5:
+                case 6:
+                    in.readLong();
+                    i++;
+                    break;
+                case 7:
+                case 8:
+                case 16:
+                case 19:
+                case 20:
+                    in.readUnsignedShort();
+                    break;
+                case 9:
+                case 10:
+                case 11:
+                case 12:
+                case 17:
+                case 18:
+                    in.readInt();
+                    break;
+                case 15:
+                    in.readUnsignedByte();
+                    in.readUnsignedShort();
+                    break;
+                default:
+                    throw new IOException("Unknown constant pool tag " + tag);
+            }
+        }
+        return strings;
+    }
+
+    private MutableSet<String> listClassNames()
+    {
+        MutableSet<String> names = Sets.mutable.empty();
+        try
+        {
+            Enumeration<URL> folders = this.classLoader.getResources(GENERATED_FOLDER);
+            while (folders.hasMoreElements())
+            {
+                URL url = folders.nextElement();
+                if ("jar".equals(url.getProtocol()))
+                {
+                    JarURLConnection connection = (JarURLConnection) url.openConnection();
+                    connection.setUseCaches(false);
+                    try (JarFile jar = connection.getJarFile())
+                    {
+                        Enumeration<JarEntry> entries = jar.entries();
+                        while (entries.hasMoreElements())
+                        {
+                            addClassName(names, entries.nextElement().getName());
+                        }
+                    }
+                }
+                else if ("file".equals(url.getProtocol()))
+                {
+                    String[] files = new File(Paths.get(url.toURI()).toString()).list();
+                    if (files != null)
+                    {
+                        for (String file : files)
+                        {
+                            addClassName(names, GENERATED_FOLDER + "/" + file);
+                        }
+                    }
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        catch (URISyntaxException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return names;
+    }
+
+    private static void addClassName(MutableSet<String> names, String entry)
+    {
+        if (entry.startsWith(GENERATED_FOLDER + "/") && entry.endsWith(".class"))
+        {
+            String name = entry.substring(GENERATED_FOLDER.length() + 1, entry.length() - ".class".length());
+            if (name.indexOf('/') < 0 && name.indexOf('$') < 0)
+            {
+                names.add(name);
+            }
+        }
+    }
+
+    /**
+     * The holders whose class files hold the given string constant.
+     */
+    MutableList<String> getHoldersQuoting(String constant)
+    {
+        return getHolderNames().select(h -> getStringConstants(h).contains(constant), Lists.mutable.empty());
+    }
+}

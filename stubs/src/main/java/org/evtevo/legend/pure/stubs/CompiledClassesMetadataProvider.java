@@ -1,0 +1,480 @@
+package org.evtevo.legend.pure.stubs;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataProvider;
+import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
+
+/**
+ * STAND-IN for the metadata that the language's compiler serializes from Pure source (neither is
+ * here). Each element is derived, when asked for, from the compiled classes on the class path:
+ * <ul>
+ * <li>a Class from its generated classes: its name and package from its path, its properties
+ * from the KEY_INDEX of its _Impl class, its generalizations from the interfaces that its Root_
+ * interface (or, for a metamodel type, its metamodel interface) extends;</li>
+ * <li>a ConcreteFunctionDefinition from the holder class with a static method named after its
+ * path, a NativeFunction from the holder whose __functions map has its name as a key, a
+ * LambdaFunction from the holder named in its id whose __functions map has the id: their source
+ * is the Pure file the holder quotes in its source informations;</li>
+ * <li>a Package from the generated classes under its path or the functions and enumerations
+ * that the holders name in it; an Enumeration from the holders
+ * that quote its path, with the values that they pass to getEnum.</li>
+ * </ul>
+ * The primitive types and the packageable multiplicities are the language's own, not compiled:
+ * they are built from their definition in the language. Nothing else is known: any other request
+ * gets null.
+ */
+public class CompiledClassesMetadataProvider implements MetadataProvider
+{
+    static final String CLASS = "meta::pure::metamodel::type::Class";
+    static final String ENUMERATION = "meta::pure::metamodel::type::Enumeration";
+    static final String PRIMITIVE_TYPE = "meta::pure::metamodel::type::PrimitiveType";
+    static final String PACKAGE = "Package";
+    static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
+    static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
+    static final String LAMBDA_FUNCTION = "meta::pure::metamodel::function::LambdaFunction";
+    static final String PACKAGEABLE_MULTIPLICITY = "meta::pure::metamodel::multiplicity::PackageableMultiplicity";
+    private static final String MULTIPLICITY_VALUE = "meta::pure::metamodel::multiplicity::MultiplicityValue";
+    private static final String PROPERTY = "meta::pure::metamodel::function::property::Property";
+    private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
+    private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
+    private static final String ANY = "meta::pure::metamodel::type::Any";
+    private static final String METAMODEL_PACKAGE = "org.evtevo.legend.pure.m3.coreinstance.";
+
+    /**
+     * Pure's primitive types, each with the primitive type it specializes (null: Any).
+     */
+    private static final Map<String, String> PRIMITIVE_TYPES = Map.ofEntries(
+            Map.entry("Boolean", ""), Map.entry("Byte", ""), Map.entry("String", ""), Map.entry("Number", ""),
+            Map.entry("Integer", "Number"), Map.entry("Float", "Number"), Map.entry("Decimal", "Number"),
+            Map.entry("Date", ""), Map.entry("StrictDate", "Date"), Map.entry("DateTime", "Date"), Map.entry("LatestDate", "Date"),
+            Map.entry("StrictTime", ""));
+
+    /**
+     * The packageable multiplicities of the language: lower and upper bound (-1: no upper bound).
+     */
+    private static final Map<String, int[]> MULTIPLICITIES = Map.of(
+            "PureZero", new int[]{0, 0},
+            "PureOne", new int[]{1, 1},
+            "ZeroOne", new int[]{0, 1},
+            "ZeroMany", new int[]{0, -1},
+            "OneMany", new int[]{1, -1});
+
+    private final CompiledClasses classes;
+
+    public CompiledClassesMetadataProvider()
+    {
+        this(CompiledClassesMetadataProvider.class.getClassLoader());
+    }
+
+    public CompiledClassesMetadataProvider(ClassLoader classLoader)
+    {
+        this.classes = new CompiledClasses(classLoader);
+    }
+
+    @Override
+    public Obj getObj(String classifier, String id)
+    {
+        switch (classifier)
+        {
+            case CLASS:
+                return classObj(id);
+            case PACKAGE:
+                return packageObj(id);
+            case PRIMITIVE_TYPE:
+                return primitiveTypeObj(id);
+            case ENUMERATION:
+                return enumerationObj(id);
+            case CONCRETE_FUNCTION:
+                return concreteFunctionObj(id);
+            case NATIVE_FUNCTION:
+                return nativeFunctionObj(id);
+            case LAMBDA_FUNCTION:
+                return lambdaFunctionObj(id);
+            case PACKAGEABLE_MULTIPLICITY:
+                return multiplicityObj(simpleName(id));
+            default:
+                return enumObj(classifier, id);
+        }
+    }
+
+    @Override
+    public RichIterable<String> getClassifierInstanceIds(String classifier)
+    {
+        if (CLASS.equals(classifier))
+        {
+            // A class's path is quoted as "Root::<path>" in its _Impl class (its full type id).
+            return this.classes.getClassNames()
+                    .select(n -> n.startsWith("Root_") && n.endsWith("_Impl"))
+                    .collect(n -> fullTypeId(n.substring(0, n.length() - "_Impl".length())))
+                    .select(p -> p != null && (classObj(p) != null), Lists.mutable.empty())
+                    .sortThis();
+        }
+        if (PRIMITIVE_TYPE.equals(classifier))
+        {
+            return Lists.mutable.withAll(PRIMITIVE_TYPES.keySet()).sortThis();
+        }
+        if (PACKAGEABLE_MULTIPLICITY.equals(classifier))
+        {
+            return Lists.mutable.withAll(MULTIPLICITIES.keySet()).sortThis();
+        }
+        // Instances of other classifiers are not compiled into classes: none is known.
+        return Lists.immutable.empty();
+    }
+
+    // Types
+
+    private Obj classObj(String path)
+    {
+        String javaName = javaName(path);
+        boolean hasImpl = this.classes.hasClass(javaName + "_Impl");
+        if (!hasImpl && !this.classes.hasClass(javaName))
+        {
+            return null;
+        }
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
+        MutableList<Object> properties = Lists.mutable.empty();
+        Object keyIndex = hasImpl ? keyIndex(javaName + "_Impl") : null;
+        if (keyIndex != null)
+        {
+            String ownerRealKey = realKeyOf(path);
+            // the compiled classes' key index, or (in a few classes) the metamodel's
+            boolean compiledKeyIndex = keyIndex instanceof ReflectiveCoreInstance.KeyIndex;
+            RichIterable<String> keys = compiledKeyIndex ? ((ReflectiveCoreInstance.KeyIndex) keyIndex).getKeys() : ((KeyIndex) keyIndex).getKeys();
+            for (String key : keys.toSortedList())
+            {
+                ListIterable<String> realKey = compiledKeyIndex ? ((ReflectiveCoreInstance.KeyIndex) keyIndex).getRealKeyByName(key) : ((KeyIndex) keyIndex).getRealKeyByName(key);
+                if (realKey != null && ownerRealKey.equals(realKey.subList(0, realKey.size() - 2).makeString("::")) && "properties".equals(realKey.get(realKey.size() - 2)))
+                {
+                    properties.add(new Obj(PROPERTY, path + "." + key, key, null, Maps.immutable.<String, ListIterable<Object>>empty()
+                            .newWithKeyValue("name", Lists.immutable.with(key))
+                            .newWithKeyValue("owner", Lists.immutable.with(new Obj.Ref(CLASS, path)))));
+                }
+            }
+        }
+        values.put("properties", properties);
+        values.put("generalizations", generalizations(javaName, path));
+        return new Obj(CLASS, path, simpleName(path), null, values.toImmutable());
+    }
+
+    /**
+     * The classes that a class's interface extends: its Root_ interface, else (for a metamodel
+     * type) the metamodel interface its _Impl implements; Any when it extends none.
+     */
+    private ListIterable<Object> generalizations(String javaName, String path)
+    {
+        MutableList<Object> generals = Lists.mutable.empty();
+        Class<?> type = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : metamodelInterface(javaName, path);
+        if (type != null)
+        {
+            for (Class<?> superType : type.getInterfaces())
+            {
+                String superPath = typePath(superType);
+                if ((superPath != null) && !superPath.equals(path))
+                {
+                    generals.add(generalization(CLASS, superPath));
+                }
+            }
+        }
+        if (generals.isEmpty() && !ANY.equals(path))
+        {
+            generals.add(generalization(CLASS, ANY));
+        }
+        return generals;
+    }
+
+    private Class<?> metamodelInterface(String javaName, String path)
+    {
+        Class<?> impl = this.classes.hasClass(javaName + "_Impl") ? this.classes.loadClass(javaName + "_Impl", false) : null;
+        if (impl != null)
+        {
+            for (Class<?> type : impl.getInterfaces())
+            {
+                if (path.equals(typePath(type)))
+                {
+                    return type;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The Pure path of a Java interface of a Pure type: a Root_ interface's from its _Impl, a
+     * metamodel interface's from its package and name; null for any other interface.
+     */
+    private String typePath(Class<?> type)
+    {
+        if (type.getPackageName().equals(CompiledClasses.GENERATED_PACKAGE))
+        {
+            return type.getSimpleName().startsWith("Root_") ? fullTypeId(type.getSimpleName()) : null;
+        }
+        if (type.getPackageName().startsWith(METAMODEL_PACKAGE) && !type.getSimpleName().endsWith("Accessor"))
+        {
+            return type.getPackageName().substring(METAMODEL_PACKAGE.length()).replace("_import", "import").replace(".", "::") + "::" + type.getSimpleName();
+        }
+        return null;
+    }
+
+    private static Obj generalization(String generalClassifier, String generalPath)
+    {
+        Obj genericType = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(generalClassifier, generalPath))));
+        return new Obj(GENERALIZATION, null, "", null, Maps.immutable.with("general", Lists.immutable.with(genericType)));
+    }
+
+    private Obj primitiveTypeObj(String name)
+    {
+        String general = PRIMITIVE_TYPES.get(name);
+        if (general == null)
+        {
+            return null;
+        }
+        MutableMap<String, ListIterable<Object>> values = Maps.mutable.with(
+                "name", Lists.immutable.with(name),
+                "package", Lists.immutable.with(new Obj.Ref(PACKAGE, "Root")));
+        values.put("generalizations", Lists.immutable.with(general.isEmpty() ? generalization(CLASS, ANY) : generalization(PRIMITIVE_TYPE, general)));
+        return new Obj(PRIMITIVE_TYPE, name, name, null, values.toImmutable());
+    }
+
+    /**
+     * An enumeration has no compiled class: it is known when no Java type stands for it (neither a
+     * generated class nor a metamodel interface) and a holder quotes its path. Its values are
+     * those the holders name in their getEnum calls.
+     */
+    private Obj enumerationObj(String path)
+    {
+        if ((classObj(path) != null) || isMetamodelType(path) || this.classes.getHoldersQuoting(path).isEmpty())
+        {
+            return null;
+        }
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
+        values.put("values", this.classes.getEnumValues().get(path).collect(name -> (Object) new Obj.EnumRef(path, name)));
+        return new Obj(ENUMERATION, path, simpleName(path), null, values.toImmutable());
+    }
+
+    private Obj enumObj(String enumeration, String name)
+    {
+        if (!this.classes.getEnumValues().containsKeyAndValue(enumeration, name) || (enumerationObj(enumeration) == null))
+        {
+            return null;
+        }
+        return new Obj(enumeration, name, name, null, Maps.immutable.with("name", Lists.immutable.with(name)));
+    }
+
+    private boolean isMetamodelType(String path)
+    {
+        try
+        {
+            Class.forName(METAMODEL_PACKAGE + path.replace("::import::", "::_import::").replace("::", "."), false, this.classes.getClassLoader());
+            return true;
+        }
+        catch (ClassNotFoundException e)
+        {
+            return false;
+        }
+    }
+
+    private Obj packageObj(String path)
+    {
+        if ("Root".equals(path))
+        {
+            return new Obj(PACKAGE, path, path, null, Maps.immutable.with("name", Lists.immutable.with(path)));
+        }
+        // A package holds a compiled type, or a function or enumeration that a holder names.
+        String prefix = javaName(path) + "_";
+        String pathPrefix = path + "::";
+        if (this.classes.getClassNames().noneSatisfy(n -> n.startsWith(prefix))
+                && this.classes.getHolderNames().noneSatisfy(h -> this.classes.getStringConstants(h).anySatisfy(s -> s.startsWith(prefix) || s.startsWith(pathPrefix))))
+        {
+            return null;
+        }
+        return new Obj(PACKAGE, path, simpleName(path), null, packageableElementValues(path).toImmutable());
+    }
+
+    private Obj multiplicityObj(String name)
+    {
+        int[] bounds = MULTIPLICITIES.get(name);
+        if (bounds == null)
+        {
+            return null;
+        }
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues("meta::pure::metamodel::multiplicity::" + name);
+        values.put("lowerBound", Lists.immutable.with(multiplicityValue(bounds[0])));
+        values.put("upperBound", Lists.immutable.with(multiplicityValue(bounds[1])));
+        return new Obj(PACKAGEABLE_MULTIPLICITY, name, name, null, values.toImmutable());
+    }
+
+    private static Obj multiplicityValue(int value)
+    {
+        return new Obj(MULTIPLICITY_VALUE, null, "", null, (value < 0) ? Maps.immutable.empty() : Maps.immutable.with("value", Lists.immutable.with((long) value)));
+    }
+
+    // Functions
+
+    private Obj concreteFunctionObj(String path)
+    {
+        String methodName = javaName(path);
+        for (String holder : this.classes.getHoldersQuoting(methodName))
+        {
+            Class<?> holderClass = this.classes.loadClass(holder, false);
+            if (holderClass != null && hasStaticMethod(holderClass, methodName))
+            {
+                return functionObj(CONCRETE_FUNCTION, path, holder);
+            }
+        }
+        return null;
+    }
+
+    private Obj nativeFunctionObj(String path)
+    {
+        String name = simpleName(path);
+        MutableList<String> holders = this.classes.getHoldersQuoting(name);
+        // A native is compiled in the holder of its own source and may be repeated in others:
+        // the holder named after the function comes first.
+        String functionName = name.substring(0, Math.max(0, name.indexOf('_')));
+        holders.sortThisBy(h -> h.endsWith("_" + functionName) ? 0 : 1);
+        for (String holder : holders)
+        {
+            if (functions(holder).containsKey(name))
+            {
+                return functionObj(NATIVE_FUNCTION, path, holder);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A lambda's id names the holder that compiles it: "..._import__<holder>_pure_<n>$<k>".
+     */
+    private Obj lambdaFunctionObj(String id)
+    {
+        int start = id.lastIndexOf("import__");
+        int end = id.lastIndexOf("_pure_");
+        if (start < 0 || end < start)
+        {
+            return null;
+        }
+        String holder = id.substring(start + "import__".length(), end);
+        if (!this.classes.hasClass(holder) || !functions(holder).containsKey(id))
+        {
+            return null;
+        }
+        return new Obj(LAMBDA_FUNCTION, id, id, sourceInformation(holder), Maps.immutable.with("name", Lists.immutable.with(id)));
+    }
+
+    private Obj functionObj(String classifier, String path, String holder)
+    {
+        return new Obj(classifier, path, simpleName(path), sourceInformation(holder), packageableElementValues(path).toImmutable());
+    }
+
+    private Map<?, ?> functions(String holder)
+    {
+        Class<?> holderClass = this.classes.loadClass(holder, true);
+        try
+        {
+            Field field = holderClass.getField("__functions");
+            return (Map<?, ?>) field.get(null);
+        }
+        catch (NoSuchFieldException e)
+        {
+            return Map.of();
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean hasStaticMethod(Class<?> holderClass, String methodName)
+    {
+        for (Method method : holderClass.getDeclaredMethods())
+        {
+            if (method.getName().equals(methodName) && Modifier.isStatic(method.getModifiers()))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The Pure file a holder compiles: the source path it quotes whose name it bears, else the
+     * path its name spells.
+     */
+    private SourceInformation sourceInformation(String holder)
+    {
+        String sourceId = this.classes.getStringConstants(holder)
+                .detectOptional(s -> s.startsWith("/") && s.endsWith(".pure") && holder.equals(s.substring(1, s.length() - ".pure".length()).replace('/', '_')))
+                .orElse("/" + holder.replace('_', '/') + ".pure");
+        return new SourceInformation(sourceId, -1, -1, -1, -1, -1, -1);
+    }
+
+    // Shared
+
+    private static MutableMap<String, ListIterable<Object>> packageableElementValues(String path)
+    {
+        int index = path.lastIndexOf("::");
+        return Maps.mutable.with(
+                "name", Lists.immutable.with(simpleName(path)),
+                "package", Lists.immutable.with(new Obj.Ref(PACKAGE, (index < 0) ? "Root" : path.substring(0, index))));
+    }
+
+    private Object keyIndex(String className)
+    {
+        Class<?> type = this.classes.loadClass(className, true);
+        try
+        {
+            Field field = type.getDeclaredField("KEY_INDEX");
+            field.setAccessible(true);
+            return field.get(null);
+        }
+        catch (NoSuchFieldException e)
+        {
+            return null;
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The path of the Pure type of a generated class, as its _Impl class quotes it in its full
+     * type id ("Root::a::b::C").
+     */
+    private String fullTypeId(String javaName)
+    {
+        return this.classes.getStringConstants(javaName + "_Impl")
+                .detectOptional(s -> s.startsWith("Root::") && javaName(s.substring("Root::".length())).equals(javaName))
+                .map(s -> s.substring("Root::".length()))
+                .orElse(null);
+    }
+
+    private static String realKeyOf(String path)
+    {
+        return Lists.mutable.with(("Root::" + path).split("::")).makeString("::children::");
+    }
+
+    private static String javaName(String path)
+    {
+        return "Root_" + path.replace("::", "_");
+    }
+
+    private static String simpleName(String path)
+    {
+        int index = path.lastIndexOf("::");
+        return (index < 0) ? path : path.substring(index + 2);
+    }
+}

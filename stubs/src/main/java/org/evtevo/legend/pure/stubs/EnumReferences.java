@@ -1,0 +1,210 @@
+package org.evtevo.legend.pure.stubs;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import org.eclipse.collections.api.multimap.list.MutableListMultimap;
+import org.eclipse.collections.impl.factory.Multimaps;
+
+/**
+ * Part of the metadata stand-in: the enum values that compiled code names. Compiled code reaches
+ * an enum value by {@code getEnum("<enumeration path>", "<value name>")}; this reads the method
+ * bodies of a class file and collects the two string constants loaded just before each call to a
+ * method named getEnum.
+ */
+class EnumReferences
+{
+    private EnumReferences()
+    {
+    }
+
+    /**
+     * The enum value names that a class file passes to getEnum, by enumeration path.
+     */
+    static MutableListMultimap<String, String> read(byte[] classFile)
+    {
+        MutableListMultimap<String, String> valuesByEnumeration = Multimaps.mutable.list.empty();
+        try
+        {
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(classFile));
+            in.readInt();
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            int count = in.readUnsignedShort();
+            int[] tags = new int[count];
+            int[] firsts = new int[count];
+            int[] seconds = new int[count];
+            String[] strings = new String[count];
+            for (int i = 1; i < count; i++)
+            {
+                tags[i] = in.readUnsignedByte();
+                switch (tags[i])
+                {
+                    case 1:
+                        strings[i] = in.readUTF();
+                        break;
+                    case 7:
+                    case 8:
+                    case 16:
+                    case 19:
+                    case 20:
+                        firsts[i] = in.readUnsignedShort();
+                        break;
+                    case 3:
+                    case 4:
+                        in.readInt();
+                        break;
+                    case 5:
+                    case 6:
+                        in.readLong();
+                        i++;
+                        break;
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 12:
+                    case 17:
+                    case 18:
+                        firsts[i] = in.readUnsignedShort();
+                        seconds[i] = in.readUnsignedShort();
+                        break;
+                    case 15:
+                        in.readUnsignedByte();
+                        firsts[i] = in.readUnsignedShort();
+                        break;
+                    default:
+                        throw new IOException("Unknown constant pool tag " + tags[i]);
+                }
+            }
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            in.skipBytes(2 * in.readUnsignedShort());
+            skipMembers(in);
+            int methods = in.readUnsignedShort();
+            for (int m = 0; m < methods; m++)
+            {
+                in.skipBytes(6);
+                int attributes = in.readUnsignedShort();
+                for (int a = 0; a < attributes; a++)
+                {
+                    String name = strings[in.readUnsignedShort()];
+                    int length = in.readInt();
+                    if ("Code".equals(name))
+                    {
+                        byte[] attribute = new byte[length];
+                        in.readFully(attribute);
+                        DataInputStream codeIn = new DataInputStream(new ByteArrayInputStream(attribute));
+                        codeIn.skipBytes(4);
+                        byte[] code = new byte[codeIn.readInt()];
+                        codeIn.readFully(code);
+                        scanCode(code, tags, firsts, seconds, strings, valuesByEnumeration);
+                    }
+                    else
+                    {
+                        in.skipBytes(length);
+                    }
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException("Cannot read a class file: " + e.getMessage(), e);
+        }
+        return valuesByEnumeration;
+    }
+
+    private static void skipMembers(DataInputStream in) throws IOException
+    {
+        int members = in.readUnsignedShort();
+        for (int i = 0; i < members; i++)
+        {
+            in.skipBytes(6);
+            int attributes = in.readUnsignedShort();
+            for (int a = 0; a < attributes; a++)
+            {
+                in.skipBytes(2);
+                in.skipBytes(in.readInt());
+            }
+        }
+    }
+
+    /**
+     * Walks the instructions, keeping the string constants loaded by the last two instructions.
+     */
+    private static void scanCode(byte[] code, int[] tags, int[] firsts, int[] seconds, String[] strings, MutableListMultimap<String, String> valuesByEnumeration)
+    {
+        String previous = null;
+        String last = null;
+        int pc = 0;
+        while (pc < code.length)
+        {
+            int opcode = code[pc] & 0xff;
+            String loaded = null;
+            if (opcode == 0x12 || opcode == 0x13)
+            {
+                int index = (opcode == 0x12) ? (code[pc + 1] & 0xff) : u2(code, pc + 1);
+                loaded = (tags[index] == 8) ? strings[firsts[index]] : null;
+            }
+            else if ((opcode == 0xb6 || opcode == 0xb9) && (previous != null) && (last != null))
+            {
+                int nameAndType = seconds[u2(code, pc + 1)];
+                if ("getEnum".equals(strings[firsts[nameAndType]]))
+                {
+                    valuesByEnumeration.put(previous, last);
+                }
+            }
+            previous = (loaded == null) ? null : last;
+            last = loaded;
+            pc += length(code, pc, opcode);
+        }
+    }
+
+    private static int length(byte[] code, int pc, int opcode)
+    {
+        if (opcode == 0xaa || opcode == 0xab)
+        {
+            int start = (pc + 4) & ~3;
+            if (opcode == 0xaa)
+            {
+                int low = u4(code, start + 4);
+                int high = u4(code, start + 8);
+                return start - pc + 12 + 4 * (high - low + 1);
+            }
+            return start - pc + 8 + 8 * u4(code, start + 4);
+        }
+        if (opcode == 0xc4)
+        {
+            return ((code[pc + 1] & 0xff) == 0x84) ? 6 : 4;
+        }
+        if (opcode == 0x10 || opcode == 0x12 || (opcode >= 0x15 && opcode <= 0x19) || (opcode >= 0x36 && opcode <= 0x3a) || opcode == 0xa9 || opcode == 0xbc)
+        {
+            return 2;
+        }
+        if (opcode == 0x11 || opcode == 0x13 || opcode == 0x14 || opcode == 0x84 || (opcode >= 0x99 && opcode <= 0xa8) || (opcode >= 0xb2 && opcode <= 0xb8)
+                || opcode == 0xbb || opcode == 0xbd || opcode == 0xc0 || opcode == 0xc1 || opcode == 0xc6 || opcode == 0xc7)
+        {
+            return 3;
+        }
+        if (opcode == 0xc5)
+        {
+            return 4;
+        }
+        if (opcode == 0xb9 || opcode == 0xba || opcode == 0xc8 || opcode == 0xc9)
+        {
+            return 5;
+        }
+        return 1;
+    }
+
+    private static int u2(byte[] code, int at)
+    {
+        return ((code[at] & 0xff) << 8) | (code[at + 1] & 0xff);
+    }
+
+    private static int u4(byte[] code, int at)
+    {
+        return (u2(code, at) << 16) | u2(code, at + 2);
+    }
+}
