@@ -250,12 +250,13 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     /**
      * An enumeration has no compiled class: it is known when no Java type stands for it (neither a
-     * generated class nor a metamodel interface) and a holder quotes its path. Its values are
-     * those the holders name in their getEnum calls.
+     * generated class nor a metamodel interface) and the holders (or their lambdas) name values of
+     * it in their getEnum calls, or a holder quotes its path. Its values are those getEnum calls
+     * name.
      */
     private Obj enumerationObj(String path)
     {
-        if ((classObj(path) != null) || isMetamodelType(path) || this.classes.getHoldersQuoting(path).isEmpty())
+        if ((classObj(path) != null) || isMetamodelType(path) || (!this.classes.getEnumValues().containsKey(path) && this.classes.getHoldersQuoting(path).isEmpty()))
         {
             return null;
         }
