@@ -54,6 +54,8 @@ public class TestCompiledPureTests
             "functions_meta_tests_generalizations_testGeneralizations",
             "functions_meta_tests_newUnit_",
             "functions_meta_tests_elementToPath_testUnitMeasureToPath",
+            // the compiled test itself calls notSupportedYet
+            "functions_collection_tests_map_testMapWithPropertyAsVariable",
             // the compiled test expects another value than its own lambda computes
             "functions_math_tests_minus_testLargeMinus",
             "functions_math_tests_times_testLargeTimes");
@@ -63,17 +65,7 @@ public class TestCompiledPureTests
      * skipped, each to be taken off once it passes; the README lists them as open.
      */
     private static final ImmutableList<String> STILL_FAILING = Lists.immutable.with(
-            "functions_collection_tests_put_testPut_emptyMap_Function_1__Boolean_1_",
-            "functions_collection_tests_put_testPut_addsEntry_Function_1__Boolean_1_",
-            "functions_collection_tests_put_testPut_overridesEntry_Function_1__Boolean_1_",
-            "functions_collection_tests_putAll_testPutAll_emptyInputMap_Function_1__Boolean_1_",
-            "functions_collection_tests_putAll_testPutAll_emptyPutEntries_Function_1__Boolean_1_",
-            "functions_collection_tests_putAll_testPutAll_overridesExistingAndAddNew_Function_1__Boolean_1_",
             "functions_collection_tests_concatenate_testConcatenateTypeInference_Function_1__Boolean_1_",
-            "functions_date_tests_testDayOfMonthError_Function_1__Boolean_1_",
-            "functions_date_tests_testHourError_Function_1__Boolean_1_",
-            "functions_date_tests_testMinuteError_Function_1__Boolean_1_",
-            "functions_date_tests_testSecondError_Function_1__Boolean_1_",
             "functions_date_tests_testAdjustReflectiveEvaluation_Function_1__Boolean_1_",
             "functions_lang_tests_cast_testPrimitiveExtensionCastWithConstraintErrorMessageReactivate__Boolean_1_",
             "functions_lang_tests_cast_testPrimitiveExtensionCastWithConstraintErrorReactivate__Boolean_1_",
@@ -108,25 +100,18 @@ public class TestCompiledPureTests
             "functions_meta_tests_genericType_testGenericTypeFromEnum__Boolean_1_",
             "functions_meta_tests_addColumns__Boolean_1_",
             "functions_meta_tests_type_testTypePrimitive__Boolean_1_",
-            "functions_string_tests_parseFloat_testParseZero_Function_1__Boolean_1_",
             "functions_string_tests_toString_testEnumerationToString_Function_1__Boolean_1_",
             "functions_string_tests_toString_testComplexClassToString_Function_1__Boolean_1_",
-            "functions_asserts_tests_testSuccessAssertInstanceOfDates__Boolean_1_",
-            "functions_collection_tests_map_testMapWithPropertyAsVariable__Boolean_1_",
             "functions_lang_tests_copy_testDeepCopyToOne__Boolean_1_",
-            "functions_lang_tests_copy_testCopyWithAssociation__Boolean_1_",
             "functions_lang_tests_copy_testDeepCopyWithAssociation1__Boolean_1_",
             "functions_lang_tests_copy_testDeepCopyWithAssociation2__Boolean_1_",
             "functions_lang_tests_copy_testFunctionDefinitionCopy__Boolean_1_",
             "functions_lang_tests_copy_testFunctionDefinitionWithInstanceCopy__Boolean_1_",
-            "functions_lang_tests_copy_testSourceInformationCopy__Boolean_1_",
             "functions_lang_tests_new_testNewGenericFunc__Boolean_1_",
-            "functions_lang_tests_new_testNewWithAssociation__Boolean_1_",
             "functions_lang_tests_newAtRuntime_testNewWithoutKeyExpressions__Boolean_1_",
             "functions_lang_tests_newAtRuntime_testNewWithMissingOneToOneProperty__Boolean_1_",
             "functions_lang_tests_newAtRuntime_testNewWithMissingOneToManyProperty__Boolean_1_",
-            "functions_lang_tests_newAtRuntime_testNewWithChildWithMismatchedReverseOneToOneProperty__Boolean_1_",
-            "functions_math_tests_minus_testSingleMinusType_Function_1__Boolean_1_");
+            "functions_lang_tests_newAtRuntime_testNewWithChildWithMismatchedReverseOneToOneProperty__Boolean_1_");
 
     @TestFactory
     public Stream<DynamicTest> compiledPureTests() throws IOException, URISyntaxException

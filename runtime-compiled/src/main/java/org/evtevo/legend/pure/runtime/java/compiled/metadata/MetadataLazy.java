@@ -122,7 +122,7 @@ public class MetadataLazy implements Metadata, MetadataAccessor
      */
     public CoreInstance getClassifier(String classifierPath)
     {
-        CoreInstance classifier = findElement(classifierPath, CLASS, ENUMERATION, PRIMITIVE_TYPE);
+        CoreInstance classifier = findElement(classifierPath, PRIMITIVE_TYPE, CLASS, ENUMERATION);
         if (classifier == null)
         {
             throw new IllegalArgumentException("No classifier '" + removeRootPrefix(classifierPath) + "' in the metadata");
@@ -135,7 +135,7 @@ public class MetadataLazy implements Metadata, MetadataAccessor
      */
     public CoreInstance getPackageableElement(String path)
     {
-        return findElement(path, CLASS, ENUMERATION, PRIMITIVE_TYPE, PACKAGE);
+        return findElement(path, PRIMITIVE_TYPE, CLASS, ENUMERATION, PACKAGE);
     }
 
     private CoreInstance findElement(String elementPath, String... metaTypes)

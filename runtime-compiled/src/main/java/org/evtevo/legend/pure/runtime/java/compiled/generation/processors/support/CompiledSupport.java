@@ -600,6 +600,10 @@ public final class CompiledSupport
         {
             return eq(left, right);
         }
+        if (left instanceof PureMap && right instanceof PureMap)
+        {
+            return ((PureMap) left).getMap().equals(((PureMap) right).getMap());
+        }
         return left.equals(right);
     }
 
@@ -704,6 +708,10 @@ public final class CompiledSupport
         {
             return ((Comparable) left).compareTo(right);
         }
+        if (left != null && right != null && left.getClass() == right.getClass())
+        {
+            return Integer.compare(System.identityHashCode(left), System.identityHashCode(right));
+        }
         return typeName(left).compareTo(typeName(right));
     }
 
@@ -725,7 +733,8 @@ public final class CompiledSupport
         }
         if (left instanceof Double && right instanceof Double)
         {
-            return Double.compare(left.doubleValue(), right.doubleValue());
+            // -0.0 and 0.0 are the same Float
+            return left.doubleValue() == right.doubleValue() ? 0 : Double.compare(left.doubleValue(), right.doubleValue());
         }
         return toBigDecimal(left).compareTo(toBigDecimal(right));
     }
@@ -1493,7 +1502,7 @@ public final class CompiledSupport
 
     public static long dayOfMonth(PureDate date, SourceInformation sourceInformation)
     {
-        requirePart(date.hasDay(), "day", sourceInformation);
+        requirePart(date.hasDay(), "day of month", date, sourceInformation);
         return date.getDay();
     }
 
@@ -1515,19 +1524,19 @@ public final class CompiledSupport
 
     public static long hour(PureDate date, SourceInformation sourceInformation)
     {
-        requirePart(date.hasHour(), "hour", sourceInformation);
+        requirePart(date.hasHour(), "hour", date, sourceInformation);
         return date.getHour();
     }
 
     public static long minute(PureDate date, SourceInformation sourceInformation)
     {
-        requirePart(date.hasMinute(), "minute", sourceInformation);
+        requirePart(date.hasMinute(), "minute", date, sourceInformation);
         return date.getMinute();
     }
 
     public static long second(PureDate date, SourceInformation sourceInformation)
     {
-        requirePart(date.hasSecond(), "second", sourceInformation);
+        requirePart(date.hasSecond(), "second", date, sourceInformation);
         return date.getSecond();
     }
 
@@ -1613,17 +1622,17 @@ public final class CompiledSupport
         return from.dateDifference(to, unit.getName());
     }
 
-    private static void requirePart(boolean present, String part, SourceInformation sourceInformation)
+    private static void requirePart(boolean present, String part, PureDate date, SourceInformation sourceInformation)
     {
         if (!present)
         {
-            throw new PureExecutionException(sourceInformation, "Cannot get " + part + " for date with no " + part);
+            throw new PureExecutionException(sourceInformation, "Cannot get " + part + " for " + date);
         }
     }
 
     private static LocalDate localDate(PureDate date, SourceInformation sourceInformation)
     {
-        requirePart(date.hasDay(), "day", sourceInformation);
+        requirePart(date.hasDay(), "day", date, sourceInformation);
         return LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
     }
 
@@ -1711,7 +1720,12 @@ public final class CompiledSupport
     {
         if (object instanceof Any)
         {
-            return (T) ((Any) object).copy();
+            Any copy = ((Any) object).copy();
+            if (sourceInformation != null)
+            {
+                copy.setSourceInformation(sourceInformation);
+            }
+            return (T) copy;
         }
         if (object instanceof Enum)
         {

@@ -79,7 +79,7 @@ public class TestCompiledSupport
         Assertions.assertEquals(2L, CompiledSupport.dayOfWeekNumber(date, null));
         Assertions.assertEquals(16L, CompiledSupport.weekOfYear(DateFormat.parseStrictDate("2015-04-15"), null));
         assertError("Invalid month: 13", () -> CompiledSupport.newDate(2024L, 13L, null));
-        assertError("Cannot get hour for date with no hour", () -> CompiledSupport.hour(CompiledSupport.datePart(date), null));
+        assertError("Cannot get hour for 2024-03-05", () -> CompiledSupport.hour(CompiledSupport.datePart(date), null));
     }
 
     @Test
