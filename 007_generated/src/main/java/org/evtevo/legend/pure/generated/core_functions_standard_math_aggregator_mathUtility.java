@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public class core_functions_standard_math_aggregator_mathUtility 
 {
-	public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String,SharedPureFunction<?>>)org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
+	public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
 	
 	/**
 	 * T and U are recorded as type arguments on the classifier generic type, so the instance
@@ -19,7 +19,7 @@ public class core_functions_standard_math_aggregator_mathUtility
 	 */
 	public static <T, U> Root_meta_pure_functions_math_mathUtility_RowMapper<? extends T, ? extends U> Root_meta_pure_functions_math_mathUtility_rowMapper_T_$0_1$__U_$0_1$__RowMapper_1_(T _rowA, U _rowB, ExecutionSupport es)
 	{
-		return new Root_meta_pure_functions_math_mathUtility_RowMapper_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::functions::math::mathUtility::RowMapper"))._typeArguments(org.eclipse.collections.impl.factory.Lists.fixedSize.<Root_meta_pure_metamodel_type_generics_GenericType_Impl>of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("T")), new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("U")))))._rowA(_rowA)._rowB(_rowB);
+		return new Root_meta_pure_functions_math_mathUtility_RowMapper_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::functions::math::mathUtility::RowMapper"))._typeArguments(org.eclipse.collections.impl.factory.Lists.fixedSize.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType>of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("T")), new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("U")))))._rowA(_rowA)._rowB(_rowB);
 	}
 	
 	/**

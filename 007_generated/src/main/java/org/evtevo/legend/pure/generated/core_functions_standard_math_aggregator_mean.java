@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public class core_functions_standard_math_aggregator_mean 
 {
-	public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String,SharedPureFunction<?>>)org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
+	public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
 	
 	/**
 	 * The result is always a Float, whatever the numeric type of the elements.

@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class core_functions_standard_math_aggregator_stdDev 
 {
-	public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String,SharedPureFunction<?>>)org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
+	public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
 	
 	/**
 	 * Square root of the variance, using the same bias flag. A single value gives variance 0, so

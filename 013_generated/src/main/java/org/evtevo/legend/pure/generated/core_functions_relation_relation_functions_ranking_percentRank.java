@@ -267,7 +267,7 @@ public class core_functions_relation_relation_functions_ranking_percentRank
             {
                 // The Pure window is converted to the native Window through a one-element list and
                 // getFirst, so exactly one Window reaches percentRank.
-                return RelationNativeImplementation.percentRank(_p, ((Window) Lists.mutable.with(_w).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                return RelationNativeImplementation.percentRank(_p, (Lists.mutable.<Root_meta_pure_functions_relation__Window<?>>with(_w).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     @Override
                     public Window valueOf(Root_meta_pure_functions_relation__Window<? extends Object> each)
@@ -347,7 +347,7 @@ public class core_functions_relation_relation_functions_ranking_percentRank
                 // ordering by id descending is what produces the expected ranks checked in the
                 // test. The "other" column uses the row lambda registered under the key ending in
                 // $0.
-                return RelationNativeImplementation.extendWinFunc((TDS) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::relation::TDS", "meta::pure::functions::relation::tests::percentRank::testOLAPWithPartitionAndOrderPercentRank_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].values[0]"), ((Window) Lists.mutable.with(CompiledSupport.<Root_meta_pure_functions_relation__Window>castWithExceptionHandling(core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(CompiledSupport.<ColSpec>castWithExceptionHandling(
+                return RelationNativeImplementation.extendWinFunc((TDS) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::relation::TDS", "meta::pure::functions::relation::tests::percentRank::testOLAPWithPartitionAndOrderPercentRank_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].values[0]"), (Lists.mutable.<Root_meta_pure_functions_relation__Window<?>>with(CompiledSupport.<Root_meta_pure_functions_relation__Window>castWithExceptionHandling(core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(CompiledSupport.<ColSpec>castWithExceptionHandling(
                 platform_pure_grammar_functions_meta_type_relation_col.Root_meta_pure_functions_relation_colSpec_String_1__T_1__ColSpec_1_("grp", null, es),
                 ColSpec.class,
                 new SourceInformation("/core_functions_relation/relation/functions/ranking/percentRank.pure", -1, -1, 35, 32, -1, -1)
@@ -460,7 +460,7 @@ public class core_functions_relation_relation_functions_ranking_percentRank
                     }
                 }).getFirst());
             }
-        })).getFirst(), Lists.mutable.with(CompiledSupport.<FuncColSpec>castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_funcColSpec2.Root_meta_pure_functions_relation_funcColSpec2_Function_1__String_1__T_1__FuncColSpec_1_(new PureCompiledLambda(
+        })).getFirst(), Lists.mutable.<FuncColSpec<?, ?>>with(CompiledSupport.<FuncColSpec>castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_funcColSpec2.Root_meta_pure_functions_relation_funcColSpec2_Function_1__String_1__T_1__FuncColSpec_1_(new PureCompiledLambda(
                 es,
                 "meta::pure::functions::relation::tests::percentRank::testOLAPWithPartitionAndOrderPercentRank_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]",
                 ((SharedPureFunction) __functions.get("meta$pure$functions$relation$tests$percentRank$testOLAPWithPartitionAndOrderPercentRank$2$system$imports$import__core_functions_relation_relation_functions_ranking_percentRank_pure_1$0"))

@@ -246,7 +246,7 @@ public class core_functions_relation_relation_functions_slice_nth
 				// in window order. In grp 1, sorted by id descending as 8, 6, 2, every row gets 8.
 				// The mapping step takes zero or one row, and the second test's expected table
 				// shows an absent row coming out as null.
-				return (Long) CompiledSupport.mapToOneOverOne(RelationNativeImplementation.nth(_p, (Window) Lists.mutable.with(new Root_meta_pure_functions_relation__Window[]{_w}).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+				return (Long) CompiledSupport.mapToOneOverOne(RelationNativeImplementation.nth(_p, (Window) Lists.mutable.<Root_meta_pure_functions_relation__Window<?>>with(new Root_meta_pure_functions_relation__Window[]{_w}).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
 				{
 					@Override
 					public Window valueOf(final Root_meta_pure_functions_relation__Window<?> w)
@@ -322,7 +322,7 @@ public class core_functions_relation_relation_functions_slice_nth
 				// with column newCol, computed per row by the $1 lambda over a window partitioned
 				// by grp and ordered by id descending.
 				return RelationNativeImplementation.extendWinFunc((TDS) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::relation::TDS", "meta::pure::functions::relation::tests::nth::testOLAPWithPartitionAndOrderNthWindow_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].values[0]"),
-						(Window) Lists.mutable.with(new Root_meta_pure_functions_relation__Window[]{(Root_meta_pure_functions_relation__Window) CompiledSupport.castWithExceptionHandling(core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(
+						(Window) Lists.mutable.<Root_meta_pure_functions_relation__Window<?>>with(new Root_meta_pure_functions_relation__Window[]{(Root_meta_pure_functions_relation__Window) CompiledSupport.castWithExceptionHandling(core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(
 								((ColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_col.Root_meta_pure_functions_relation_colSpec_String_1__T_1__ColSpec_1_("grp", null, es), ColSpec.class, new SourceInformation("/core_functions_relation/relation/functions/slice/nth.pure", -1, -1, 35, 32, -1, -1)))
 										._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))
 										._rawType(((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::relation::ColSpec"))
@@ -376,7 +376,7 @@ public class core_functions_relation_relation_functions_slice_nth
 							}
 						}).getFirst());
 					}
-				}).getFirst(), Lists.mutable.with(new FuncColSpec[]{(FuncColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_funcColSpec2.Root_meta_pure_functions_relation_funcColSpec2_Function_1__String_1__T_1__FuncColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::relation::tests::nth::testOLAPWithPartitionAndOrderNthWindow_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_relation_relation_functions_slice_nth.__functions.get("meta$pure$functions$relation$tests$nth$testOLAPWithPartitionAndOrderNthWindow$2$system$imports$import__core_functions_relation_relation_functions_slice_nth_pure_1$1")), "newCol", null, es), FuncColSpec.class, new SourceInformation("/core_functions_relation/relation/functions/slice/nth.pure", -1, -1, 35, 58, -1, -1))}).collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans2>()
+				}).getFirst(), Lists.mutable.<FuncColSpec<?, ?>>with(new FuncColSpec[]{(FuncColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_funcColSpec2.Root_meta_pure_functions_relation_funcColSpec2_Function_1__String_1__T_1__FuncColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::relation::tests::nth::testOLAPWithPartitionAndOrderNthWindow_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_relation_relation_functions_slice_nth.__functions.get("meta$pure$functions$relation$tests$nth$testOLAPWithPartitionAndOrderNthWindow$2$system$imports$import__core_functions_relation_relation_functions_slice_nth_pure_1$1")), "newCol", null, es), FuncColSpec.class, new SourceInformation("/core_functions_relation/relation/functions/slice/nth.pure", -1, -1, 35, 58, -1, -1))}).collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans2>()
 				{
 					@Override
 					public RelationNativeImplementation.ColFuncSpecTrans2 valueOf(final FuncColSpec<?, ?> c)
@@ -428,7 +428,7 @@ public class core_functions_relation_relation_functions_slice_nth
 				// sorted by id descending are 8, 6, 2. Row 8 sees only itself, so there is no
 				// second row and newCol is null. Rows 6 and 2 both see 8 and then 6, so both get
 				// 6. A grp with one row, such as grp 0 or grp 4, always yields null.
-				return (Long) CompiledSupport.mapToOneOverOne(RelationNativeImplementation.nth(_p, (Window) Lists.mutable.with(new Root_meta_pure_functions_relation__Window[]{_w}).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+				return (Long) CompiledSupport.mapToOneOverOne(RelationNativeImplementation.nth(_p, (Window) Lists.mutable.<Root_meta_pure_functions_relation__Window<?>>with(new Root_meta_pure_functions_relation__Window[]{_w}).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
 				{
 					@Override
 					public Window valueOf(final Root_meta_pure_functions_relation__Window<?> w)
@@ -483,7 +483,7 @@ public class core_functions_relation_relation_functions_slice_nth
 				// The window and the extended column are unchanged; only the $1 lambda differs, by
 				// its position.
 				return RelationNativeImplementation.extendWinFunc((TDS) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::relation::TDS", "meta::pure::functions::relation::tests::nth::testOLAPWithPartitionAndOrderNthWindow2_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].values[0]"),
-						(Window) Lists.mutable.with(new Root_meta_pure_functions_relation__Window[]{(Root_meta_pure_functions_relation__Window) CompiledSupport.castWithExceptionHandling(core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(
+						(Window) Lists.mutable.<Root_meta_pure_functions_relation__Window<?>>with(new Root_meta_pure_functions_relation__Window[]{(Root_meta_pure_functions_relation__Window) CompiledSupport.castWithExceptionHandling(core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(
 								((ColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_col.Root_meta_pure_functions_relation_colSpec_String_1__T_1__ColSpec_1_("grp", null, es), ColSpec.class, new SourceInformation("/core_functions_relation/relation/functions/slice/nth.pure", -1, -1, 71, 32, -1, -1)))
 										._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))
 										._rawType(((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::relation::ColSpec"))
@@ -537,7 +537,7 @@ public class core_functions_relation_relation_functions_slice_nth
 							}
 						}).getFirst());
 					}
-				}).getFirst(), Lists.mutable.with(new FuncColSpec[]{(FuncColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_funcColSpec2.Root_meta_pure_functions_relation_funcColSpec2_Function_1__String_1__T_1__FuncColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::relation::tests::nth::testOLAPWithPartitionAndOrderNthWindow2_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_relation_relation_functions_slice_nth.__functions.get("meta$pure$functions$relation$tests$nth$testOLAPWithPartitionAndOrderNthWindow2$3$system$imports$import__core_functions_relation_relation_functions_slice_nth_pure_1$1")), "newCol", null, es), FuncColSpec.class, new SourceInformation("/core_functions_relation/relation/functions/slice/nth.pure", -1, -1, 71, 58, -1, -1))}).collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans2>()
+				}).getFirst(), Lists.mutable.<FuncColSpec<?, ?>>with(new FuncColSpec[]{(FuncColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_funcColSpec2.Root_meta_pure_functions_relation_funcColSpec2_Function_1__String_1__T_1__FuncColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::relation::tests::nth::testOLAPWithPartitionAndOrderNthWindow2_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_relation_relation_functions_slice_nth.__functions.get("meta$pure$functions$relation$tests$nth$testOLAPWithPartitionAndOrderNthWindow2$3$system$imports$import__core_functions_relation_relation_functions_slice_nth_pure_1$1")), "newCol", null, es), FuncColSpec.class, new SourceInformation("/core_functions_relation/relation/functions/slice/nth.pure", -1, -1, 71, 58, -1, -1))}).collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans2>()
 				{
 					@Override
 					public RelationNativeImplementation.ColFuncSpecTrans2 valueOf(final FuncColSpec<?, ?> c)

@@ -39,7 +39,7 @@ return (boolean)((org.evtevo.legend.pure.runtime.java.compiled.generation.proces
 private final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1<Stereotype, Boolean> func = (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1<Stereotype, Boolean>)CoreGen.getSharedPureFunction(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$meta$hasStereotype$1$system$imports$import__core_functions_meta_hasStereotype_pure_1$1"), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1<Stereotype, Boolean>(){
                           // Captures the resolved stereotype under its Pure name `st` for
                           // getOpenVariables.
-                          private final org.eclipse.collections.api.map.MutableMap<String, Object> __vars = (org.eclipse.collections.api.map.MutableMap<String, Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("st", _st);
+                          private final org.eclipse.collections.api.map.MutableMap<String, Object> __vars = (org.eclipse.collections.api.map.MutableMap<String, Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("st", _st);
                           @Override
                           public Boolean execute(org.eclipse.collections.api.list.ListIterable<?> vars, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
                           {

@@ -128,9 +128,9 @@ public class core_functions_milestoning_hasGeneratedMilestoningPropertyStereotyp
         })), (Function2) __functions.get("meta$pure$milestoning$tests$hasGeneratedMilestoningPropertyStereotype$testHasGeneratedMilestoningPropertyStereotype$3$system$imports$import__core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype_pure_1$5"), es);
         // The result of this first assertion is not kept. Only the second assertion's value is
         // returned.
-        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("businessDate", "milestoning", "bAllVersions")), CompiledSupport.toPureCollection(_milestonedGeneratedPropertyNames), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("businessDate", "milestoning", "bAllVersions")), CompiledSupport.toPureCollection(_milestonedGeneratedPropertyNames), es);
         // "b" is expected twice: two stereotyped qualified properties share the function name b.
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("b", "b", "bAllVersionsInRange")), CompiledSupport.toPureCollection(_milestonedGeneratedQualifiedPropertyFunctionNames), es);
+        return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("b", "b", "bAllVersionsInRange")), CompiledSupport.toPureCollection(_milestonedGeneratedQualifiedPropertyFunctionNames), es);
     }
 
     /**
@@ -143,9 +143,9 @@ public class core_functions_milestoning_hasGeneratedMilestoningPropertyStereotyp
                 return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
         }), new SourceInformation("/core_functions/milestoning/hasGeneratedMilestoningPropertyStereotype.pure", -1, -1, 71, 125, -1, -1));
-        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("c"), CompiledSupport.toPureCollection(_nonTemporalProperty._name()), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("c"), CompiledSupport.toPureCollection(_nonTemporalProperty._name()), es);
         // Worked example: edgePointPropertyName applied to the property named "c" must give
         // "cAllVersions".
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("cAllVersions"), CompiledSupport.toPureCollection(core_functions_milestoning_edgePointPropertyName.Root_meta_pure_milestoning_edgePointPropertyName_AbstractProperty_1__String_$0_1$_(_nonTemporalProperty, es)), es);
+        return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("cAllVersions"), CompiledSupport.toPureCollection(core_functions_milestoning_edgePointPropertyName.Root_meta_pure_milestoning_edgePointPropertyName_AbstractProperty_1__String_$0_1$_(_nonTemporalProperty, es)), es);
     }
 }

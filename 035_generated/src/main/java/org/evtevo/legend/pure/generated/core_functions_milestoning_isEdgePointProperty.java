@@ -85,9 +85,9 @@ public class core_functions_milestoning_isEdgePointProperty {
                 return core_functions_milestoning_isEdgePointProperty.Root_meta_pure_milestoning_isEdgePointProperty_AbstractProperty_1__Boolean_1_(_p, es);
             }
         }), new SourceInformation("/core_functions/milestoning/isEdgePointProperty.pure", -1, -1, 54, 99, -1, -1));
-        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("bAllVersions"), CompiledSupport.toPureCollection(_edgePointProperty._name()), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("bAllVersions"), CompiledSupport.toPureCollection(_edgePointProperty._name()), es);
         // Worked example: the original property name for "bAllVersions" is "b".
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("b"), CompiledSupport.toPureCollection(core_functions_milestoning_originalPropertyNameForEdgePointProperty.Root_meta_pure_milestoning_originalPropertyNameForEdgePointProperty_AbstractProperty_1__String_$0_1$_(_edgePointProperty, es)), es);
+        return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("b"), CompiledSupport.toPureCollection(core_functions_milestoning_originalPropertyNameForEdgePointProperty.Root_meta_pure_milestoning_originalPropertyNameForEdgePointProperty_AbstractProperty_1__String_$0_1$_(_edgePointProperty, es)), es);
     }
 
     /**
@@ -102,6 +102,6 @@ public class core_functions_milestoning_isEdgePointProperty {
         }), new SourceInformation("/core_functions/milestoning/isEdgePointProperty.pure", -1, -1, 63, 100, -1, -1));
         // Expected to give two qualified properties, both with the function name "b".
         RichIterable<? extends QualifiedProperty<? extends Object>> _matchingMilestoneGeneratedQps = core_functions_milestoning_getMilestonedGeneratedQualifiedPropertiesForEdgePointProperty.Root_meta_pure_milestoning_getMilestonedGeneratedQualifiedPropertiesForEdgePointProperty_AbstractProperty_1__QualifiedProperty_MANY_(_edgePointProperty, es);
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("b", "b")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_matchingMilestoneGeneratedQps), (Function2) __functions.get("meta$pure$milestoning$tests$isEdgePointProperty$testGetMilestonedGeneratedQualifiedPropertiesForEdgePointProperty$3$system$imports$import__core_functions_milestoning_isEdgePointProperty_pure_1$2"), es)), es);
+        return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("b", "b")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_matchingMilestoneGeneratedQps), (Function2) __functions.get("meta$pure$milestoning$tests$isEdgePointProperty$testGetMilestonedGeneratedQualifiedPropertiesForEdgePointProperty$3$system$imports$import__core_functions_milestoning_isEdgePointProperty_pure_1$2"), es)), es);
     }
 }

@@ -4,6 +4,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
@@ -52,6 +54,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String ANY = "meta::pure::metamodel::type::Any";
     private static final String METAMODEL_PACKAGE = "org.evtevo.legend.pure.m3.coreinstance.";
+    private static final Pattern FUNCTION_METHOD = Pattern.compile("Root_([a-z][a-zA-Z0-9_]*?)_([a-zA-Z0-9]+_(?:[A-Z_$].*)?_)");
+    private static final Pattern FUNCTION_PATH = Pattern.compile("[a-z][a-zA-Z0-9]*(?:::[a-zA-Z0-9]+)*::[a-zA-Z0-9]+_(?:[A-Z_$].*)?_");
 
     /**
      * Pure's primitive types, each with the primitive type it specializes (null: Any).
@@ -73,6 +77,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             "OneMany", new int[]{1, -1});
 
     private final CompiledClasses classes;
+    private volatile MutableMap<String, String> classifiersByPath;
 
     public CompiledClassesMetadataProvider()
     {
@@ -140,7 +145,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     {
         String javaName = javaName(path);
         boolean hasImpl = this.classes.hasClass(javaName + "_Impl");
-        if (!hasImpl && !this.classes.hasClass(javaName))
+        if (!hasImpl && !this.classes.hasClass(javaName) && (metamodelType(path) == null))
         {
             return null;
         }
@@ -166,17 +171,22 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         }
         values.put("properties", properties);
         values.put("generalizations", generalizations(javaName, path));
+        if (path.indexOf("::") < 0)
+        {
+            // a top-level type (Package): no package
+            values.remove("package");
+        }
         return new Obj(CLASS, path, simpleName(path), null, values.toImmutable());
     }
 
     /**
      * The classes that a class's interface extends: its Root_ interface, else (for a metamodel
-     * type) the metamodel interface its _Impl implements; Any when it extends none.
+     * type) its metamodel interface; Any when it extends none.
      */
     private ListIterable<Object> generalizations(String javaName, String path)
     {
         MutableList<Object> generals = Lists.mutable.empty();
-        Class<?> type = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : metamodelInterface(javaName, path);
+        Class<?> type = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : metamodelType(path);
         if (type != null)
         {
             for (Class<?> superType : type.getInterfaces())
@@ -193,22 +203,6 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             generals.add(generalization(CLASS, ANY));
         }
         return generals;
-    }
-
-    private Class<?> metamodelInterface(String javaName, String path)
-    {
-        Class<?> impl = this.classes.hasClass(javaName + "_Impl") ? this.classes.loadClass(javaName + "_Impl", false) : null;
-        if (impl != null)
-        {
-            for (Class<?> type : impl.getInterfaces())
-            {
-                if (path.equals(typePath(type)))
-                {
-                    return type;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -241,9 +235,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         {
             return null;
         }
-        MutableMap<String, ListIterable<Object>> values = Maps.mutable.with(
-                "name", Lists.immutable.with(name),
-                "package", Lists.immutable.with(new Obj.Ref(PACKAGE, "Root")));
+        // a top-level type: no package
+        MutableMap<String, ListIterable<Object>> values = Maps.mutable.with("name", Lists.immutable.with(name));
         values.put("generalizations", Lists.immutable.with(general.isEmpty() ? generalization(CLASS, ANY) : generalization(PRIMITIVE_TYPE, general)));
         return new Obj(PRIMITIVE_TYPE, name, name, null, values.toImmutable());
     }
@@ -251,12 +244,12 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     /**
      * An enumeration has no compiled class: it is known when no Java type stands for it (neither a
      * generated class nor a metamodel interface) and the holders (or their lambdas) name values of
-     * it in their getEnum calls, or a holder quotes its path. Its values are those getEnum calls
-     * name.
+     * it in their getEnum calls, or a holder quotes its path (a name in a package). Its values
+     * are those getEnum calls name.
      */
     private Obj enumerationObj(String path)
     {
-        if ((classObj(path) != null) || isMetamodelType(path) || (!this.classes.getEnumValues().containsKey(path) && this.classes.getHoldersQuoting(path).isEmpty()))
+        if ((classObj(path) != null) || (metamodelType(path) != null) || (!this.classes.getEnumValues().containsKey(path) && (!path.contains("::") || this.classes.getHoldersQuoting(path).isEmpty())))
         {
             return null;
         }
@@ -274,16 +267,15 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         return new Obj(enumeration, name, name, null, Maps.immutable.with("name", Lists.immutable.with(name)));
     }
 
-    private boolean isMetamodelType(String path)
+    private Class<?> metamodelType(String path)
     {
         try
         {
-            Class.forName(METAMODEL_PACKAGE + path.replace("::import::", "::_import::").replace("::", "."), false, this.classes.getClassLoader());
-            return true;
+            return Class.forName(METAMODEL_PACKAGE + path.replace("::import::", "::_import::").replace("::", "."), false, this.classes.getClassLoader());
         }
         catch (ClassNotFoundException e)
         {
-            return false;
+            return null;
         }
     }
 
@@ -291,7 +283,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     {
         if ("Root".equals(path))
         {
-            return new Obj(PACKAGE, path, path, null, Maps.immutable.with("name", Lists.immutable.with(path)));
+            return new Obj(PACKAGE, path, path, null, Maps.immutable.with("name", Lists.immutable.with(path), "children", children(path)));
         }
         // A package holds a compiled type, or a function or enumeration that a holder names.
         String prefix = javaName(path) + "_";
@@ -301,7 +293,64 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         {
             return null;
         }
-        return new Obj(PACKAGE, path, simpleName(path), null, packageableElementValues(path).toImmutable());
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
+        values.put("children", children(path));
+        return new Obj(PACKAGE, path, simpleName(path), null, values.toImmutable());
+    }
+
+    /**
+     * The elements directly in a package, and the packages holding the elements below it.
+     */
+    private ListIterable<Object> children(String path)
+    {
+        String prefix = "Root".equals(path) ? "" : path + "::";
+        MutableMap<String, Object> children = Maps.mutable.empty();
+        classifiersByPath().forEachKeyValue((elementPath, classifier) ->
+        {
+            if (elementPath.startsWith(prefix))
+            {
+                int end = elementPath.indexOf("::", prefix.length());
+                String childPath = (end < 0) ? elementPath : elementPath.substring(0, end);
+                children.getIfAbsentPut(childPath, () -> new Obj.Ref((end < 0) ? classifier : PACKAGE, childPath));
+            }
+        });
+        return children.keysView().toSortedList().collect(children::get);
+    }
+
+    /**
+     * Every element known, with its classifier: the classes, primitive types and enumerations,
+     * the functions of the holders' static methods ("Root_<package>_<name>_<signature>", the
+     * signature starting with a type or, without parameters, with "_"), and the native functions
+     * whose paths the holders quote.
+     */
+    private MutableMap<String, String> classifiersByPath()
+    {
+        if (this.classifiersByPath == null)
+        {
+            MutableMap<String, String> elements = Maps.mutable.empty();
+            getClassifierInstanceIds(CLASS).forEach(p -> elements.put(p, CLASS));
+            // a class outside any package (Package) is compiled under its own name
+            this.classes.getClassNames().collectIf(n -> !n.startsWith("Root_") && n.endsWith("_Impl"), n -> n.substring(0, n.length() - "_Impl".length()))
+                    .select(p -> classObj(p) != null).forEach(p -> elements.put(p, CLASS));
+            PRIMITIVE_TYPES.keySet().forEach(p -> elements.put(p, PRIMITIVE_TYPE));
+            this.classes.getEnumValues().keysView().select(p -> enumerationObj(p) != null).forEach(p -> elements.put(p, ENUMERATION));
+            for (String holder : this.classes.getHolderNames())
+            {
+                for (Method method : this.classes.loadClass(holder, false).getDeclaredMethods())
+                {
+                    Matcher matcher = FUNCTION_METHOD.matcher(method.getName());
+                    if (Modifier.isStatic(method.getModifiers()) && matcher.matches())
+                    {
+                        elements.put(matcher.group(1).replace("_", "::") + "::" + matcher.group(2), CONCRETE_FUNCTION);
+                    }
+                }
+            }
+            this.classes.getHolderNames().flatCollect(this.classes::getStringConstants).toSet()
+                    .select(s -> FUNCTION_PATH.matcher(s).matches() && !elements.containsKey(s) && (nativeFunctionObj(s) != null))
+                    .forEach(s -> elements.put(s, NATIVE_FUNCTION));
+            this.classifiersByPath = elements;
+        }
+        return this.classifiersByPath;
     }
 
     private Obj multiplicityObj(String name)
@@ -377,7 +426,11 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     private Obj functionObj(String classifier, String path, String holder)
     {
-        return new Obj(classifier, path, simpleName(path), sourceInformation(holder), packageableElementValues(path).toImmutable());
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
+        // its name without its signature: the id up to the first '_'
+        String name = simpleName(path);
+        values.put("functionName", Lists.immutable.with(name.substring(0, Math.max(0, name.indexOf('_')))));
+        return new Obj(classifier, path, name, sourceInformation(holder), values.toImmutable());
     }
 
     private Map<?, ?> functions(String holder)
