@@ -16,6 +16,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
+import org.eclipse.collections.impl.utility.ArrayIterate;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
@@ -30,6 +31,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Lambd
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.ColSpecArray;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.Column;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.RelationType;
@@ -123,6 +125,17 @@ public class CoreGen
         if (function instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda)
         {
             return ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda<?>) function).pureFunction();
+        }
+        if (function instanceof QualifiedProperty)
+        {
+            // compiled as a method of the owner's class, taking the other parameters and the ExecutionSupport
+            String name = function._name();
+            return new CompiledFunction(null, (vars, ses) ->
+            {
+                Object instance = CompiledSupport.makeOne(vars.get(0));
+                Method method = ArrayIterate.detect(instance.getClass().getMethods(), m -> name.equals(m.getName()) && (m.getParameterCount() == vars.size()));
+                return new CompiledFunction(method, null, instance).execute(vars.subList(1, vars.size()), ses);
+            });
         }
         if (function instanceof AbstractProperty)
         {
@@ -1160,11 +1173,18 @@ public class CoreGen
     {
         private final Method method;
         private final SharedPureFunction<?> function;
+        private final Object target;
 
         private CompiledFunction(Method method, SharedPureFunction<?> function)
         {
+            this(method, function, null);
+        }
+
+        private CompiledFunction(Method method, SharedPureFunction<?> function, Object target)
+        {
             this.method = method;
             this.function = function;
+            this.target = target;
         }
 
         @Override
@@ -1182,7 +1202,7 @@ public class CoreGen
                 arguments[i] = RichIterable.class.isAssignableFrom(types[i]) ? CompiledSupport.toPureCollection(value) : CompiledSupport.makeOne(value);
             }
             arguments[types.length - 1] = es;
-            return invoke(this.method, null, arguments);
+            return invoke(this.method, this.target, arguments);
         }
 
         @Override

@@ -62,7 +62,7 @@ public class core_functions_standard_collection_greatest
     {
         // The conversion runs before max sees the values, so max receives the collection form
         // whatever iterable the caller passed.
-        return core_functions_standard_collection_max.Root_meta_pure_functions_collection_max_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(values), es);
+        return (X) core_functions_standard_collection_max.Root_meta_pure_functions_collection_max_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(values), es);
     }
 
     /**
@@ -72,7 +72,7 @@ public class core_functions_standard_collection_greatest
      */
     public static <X> X Root_meta_pure_functions_collection_greatest_X_MANY__X_$0_1$_(RichIterable<? extends X> values, ExecutionSupport es)
     {
-        return core_functions_standard_collection_max.Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(values), es);
+        return (X) core_functions_standard_collection_max.Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(values), es);
     }
 
     /**

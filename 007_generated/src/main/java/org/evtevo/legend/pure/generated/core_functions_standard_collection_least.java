@@ -86,7 +86,7 @@ public class core_functions_standard_collection_least
         // toPureCollection and hands them to min's matching [0..1] form. Any change to min's
         // ordering, tie handling or empty case therefore changes least too, and every test in this
         // class exercises min through this path.
-        return core_functions_standard_collection_min.Root_meta_pure_functions_collection_min_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(_values), es);
+        return (X) core_functions_standard_collection_min.Root_meta_pure_functions_collection_min_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(_values), es);
     }
 
     public static <X> X Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(RichIterable<? extends X> _values, ExecutionSupport es)
@@ -94,7 +94,7 @@ public class core_functions_standard_collection_least
         // The [1..*] form also forwards to min, using min's [1..*] form. Every non-empty test
         // lambda below calls this overload, so the expected values in the test methods are in
         // effect expectations on min.
-        return core_functions_standard_collection_min.Root_meta_pure_functions_collection_min_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(_values), es);
+        return (X) core_functions_standard_collection_min.Root_meta_pure_functions_collection_min_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(_values), es);
     }
 
     /**
@@ -351,7 +351,7 @@ public class core_functions_standard_collection_least
                 // This input mixes a DateTime and a StrictDate that fall on the same day,
                 // 2025-02-10. The test expects the StrictDate to come back, so on a shared day the
                 // date-only value must rank below the value with a time.
-                return (PureDate)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(Lists.mutable.with(DateFormat.parseDateTime("2025-02-10T20:10:20+0000"), DateFormat.parseStrictDate("2025-02-10"))), es), PureDate.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_standard/collection/least.pure", -1, -1, 99, 41, -1, -1));
+                return (PureDate)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(Lists.mutable.<PureDate>with(DateFormat.parseDateTime("2025-02-10T20:10:20+0000"), DateFormat.parseStrictDate("2025-02-10"))), es), PureDate.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_standard/collection/least.pure", -1, -1, 99, 41, -1, -1));
             }
         };
     }
@@ -372,7 +372,7 @@ public class core_functions_standard_collection_least
                 // This is the same pair as the first Date lambda in reverse order, StrictDate
                 // first. The expected result is still StrictDate 2025-02-10, so the outcome must
                 // not depend on which of the two is listed first.
-                return (PureDate)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(Lists.mutable.with(DateFormat.parseStrictDate("2025-02-10"), DateFormat.parseDateTime("2025-02-10T20:10:20+0000"))), es), PureDate.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_standard/collection/least.pure", -1, -1, 100, 41, -1, -1));
+                return (PureDate)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(Lists.mutable.<PureDate>with(DateFormat.parseStrictDate("2025-02-10"), DateFormat.parseDateTime("2025-02-10T20:10:20+0000"))), es), PureDate.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_standard/collection/least.pure", -1, -1, 100, 41, -1, -1));
             }
         };
     }
@@ -394,7 +394,7 @@ public class core_functions_standard_collection_least
                 // 2025-02-09 times and before StrictDate 2025-04-09. So the mixed comparison must
                 // order by the calendar across both kinds, not group StrictDates apart from
                 // DateTimes.
-                return (PureDate)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(Lists.mutable.with(DateFormat.parseDateTime("2025-02-09T00:14:44+0000"), DateFormat.parseStrictDate("2025-04-09"), DateFormat.parseDateTime("2025-02-09T01:15:20+0000"), DateFormat.parseDateTime("2025-01-10T15:25:30+0000"))), es), PureDate.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_standard/collection/least.pure", -1, -1, 101, 50, -1, -1));
+                return (PureDate)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(Lists.mutable.<PureDate>with(DateFormat.parseDateTime("2025-02-09T00:14:44+0000"), DateFormat.parseStrictDate("2025-04-09"), DateFormat.parseDateTime("2025-02-09T01:15:20+0000"), DateFormat.parseDateTime("2025-01-10T15:25:30+0000"))), es), PureDate.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_standard/collection/least.pure", -1, -1, 101, 50, -1, -1));
             }
         };
     }

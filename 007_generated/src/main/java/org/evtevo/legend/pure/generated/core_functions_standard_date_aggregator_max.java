@@ -325,7 +325,7 @@ public class core_functions_standard_date_aggregator_max
 		._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(Long.valueOf(0L)))
 		._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(Long.valueOf(1L))),
 		null, null, null, ((CompiledExecutionSupport)es).getProcessorSupport())}), null, ((CompiledExecutionSupport)es).getProcessorSupport()))}))), es)
-, Root_meta_pure_functions_relation_SortInfo.class,new SourceInformation("/core_functions_standard/date/aggregator/max.pure",-1,-1,163,38,-1,-1)))).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>(){@Override public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it) {
+, Root_meta_pure_functions_relation_SortInfo.class,new SourceInformation("/core_functions_standard/date/aggregator/max.pure",-1,-1,163,38,-1,-1)))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>(){@Override public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it) {
 		// Sort infos become (direction, column name) pairs, the form passed to
 		// RelationNativeImplementation.sort here.
 		return Tuples.pair(it._direction(), it._column()._name());
@@ -410,14 +410,14 @@ public class core_functions_standard_date_aggregator_max
 		._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(Long.valueOf(0L)))
 		._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(Long.valueOf(1L))),
 		null, null, null, ((CompiledExecutionSupport)es).getProcessorSupport())}), null, ((CompiledExecutionSupport)es).getProcessorSupport()))}))), es)
-, Root_meta_pure_functions_relation__Window.class,new SourceInformation("/core_functions_standard/date/aggregator/max.pure",-1,-1,149,19,-1,-1))).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>(){@Override public Window valueOf(Root_meta_pure_functions_relation__Window<?> w) {
+, Root_meta_pure_functions_relation__Window.class,new SourceInformation("/core_functions_standard/date/aggregator/max.pure",-1,-1,149,19,-1,-1))).collect((org.eclipse.collections.api.block.function.Function<Object, Window>) (org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>(){@Override public Window valueOf(Root_meta_pure_functions_relation__Window<?> w) {
 		// Converts the Pure window into the native Window: partition column names, (direction,
 		// column) sort pairs, and at most one frame. When no frame is declared the frame
 		// collection is empty, and getFirst yields null.
-		return new Window((w._partition().toList()), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>(){@Override public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it) {
+		return new Window((w._partition().toList()), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>(){@Override public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it) {
 			return Tuples.pair(it._direction(), it._column()._name());
 		}
-		}), (Frame) CompiledSupport.toPureCollection(w._frame()).collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>(){@Override public Frame valueOf(Root_meta_pure_functions_relation_Frame x) {
+		}), (Frame) CompiledSupport.toPureCollection(w._frame()).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>(){@Override public Frame valueOf(Root_meta_pure_functions_relation_Frame x) {
 			// Rows frame. The boolean flags mark an unbounded start or end, and -1 is only a
 			// filler where an offset is unbounded or not an integer. The long offset is narrowed
 			// to int.
@@ -436,7 +436,7 @@ public class core_functions_standard_date_aggregator_max
 		}
 		}).getFirst());
 	}
-}).getFirst(), Lists.mutable.<AggColSpec<? extends Object, ? extends Object, ? extends Object>>with((AggColSpec<? extends Object, ? extends Object, ? extends Object>) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es,"meta::pure::functions::date::tests::max::testExtendMaxDate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]",(SharedPureFunction)core_functions_standard_date_aggregator_max.__functions.get("meta$pure$functions$date$tests$max$testExtendMaxDate$16$system$imports$import__core_functions_standard_date_aggregator_max_pure_1$1")), new PureCompiledLambda(es,"meta::pure::functions::date::tests::max::testExtendMaxDate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]",(SharedPureFunction)core_functions_standard_date_aggregator_max.__functions.get("meta$pure$functions$date$tests$max$testExtendMaxDate$16$system$imports$import__core_functions_standard_date_aggregator_max_pure_1$2")), "maxDate", null, es),AggColSpec.class,new SourceInformation("/core_functions_standard/date/aggregator/max.pure",-1,-1,149,34,-1,-1))).collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>(){@Override public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c) {
+}).getFirst(), Lists.mutable.<AggColSpec<? extends Object, ? extends Object, ? extends Object>>with((AggColSpec<? extends Object, ? extends Object, ? extends Object>) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es,"meta::pure::functions::date::tests::max::testExtendMaxDate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]",(SharedPureFunction)core_functions_standard_date_aggregator_max.__functions.get("meta$pure$functions$date$tests$max$testExtendMaxDate$16$system$imports$import__core_functions_standard_date_aggregator_max_pure_1$1")), new PureCompiledLambda(es,"meta::pure::functions::date::tests::max::testExtendMaxDate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]",(SharedPureFunction)core_functions_standard_date_aggregator_max.__functions.get("meta$pure$functions$date$tests$max$testExtendMaxDate$16$system$imports$import__core_functions_standard_date_aggregator_max_pure_1$2")), "maxDate", null, es),AggColSpec.class,new SourceInformation("/core_functions_standard/date/aggregator/max.pure",-1,-1,149,34,-1,-1))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>(){@Override public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c) {
 			// Turns the aggregate spec into AggColSpecTrans2: the column name, the map function,
 			// the reduce function, and the reduce's FunctionType. That type is taken from the
 			// first type argument of the reduce's classifier generic type, so the reduce lambda
@@ -524,7 +524,7 @@ public class core_functions_standard_date_aggregator_max
 			public PureDate valueOf(ExecutionSupport es)
 			{
 				// Mixed pair with the DateTime first. This goes through the one-or-more overload.
-				return core_functions_standard_date_aggregator_max.Root_meta_pure_functions_date_max_Date_$1_MANY$__Date_1_(CompiledSupport.toPureCollection(Lists.mutable.with(DateFormat.parseDateTime("2025-02-10T20:10:20+0000"), DateFormat.parseStrictDate("2025-02-10"))), es);
+				return core_functions_standard_date_aggregator_max.Root_meta_pure_functions_date_max_Date_$1_MANY$__Date_1_(CompiledSupport.toPureCollection(Lists.mutable.<PureDate>with(DateFormat.parseDateTime("2025-02-10T20:10:20+0000"), DateFormat.parseStrictDate("2025-02-10"))), es);
 			}
 
 		};
@@ -544,7 +544,7 @@ public class core_functions_standard_date_aggregator_max
 			public PureDate valueOf(ExecutionSupport es)
 			{
 				// The same mixed pair with the StrictDate first.
-				return core_functions_standard_date_aggregator_max.Root_meta_pure_functions_date_max_Date_$1_MANY$__Date_1_(CompiledSupport.toPureCollection(Lists.mutable.with(DateFormat.parseStrictDate("2025-02-10"), DateFormat.parseDateTime("2025-02-10T20:10:20+0000"))), es);
+				return core_functions_standard_date_aggregator_max.Root_meta_pure_functions_date_max_Date_$1_MANY$__Date_1_(CompiledSupport.toPureCollection(Lists.mutable.<PureDate>with(DateFormat.parseStrictDate("2025-02-10"), DateFormat.parseDateTime("2025-02-10T20:10:20+0000"))), es);
 			}
 
 		};
@@ -564,7 +564,7 @@ public class core_functions_standard_date_aggregator_max
 			public PureDate valueOf(ExecutionSupport es)
 			{
 				// Two StrictDates followed by two DateTimes, with the largest value second.
-				return core_functions_standard_date_aggregator_max.Root_meta_pure_functions_date_max_Date_$1_MANY$__Date_1_(CompiledSupport.toPureCollection(Lists.mutable.with(DateFormat.parseStrictDate("2025-02-09"), DateFormat.parseStrictDate("2025-04-09"), DateFormat.parseDateTime("2025-02-09T01:15:20+0000"), DateFormat.parseDateTime("2025-01-10T15:25:30+0000"))), es);
+				return core_functions_standard_date_aggregator_max.Root_meta_pure_functions_date_max_Date_$1_MANY$__Date_1_(CompiledSupport.toPureCollection(Lists.mutable.<PureDate>with(DateFormat.parseStrictDate("2025-02-09"), DateFormat.parseStrictDate("2025-04-09"), DateFormat.parseDateTime("2025-02-09T01:15:20+0000"), DateFormat.parseDateTime("2025-01-10T15:25:30+0000"))), es);
 			}
 
 		};

@@ -173,7 +173,7 @@ public class core_functions_standard_math_aggregator_covarSample
                 ((CompiledExecutionSupport) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 70, 40, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 // Reduces each SortInfo to the (direction, column name) pair that
                 // RelationNativeImplementation.sort takes.
@@ -245,7 +245,7 @@ public class core_functions_standard_math_aggregator_covarSample
                 ((CompiledExecutionSupport) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 93, 61, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 // Same reduction of SortInfo to (direction, column name) as in the groupBy test.
                 @Override
@@ -493,7 +493,7 @@ public class core_functions_standard_math_aggregator_covarSample
                         (SharedPureFunction) core_functions_standard_math_aggregator_covarSample.__functions.get("meta$pure$functions$math$tests$covarSample$testSimpleGroupByCovarSample$4$system$imports$import__core_functions_standard_math_aggregator_covarSample_pure_1$9")),
                         "valB", null, es), FuncColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 53, 29, -1, -1))})
-                        .collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
                 {
                     // Converts the extend column spec into its runtime form, taking the output
                     // type from the first type argument of the lambda's type.
@@ -533,7 +533,7 @@ public class core_functions_standard_math_aggregator_covarSample
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 61, 39, -1, -1))), null, es), AggColSpecArray.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 61, 39, -1, -1)))._aggSpecs())
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     // The aggregate's column type comes from the first type argument of the reduce
                     // lambda, not from the map lambda.
@@ -659,7 +659,7 @@ public class core_functions_standard_math_aggregator_covarSample
                         ((CompiledExecutionSupport) es).getProcessorSupport()))}))), es),
                         Root_meta_pure_functions_relation__Window.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 82, 27, -1, -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     @Override
                     public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
@@ -668,7 +668,7 @@ public class core_functions_standard_math_aggregator_covarSample
                         // sort as (direction, column) pairs, and only the first converted frame.
                         return new Window(w._partition().toList(),
                                 ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -676,7 +676,7 @@ public class core_functions_standard_math_aggregator_covarSample
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
                         }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             // Converts the Pure frame definition into its runtime form; an offset that is not set is passed as -1
                             @Override
@@ -729,7 +729,7 @@ public class core_functions_standard_math_aggregator_covarSample
                         (SharedPureFunction) core_functions_standard_math_aggregator_covarSample.__functions.get("meta$pure$functions$math$tests$covarSample$testSimpleWindowCovarSample$5$system$imports$import__core_functions_standard_math_aggregator_covarSample_pure_1$3")),
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/covarSample.pure", -1, -1, 82, 38, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)

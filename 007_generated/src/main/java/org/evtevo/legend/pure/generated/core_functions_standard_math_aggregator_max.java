@@ -394,7 +394,7 @@ public class core_functions_standard_math_aggregator_max
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 131, 41, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             // Turns each SortInfo into the (direction, column name) pair that
             // RelationNativeImplementation.sort takes.
@@ -449,7 +449,7 @@ public class core_functions_standard_math_aggregator_max
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 162, 41, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             // Same SortInfo-to-pair conversion as in the Integer aggregate test.
             @Override
@@ -503,7 +503,7 @@ public class core_functions_standard_math_aggregator_max
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 193, 41, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             // Same SortInfo-to-pair conversion as above.
             @Override
@@ -591,7 +591,7 @@ public class core_functions_standard_math_aggregator_max
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 229, 60, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             // Each SortInfo becomes a (direction, column name) pair; the two pairs keep the
             // grp-then-id order.
@@ -675,7 +675,7 @@ public class core_functions_standard_math_aggregator_max
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 265, 60, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             // Same pair conversion as in the Integer window test.
             @Override
@@ -758,7 +758,7 @@ public class core_functions_standard_math_aggregator_max
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class,
                 new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 301, 60, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             // Same pair conversion as above.
             @Override
@@ -992,7 +992,7 @@ public class core_functions_standard_math_aggregator_max
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 149, 34, -1,
                         -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     // Converts the Pure AggColSpec into the runtime AggColSpecTrans1. It carries
                     // the column name, the map as a compiled function, the reduce cast to
@@ -1110,7 +1110,7 @@ public class core_functions_standard_math_aggregator_max
                         Root_meta_pure_functions_relation__Window.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 247, 27, -1,
                         -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     // Converts the Pure _Window into the runtime Window. The partition columns are
                     // passed as a list, the sort infos as (direction, column name) pairs, and the
@@ -1122,7 +1122,7 @@ public class core_functions_standard_math_aggregator_max
                         // getFirst likewise takes the single window built from over(grp).
                         return new Window(w._partition().toList(),
                                 ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -1132,7 +1132,7 @@ public class core_functions_standard_math_aggregator_max
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
                         }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             // Turns a Pure frame into one of three runtime kinds, tested in this
                             // order: Rows first, then _Range. Anything else is taken as a
@@ -1199,7 +1199,7 @@ public class core_functions_standard_math_aggregator_max
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 247, 39, -1,
                         -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     // The window variant: AggColSpecTrans2 pairs with aggColSpec2, whose map takes
                     // the partition, the window and the current row instead of a single row.
@@ -1430,7 +1430,7 @@ public class core_functions_standard_math_aggregator_max
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 118, 34, -1,
                         -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     // Same AggColSpec-to-AggColSpecTrans1 conversion as in the Float aggregate.
                     @Override
@@ -1539,7 +1539,7 @@ public class core_functions_standard_math_aggregator_max
                         Root_meta_pure_functions_relation__Window.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 211, 27, -1,
                         -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     // Same Pure-to-runtime Window conversion as in the Float window lambda.
                     @Override
@@ -1547,7 +1547,7 @@ public class core_functions_standard_math_aggregator_max
                     {
                         return new Window(w._partition().toList(),
                                 ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -1555,7 +1555,7 @@ public class core_functions_standard_math_aggregator_max
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
                         }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             // Frame kinds are checked as Rows, then _Range, with RangeInterval as
                             // the fallback.
@@ -1611,7 +1611,7 @@ public class core_functions_standard_math_aggregator_max
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 211, 39, -1,
                         -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     // Window variant: AggColSpecTrans2, paired with aggColSpec2.
                     @Override
@@ -1884,7 +1884,7 @@ public class core_functions_standard_math_aggregator_max
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 180, 34, -1,
                         -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     // Same AggColSpec-to-AggColSpecTrans1 conversion as in the other aggregates.
                     @Override
@@ -1991,7 +1991,7 @@ public class core_functions_standard_math_aggregator_max
                         Root_meta_pure_functions_relation__Window.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 283, 27, -1,
                         -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     // Same Pure-to-runtime Window conversion as in the other window lambdas.
                     @Override
@@ -1999,7 +1999,7 @@ public class core_functions_standard_math_aggregator_max
                     {
                         return new Window(w._partition().toList(),
                                 ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -2007,7 +2007,7 @@ public class core_functions_standard_math_aggregator_max
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
                         }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             // Rows first, then _Range, and anything else becomes a RangeInterval.
                             @Override
@@ -2062,7 +2062,7 @@ public class core_functions_standard_math_aggregator_max
                         "newCol", null, es), AggColSpec.class,
                         new SourceInformation("/core_functions_standard/math/aggregator/max.pure", -1, -1, 283, 39, -1,
                         -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     // Window variant: AggColSpecTrans2, paired with aggColSpec2.
                     @Override

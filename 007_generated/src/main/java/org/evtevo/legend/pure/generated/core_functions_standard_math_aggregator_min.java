@@ -365,7 +365,7 @@ public class core_functions_standard_math_aggregator_min
                 null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 131, 41, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             @Override
             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -403,7 +403,7 @@ public class core_functions_standard_math_aggregator_min
                 null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 162, 41, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             @Override
             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -440,7 +440,7 @@ public class core_functions_standard_math_aggregator_min
                 null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 193, 41, -1, -1))))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             @Override
             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -492,7 +492,7 @@ public class core_functions_standard_math_aggregator_min
                 null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 229, 60, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             @Override
             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -541,7 +541,7 @@ public class core_functions_standard_math_aggregator_min
                 null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 265, 60, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             @Override
             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -589,7 +589,7 @@ public class core_functions_standard_math_aggregator_min
                 null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                 ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                 Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 301, 60, -1, -1))})))
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
         {
             @Override
             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -794,7 +794,7 @@ public class core_functions_standard_math_aggregator_min
                         Lists.mutable.with(new AggColSpec[]{(AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec.Root_meta_pure_functions_relation_aggColSpec_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Floats_Relation_Aggregate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Floats_Relation_Aggregate$17$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$1")),
                         new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Floats_Relation_Aggregate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Floats_Relation_Aggregate$17$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$2")),
                         "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 149, 34, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<?, ?, ?> c)
@@ -892,7 +892,7 @@ public class core_functions_standard_math_aggregator_min
                         null, null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                         ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                         Root_meta_pure_functions_relation__Window.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 247, 27, -1, -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     @Override
                     public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
@@ -900,14 +900,14 @@ public class core_functions_standard_math_aggregator_min
                         // A runtime Window is built from the partition column names, the sort as
                         // (direction, column) pairs, and the frame converted below. getFirst
                         // yields null when the window has no frame.
-                        return new Window(w._partition().toList(), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                        return new Window(w._partition().toList(), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
                             {
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
-                        }), (Frame) CompiledSupport.toPureCollection(w._frame()).collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                        }), (Frame) CompiledSupport.toPureCollection(w._frame()).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             @Override
                             public Frame valueOf(Root_meta_pure_functions_relation_Frame x)
@@ -941,7 +941,7 @@ public class core_functions_standard_math_aggregator_min
                         Lists.mutable.with(new AggColSpec[]{(AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Floats_Relation_Window_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Floats_Relation_Window$20$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$1")),
                         new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Floats_Relation_Window_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Floats_Relation_Window$20$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$2")),
                         "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 247, 39, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)
@@ -1141,7 +1141,7 @@ public class core_functions_standard_math_aggregator_min
                         Lists.mutable.with(new AggColSpec[]{(AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec.Root_meta_pure_functions_relation_aggColSpec_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Integers_Relation_Aggregate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Integers_Relation_Aggregate$16$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$1")),
                         new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Integers_Relation_Aggregate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Integers_Relation_Aggregate$16$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$2")),
                         "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 118, 34, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<?, ?, ?> c)
@@ -1232,21 +1232,21 @@ public class core_functions_standard_math_aggregator_min
                         null, null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                         ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                         Root_meta_pure_functions_relation__Window.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 211, 27, -1, -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     @Override
                     public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
                     {
                         // The partition, sort pairs and frame are converted the same way as in the
                         // Float window query. A window without a frame gives a null frame.
-                        return new Window(w._partition().toList(), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                        return new Window(w._partition().toList(), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
                             {
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
-                        }), (Frame) CompiledSupport.toPureCollection(w._frame()).collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                        }), (Frame) CompiledSupport.toPureCollection(w._frame()).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             @Override
                             public Frame valueOf(Root_meta_pure_functions_relation_Frame x)
@@ -1273,7 +1273,7 @@ public class core_functions_standard_math_aggregator_min
                         Lists.mutable.with(new AggColSpec[]{(AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Integers_Relation_Window_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Integers_Relation_Window$19$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$1")),
                         new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Integers_Relation_Window_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Integers_Relation_Window$19$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$2")),
                         "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 211, 39, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)
@@ -1516,7 +1516,7 @@ public class core_functions_standard_math_aggregator_min
                         Lists.mutable.with(new AggColSpec[]{(AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec.Root_meta_pure_functions_relation_aggColSpec_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Numbers_Relation_Aggregate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Numbers_Relation_Aggregate$18$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$1")),
                         new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Numbers_Relation_Aggregate_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Numbers_Relation_Aggregate$18$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$2")),
                         "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 180, 34, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<?, ?, ?> c)
@@ -1607,21 +1607,21 @@ public class core_functions_standard_math_aggregator_min
                         null, null, null, ((CompiledExecutionSupport) (Object) es).getProcessorSupport())}), null,
                         ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
                         Root_meta_pure_functions_relation__Window.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 283, 27, -1, -1))})
-                        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     @Override
                     public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
                     {
                         // The window conversion matches the other window queries: partition names,
                         // sort pairs, and a frame that is null when none is given.
-                        return new Window(w._partition().toList(), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                        return new Window(w._partition().toList(), ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                         {
                             @Override
                             public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
                             {
                                 return Tuples.pair(it._direction(), it._column()._name());
                             }
-                        }), (Frame) CompiledSupport.toPureCollection(w._frame()).collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                        }), (Frame) CompiledSupport.toPureCollection(w._frame()).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                         {
                             @Override
                             public Frame valueOf(Root_meta_pure_functions_relation_Frame x)
@@ -1648,7 +1648,7 @@ public class core_functions_standard_math_aggregator_min
                         Lists.mutable.with(new AggColSpec[]{(AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Numbers_Relation_Window_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Numbers_Relation_Window$21$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$1")),
                         new PureCompiledLambda(es, "meta::pure::functions::math::tests::min::testMin_Numbers_Relation_Window_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", (SharedPureFunction) core_functions_standard_math_aggregator_min.__functions.get("meta$pure$functions$math$tests$min$testMin_Numbers_Relation_Window$21$system$imports$import__core_functions_standard_math_aggregator_min_pure_1$2")),
                         "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/min.pure", -1, -1, 283, 39, -1, -1))})
-                        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                 {
                     @Override
                     public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)

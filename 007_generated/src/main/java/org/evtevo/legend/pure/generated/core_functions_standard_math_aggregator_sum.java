@@ -211,7 +211,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Intege
             ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
             Root_meta_pure_functions_relation_SortInfo.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 75, 41, -1, -1))))
-            .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 @Override
                 public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -250,7 +250,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Floats
             null, es), FuncColSpecArray.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 96, 41, -1, -1)))
             ._funcSpecs())
-            .collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
             {
                 @Override
                 public RelationNativeImplementation.ColFuncSpecTrans1 valueOf(FuncColSpec<?, ?> c)
@@ -300,7 +300,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Floats
             ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
             Root_meta_pure_functions_relation_SortInfo.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 109, 41, -1, -1))))
-            .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 @Override
                 public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -338,7 +338,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Number
             null, es), FuncColSpecArray.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 130, 41, -1, -1)))
             ._funcSpecs())
-            .collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
             {
                 @Override
                 public RelationNativeImplementation.ColFuncSpecTrans1 valueOf(FuncColSpec<?, ?> c)
@@ -386,7 +386,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Number
             ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
             Root_meta_pure_functions_relation_SortInfo.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 143, 41, -1, -1))))
-            .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 @Override
                 public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -477,7 +477,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Intege
             ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
             Root_meta_pure_functions_relation_SortInfo.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 179, 60, -1, -1))})))
-            .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 @Override
                 public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -527,7 +527,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Floats
             null, es), FuncColSpecArray.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 201, 41, -1, -1)))
             ._funcSpecs())
-            .collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
             {
                 @Override
                 public RelationNativeImplementation.ColFuncSpecTrans1 valueOf(FuncColSpec<?, ?> c)
@@ -605,7 +605,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Floats
             ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
             Root_meta_pure_functions_relation_SortInfo.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 220, 60, -1, -1))})))
-            .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 @Override
                 public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -653,7 +653,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Number
             null, es), FuncColSpecArray.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 242, 41, -1, -1)))
             ._funcSpecs())
-            .collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans1>()
             {
                 @Override
                 public RelationNativeImplementation.ColFuncSpecTrans1 valueOf(FuncColSpec<?, ?> c)
@@ -731,7 +731,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_sum_testSum_Number
             ((CompiledExecutionSupport) (Object) es).getProcessorSupport()))}))), es),
             Root_meta_pure_functions_relation_SortInfo.class,
             new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 261, 60, -1, -1))})))
-            .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+            .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
             {
                 @Override
                 public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -873,7 +873,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     "newCol", null, es), AggColSpec.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 93, 34, -1,
                     -1))})
-                    .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                     {
                         @Override
                         public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<?, ?, ?> c)
@@ -1074,7 +1074,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     Root_meta_pure_functions_relation__Window.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 197, 27, -1,
                     -1))})
-                    .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                     {
                         @Override
                         public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
@@ -1086,7 +1086,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                             // summed with the other rows sharing its grp.
                             return new Window(w._partition().toList(),
                                     ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                    .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                                     {
                                         @Override
                                         public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -1096,7 +1096,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                                             return Tuples.pair(it._direction(), it._column()._name());
                                         }
                                     }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                    .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                                     {
                                         @Override
                                         public Frame valueOf(Root_meta_pure_functions_relation_Frame x)
@@ -1169,7 +1169,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     "newCol", null, es), AggColSpec.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 197, 39, -1,
                     -1))})
-                    .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                     {
                         @Override
                         public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)
@@ -1382,7 +1382,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     "newCol", null, es), AggColSpec.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 62, 34, -1,
                     -1))})
-                    .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                     {
                         @Override
                         public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<?, ?, ?> c)
@@ -1501,7 +1501,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     Root_meta_pure_functions_relation__Window.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 161, 27, -1,
                     -1))})
-                    .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                     {
                         @Override
                         public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
@@ -1511,7 +1511,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                             // the partition is grp, so each row gets the integer sum of its grp.
                             return new Window(w._partition().toList(),
                                     ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                    .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                                     {
                                         @Override
                                         public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -1521,7 +1521,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                                             return Tuples.pair(it._direction(), it._column()._name());
                                         }
                                     }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                    .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                                     {
                                         @Override
                                         public Frame valueOf(Root_meta_pure_functions_relation_Frame x)
@@ -1585,7 +1585,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     "newCol", null, es), AggColSpec.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 161, 39, -1,
                     -1))})
-                    .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                     {
                         @Override
                         public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)
@@ -1733,7 +1733,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     "newCol", null, es), AggColSpec.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 127, 34, -1,
                     -1))})
-                    .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
                     {
                         @Override
                         public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<?, ?, ?> c)
@@ -1931,7 +1931,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     Root_meta_pure_functions_relation__Window.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 238, 27, -1,
                     -1))})
-                    .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                     {
                         @Override
                         public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
@@ -1941,7 +1941,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                             // grp.
                             return new Window(w._partition().toList(),
                                     ((RichIterable) CompiledSupport.toPureCollection(w._sortInfo()))
-                                    .collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+                                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
                                     {
                                         @Override
                                         public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
@@ -1951,7 +1951,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                                             return Tuples.pair(it._direction(), it._column()._name());
                                         }
                                     }), (Frame) CompiledSupport.toPureCollection(w._frame())
-                                    .collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+                                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
                                     {
                                         @Override
                                         public Frame valueOf(Root_meta_pure_functions_relation_Frame x)
@@ -2013,7 +2013,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$sum$testSum_
                     "newCol", null, es), AggColSpec.class,
                     new SourceInformation("/core_functions_standard/math/aggregator/sum.pure", -1, -1, 238, 39, -1,
                     -1))})
-                    .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+                    .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
                     {
                         @Override
                         public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)

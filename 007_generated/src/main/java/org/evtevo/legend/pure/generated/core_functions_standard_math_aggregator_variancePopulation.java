@@ -121,7 +121,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 				._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(1L)),
 				null, null, null, ((CompiledExecutionSupport) es).getProcessorSupport())}), null, ((CompiledExecutionSupport) es).getProcessorSupport()))}))), es),
 				Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1, -1, 47, 40, -1, -1))))
-				.collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+				.collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
 			{
 				@Override
 				public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<? extends Object> it)
@@ -169,7 +169,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 				._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(1L)),
 				null, null, null, ((CompiledExecutionSupport) es).getProcessorSupport())}), null, ((CompiledExecutionSupport) es).getProcessorSupport()))}))), es),
 				Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1, -1, 70, 60, -1, -1))})))
-				.collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+				.collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
 			{
 				@Override
 				public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<? extends Object> it)
@@ -263,7 +263,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 						Lists.mutable.withAll(((AggColSpecArray) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpecArray.Root_meta_pure_functions_relation_aggColSpecArray_AggColSpec_MANY__P_1__AggColSpecArray_1_(CompiledSupport.toPureCollection((AggColSpec) CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec.Root_meta_pure_functions_relation_aggColSpec_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::variance::testSimpleGroupByVariancePopulation_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0].parametersValues[0].values[0]", __functions.get("meta$pure$functions$math$tests$variance$testSimpleGroupByVariancePopulation$3$system$imports$import__core_functions_standard_math_aggregator_variancePopulation_pure_1$1")), new PureCompiledLambda(es, "meta::pure::functions::math::tests::variance::testSimpleGroupByVariancePopulation_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0].parametersValues[1].values[0]", __functions.get("meta$pure$functions$math$tests$variance$testSimpleGroupByVariancePopulation$3$system$imports$import__core_functions_standard_math_aggregator_variancePopulation_pure_1$2")), (String) "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1,
 							-1, 38, 35, -1, -1))), null, es), AggColSpecArray.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1,
 							-1, 38, 35, -1, -1)))._aggSpecs())
-						.collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+						.collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
 							{
 								@Override
 								public RelationNativeImplementation.AggColSpecTrans1 valueOf(AggColSpec<? extends Object, ? extends Object, ? extends Object> c)
@@ -359,7 +359,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 						._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(1L)),
 						null, null, null, ((CompiledExecutionSupport) es).getProcessorSupport())}), null, ((CompiledExecutionSupport) es).getProcessorSupport()))}))), es),
 						Root_meta_pure_functions_relation__Window.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1, -1, 59, 27, -1, -1))})
-						.collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+						.collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
 					{
 						@Override
 						public Window valueOf(Root_meta_pure_functions_relation__Window<? extends Object> w)
@@ -370,7 +370,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 							// with getFirst, which Eclipse Collections returns as null when the
 							// collection is empty. So a window declared without a frame passes a
 							// null frame.
-							return new Window(w._partition().toList(), ((RichIterable)CompiledSupport.toPureCollection(w._sortInfo())).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
+							return new Window(w._partition().toList(), ((RichIterable)CompiledSupport.toPureCollection(w._sortInfo())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String>>()
 							{
 								@Override
 								public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String> valueOf(Root_meta_pure_functions_relation_SortInfo<? extends Object> it)
@@ -378,7 +378,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 									// Each sort entry becomes a (direction, column name) pair.
 									return Tuples.pair(it._direction(), it._column()._name());
 								}
-							}), (Frame)((RichIterable<Root_meta_pure_functions_relation_Frame>)CompiledSupport.toPureCollection(w._frame())).collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+							}), (Frame)((RichIterable<Root_meta_pure_functions_relation_Frame>)CompiledSupport.toPureCollection(w._frame())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
 							{
 								// Converts the Pure frame definition into the runtime frame type
 								@Override
@@ -411,7 +411,7 @@ public class core_functions_standard_math_aggregator_variancePopulation
 								}
 							}).getFirst());
 						}
-					}).getFirst(), Lists.mutable.<AggColSpec<? extends Object, ? extends Object, ? extends Object>>with((AggColSpec<Object, Object, Object>)CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::variance::testSimpleWindowVariancePopulation_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", __functions.get("meta$pure$functions$math$tests$variance$testSimpleWindowVariancePopulation$4$system$imports$import__core_functions_standard_math_aggregator_variancePopulation_pure_1$1")), new PureCompiledLambda(es, "meta::pure::functions::math::tests::variance::testSimpleWindowVariancePopulation_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", __functions.get("meta$pure$functions$math$tests$variance$testSimpleWindowVariancePopulation$4$system$imports$import__core_functions_standard_math_aggregator_variancePopulation_pure_1$2")), "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1, -1, 59, 38, -1, -1))).collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+					}).getFirst(), Lists.mutable.<AggColSpec<? extends Object, ? extends Object, ? extends Object>>with((AggColSpec<Object, Object, Object>)CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_meta_type_relation_aggColSpec2.Root_meta_pure_functions_relation_aggColSpec2_Function_1__Function_1__String_1__T_1__AggColSpec_1_(new PureCompiledLambda(es, "meta::pure::functions::math::tests::variance::testSimpleWindowVariancePopulation_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0]", __functions.get("meta$pure$functions$math$tests$variance$testSimpleWindowVariancePopulation$4$system$imports$import__core_functions_standard_math_aggregator_variancePopulation_pure_1$1")), new PureCompiledLambda(es, "meta::pure::functions::math::tests::variance::testSimpleWindowVariancePopulation_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]", __functions.get("meta$pure$functions$math$tests$variance$testSimpleWindowVariancePopulation$4$system$imports$import__core_functions_standard_math_aggregator_variancePopulation_pure_1$2")), "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/variancePopulation.pure", -1, -1, 59, 38, -1, -1))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
 							{
 								@Override
 								public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<? extends Object, ? extends Object, ? extends Object> c)

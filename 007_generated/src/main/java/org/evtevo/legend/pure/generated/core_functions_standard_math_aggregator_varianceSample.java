@@ -111,7 +111,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_variance_testSimpl
 		_Column.getColumnInstance("id", false, new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType")), new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::Multiplicity"))._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(0L))._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(1L)), null, null, null, ((CompiledExecutionSupport)es).getProcessorSupport())}),
 		null,
 		((CompiledExecutionSupport)es).getProcessorSupport()
-	))}))),es),Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 48, 40, -1, -1)))).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>,Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String>>(){
+	))}))),es),Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 48, 40, -1, -1)))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>,Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String>>(){
 // Turns each SortInfo into the (direction, column name) pair that
 // RelationNativeImplementation.sort takes.
 @Override
@@ -146,7 +146,7 @@ public static <T> boolean Root_meta_pure_functions_math_tests_variance_testSimpl
 		_Column.getColumnInstance("val", false, new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType")), new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::Multiplicity"))._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(0L))._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(1L)), null, null, null, ((CompiledExecutionSupport)es).getProcessorSupport())}),
 		null,
 		((CompiledExecutionSupport)es).getProcessorSupport()
-	))}))),es),Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 75, 60, -1, -1))))).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>,Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String>>(){
+	))}))),es),Root_meta_pure_functions_relation_SortInfo.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 75, 60, -1, -1))))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>,Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String>>(){
 // Same SortInfo-to-pair conversion as in the groupBy test, applied to both sort keys in order.
 @Override
 public  Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it){return Tuples.pair(it._direction(), it._column()._name());}}),es),es)),es);
@@ -243,7 +243,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$variance$tes
 	), new PureCompiledLambda(es,
 		"meta::pure::functions::math::tests::variance::testSimpleGroupByVarianceSample_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[0].values[0].parametersValues[1].values[0]",
 		((SharedPureFunction)core_functions_standard_math_aggregator_varianceSample.__functions.get("meta$pure$functions$math$tests$variance$testSimpleGroupByVarianceSample$3$system$imports$import__core_functions_standard_math_aggregator_varianceSample_pure_1$2"))
-	), "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 39, 35, -1, -1))), null, es), AggColSpecArray.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 39, 35, -1, -1)))._aggSpecs()).collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
+	), "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 39, 35, -1, -1))), null, es), AggColSpecArray.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 39, 35, -1, -1)))._aggSpecs()).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans1>()
       {
           // Each AggColSpec becomes the native form: name, map function, reduce function, and the
           // reduce's FunctionType. That type is taken from the first type argument of the reduce's
@@ -346,21 +346,21 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$variance$tes
 		_Column.getColumnInstance("id", false, new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType")), new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::Multiplicity"))._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(0L))._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("", null, ((CompiledExecutionSupport)es).getMetadataAccessor().getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"))._value(1L)), null, null, null, ((CompiledExecutionSupport)es).getProcessorSupport())}),
 		null,
 		((CompiledExecutionSupport)es).getProcessorSupport()
-	))}))),es),Root_meta_pure_functions_relation__Window.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 62, 27, -1, -1))).collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+	))}))),es),Root_meta_pure_functions_relation__Window.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 62, 27, -1, -1))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
       {
           // Converts the Pure window into the native Window: the partition columns, the sort keys
           // as (direction, column) pairs, and the frame.
           @Override
           public Window valueOf(Root_meta_pure_functions_relation__Window<?> w)
           {
-              return new Window(w._partition().toList(), ((RichIterable)CompiledSupport.toPureCollection(w._sortInfo())).collect(new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String>>()
+              return new Window(w._partition().toList(), ((RichIterable)CompiledSupport.toPureCollection(w._sortInfo())).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_SortInfo<? extends Object>, Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String>>()
               {
                   @Override
                   public Pair<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum,String> valueOf(Root_meta_pure_functions_relation_SortInfo<?> it)
                   {
                       return Tuples.pair(it._direction(), it._column()._name());
                   }
-              }), (Frame)CompiledSupport.toPureCollection(w._frame()).collect(new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
+              }), (Frame)CompiledSupport.toPureCollection(w._frame()).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation_Frame, Frame>()
               {
                   // Frame conversion, by kind. Rows takes int offsets, _Range takes numeric
                   // offsets, and anything else becomes a RangeInterval with a value and a duration
@@ -389,7 +389,7 @@ private static SharedPureFunction<?> meta$pure$functions$math$tests$variance$tes
 	), new PureCompiledLambda(es,
 		"meta::pure::functions::math::tests::variance::testSimpleWindowVarianceSample_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[2].parametersValues[1].values[0]",
 		((SharedPureFunction)core_functions_standard_math_aggregator_varianceSample.__functions.get("meta$pure$functions$math$tests$variance$testSimpleWindowVarianceSample$4$system$imports$import__core_functions_standard_math_aggregator_varianceSample_pure_1$2"))
-	), "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 62, 38, -1, -1))).collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+	), "newCol", null, es), AggColSpec.class, new SourceInformation("/core_functions_standard/math/aggregator/varianceSample.pure", -1, -1, 62, 38, -1, -1))).collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
       {
           @Override
           public RelationNativeImplementation.AggColSpecTrans2 valueOf(AggColSpec<?, ?, ?> c)

@@ -14,6 +14,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataProvider;
@@ -50,6 +51,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     static final String PACKAGEABLE_MULTIPLICITY = "meta::pure::metamodel::multiplicity::PackageableMultiplicity";
     private static final String MULTIPLICITY_VALUE = "meta::pure::metamodel::multiplicity::MultiplicityValue";
     private static final String PROPERTY = "meta::pure::metamodel::function::property::Property";
+    private static final String QUALIFIED_PROPERTY = "meta::pure::metamodel::function::property::QualifiedProperty";
     private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String ANY = "meta::pure::metamodel::type::Any";
@@ -170,6 +172,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             }
         }
         values.put("properties", properties);
+        values.put("qualifiedProperties", qualifiedProperties(javaName, path));
         values.put("generalizations", generalizations(javaName, path));
         if (path.indexOf("::") < 0)
         {
@@ -177,6 +180,29 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             values.remove("package");
         }
         return new Obj(CLASS, path, simpleName(path), null, values.toImmutable());
+    }
+
+    /**
+     * A class's own qualified properties: the methods its Root_ interface declares that take the
+     * ExecutionSupport last and are not property accessors (no leading '_').
+     */
+    private ListIterable<Object> qualifiedProperties(String javaName, String path)
+    {
+        MutableList<Object> qualifiedProperties = Lists.mutable.empty();
+        if (this.classes.hasClass(javaName))
+        {
+            for (Method method : this.classes.loadClass(javaName, false).getDeclaredMethods())
+            {
+                Class<?>[] parameters = method.getParameterTypes();
+                if (!method.getName().startsWith("_") && (parameters.length > 0) && (parameters[parameters.length - 1] == ExecutionSupport.class))
+                {
+                    qualifiedProperties.add(new Obj(QUALIFIED_PROPERTY, path + "." + method.getName(), method.getName(), null, Maps.immutable.<String, ListIterable<Object>>empty()
+                            .newWithKeyValue("name", Lists.immutable.with(method.getName()))
+                            .newWithKeyValue("owner", Lists.immutable.with(new Obj.Ref(CLASS, path)))));
+                }
+            }
+        }
+        return qualifiedProperties;
     }
 
     /**
@@ -255,6 +281,9 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         }
         MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
         values.put("values", this.classes.getEnumValues().get(path).collect(name -> (Object) new Obj.EnumRef(path, name)));
+        // its type: Enumeration of itself
+        Obj self = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(ENUMERATION, path))));
+        values.put("classifierGenericType", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, ENUMERATION)), "typeArguments", Lists.immutable.with(self)))));
         return new Obj(ENUMERATION, path, simpleName(path), null, values.toImmutable());
     }
 

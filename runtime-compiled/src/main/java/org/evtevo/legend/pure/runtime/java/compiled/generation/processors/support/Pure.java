@@ -233,12 +233,13 @@ public class Pure
     }
 
     /**
-     * The Class that a generic type's raw type is.
+     * The Class that a generic type's raw type is; null when the raw type is not a Class (a
+     * primitive type, an enumeration).
      */
     @SuppressWarnings("unchecked")
     public static <T> Class<T> genericTypeClass(GenericType genericType)
     {
-        return (Class<T>) genericType._rawType();
+        return (genericType._rawType() instanceof Class) ? (Class<T>) genericType._rawType() : null;
     }
 
     public static boolean hasToOneUpperBound(Multiplicity multiplicity)

@@ -80,6 +80,21 @@ public class StandardFunctionsHelper
         return Math.tanh(value);
     }
 
+    public static double sinh(Number value)
+    {
+        return Math.sinh(value.doubleValue());
+    }
+
+    public static double cosh(Number value)
+    {
+        return Math.cosh(value.doubleValue());
+    }
+
+    public static double tanh(Number value)
+    {
+        return Math.tanh(value.doubleValue());
+    }
+
     /**
      * The hash of a value or of a collection (its elements in order); the empty collection (null)
      * hashes like an empty list.
