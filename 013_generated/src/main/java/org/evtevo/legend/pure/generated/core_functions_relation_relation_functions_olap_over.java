@@ -24,4 +24,10 @@ public class core_functions_relation_relation_functions_olap_over
     {
         return new Root_meta_pure_functions_relation__Window_Impl<T>("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter").<Object>_rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::functions::relation::_Window"))._typeArguments((RichIterable) Lists.fixedSize.<Object>with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("T")))))._partition(Lists.mutable.with(_cols._name()))._sortInfo(_sortInfo);
     }
+
+    public static <T> Root_meta_pure_functions_relation__Window<T> Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY__Rows_1___Window_1_(final ColSpec<?> _cols, final RichIterable<? extends Root_meta_pure_functions_relation_SortInfo<? extends Object>> _sortInfo, final Root_meta_pure_functions_relation_Rows _frame, final ExecutionSupport es)
+    {
+        // The same window as above, with a rows frame.
+        return core_functions_relation_relation_functions_olap_over.<T>Root_meta_pure_functions_relation_over_ColSpec_1__SortInfo_MANY___Window_1_(_cols, _sortInfo, es)._frame(_frame);
+    }
 }

@@ -202,7 +202,7 @@ public class core_scenario_quant_scenario_quant_gapAnalysis
                 core_functions_relation_relation_functions_olap_frame_rows.Root_meta_pure_functions_relation_rows_Integer_1__Integer_1__Rows_1_(CompiledSupport.minus(29L),
                 0L, es), es), Root_meta_pure_functions_relation__Window.class,
                 new SourceInformation("/core_scenario_quant/scenario/quant/gapAnalysis.pure", -1, -1, 25, 9, -1, -1))})
-                .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
                 {
                     // Turns the one Pure window value into the runtime Window: the partition
                     // columns, the sort keys as (direction, column name) pairs, and the frame.
@@ -266,7 +266,7 @@ public class core_scenario_quant_scenario_quant_gapAnalysis
                 (SharedPureFunction) __functions.get("meta$external$scenario$quant$gap$gapAnalysis$1$system$imports$import__core_scenario_quant_scenario_quant_gapAnalysis_pure_1$5")),
                 "gapPercentage", null, es), FuncColSpec.class,
                 new SourceInformation("/core_scenario_quant/scenario/quant/gapAnalysis.pure", -1, -1, 26, 9, -1, -1))})
-                .collect(new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans2>()
+                .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<FuncColSpec<? extends Object, ? extends Object>, RelationNativeImplementation.ColFuncSpecTrans2>()
                 {
                     // Window columns use ColFuncSpecTrans2, whose function takes the relation, the
                     // window and the current row. That matches the three parameters of the

@@ -154,7 +154,7 @@ return RelationNativeImplementation.projectExtend(RelationNativeImplementation.e
         0L, es), es), Root_meta_pure_functions_relation__Window.class,
         new SourceInformation("/core_scenario_quant/scenario/quant/volatility/rollingVolatility.pure", -1, -1,
         29, 7, -1, -1))})
-        .collect(new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
+        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<Root_meta_pure_functions_relation__Window<? extends Object>, Window>()
         {
             // Converts the single Pure window built above into the runtime Window that
             // extendWinAgg consumes. getFirst is used because the list holds exactly one window.
@@ -243,7 +243,7 @@ return RelationNativeImplementation.projectExtend(RelationNativeImplementation.e
         "rollingVolatility", null, es), AggColSpec.class,
         new SourceInformation("/core_scenario_quant/scenario/quant/volatility/rollingVolatility.pure", -1, -1,
         30, 7, -1, -1))})
-        .collect(new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
+        .collect((org.eclipse.collections.api.block.function.Function) new DefendedFunction<AggColSpec<? extends Object, ? extends Object, ? extends Object>, RelationNativeImplementation.AggColSpecTrans2>()
         {
             // Turns each Pure aggregate spec into the native form. The native form takes the
             // column name, the map function, the reduce function and the reduce function's type.
