@@ -54,10 +54,9 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
-import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.LatestDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
-import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.ConsoleCompiled;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.JavaCompiledCoreInstance;
@@ -2143,37 +2142,14 @@ public final class CompiledSupport
         {
             return "Nil";
         }
-        if (value instanceof Long || value instanceof Integer)
-        {
-            return "Integer";
-        }
-        if (value instanceof Double || value instanceof Float)
-        {
-            return "Float";
-        }
-        if (value instanceof BigDecimal)
-        {
-            return "Decimal";
-        }
-        if (value instanceof String)
-        {
-            return "String";
-        }
-        if (value instanceof Boolean)
-        {
-            return "Boolean";
-        }
-        if (value instanceof StrictDate)
-        {
-            return "StrictDate";
-        }
-        if (value instanceof DateTime)
-        {
-            return "DateTime";
-        }
-        if (value instanceof PureDate || value instanceof LatestDate)
+        if (value instanceof LatestDate)
         {
             return "Date";
+        }
+        String primitiveTypeName = ValCoreInstance.primitiveTypeName(value);
+        if (primitiveTypeName != null)
+        {
+            return primitiveTypeName;
         }
         if (value instanceof CoreInstance && ((CoreInstance) value).getClassifier() != null)
         {

@@ -3,7 +3,6 @@ package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppo
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -40,6 +39,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.LatestDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
@@ -127,41 +127,10 @@ public class Pure
 
     private static String primitiveTypeName(Object value)
     {
-        if ((value instanceof Long) || (value instanceof Integer) || (value instanceof BigInteger))
+        String primitiveTypeName = ValCoreInstance.primitiveTypeName(value);
+        if (primitiveTypeName != null)
         {
-            return "Integer";
-        }
-        if ((value instanceof Double) || (value instanceof Float))
-        {
-            return "Float";
-        }
-        if (value instanceof BigDecimal)
-        {
-            return "Decimal";
-        }
-        if (value instanceof String)
-        {
-            return "String";
-        }
-        if (value instanceof Boolean)
-        {
-            return "Boolean";
-        }
-        if (value instanceof StrictDate)
-        {
-            return "StrictDate";
-        }
-        if (value instanceof DateTime)
-        {
-            return "DateTime";
-        }
-        if (value instanceof LatestDate)
-        {
-            return "LatestDate";
-        }
-        if (value instanceof PureDate)
-        {
-            return "Date";
+            return primitiveTypeName;
         }
         throw new PureExecutionException("No Pure type for the Java value " + value + " of " + ((value == null) ? null : value.getClass().getName()));
     }

@@ -70,7 +70,15 @@ public class ValCoreInstance extends PrimitiveCoreInstance<Object>
     @Override
     public String getTypeName()
     {
-        Object value = getValue();
+        String primitiveTypeName = primitiveTypeName(getValue());
+        return (primitiveTypeName == null) ? getValue().getClass().getSimpleName() : primitiveTypeName;
+    }
+
+    /**
+     * The name of the Pure primitive type of a Java value, or null when it is not a primitive.
+     */
+    public static String primitiveTypeName(Object value)
+    {
         if (value instanceof String)
         {
             return "String";
@@ -107,7 +115,7 @@ public class ValCoreInstance extends PrimitiveCoreInstance<Object>
         {
             return "Date";
         }
-        return value.getClass().getSimpleName();
+        return null;
     }
 
     @Override
