@@ -508,7 +508,18 @@ public class CoreGen
 
     public static GenericType safeGetGenericType(Object value, MetadataAccessor metadataAccessor, ProcessorSupport processorSupport)
     {
+        if ((value instanceof RichIterable) && (((RichIterable<?>) value).size() > 1))
+        {
+            // several values: the nearest type that all their types specialize
+            MutableList<Type> types = Lists.mutable.<Object>withAll((RichIterable<?>) value).collect(v -> safeGetGenericType(v, metadataAccessor, processorSupport)._rawType()).distinct();
+            return new Root_meta_pure_metamodel_type_generics_GenericType_Impl(ANONYMOUS)._rawType(Pure.getGeneralizations(types.getFirst(), null).detect(t -> types.allSatisfy(each -> processorSupport.type_subTypeOf(each, t))));
+        }
         Object one = CompiledSupport.makeOne(value);
+        if ((one instanceof GenericType) && "".equals(((CoreInstance) one).getName()))
+        {
+            // a type literal: the compiler's generic type, id ""
+            return (GenericType) one;
+        }
         if ((one instanceof Any) && (((Any) one)._classifierGenericType() != null))
         {
             return ((Any) one)._classifierGenericType();
@@ -651,10 +662,9 @@ public class CoreGen
         return CompiledSupport.toPureCollection(collection).allSatisfy((Predicate<Object>) predicate);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> T last(RichIterable collection)
+    public static <T> T last(RichIterable<? extends T> collection)
     {
-        return (T) CompiledSupport.last(collection);
+        return CompiledSupport.last(collection);
     }
 
     public static <T> T last(Object value)

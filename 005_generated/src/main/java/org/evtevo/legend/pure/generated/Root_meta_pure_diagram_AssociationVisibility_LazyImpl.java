@@ -56,7 +56,7 @@ public class Root_meta_pure_diagram_AssociationVisibility_LazyImpl extends Abstr
     {
         public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation source, CoreInstance classifier, ModelRepository repository, boolean persistent)
         {
-            org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance t = new Root_meta_pure_diagram_AssociationVisibility_LazyImpl(name,source,classifier);
+            CoreInstance t = new Root_meta_pure_diagram_AssociationVisibility_LazyImpl(name,source,classifier);
             return t;
         }
 

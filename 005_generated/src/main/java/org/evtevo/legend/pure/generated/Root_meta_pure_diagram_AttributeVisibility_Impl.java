@@ -79,7 +79,7 @@ public RichIterable<String> getKeys(){return Lists.immutable.with("visibleTypes"
         // Ignores internalSyntheticId, repository and persistent.
         public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation source, CoreInstance classifier, ModelRepository repository, boolean persistent)
         {
-            org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance t = new Root_meta_pure_diagram_AttributeVisibility_Impl(name,source,classifier);
+            CoreInstance t = new Root_meta_pure_diagram_AttributeVisibility_Impl(name,source,classifier);
             return t;
         }
 

@@ -12,8 +12,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity
 {
-    public static final String tempTypeName = "GeographicEntity";
-    private static final String tempFullTypeId = "Root::meta::pure::functions::collection::tests::model::CO::GeographicEntity";
+    public static final String tempTypeName = "CO_GeographicEntity";
+    private static final String tempFullTypeId = "Root::meta::pure::functions::collection::tests::model::CO_GeographicEntity";
 
     private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 

@@ -21,5 +21,17 @@ public interface Root_meta_pure_functions_meta_tests_model_CC_Address extends Co
     Root_meta_pure_functions_meta_tests_model_CC_Address _name(RichIterable<? extends String> val);
     Root_meta_pure_functions_meta_tests_model_CC_Address _nameRemove();
     String _name();
+    Root_meta_pure_functions_meta_tests_model_CC_Address _street(String val);
+    Root_meta_pure_functions_meta_tests_model_CC_Address _street(RichIterable<? extends String> val);
+    Root_meta_pure_functions_meta_tests_model_CC_Address _streetRemove();
+    String _street();
+    Root_meta_pure_functions_meta_tests_model_CC_Address _comments(String val);
+    Root_meta_pure_functions_meta_tests_model_CC_Address _comments(RichIterable<? extends String> val);
+    Root_meta_pure_functions_meta_tests_model_CC_Address _commentsRemove();
+    String _comments();
+    Root_meta_pure_functions_meta_tests_model_CC_Address _location(Root_meta_pure_functions_meta_tests_model_CC_Location val);
+    Root_meta_pure_functions_meta_tests_model_CC_Address _location(RichIterable<? extends Root_meta_pure_functions_meta_tests_model_CC_Location> val);
+    Root_meta_pure_functions_meta_tests_model_CC_Address _locationRemove();
+    Root_meta_pure_functions_meta_tests_model_CC_Location _location();
     Root_meta_pure_functions_meta_tests_model_CC_Address copy();
 }

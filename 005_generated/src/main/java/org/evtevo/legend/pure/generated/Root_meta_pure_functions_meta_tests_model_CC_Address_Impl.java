@@ -15,7 +15,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Address_Impl extends R
     public static final String tempTypeName = "CC_Address";
     private static final String tempFullTypeId = "Root::meta::pure::functions::meta::tests::model::CC_Address";
 
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::functions::meta::tests::model::CC_GeographicEntity", "type").withKeys("Root::meta::pure::functions::meta::tests::model::CC_Address", "name").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::functions::meta::tests::model::CC_GeographicEntity", "type").withKeys("Root::meta::pure::functions::meta::tests::model::CC_Address", "name", "street", "comments").withKeyFromAssociation("Root::meta::pure::functions::meta::tests::model::CC_Address", "location").build();
 
     private CoreInstance classifier;
 
@@ -57,6 +57,18 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Address_Impl extends R
             case "name":
             {
                 return ValCoreInstance.toCoreInstance(_name());
+            }
+            case "street":
+            {
+                return ValCoreInstance.toCoreInstance(_street());
+            }
+            case "comments":
+            {
+                return ValCoreInstance.toCoreInstance(_comments());
+            }
+            case "location":
+            {
+                return ValCoreInstance.toCoreInstance(_location());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -146,6 +158,78 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Address_Impl extends R
         return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._name : (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "name");
     }
 
+    public String _street;
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _street(String val)
+    {
+        this._street = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _street(RichIterable<? extends String> val)
+    {
+        return _street(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _streetRemove()
+    {
+        this._street = null;
+        return this;
+    }
+
+    public String _street()
+    {
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._street : (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "street");
+    }
+
+    public String _comments;
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _comments(String val)
+    {
+        this._comments = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _comments(RichIterable<? extends String> val)
+    {
+        return _comments(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _commentsRemove()
+    {
+        this._comments = null;
+        return this;
+    }
+
+    public String _comments()
+    {
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._comments : (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "comments");
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Location _location;
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _location(Root_meta_pure_functions_meta_tests_model_CC_Location val)
+    {
+        this._location = val;
+        return this;
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _location(RichIterable<? extends Root_meta_pure_functions_meta_tests_model_CC_Location> val)
+    {
+        return _location(val.getFirst());
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Address _locationRemove()
+    {
+        this._location = null;
+        return this;
+    }
+
+    public Root_meta_pure_functions_meta_tests_model_CC_Location _location()
+    {
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._location : (Root_meta_pure_functions_meta_tests_model_CC_Location) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "location");
+    }
+
     @Override
     public Root_meta_pure_functions_meta_tests_model_CC_Address copy()
     {
@@ -161,6 +245,9 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Address_Impl extends R
         this._elementOverride = source._elementOverride;
         this._type = source._type;
         this._name = source._name;
+        this._street = source._street;
+        this._comments = source._comments;
+        this._location = source._location;
     }
 
     @Override

@@ -563,7 +563,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _propertyMappingsRemove()
     {
         this._propertyMappings();
-        this._propertyMappings = (RichIterable<? extends PropertyMapping>)Lists.mutable.empty();
+        this._propertyMappings = (RichIterable<? extends PropertyMapping>)Lists.mutable.<PropertyMapping>empty();
         return this;
     }
     
@@ -592,7 +592,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         {
             if(!(add_))
             {
-                this._propertyMappings = (RichIterable<? extends PropertyMapping>)Lists.mutable.with();
+                this._propertyMappings = (RichIterable<? extends PropertyMapping>)Lists.mutable.<PropertyMapping>with();
             }
             return this;
         }
@@ -1365,7 +1365,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _storesRemove()
     {
         this._stores();
-        this._stores = (RichIterable<? extends Store>)Lists.mutable.empty();
+        this._stores = (RichIterable<? extends Store>)Lists.mutable.<Store>empty();
         return this;
     }
     
@@ -1391,7 +1391,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         {
             if(!(add_))
             {
-                this._stores = (RichIterable<? extends Store>)Lists.mutable.with();
+                this._stores = (RichIterable<? extends Store>)Lists.mutable.<Store>with();
             }
             return this;
         }

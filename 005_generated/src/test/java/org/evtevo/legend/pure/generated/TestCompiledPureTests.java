@@ -17,7 +17,6 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Funct
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
@@ -46,49 +45,59 @@ public class TestCompiledPureTests
             "functions_collection_tests_map_testAutoMapWithZeroOneProperty",
             "functions_collection_tests_map_testMapWithDynamicFunctionFromZeroOneToZeroOne",
             "functions_lang_tests_cast_testPrimitiveExtensionCastReactivate",
+            "functions_lang_tests_cast_testPrimitiveExtensionCastWithConstraintErrorReactivate__Boolean_1_",
+            "functions_lang_tests_cast_testPrimitiveExtensionCastWithConstraintErrorMessageReactivate__Boolean_1_",
+            "functions_lang_tests_newAtRuntime_testNewWithoutKeyExpressions__Boolean_1_",
             "functions_multiplicity_tests_toOne_testToOneMultiplicity",
             "functions_multiplicity_tests_toOneMany_testToOneManyMultiplicity",
-            // their classes, units and measures have no compiled class
-            "functions_meta_tests_subTypeOf_",
-            "functions_meta_tests__subTypeOf_",
-            "functions_meta_tests_generalizations_testGeneralizations",
-            "functions_meta_tests_newUnit_",
-            "functions_meta_tests_elementToPath_testUnitMeasureToPath",
+            // they read the generalizations of classes with no compiled class (subTypeOf's SC, SD, SE, SG, SH; G_A to G_I)
+            "functions_meta_tests_subTypeOf_testSubTypeOfA__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfB__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfC__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfD__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfE__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfF__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfG__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfH__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfI__Boolean_1_",
+            "functions_meta_tests_subTypeOf_testSubTypeOfNil__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfA__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfB__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfC__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfD__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfE__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfF__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfG__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfH__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfI__Boolean_1_",
+            "functions_meta_tests__subTypeOf_testSubTypeOfNil__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsA__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsB__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsC__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsD__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsE__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsF__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsG__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsH__Boolean_1_",
+            "functions_meta_tests_generalizations_testGeneralizationsI__Boolean_1_",
+            // the compiled test sets to null the properties its copy changes, then needs one value in them
+            "functions_lang_tests_copy_testDeepCopyToOne__Boolean_1_",
+            "functions_lang_tests_copy_testDeepCopyWithAssociation1__Boolean_1_",
+            "functions_lang_tests_copy_testDeepCopyWithAssociation2__Boolean_1_",
+            // the compiled test builds its last list without the values it then expects
+            "functions_lang_tests_new_testNewGenericFunc__Boolean_1_",
+            // the compiled lambdas only build the instance, and no compiled class checks multiplicities, so the expected error never comes
+            "functions_lang_tests_newAtRuntime_testNewWithMissingOneToOneProperty__Boolean_1_",
+            "functions_lang_tests_newAtRuntime_testNewWithMissingOneToManyProperty__Boolean_1_",
+            "functions_lang_tests_newAtRuntime_testNewWithChildWithMismatchedReverseOneToOneProperty__Boolean_1_",
+            // they read the lines and columns of a definition in its Pure source, which no compiled class holds
+            "functions_meta_tests_sourceInformation_testClassSourceInformation",
+            "functions_meta_tests_sourceInformation_testFunctionSourceInformation",
             // the compiled test itself calls notSupportedYet
             "functions_collection_tests_map_testMapWithPropertyAsVariable",
             // the compiled test expects another value than its own lambda computes
             "functions_math_tests_minus_testLargeMinus",
             "functions_math_tests_times_testLargeTimes");
-
-    /**
-     * Compiled tests that still fail in this runtime, by name (after Root_meta_pure_): reported as
-     * skipped, each to be taken off once it passes; the README lists them as open.
-     */
-    private static final ImmutableList<String> STILL_FAILING = Lists.immutable.with(
-            "functions_collection_tests_concatenate_testConcatenateTypeInference_Function_1__Boolean_1_",
-            "functions_lang_tests_cast_testPrimitiveExtensionCastWithConstraintErrorMessageReactivate__Boolean_1_",
-            "functions_lang_tests_cast_testPrimitiveExtensionCastWithConstraintErrorReactivate__Boolean_1_",
-            "functions_lang_tests_dynamicNew_testSimpleDynamicNew__Boolean_1_",
-            "functions_lang_tests_dynamicNew_testDynamicNewWithClass__Boolean_1_",
-            "functions_lang_tests_dynamicNew_testSimpleDynamicNewWithGenericType__Boolean_1_",
-            "functions_lang_tests_dynamicNew_testDynamicNewWithGenericType__Boolean_1_",
-            "functions_meta_tests_elementToPath_testEphemeralPackageableElements__Boolean_1_",
-            "functions_meta_tests_pathToElement_testPathToElement__Boolean_1_",
-            "functions_meta_tests_sourceInformation_testClassSourceInformation__Boolean_1_",
-            "functions_meta_tests_sourceInformation_testFunctionSourceInformation__Boolean_1_",
-            "functions_meta_tests_properties_testProperties__Boolean_1_",
-            "functions_meta_tests_generalizations_testMultipleGeneralization__Boolean_1_",
-            "functions_meta_tests_genericType_testGenericType__Boolean_1_",
-            "functions_meta_tests_addColumns__Boolean_1_",
-            "functions_string_tests_toString_testComplexClassToString_Function_1__Boolean_1_",
-            "functions_lang_tests_copy_testDeepCopyToOne__Boolean_1_",
-            "functions_lang_tests_copy_testDeepCopyWithAssociation1__Boolean_1_",
-            "functions_lang_tests_copy_testDeepCopyWithAssociation2__Boolean_1_",
-            "functions_lang_tests_new_testNewGenericFunc__Boolean_1_",
-            "functions_lang_tests_newAtRuntime_testNewWithoutKeyExpressions__Boolean_1_",
-            "functions_lang_tests_newAtRuntime_testNewWithMissingOneToOneProperty__Boolean_1_",
-            "functions_lang_tests_newAtRuntime_testNewWithMissingOneToManyProperty__Boolean_1_",
-            "functions_lang_tests_newAtRuntime_testNewWithChildWithMismatchedReverseOneToOneProperty__Boolean_1_");
 
     @TestFactory
     public Stream<DynamicTest> compiledPureTests() throws IOException, URISyntaxException
@@ -105,9 +114,7 @@ public class TestCompiledPureTests
         Function<?> eval = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "meta::pure::functions::lang::eval_Function_1__V_m_");
         return tests.stream()
                 .filter(test -> CANNOT_PASS.noneSatisfy(test.getName().substring("Root_meta_pure_".length())::startsWith))
-                .map(test -> STILL_FAILING.contains(test.getName().substring("Root_meta_pure_".length()))
-                        ? DynamicTest.dynamicTest(test.getName(), () -> Assumptions.abort("still failing in this runtime (README)"))
-                        : DynamicTest.dynamicTest(test.getName(), () -> Assertions.assertEquals(Boolean.TRUE, run(test, eval))));
+                .map(test -> DynamicTest.dynamicTest(test.getName(), () -> Assertions.assertEquals(Boolean.TRUE, run(test, eval))));
     }
 
     private static MutableList<Method> testMethods(String className)

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MapIterable;
@@ -73,6 +74,11 @@ public class TestEssentialFunctions
         Assertions.assertTrue(platform_pure_essential_meta_instance_id.Root_meta_pure_functions_meta_tests_id_testId__Boolean_1_(ES));
         Assertions.assertTrue(platform_pure_essential_meta_multiplicity_getLowerBound.Root_meta_pure_functions_multiplicity_tests_getLowerBound_testGetLowerBound__Boolean_1_(ES));
         Assertions.assertTrue(platform_pure_essential_meta_multiplicity_getUpperBound.Root_meta_pure_functions_multiplicity_tests_getUpperBound_testGetUpperBound__Boolean_1_(ES));
+        Object durationUnit = ES.getMetadataAccessor().getEnumeration("meta::pure::functions::date::DurationUnit");
+        Assertions.assertTrue(((RichIterable<?>) runNative(platform_pure_essential_meta_type_enum_enumValues.__functions, "enumValues_Enumeration_1__T_MANY_", durationUnit)).contains(ES.getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")));
+        Assertions.assertTrue(platform_pure_essential_meta_type_enum_enumValues.Root_meta_pure_functions_meta_tests_enumValues_testEnumValuesUsingVar__Boolean_1_(ES));
+        RichIterable<?> classes = (RichIterable<?>) runNative(platform_pure_grammar_functions_lang_all_all.__functions, "getAll_Class_1__T_MANY_", ES.getMetadataAccessor().getClass("meta::pure::metamodel::type::Class"));
+        Assertions.assertTrue(classes.contains(ES.getMetadataAccessor().getClass("meta::pure::functions::collection::Pair")));
     }
 
     @Test

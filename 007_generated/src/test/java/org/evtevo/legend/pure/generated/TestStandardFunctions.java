@@ -8,9 +8,15 @@ import java.util.stream.Stream;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.ColSpec;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.navigation.relation._Column;
+import org.evtevo.legend.pure.m3.navigation.relation._RelationType;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.extension.external.relation.compiled.CompiledTDS;
+import org.evtevo.legend.pure.runtime.java.extension.external.relation.compiled.natives.shared.RowContainer;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Assumptions;
@@ -63,6 +69,7 @@ public class TestStandardFunctions
             core_functions_standard_math_aggregator_variancePopulation.class,
             core_functions_standard_math_aggregator_varianceSample.class,
             core_functions_standard_math_aggregator_wavg.class,
+            core_functions_standard_math_aggregator_zScore.class,
             core_functions_standard_math_trigonometry_cosh.class,
             core_functions_standard_math_trigonometry_sinh.class,
             core_functions_standard_math_trigonometry_tanh.class,
@@ -79,22 +86,13 @@ public class TestStandardFunctions
             core_functions_standard_tbd_bitXor.class);
 
     /**
-     * Compiled tests that still fail in this runtime: CoreGen.last is generic in its result, so
-     * max/min's toOne(last(..)) binds to the collection overload and casts the value to a collection
-     * (greatest and least go through max and min).
+     * Compiled tests that still fail in this runtime.
      */
     private static final MutableList<String> STILL_FAILING = Lists.mutable.with(
-            "Root_meta_pure_functions_collection_tests_max_testMax_Function_1__Boolean_1_",
+            // min's [1..*] form passes first(..), generic in its result, to toOne: javac binds toOne's
+            // collection overload and casts the value to RichIterable (least goes through min). No
+            // signature of first/toOne fixes it without breaking their other callers.
             "Root_meta_pure_functions_collection_tests_min_testMin_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_Boolean_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_DateTime_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_Date_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_Float_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_Integer_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_Number_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_Single_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_StrictDate_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_collection_tests_greatest_testGreatest_String_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_Boolean_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_DateTime_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_Date_Function_1__Boolean_1_",
@@ -104,11 +102,6 @@ public class TestStandardFunctions
             "Root_meta_pure_functions_collection_tests_least_testLeast_Single_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_StrictDate_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_String_Function_1__Boolean_1_",
-            // The metadata stand-in lists DayOfWeek's values out of their declared order, so the
-            // Integer form of dayOfWeek (which indexes them) and the tests through it get the wrong day.
-            "Root_meta_pure_functions_tests_date_testDayOfWeek_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_date_tests_testDayOfWeekForNumber__Boolean_1_",
-            "Root_meta_pure_functions_date_tests_testDayOfWeekNumberForDayOfWeek__Boolean_1_",
             // Their relation literal is read through getMetadata(TDS classifier, path), which the
             // metadata stand-in cannot derive from the compiled classes ("No element").
             "Root_meta_pure_functions_collection_tests_and_testAnd_Relation_Aggregate_Function_1__Boolean_1_",
@@ -173,7 +166,10 @@ public class TestStandardFunctions
             "Root_meta_pure_functions_math_tests_wavg_testSimpleGroupByMultipleWavg_Function_1__Boolean_1_",
             "Root_meta_pure_functions_math_tests_wavg_testSimpleGroupByWavg_Function_1__Boolean_1_",
             "Root_meta_pure_functions_string_generation_tests_generateGuid_testGenerateGuidWithRelation_Function_1__Boolean_1_",
-            "Root_meta_pure_functions_tests_date_testDayOfWeek_Relation_Function_1__Boolean_1_");
+            "Root_meta_pure_functions_tests_date_testDayOfWeek_Relation_Function_1__Boolean_1_",
+            "Root_meta_pure_functions_math_tests_zScore_testZScore_Function_1__Boolean_1_",
+            "Root_meta_pure_functions_math_tests_zScore_testZScore_FloatValues_Function_1__Boolean_1_",
+            "Root_meta_pure_functions_math_tests_zScore_testZScore_SingleValuePartition_Function_1__Boolean_1_");
 
     @Test
     public void testTimeBucketAndMean()
@@ -181,6 +177,15 @@ public class TestStandardFunctions
         Enum hours = (Enum) ES.getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "HOURS");
         Assertions.assertEquals(DateFormat.parseDateTime("2024-01-31T12:00:00.000000000+0000"), core_functions_standard_date_operation_timeBucket.Root_meta_pure_functions_date_timeBucket_DateTime_$0_1$__Integer_1__DurationUnit_1__DateTime_$0_1$_(DateFormat.parseDateTime("2024-01-31T13:22:08+0000"), 2L, hours, ES));
         Assertions.assertNull(core_functions_standard_date_operation_timeBucket.Root_meta_pure_functions_date_timeBucket_DateTime_$0_1$__Integer_1__DurationUnit_1__DateTime_$0_1$_(null, 2L, hours, ES));
+
+        // 2024-01-31 is a Wednesday; 7 is the last value of DayOfWeek as declared (Monday first)
+        Assertions.assertSame(ES.getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Wednesday"), core_functions_standard_date_extract_dayOfWeek.Root_meta_pure_functions_date_dayOfWeek_Date_1__DayOfWeek_1_(DateFormat.parseStrictDate("2024-01-31"), ES));
+        Assertions.assertSame(ES.getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Sunday"), core_functions_standard_date_extract_dayOfWeek.Root_meta_pure_functions_date_dayOfWeek_Integer_1__DayOfWeek_1_(7L, ES));
+        // weeks start on Sunday, week 1 holds January 1 (a Monday in 2024)
+        Assertions.assertEquals(1L, FunctionsGen.weekOfYear(DateFormat.parseStrictDate("2024-01-06"), null));
+        Assertions.assertEquals(2L, FunctionsGen.weekOfYear(DateFormat.parseStrictDate("2024-01-07"), null));
+        Enum iso = (Enum) ES.getMetadata().getEnum("meta::pure::functions::date::StrictDateFormat", "ISO8601");
+        Assertions.assertEquals("2024-01-31", core_functions_standard_date_operation_formatDate.Root_meta_pure_functions_date_formatDate_StrictDate_1__StrictDateFormat_1__String_1_(DateFormat.parseStrictDate("2024-01-31"), iso, ES));
 
         Assertions.assertEquals(2.5, core_functions_standard_math_aggregator_mean.Root_meta_pure_functions_math_mean_Integer_MANY__Float_1_(Lists.mutable.with(1L, 2L, 3L, 4L), ES));
         Assertions.assertThrows(RuntimeException.class, () -> core_functions_standard_math_aggregator_mean.Root_meta_pure_functions_math_mean_Number_MANY__Float_1_(Lists.mutable.empty(), ES));
@@ -201,6 +206,19 @@ public class TestStandardFunctions
         Assertions.assertEquals(1.25, core_functions_standard_math_aggregator_variancePopulation.Root_meta_pure_functions_math_variancePopulation_Number_MANY__Number_1_(a, ES).doubleValue(), 1e-9);
         Assertions.assertEquals(5.0 / 3, core_functions_standard_math_aggregator_varianceSample.Root_meta_pure_functions_math_varianceSample_Number_MANY__Number_1_(a, ES).doubleValue(), 1e-9);
         Assertions.assertEquals(2.5, core_functions_standard_math_aggregator_percentile.Root_meta_pure_functions_math_percentile_Number_MANY__Float_1__Number_$0_1$_(a, 0.5, ES).doubleValue(), 1e-9);
+
+        Assertions.assertEquals(4L, core_functions_standard_collection_greatest.Root_meta_pure_functions_collection_greatest_X_$1_MANY$__X_1_(a, ES));
+        Assertions.assertEquals(1L, core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_MANY__X_$0_1$_(a, ES));
+        Assertions.assertNull(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_MANY__X_$0_1$_(Lists.mutable.empty(), ES));
+        Assertions.assertTrue(core_functions_standard_boolean_inequality_between.Root_meta_pure_functions_boolean_between_Number_$0_1$__Number_$0_1$__Number_$0_1$__Boolean_1_(2L, 2L, 3.5, ES));
+        Assertions.assertFalse(core_functions_standard_boolean_inequality_between.Root_meta_pure_functions_boolean_between_Number_$0_1$__Number_$0_1$__Number_$0_1$__Boolean_1_(4L, 2L, 3.5, ES));
+        Assertions.assertTrue(core_functions_standard_boolean_operation_xor.Root_meta_pure_functions_boolean_xor_Boolean_1__Boolean_1__Boolean_1_(true, false, ES));
+        Assertions.assertFalse(core_functions_standard_boolean_operation_xor.Root_meta_pure_functions_boolean_xor_Boolean_1__Boolean_1__Boolean_1_(true, true, ES));
+
+        // the window form of average (which zScore calls) over the whole partition x = 1, 2, 4
+        CompiledTDS<Object> tds = new CompiledTDS<Object>(ES.getProcessorSupport(), Lists.mutable.empty(), Lists.mutable.empty())._csv("grp:Integer,x:Integer\n1,1\n1,2\n1,4");
+        Root_meta_pure_functions_relation__Window<Object> window = core_functions_relation_relation_functions_olap_over.Root_meta_pure_functions_relation_over_ColSpec_1___Window_1_(col("grp"), ES);
+        Assertions.assertEquals(7.0 / 3, core_functions_standard_math_aggregator_average.Root_meta_pure_functions_math_average_Relation_1___Window_1__T_1__ColSpec_1__Float_1_(tds, window, new RowContainer<>(tds, 0), col("x"), ES), 1e-9);
     }
 
     @TestFactory
@@ -212,6 +230,20 @@ public class TestStandardFunctions
                 .map(test -> STILL_FAILING.contains(test.getName())
                         ? DynamicTest.dynamicTest(test.getName(), () -> Assumptions.abort("still failing in this runtime"))
                         : DynamicTest.dynamicTest(test.getName(), () -> Assertions.assertEquals(Boolean.TRUE, run(test, eval))));
+    }
+
+    /**
+     * A ColSpec typed, as compiled code types it, by the relation type of its one column, which is
+     * what eval reads the column through.
+     */
+    private static ColSpec<?> col(String name)
+    {
+        GenericType anyType = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ES.getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"));
+        GenericType relationType = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ES.getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))
+                ._rawType(_RelationType.build(Lists.mutable.with(_Column.getColumnInstance(name, false, anyType, null, null, null, null, ES.getProcessorSupport())), null, ES.getProcessorSupport()));
+        return platform_pure_grammar_functions_meta_type_relation_col.Root_meta_pure_functions_relation_colSpec_String_1__T_1__ColSpec_1_(name, null, ES)
+                ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ES.getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))
+                        ._rawType(ES.getMetadataAccessor().getClass("meta::pure::metamodel::relation::ColSpec"))._typeArguments(Lists.mutable.with(relationType)));
     }
 
     private static boolean isTest(Method method)

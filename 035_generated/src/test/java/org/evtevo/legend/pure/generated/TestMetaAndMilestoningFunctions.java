@@ -5,13 +5,13 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Prof
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The meta and milestoning functions of part 035, run on elements built here: the metadata holds
- * no profile, and the compiled Pure tests read test classes that no part compiles. hasStereotype
- * is left out: the metadata does not hold the lambda it builds in place.
+ * The meta and milestoning functions of part 035, run on elements built here: the compiled Pure
+ * tests read test classes whose properties' stereotypes and tagged values no compiled class holds.
  */
 public class TestMetaAndMilestoningFunctions
 {
@@ -45,5 +45,12 @@ public class TestMetaAndMilestoningFunctions
         // a name without the AllVersions suffix is no edge point, so it comes back whole
         Assertions.assertFalse(core_functions_milestoning_isEdgePointProperty.Root_meta_pure_milestoning_isEdgePointProperty_AbstractProperty_1__Boolean_1_(products, ES));
         Assertions.assertEquals("products", core_functions_milestoning_originalPropertyNameForEdgePointProperty.Root_meta_pure_milestoning_originalPropertyNameForEdgePointProperty_AbstractProperty_1__String_$0_1$_(products, ES));
+
+        // a property generated for milestoning carries a stereotype of the milestoning profile
+        Profile milestoning = (Profile) ES.getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::milestoning");
+        Property<?, ?> businessDate = new Root_meta_pure_metamodel_function_property_Property_Impl<>("businessDate")._name("businessDate");
+        businessDate._stereotypes(Lists.mutable.with(Pure.stereotype(milestoning, "generatedmilestoningdateproperty")));
+        Assertions.assertTrue(core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(businessDate, ES));
+        Assertions.assertFalse(core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(products, ES));
     }
 }

@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.file.Paths;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
+import java.util.function.Predicate;
 import java.util.jar.JarFile;
 
 import org.eclipse.collections.api.factory.Lists;
@@ -31,7 +32,7 @@ import org.eclipse.collections.impl.factory.Multimaps;
  * themselves without running them. It lists the classes the class loader can see in the package,
  * and reads the string constants of a holder class (one class per Pure source file) from its class
  * file: the names of its methods and of its __functions keys, and the source paths it quotes; and
- * the enum values the holders name.
+ * the enum values the generated classes name.
  */
 class CompiledClasses
 {
@@ -40,6 +41,7 @@ class CompiledClasses
 
     private final ClassLoader classLoader;
     private volatile MutableSet<String> classNames;
+    private volatile MutableSet<String> unitClassNames;
     private volatile ListMultimap<String, String> enumValues;
     private final MutableMap<String, SetIterable<String>> constantsByHolder = Maps.mutable.<String, SetIterable<String>>empty().asSynchronized();
 
@@ -64,11 +66,29 @@ class CompiledClasses
             {
                 if (this.classNames == null)
                 {
-                    this.classNames = listClassNames();
+                    this.classNames = listClassNames(n -> n.indexOf('$') < 0);
                 }
             }
         }
         return this.classNames;
+    }
+
+    /**
+     * The compiled classes of a measure's units ("<measure>$<unit>_Impl"), by simple name.
+     */
+    ListIterable<String> getUnitClassNames(String measureJavaName)
+    {
+        if (this.unitClassNames == null)
+        {
+            synchronized (this)
+            {
+                if (this.unitClassNames == null)
+                {
+                    this.unitClassNames = listClassNames(n -> n.startsWith("Root_") && (n.indexOf('$') > 0) && n.endsWith("_Impl"));
+                }
+            }
+        }
+        return this.unitClassNames.select(n -> n.startsWith(measureJavaName + "$"), Lists.mutable.empty()).sortThis();
     }
 
     /**
@@ -122,7 +142,7 @@ class CompiledClasses
     }
 
     /**
-     * The enum value names that the holders pass to getEnum, by enumeration path.
+     * The enum value names that the generated classes pass to getEnum, by enumeration path.
      */
     ListMultimap<String, String> getEnumValues()
     {
@@ -133,26 +153,53 @@ class CompiledClasses
                 if (this.enumValues == null)
                 {
                     MutableListMultimap<String, String> values = Multimaps.mutable.list.empty();
-                    getHolderNames().forEach(h ->
+                    MutableListMultimap<String, ListIterable<String>> listings = Multimaps.mutable.list.empty();
+                    // the holders, and the classes of types whose derived properties name enum values
+                    getClassNames().toSortedList().forEach(h ->
                     {
-                        // the holder and its lambdas' classes h$1, h$2, ...
+                        // the class and its lambdas' classes h$1, h$2, ...
                         byte[] classFile = readClassFile(h);
                         for (int k = 1; classFile != null; classFile = readClassFile(h + "$" + k++))
                         {
-                            EnumReferences.read(classFile).forEachKeyMultiValues((e, names) -> names.forEach(n ->
+                            EnumReferences.readByMethod(classFile).forEach(method -> method.forEachKeyMultiValues((e, names) ->
                             {
-                                if (!values.containsKeyAndValue(e, n))
+                                listings.put(e, Lists.mutable.withAll(names).distinct());
+                                names.forEach(n ->
                                 {
-                                    values.put(e, n);
-                                }
+                                    if (!values.containsKeyAndValue(e, n))
+                                    {
+                                        values.put(e, n);
+                                    }
+                                });
                             }));
                         }
                     });
+                    // in their declared order where a method names them all (as a test that goes
+                    // through every value does): the order of the first such method
+                    listings.forEachKeyMultiValues((e, lists) -> Lists.mutable.withAll(lists).detectOptional(l -> l.size() == values.get(e).size()).ifPresent(l -> values.replaceValues(e, l)));
                     this.enumValues = values;
                 }
             }
         }
         return this.enumValues;
+    }
+
+    /**
+     * The id of the lambda that a holder (or one of its lambdas' classes) passes to a
+     * PureCompiledLambda with the given path, or null.
+     */
+    String getLambdaId(String holder, String path)
+    {
+        byte[] classFile = readClassFile(holder);
+        for (int k = 1; classFile != null; classFile = readClassFile(holder + "$" + k++))
+        {
+            String id = EnumReferences.readLambdaIds(classFile).get(path);
+            if (id != null)
+            {
+                return id;
+            }
+        }
+        return null;
     }
 
     private byte[] readClassFile(String simpleName)
@@ -220,7 +267,7 @@ class CompiledClasses
         return strings;
     }
 
-    private MutableSet<String> listClassNames()
+    private MutableSet<String> listClassNames(Predicate<String> keep)
     {
         MutableSet<String> names = Sets.mutable.empty();
         try
@@ -238,7 +285,7 @@ class CompiledClasses
                         Enumeration<JarEntry> entries = jar.entries();
                         while (entries.hasMoreElements())
                         {
-                            addClassName(names, entries.nextElement().getName());
+                            addClassName(names, entries.nextElement().getName(), keep);
                         }
                     }
                 }
@@ -249,7 +296,7 @@ class CompiledClasses
                     {
                         for (String file : files)
                         {
-                            addClassName(names, GENERATED_FOLDER + "/" + file);
+                            addClassName(names, GENERATED_FOLDER + "/" + file, keep);
                         }
                     }
                 }
@@ -266,12 +313,12 @@ class CompiledClasses
         return names;
     }
 
-    private static void addClassName(MutableSet<String> names, String entry)
+    private static void addClassName(MutableSet<String> names, String entry, Predicate<String> keep)
     {
         if (entry.startsWith(GENERATED_FOLDER + "/") && entry.endsWith(".class"))
         {
             String name = entry.substring(GENERATED_FOLDER.length() + 1, entry.length() - ".class".length());
-            if (name.indexOf('/') < 0 && name.indexOf('$') < 0)
+            if (name.indexOf('/') < 0 && keep.test(name))
             {
                 names.add(name);
             }
@@ -284,5 +331,57 @@ class CompiledClasses
     MutableList<String> getHoldersQuoting(String constant)
     {
         return getHolderNames().select(h -> getStringConstants(h).contains(constant), Lists.mutable.empty());
+    }
+
+    /**
+     * Whether the class file of a class, or of one of its lambdas' classes h$1, h$2, ..., holds
+     * the given string constant.
+     */
+    boolean quotes(String simpleName, String constant)
+    {
+        if (getStringConstants(simpleName).contains(constant))
+        {
+            return true;
+        }
+        try
+        {
+            byte[] classFile = readClassFile(simpleName + "$1");
+            for (int k = 2; classFile != null; classFile = readClassFile(simpleName + "$" + k++))
+            {
+                if (readUtf8Constants(new DataInputStream(new ByteArrayInputStream(classFile))).contains(constant))
+                {
+                    return true;
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        return false;
+    }
+
+    /**
+     * The stereotype names that the holders quoting a profile's path (and their lambdas) pass to
+     * hasStereotype with that profile.
+     */
+    ListIterable<String> getStereotypes(String profilePath)
+    {
+        MutableList<String> stereotypes = Lists.mutable.empty();
+        getHolderNames().select(h -> getStringConstants(h).contains(profilePath) || getStringConstants(h).contains("Root::" + profilePath)).forEach(h ->
+        {
+            byte[] classFile = readClassFile(h);
+            for (int k = 1; classFile != null; classFile = readClassFile(h + "$" + k++))
+            {
+                EnumReferences.readStereotypes(classFile).get(profilePath).forEach(n ->
+                {
+                    if (!stereotypes.contains(n))
+                    {
+                        stereotypes.add(n);
+                    }
+                });
+            }
+        });
+        return stereotypes;
     }
 }

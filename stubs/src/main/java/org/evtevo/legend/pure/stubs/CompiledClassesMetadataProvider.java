@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,6 +17,7 @@ import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.QuantityCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataProvider;
 import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
@@ -25,15 +27,20 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * here). Each element is derived, when asked for, from the compiled classes on the class path:
  * <ul>
  * <li>a Class from its generated classes: its name and package from its path, its properties
- * from the KEY_INDEX of its _Impl class, its generalizations from the interfaces that its Root_
+ * (and those from associations) from the KEY_INDEX of its _Impl class, in its order, its
+ * generalizations from the interfaces that its Root_
  * interface (or, for a metamodel type, its metamodel interface) extends;</li>
  * <li>a ConcreteFunctionDefinition from the holder class with a static method named after its
  * path, a NativeFunction from the holder whose __functions map has its name as a key, a
- * LambdaFunction from the holder named in its id whose __functions map has the id: their source
- * is the Pure file the holder quotes in its source informations;</li>
+ * LambdaFunction from the holder named in its id whose __functions map has the id (or that
+ * quotes the id, for a lambda it builds in place): their source is the Pure file the holder
+ * quotes in its source informations;</li>
  * <li>a Package from the generated classes under its path or the functions and enumerations
  * that the holders name in it; an Enumeration from the holders
- * that quote its path, with the values that they pass to getEnum.</li>
+ * that quote its path, with the values that they pass to getEnum; a Profile from the holders
+ * that quote its path, with the stereotypes that they pass to hasStereotype with it.</li>
+ * <li>a Measure from its Root_ interface of quantities, and its Units from their classes, which
+ * quote their ids.</li>
  * </ul>
  * The primitive types and the packageable multiplicities are the language's own, not compiled:
  * they are built from their definition in the language. Nothing else is known: any other request
@@ -55,6 +62,10 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String ANY = "meta::pure::metamodel::type::Any";
+    private static final String MEASURE = "meta::pure::metamodel::type::Measure";
+    private static final String UNIT = "meta::pure::metamodel::type::Unit";
+    private static final String PROFILE = "meta::pure::metamodel::extension::Profile";
+    private static final String STEREOTYPE = "meta::pure::metamodel::extension::Stereotype";
     private static final String METAMODEL_PACKAGE = "org.evtevo.legend.pure.m3.coreinstance.";
     private static final Pattern FUNCTION_METHOD = Pattern.compile("Root_([a-z][a-zA-Z0-9_]*?)_([a-zA-Z0-9]+_(?:[A-Z_$].*)?_)");
     private static final Pattern FUNCTION_PATH = Pattern.compile("[a-z][a-zA-Z0-9]*(?:::[a-zA-Z0-9]+)*::[a-zA-Z0-9]+_(?:[A-Z_$].*)?_");
@@ -104,14 +115,22 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 return primitiveTypeObj(id);
             case ENUMERATION:
                 return enumerationObj(id);
+            case MEASURE:
+                return measureObj(id);
+            case UNIT:
+                return unitObj(id);
             case CONCRETE_FUNCTION:
                 return concreteFunctionObj(id);
             case NATIVE_FUNCTION:
                 return nativeFunctionObj(id);
             case LAMBDA_FUNCTION:
                 return lambdaFunctionObj(id);
+            case LambdaTypes.FUNCTION_TYPE:
+                return functionTypeObj(id);
             case PACKAGEABLE_MULTIPLICITY:
                 return multiplicityObj(simpleName(id));
+            case PROFILE:
+                return profileObj(id);
             default:
                 return enumObj(classifier, id);
         }
@@ -147,12 +166,13 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     {
         String javaName = javaName(path);
         boolean hasImpl = this.classes.hasClass(javaName + "_Impl");
-        if (!hasImpl && !this.classes.hasClass(javaName) && (metamodelType(path) == null))
+        if ((!hasImpl && !this.classes.hasClass(javaName) && (metamodelType(path) == null)) || isMeasure(javaName))
         {
             return null;
         }
         MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
         MutableList<Object> properties = Lists.mutable.empty();
+        MutableList<Object> propertiesFromAssociations = Lists.mutable.empty();
         Object keyIndex = hasImpl ? keyIndex(javaName + "_Impl") : null;
         if (keyIndex != null)
         {
@@ -160,20 +180,26 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             // the compiled classes' key index, or (in a few classes) the metamodel's
             boolean compiledKeyIndex = keyIndex instanceof ReflectiveCoreInstance.KeyIndex;
             RichIterable<String> keys = compiledKeyIndex ? ((ReflectiveCoreInstance.KeyIndex) keyIndex).getKeys() : ((KeyIndex) keyIndex).getKeys();
-            for (String key : keys.toSortedList())
+            // in their order in the key index: the order the class declares them in; a key from an
+            // association is a property from associations
+            for (String key : keys)
             {
                 ListIterable<String> realKey = compiledKeyIndex ? ((ReflectiveCoreInstance.KeyIndex) keyIndex).getRealKeyByName(key) : ((KeyIndex) keyIndex).getRealKeyByName(key);
-                if (realKey != null && ownerRealKey.equals(realKey.subList(0, realKey.size() - 2).makeString("::")) && "properties".equals(realKey.get(realKey.size() - 2)))
+                if (realKey != null && ownerRealKey.equals(realKey.subList(0, realKey.size() - 2).makeString("::")))
                 {
-                    properties.add(new Obj(PROPERTY, path + "." + key, key, null, Maps.immutable.<String, ListIterable<Object>>empty()
+                    ("properties".equals(realKey.get(realKey.size() - 2)) ? properties : propertiesFromAssociations).add(new Obj(PROPERTY, path + "." + key, key, null, Maps.immutable.<String, ListIterable<Object>>empty()
                             .newWithKeyValue("name", Lists.immutable.with(key))
                             .newWithKeyValue("owner", Lists.immutable.with(new Obj.Ref(CLASS, path)))));
                 }
             }
         }
         values.put("properties", properties);
+        values.put("propertiesFromAssociations", propertiesFromAssociations);
         values.put("qualifiedProperties", qualifiedProperties(javaName, path));
         values.put("generalizations", generalizations(javaName, path));
+        // its type: Class of itself
+        Obj self = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, path))));
+        values.put("classifierGenericType", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, CLASS)), "typeArguments", Lists.immutable.with(self)))));
         if (path.indexOf("::") < 0)
         {
             // a top-level type (Package): no package
@@ -232,14 +258,20 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     }
 
     /**
-     * The Pure path of a Java interface of a Pure type: a Root_ interface's from its _Impl, a
+     * The Pure path of a Java interface of a Pure type: a Root_ interface's from its _Impl (or the holders), a
      * metamodel interface's from its package and name; null for any other interface.
      */
     private String typePath(Class<?> type)
     {
         if (type.getPackageName().equals(CompiledClasses.GENERATED_PACKAGE))
         {
-            return type.getSimpleName().startsWith("Root_") ? fullTypeId(type.getSimpleName()) : null;
+            if (!type.getSimpleName().startsWith("Root_"))
+            {
+                return null;
+            }
+            // a class with no _Impl: the path that a holder quotes for it
+            String path = fullTypeId(type.getSimpleName());
+            return (path != null) ? path : quotedPath(type.getSimpleName());
         }
         if (type.getPackageName().startsWith(METAMODEL_PACKAGE) && !type.getSimpleName().endsWith("Accessor"))
         {
@@ -269,13 +301,13 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     /**
      * An enumeration has no compiled class: it is known when no Java type stands for it (neither a
-     * generated class nor a metamodel interface) and the holders (or their lambdas) name values of
+     * generated class nor a metamodel interface) and the generated classes (or their lambdas) name values of
      * it in their getEnum calls, or a holder quotes its path (a name in a package). Its values
      * are those getEnum calls name.
      */
     private Obj enumerationObj(String path)
     {
-        if ((classObj(path) != null) || (metamodelType(path) != null) || (!this.classes.getEnumValues().containsKey(path) && (!path.contains("::") || this.classes.getHoldersQuoting(path).isEmpty())))
+        if ((classObj(path) != null) || (metamodelType(path) != null) || isMeasure(javaName(path)) || (!this.classes.getEnumValues().containsKey(path) && (!path.contains("::") || this.classes.getHoldersQuoting(path).isEmpty())))
         {
             return null;
         }
@@ -287,6 +319,69 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         return new Obj(ENUMERATION, path, simpleName(path), null, values.toImmutable());
     }
 
+    /**
+     * A measure is compiled as a Root_ interface of quantities, with no _Impl; each of its units
+     * has a class "<measure>$<unit>_Impl" that quotes the unit's id: "<measure>.canonicalUnit" or
+     * "<measure>.nonCanonicalUnits['<unit>']".
+     */
+    private Obj measureObj(String path)
+    {
+        if (!isMeasure(javaName(path)))
+        {
+            return null;
+        }
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
+        MutableList<Object> nonCanonicalUnits = Lists.mutable.empty();
+        for (String unitClass : this.classes.getUnitClassNames(javaName(path)))
+        {
+            String unitId = unitId(unitClass, path);
+            if ((path + ".canonicalUnit").equals(unitId))
+            {
+                values.put("canonicalUnit", Lists.immutable.with(new Obj.Ref(UNIT, unitId)));
+            }
+            else if (unitId != null)
+            {
+                nonCanonicalUnits.add(new Obj.Ref(UNIT, unitId));
+            }
+        }
+        values.put("nonCanonicalUnits", nonCanonicalUnits);
+        return new Obj(MEASURE, path, simpleName(path), null, values.toImmutable());
+    }
+
+    /**
+     * A unit, by the id that its class quotes ("<measure>.canonicalUnit", ...): its name is the
+     * one its class bears after the measure's.
+     */
+    private Obj unitObj(String id)
+    {
+        int dot = id.indexOf('.');
+        String measurePath = (dot < 0) ? null : id.substring(0, dot);
+        if ((measurePath == null) || !isMeasure(javaName(measurePath)))
+        {
+            return null;
+        }
+        String unitClass = this.classes.getUnitClassNames(javaName(measurePath)).detect(c -> id.equals(unitId(c, measurePath)));
+        if (unitClass == null)
+        {
+            return null;
+        }
+        String name = unitClass.substring(unitClass.indexOf('$') + 1, unitClass.length() - "_Impl".length());
+        return new Obj(UNIT, id, name, null, Maps.immutable.with(
+                "name", Lists.immutable.with(name),
+                "measure", Lists.immutable.with(new Obj.Ref(MEASURE, measurePath))));
+    }
+
+    private String unitId(String unitClass, String measurePath)
+    {
+        return this.classes.getStringConstants(unitClass).detect(s -> s.startsWith(measurePath + ".canonicalUnit") || s.startsWith(measurePath + ".nonCanonicalUnits["));
+    }
+
+    private boolean isMeasure(String javaName)
+    {
+        Class<?> type = this.classes.hasClass(javaName) && !this.classes.hasClass(javaName + "_Impl") ? this.classes.loadClass(javaName, false) : null;
+        return (type != null) && type.isInterface() && QuantityCoreInstance.class.isAssignableFrom(type);
+    }
+
     private Obj enumObj(String enumeration, String name)
     {
         if (!this.classes.getEnumValues().containsKeyAndValue(enumeration, name) || (enumerationObj(enumeration) == null))
@@ -294,6 +389,22 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             return null;
         }
         return new Obj(enumeration, name, name, null, Maps.immutable.with("name", Lists.immutable.with(name)));
+    }
+
+    /**
+     * A profile has no compiled class: it is known when the holders pass stereotypes of it to
+     * hasStereotype. Its package is not known.
+     */
+    private Obj profileObj(String path)
+    {
+        ListIterable<String> stereotypes = this.classes.getStereotypes(path);
+        if (stereotypes.isEmpty())
+        {
+            return null;
+        }
+        return new Obj(PROFILE, path, simpleName(path), null, Maps.immutable.with(
+                "name", Lists.immutable.with(simpleName(path)),
+                "p_stereotypes", stereotypes.collect(n -> (Object) new Obj(STEREOTYPE, null, n, null, Maps.immutable.with("value", Lists.immutable.with(n), "profile", Lists.immutable.with(new Obj.Ref(PROFILE, path)))))));
     }
 
     private Class<?> metamodelType(String path)
@@ -363,6 +474,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                     .select(p -> classObj(p) != null).forEach(p -> elements.put(p, CLASS));
             PRIMITIVE_TYPES.keySet().forEach(p -> elements.put(p, PRIMITIVE_TYPE));
             this.classes.getEnumValues().keysView().select(p -> enumerationObj(p) != null).forEach(p -> elements.put(p, ENUMERATION));
+            this.classes.getClassNames().select(n -> n.startsWith("Root_") && isMeasure(n)).collect(this::quotedPath).select(p -> p != null).forEach(p -> elements.put(p, MEASURE));
             for (String holder : this.classes.getHolderNames())
             {
                 for (Method method : this.classes.loadClass(holder, false).getDeclaredMethods())
@@ -435,22 +547,54 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     }
 
     /**
-     * A lambda's id names the holder that compiles it: "..._import__<holder>_pure_<n>$<k>".
+     * A lambda's id names the holder that compiles it: "..._import__<holder>_pure_<n>$<k>". A
+     * lambda named by its path from the function defining it ("<function>.expressionSequence[0]...")
+     * is the one that the function's holder reads from __functions with that path. Its type is
+     * the compiled lambda's.
      */
     private Obj lambdaFunctionObj(String id)
     {
-        int start = id.lastIndexOf("import__");
-        int end = id.lastIndexOf("_pure_");
+        String lambdaId = (id.indexOf('.') < 0) ? id : lambdaIdOfPath(id);
+        int start = (lambdaId == null) ? -1 : lambdaId.lastIndexOf("import__");
+        int end = (lambdaId == null) ? -1 : lambdaId.lastIndexOf("_pure_");
         if (start < 0 || end < start)
         {
             return null;
         }
-        String holder = id.substring(start + "import__".length(), end);
-        if (!this.classes.hasClass(holder) || !functions(holder).containsKey(id))
+        String holder = lambdaId.substring(start + "import__".length(), end);
+        if (!this.classes.hasClass(holder) || !(functions(holder).containsKey(lambdaId) || this.classes.quotes(holder, lambdaId)))
         {
             return null;
         }
-        return new Obj(LAMBDA_FUNCTION, id, id, sourceInformation(holder), Maps.immutable.with("name", Lists.immutable.with(id)));
+        MutableMap<String, ListIterable<Object>> values = Maps.mutable.with("name", Lists.immutable.with(lambdaId));
+        Obj type = functions(holder).containsKey(lambdaId) ? LambdaTypes.classifierGenericType(functions(holder).get(lambdaId), this::typePath) : null;
+        if (type != null)
+        {
+            values.put("classifierGenericType", Lists.immutable.with(type));
+        }
+        return new Obj(LAMBDA_FUNCTION, id, lambdaId, sourceInformation(holder), values.toImmutable());
+    }
+
+    private String lambdaIdOfPath(String path)
+    {
+        String methodName = javaName(path.substring(0, path.indexOf('.')));
+        return this.classes.getHoldersQuoting(methodName).asLazy().collect(h -> this.classes.getLambdaId(h, path)).detect(Objects::nonNull);
+    }
+
+    /**
+     * A function type that a function's body writes, at its path from the function (e.g.
+     * "<function>.expressionSequence[0].parametersValues[0].genericType.typeArguments[0].rawType"),
+     * for a compiled function. The compiled method erases its parameters and return type: it has
+     * none.
+     */
+    private Obj functionTypeObj(String path)
+    {
+        int dot = path.indexOf('.');
+        if ((dot < 0) || !path.endsWith(".rawType") || !path.contains(".genericType.") || (concreteFunctionObj(path.substring(0, dot)) == null))
+        {
+            return null;
+        }
+        return new Obj(LambdaTypes.FUNCTION_TYPE, path, "", null, Maps.immutable.empty());
     }
 
     private Obj functionObj(String classifier, String path, String holder)
@@ -543,6 +687,15 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 .detectOptional(s -> s.startsWith("Root::") && javaName(s.substring("Root::".length())).equals(javaName))
                 .map(s -> s.substring("Root::".length()))
                 .orElse(null);
+    }
+
+    /**
+     * The path that a holder quotes for a generated class, or null.
+     */
+    private String quotedPath(String javaName)
+    {
+        return this.classes.getHolderNames().asLazy().flatCollect(this.classes::getStringConstants)
+                .detect(s -> s.contains("::") && javaName(s).equals(javaName));
     }
 
     private static String realKeyOf(String path)

@@ -4,6 +4,10 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.multimap.list.MutableListMultimap;
 import org.eclipse.collections.impl.factory.Multimaps;
 
@@ -11,10 +15,15 @@ import org.eclipse.collections.impl.factory.Multimaps;
  * Part of the metadata stand-in: the enum values that compiled code names. Compiled code reaches
  * an enum value by {@code getEnum("<enumeration path>", "<value name>")}; this reads the method
  * bodies of a class file and collects the two string constants loaded just before each call to a
- * method named getEnum.
+ * method named getEnum. The same walk gives the lambdas that compiled code names by a path:
+ * {@code new PureCompiledLambda(es, "<path>", __functions.get("<lambda id>"))}; and the
+ * stereotypes that compiled code looks for in a profile:
+ * {@code hasStereotype(element, "<stereotype>", (Profile) getMetadata("...Profile", "<profile path>"), es)}.
  */
 class EnumReferences
 {
+    private static final String PROFILE = "meta::pure::metamodel::extension::Profile";
+
     private EnumReferences()
     {
     }
@@ -25,6 +34,50 @@ class EnumReferences
     static MutableListMultimap<String, String> read(byte[] classFile)
     {
         MutableListMultimap<String, String> valuesByEnumeration = Multimaps.mutable.list.empty();
+        read(classFile, valuesByEnumeration, Maps.mutable.empty(), Multimaps.mutable.list.empty());
+        return valuesByEnumeration;
+    }
+
+    /**
+     * The ids of the lambdas that a class file reads from a __functions map right after loading a
+     * path, by path.
+     */
+    static MutableMap<String, String> readLambdaIds(byte[] classFile)
+    {
+        MutableMap<String, String> lambdaIdsByPath = Maps.mutable.empty();
+        read(classFile, Multimaps.mutable.list.empty(), lambdaIdsByPath, Multimaps.mutable.list.empty());
+        return lambdaIdsByPath;
+    }
+
+    /**
+     * The stereotype names that a class file passes to hasStereotype with a profile read from the
+     * metadata, by profile path.
+     */
+    static MutableListMultimap<String, String> readStereotypes(byte[] classFile)
+    {
+        MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
+        read(classFile, Multimaps.mutable.list.empty(), Maps.mutable.empty(), stereotypesByProfile);
+        return stereotypesByProfile;
+    }
+
+    /**
+     * The enum value names that a class file passes to getEnum, by enumeration path, one map for
+     * each method.
+     */
+    static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile)
+    {
+        MutableList<MutableListMultimap<String, String>> valuesByMethod = Lists.mutable.empty();
+        read(classFile, Multimaps.mutable.list.empty(), Maps.mutable.empty(), Multimaps.mutable.list.empty(), valuesByMethod);
+        return valuesByMethod;
+    }
+
+    private static void read(byte[] classFile, MutableListMultimap<String, String> valuesByEnumeration, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile)
+    {
+        read(classFile, valuesByEnumeration, lambdaIdsByPath, stereotypesByProfile, Lists.mutable.empty());
+    }
+
+    private static void read(byte[] classFile, MutableListMultimap<String, String> valuesByEnumeration, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile, MutableList<MutableListMultimap<String, String>> valuesByMethod)
+    {
         try
         {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(classFile));
@@ -99,7 +152,10 @@ class EnumReferences
                         codeIn.skipBytes(4);
                         byte[] code = new byte[codeIn.readInt()];
                         codeIn.readFully(code);
-                        scanCode(code, tags, firsts, seconds, strings, valuesByEnumeration);
+                        MutableListMultimap<String, String> methodValues = Multimaps.mutable.list.empty();
+                        scanCode(code, tags, firsts, seconds, strings, methodValues, lambdaIdsByPath, stereotypesByProfile);
+                        valuesByEnumeration.putAll(methodValues);
+                        valuesByMethod.add(methodValues);
                     }
                     else
                     {
@@ -112,7 +168,6 @@ class EnumReferences
         {
             throw new IllegalStateException("Cannot read a class file: " + e.getMessage(), e);
         }
-        return valuesByEnumeration;
     }
 
     private static void skipMembers(DataInputStream in) throws IOException
@@ -131,12 +186,18 @@ class EnumReferences
     }
 
     /**
-     * Walks the instructions, keeping the string constants loaded by the last two instructions.
+     * Walks the instructions, keeping the string constants loaded by the last two instructions
+     * (and the one loaded before a read of __functions, and the one loaded before a profile's
+     * classifier).
      */
-    private static void scanCode(byte[] code, int[] tags, int[] firsts, int[] seconds, String[] strings, MutableListMultimap<String, String> valuesByEnumeration)
+    private static void scanCode(byte[] code, int[] tags, int[] firsts, int[] seconds, String[] strings, MutableListMultimap<String, String> valuesByEnumeration, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile)
     {
         String previous = null;
         String last = null;
+        String pathBeforeFunctions = null;
+        String lastLoaded = null;
+        String beforeProfile = null;
+        String[] stereotypeInProfile = null;
         int pc = 0;
         while (pc < code.length)
         {
@@ -146,6 +207,12 @@ class EnumReferences
             {
                 int index = (opcode == 0x12) ? (code[pc + 1] & 0xff) : u2(code, pc + 1);
                 loaded = (tags[index] == 8) ? strings[firsts[index]] : null;
+                if ((loaded != null) && (pathBeforeFunctions != null))
+                {
+                    lambdaIdsByPath.put(pathBeforeFunctions, loaded);
+                }
+                beforeProfile = PROFILE.equals(loaded) ? lastLoaded : beforeProfile;
+                lastLoaded = (loaded == null) ? lastLoaded : loaded;
             }
             else if ((opcode == 0xb6 || opcode == 0xb9) && (previous != null) && (last != null))
             {
@@ -155,6 +222,18 @@ class EnumReferences
                     valuesByEnumeration.put(previous, last);
                 }
             }
+            if (opcode == 0xb6 || opcode == 0xb8 || opcode == 0xb9)
+            {
+                // the profile read from the metadata, then the call it is passed to
+                String method = strings[firsts[seconds[u2(code, pc + 1)]]];
+                if ((stereotypeInProfile != null) && method.contains("_hasStereotype_"))
+                {
+                    stereotypesByProfile.put(stereotypeInProfile[0], stereotypeInProfile[1]);
+                }
+                boolean profileRead = "getMetadata".equals(method) && PROFILE.equals(previous) && (last != null) && (beforeProfile != null);
+                stereotypeInProfile = profileRead ? new String[]{last.startsWith("Root::") ? last.substring("Root::".length()) : last, beforeProfile} : null;
+            }
+            pathBeforeFunctions = ((opcode == 0xb2) && "__functions".equals(strings[firsts[seconds[u2(code, pc + 1)]]])) ? last : null;
             previous = (loaded == null) ? null : last;
             last = loaded;
             pc += length(code, pc, opcode);

@@ -1,23 +1,26 @@
 package org.evtevo.legend.pure.m3.coreinstance;
 
+import java.util.LinkedHashMap;
+
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
-import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.list.ImmutableList;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
-import org.eclipse.collections.api.map.ImmutableMap;
-import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.map.MapIterable;
+import org.eclipse.collections.api.map.MutableOrderedMap;
+import org.eclipse.collections.impl.factory.OrderedMaps;
 
 /**
  * The property names of a generated class, each with its real key: the path from Root through
  * "children" to the owning type, then "properties" (or "propertiesFromAssociations") and the name.
+ * The keys keep the order they were added in.
  */
 public class KeyIndex
 {
-    private final ImmutableMap<String, ImmutableList<String>> realKeysByName;
+    private final MapIterable<String, ImmutableList<String>> realKeysByName;
 
-    private KeyIndex(ImmutableMap<String, ImmutableList<String>> realKeysByName)
+    private KeyIndex(MapIterable<String, ImmutableList<String>> realKeysByName)
     {
         this.realKeysByName = realKeysByName;
     }
@@ -42,11 +45,11 @@ public class KeyIndex
 
     public static class Builder
     {
-        private final MutableMap<String, ImmutableList<String>> realKeysByName;
+        private final MutableOrderedMap<String, ImmutableList<String>> realKeysByName;
 
         private Builder(int size)
         {
-            this.realKeysByName = Maps.mutable.ofInitialCapacity(size);
+            this.realKeysByName = OrderedMaps.adapt(new LinkedHashMap<>(size));
         }
 
         public Builder withKey(String ownerPath, String key)
@@ -81,7 +84,7 @@ public class KeyIndex
 
         public KeyIndex build()
         {
-            return new KeyIndex(this.realKeysByName.toImmutable());
+            return new KeyIndex(OrderedMaps.adapt(new LinkedHashMap<>(this.realKeysByName)).asUnmodifiable());
         }
 
         private Builder add(String ownerPath, String propertiesKey, String key)

@@ -62,9 +62,13 @@ public class CompiledExecutionSupport implements ExecutionSupport
         return this.metadata;
     }
 
-    public RichIterable<CoreInstance> getClassifierInstances(String classifier)
+    /**
+     * Every instance of the classifier, typed as the caller reads them.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> RichIterable<T> getClassifierInstances(String classifier)
     {
-        return this.metadata.getClassifierInstances(classifier);
+        return (RichIterable<T>) this.metadata.getClassifierInstances(classifier);
     }
 
     public ProcessorSupport getProcessorSupport()

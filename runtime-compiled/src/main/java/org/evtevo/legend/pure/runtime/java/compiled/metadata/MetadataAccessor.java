@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.runtime.java.compiled.metadata;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 
@@ -12,7 +13,7 @@ public interface MetadataAccessor
 {
     Class<?> getClass(String path);
 
-    Enumeration<?> getEnumeration(String path);
+    Enumeration<? extends Enum> getEnumeration(String path);
 
     PrimitiveType getPrimitiveType(String name);
 

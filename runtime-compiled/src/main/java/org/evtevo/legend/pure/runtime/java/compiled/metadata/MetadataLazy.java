@@ -14,6 +14,7 @@ import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -99,9 +100,10 @@ public class MetadataLazy implements Metadata, MetadataAccessor
     }
 
     @Override
-    public Enumeration<?> getEnumeration(String path)
+    @SuppressWarnings("unchecked")
+    public Enumeration<? extends Enum> getEnumeration(String path)
     {
-        return (Enumeration<?>) getMetadata(ENUMERATION, path);
+        return (Enumeration<? extends Enum>) getMetadata(ENUMERATION, path);
     }
 
     @Override

@@ -805,7 +805,7 @@ public final class CompiledSupport
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends Number> T times(RichIterable<?> numbers)
+    public static <T extends Number> T times(RichIterable<? extends T> numbers)
     {
         Number result = 1L;
         for (Object value : toPureCollection(numbers))

@@ -385,7 +385,7 @@ public class Pure
 
     /**
      * The element's path: the names of its packages and its own, joined with the separator; the
-     * root package's name only when asked for.
+     * outermost package's name only when asked for.
      */
     public static String elementToPath(PackageableElement element, String separator, boolean includeRoot)
     {
@@ -394,7 +394,8 @@ public class Pure
         {
             path = path.drop(1).toList();
         }
-        return path.collect(PackageableElement::_name).makeString(separator);
+        // an element with no name adds nothing
+        return path.collect(PackageableElement::_name).reject(name -> name == null).makeString(separator);
     }
 
     /**
@@ -454,9 +455,12 @@ public class Pure
         return (PackageableElement) current;
     }
 
+    /**
+     * Whether the element is an outermost package: the root, whatever its name.
+     */
     private static boolean isRoot(PackageableElement element)
     {
-        return (element instanceof Package) && (element._package() == null) && ROOT.equals(element._name());
+        return (element instanceof Package) && (element._package() == null);
     }
 
     // ---------------------------------------------------------------------------------------

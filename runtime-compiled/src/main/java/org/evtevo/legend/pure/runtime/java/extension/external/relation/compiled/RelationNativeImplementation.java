@@ -889,13 +889,12 @@ public class RelationNativeImplementation
     }
 
     /**
-     * A relation of one column, value, with a row for each of the values.
+     * The primitive wrapped in a relation: one column, value, and one row holding the value (the
+     * first of a collection of values).
      */
     public static <T> Relation<T> build(Object value, GenericType type, ExecutionSupport es)
     {
-        MutableList<Object> values = Lists.mutable.empty();
-        addValues(values, value);
-        return flatten(values, "value", type, es);
+        return flatten(Lists.mutable.with(firstValue(value)), "value", type, es);
     }
 
     /**

@@ -15,6 +15,7 @@ import org.evtevo.legend.pure.m3.serialization.compiler.element.ElementBuilder;
 import org.evtevo.legend.pure.m3.serialization.compiler.element.PropertyValues;
 import org.evtevo.legend.pure.m3.serialization.compiler.metadata.BackReferenceProvider;
 import org.evtevo.legend.pure.m3.serialization.compiler.metadata.ConcreteElementMetadata;
+import org.evtevo.legend.pure.m3.serialization.compiler.metadata.MetadataIndex;
 import org.evtevo.legend.pure.m3.serialization.compiler.reference.ReferenceIdResolver;
 import org.evtevo.legend.pure.m3.serialization.compiler.reference.ReferenceIdResolvers;
 import org.evtevo.legend.pure.m4.ModelRepository;
@@ -114,6 +115,14 @@ public abstract class AbstractCompiledLazyConcreteElement extends AbstractM3Gene
     protected static <T> OneValue<T> computePackage(String path, ReferenceIdResolvers referenceIds)
     {
         return computePackage(path, referenceIds, fromCoreInstanceFn());
+    }
+
+    /**
+     * The elements and packages directly in the package at the path, as for a virtual package.
+     */
+    protected static <T> ManyValues<T> computePackageChildren(String path, MetadataIndex index, ReferenceIdResolvers referenceIds)
+    {
+        return AbstractCompiledLazyVirtualPackage.computePackageChildren(path, index, referenceIds);
     }
 
     protected static <T> OneValue<T> newToOnePropertyValue(PropertyValues propertyValues, ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver, boolean lazy, Function<? super T, ? extends CoreInstance> toCoreInstance, Function<? super CoreInstance, ? extends T> fromCoreInstance)

@@ -95,11 +95,13 @@ public class PureCompiledLambda<T> implements LambdaFunction<T>
             {
                 String property = step.substring(0, bracket);
                 int index = Integer.parseInt(step.substring(bracket + 1, step.indexOf(']', bracket)));
-                current = current.getValueForMetaPropertyToMany(property).get(index);
+                ListIterable<? extends CoreInstance> values = current.getValueForMetaPropertyToMany(property);
+                current = (index < values.size()) ? values.get(index) : null;
             }
             if (current == null)
             {
-                throw new IllegalStateException("The path " + this.lambdaId + " leads to no value at '" + step + "'");
+                // metadata without the function's body may still know the lambda by its path
+                return (LambdaFunction<T>) es.getMetadataAccessor().getLambdaFunction(this.lambdaId);
             }
         }
         return (current instanceof LambdaFunction) ? (LambdaFunction<T>) current : (LambdaFunction<T>) (LambdaFunction<?>) new LambdaFunctionCoreInstanceWrapper(current);

@@ -1,0 +1,136 @@
+package org.evtevo.legend.pure.stubs;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Parameter;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.LatestDate;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
+
+/**
+ * Part of the metadata stand-in: the type of a compiled lambda, LambdaFunction&lt;{...}&gt;, read
+ * from the Java signature of the method that runs it (value, or valueOf without parameters). A
+ * parameter or result that is a collection has multiplicity [*], any other [1]; the Java types
+ * stand for the Pure types that compiled code gives them.
+ */
+class LambdaTypes
+{
+    static final String FUNCTION_TYPE = "meta::pure::metamodel::type::FunctionType";
+    private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
+    private static final String VARIABLE_EXPRESSION = "meta::pure::metamodel::valuespecification::VariableExpression";
+    private static final String ANY = "meta::pure::metamodel::type::Any";
+
+    private static final Map<Class<?>, String> PRIMITIVE_TYPES = Map.ofEntries(
+            Map.entry(String.class, "String"), Map.entry(Boolean.class, "Boolean"), Map.entry(boolean.class, "Boolean"),
+            Map.entry(Long.class, "Integer"), Map.entry(long.class, "Integer"), Map.entry(Integer.class, "Integer"), Map.entry(int.class, "Integer"),
+            Map.entry(Double.class, "Float"), Map.entry(double.class, "Float"), Map.entry(Float.class, "Float"),
+            Map.entry(BigDecimal.class, "Decimal"), Map.entry(Number.class, "Number"),
+            Map.entry(StrictDate.class, "StrictDate"), Map.entry(DateTime.class, "DateTime"), Map.entry(LatestDate.class, "LatestDate"), Map.entry(PureDate.class, "Date"));
+
+    private LambdaTypes()
+    {
+    }
+
+    /**
+     * The classifier generic type of a compiled lambda, or null if its class has no method that
+     * runs it with typed parameters.
+     *
+     * @param typePath the Pure path of a Java interface of a Pure type, or null
+     */
+    static Obj classifierGenericType(Object compiledLambda, Function<Class<?>, String> typePath)
+    {
+        Method method = null;
+        for (Method candidate : compiledLambda.getClass().getDeclaredMethods())
+        {
+            Class<?>[] parameters = candidate.getParameterTypes();
+            if (("value".equals(candidate.getName()) || "valueOf".equals(candidate.getName())) && !candidate.isBridge() && !candidate.isSynthetic()
+                    && Modifier.isPublic(candidate.getModifiers()) && (parameters.length > 0) && (parameters[parameters.length - 1] == ExecutionSupport.class)
+                    && ((method == null) || (parameters.length > method.getParameterCount())))
+            {
+                method = candidate;
+            }
+        }
+        if (method == null)
+        {
+            return null;
+        }
+        MutableList<Object> parameters = Lists.mutable.empty();
+        Parameter[] javaParameters = method.getParameters();
+        for (int i = 0; i < javaParameters.length - 1; i++)
+        {
+            MutableMap<String, ListIterable<Object>> values = Maps.mutable.with(
+                    "genericType", Lists.immutable.with(genericType(javaParameters[i].getParameterizedType(), typePath)),
+                    "multiplicity", Lists.immutable.with(multiplicity(javaParameters[i].getParameterizedType())));
+            if (javaParameters[i].isNamePresent())
+            {
+                values.put("name", Lists.immutable.with(javaParameters[i].getName()));
+            }
+            parameters.add(new Obj(VARIABLE_EXPRESSION, null, "", null, values.toImmutable()));
+        }
+        Obj functionType = new Obj(FUNCTION_TYPE, null, "", null, Maps.immutable.with(
+                "parameters", parameters,
+                "returnType", Lists.immutable.with(genericType(method.getGenericReturnType(), typePath)),
+                "returnMultiplicity", Lists.immutable.with(multiplicity(method.getGenericReturnType()))));
+        return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with(
+                "rawType", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.CLASS, CompiledClassesMetadataProvider.LAMBDA_FUNCTION)),
+                "typeArguments", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(functionType))))));
+    }
+
+    /**
+     * The Pure type of a Java type: of its elements for a collection.
+     */
+    private static Obj genericType(Type javaType, Function<Class<?>, String> typePath)
+    {
+        Class<?> rawClass = rawClass(javaType);
+        if ((rawClass != null) && Iterable.class.isAssignableFrom(rawClass))
+        {
+            Type element = (javaType instanceof ParameterizedType) ? ((ParameterizedType) javaType).getActualTypeArguments()[0] : Object.class;
+            return genericType(element, typePath);
+        }
+        String primitive = (rawClass == null) ? null : PRIMITIVE_TYPES.get(rawClass);
+        String classPath = ((primitive == null) && (rawClass != null)) ? typePath.apply(rawClass) : null;
+        Obj.Ref rawType = (primitive != null) ? new Obj.Ref(CompiledClassesMetadataProvider.PRIMITIVE_TYPE, primitive) : new Obj.Ref(CompiledClassesMetadataProvider.CLASS, (classPath != null) ? classPath : ANY);
+        return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(rawType)));
+    }
+
+    private static Obj.Ref multiplicity(Type javaType)
+    {
+        Class<?> rawClass = rawClass(javaType);
+        return new Obj.Ref(CompiledClassesMetadataProvider.PACKAGEABLE_MULTIPLICITY, ((rawClass != null) && Iterable.class.isAssignableFrom(rawClass)) ? "ZeroMany" : "PureOne");
+    }
+
+    /**
+     * The class of a Java type: a wildcard's upper bound's; null for a type variable.
+     */
+    private static Class<?> rawClass(Type javaType)
+    {
+        if (javaType instanceof Class)
+        {
+            return (Class<?>) javaType;
+        }
+        if (javaType instanceof ParameterizedType)
+        {
+            return rawClass(((ParameterizedType) javaType).getRawType());
+        }
+        if (javaType instanceof WildcardType)
+        {
+            return rawClass(((WildcardType) javaType).getUpperBounds()[0]);
+        }
+        return null;
+    }
+}
