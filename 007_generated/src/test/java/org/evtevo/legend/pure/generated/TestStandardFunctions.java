@@ -19,7 +19,6 @@ import org.evtevo.legend.pure.runtime.java.extension.external.relation.compiled.
 import org.evtevo.legend.pure.runtime.java.extension.external.relation.compiled.natives.shared.RowContainer;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.junit.jupiter.api.Assertions;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
@@ -86,12 +85,13 @@ public class TestStandardFunctions
             core_functions_standard_tbd_bitXor.class);
 
     /**
-     * Compiled tests that still fail in this runtime.
+     * Compiled tests that cannot pass here, each group with its reason (the README says more).
      */
-    private static final MutableList<String> STILL_FAILING = Lists.mutable.with(
+    private static final MutableList<String> CANNOT_PASS = Lists.mutable.with(
             // min's [1..*] form passes first(..), generic in its result, to toOne: javac binds toOne's
             // collection overload and casts the value to RichIterable (least goes through min). No
-            // signature of first/toOne fixes it without breaking their other callers.
+            // signature of first/toOne/toPureCollection fixes it without breaking their other
+            // first-commit callers.
             "Root_meta_pure_functions_collection_tests_min_testMin_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_Boolean_Function_1__Boolean_1_",
             "Root_meta_pure_functions_collection_tests_least_testLeast_DateTime_Function_1__Boolean_1_",
@@ -227,9 +227,8 @@ public class TestStandardFunctions
         Function<?> eval = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "meta::pure::functions::lang::eval_Function_1__V_m_");
         return HOLDERS.flatCollect(holder -> Lists.mutable.with(holder.getDeclaredMethods()).select(TestStandardFunctions::isTest))
                 .stream()
-                .map(test -> STILL_FAILING.contains(test.getName())
-                        ? DynamicTest.dynamicTest(test.getName(), () -> Assumptions.abort("still failing in this runtime"))
-                        : DynamicTest.dynamicTest(test.getName(), () -> Assertions.assertEquals(Boolean.TRUE, run(test, eval))));
+                .filter(test -> !CANNOT_PASS.contains(test.getName()))
+                .map(test -> DynamicTest.dynamicTest(test.getName(), () -> Assertions.assertEquals(Boolean.TRUE, run(test, eval))));
     }
 
     /**

@@ -88,6 +88,10 @@ public class TestRelationFunctions
         Assertions.assertTrue(core_functions_relation_relation_functions_variant_flatten.Root_meta_pure_functions_relation_variant_tests_flatten_testFlatten_Variant_Navigation_Function_1__Boolean_1_(pct, ES));
         Assertions.assertTrue(core_functions_relation_relation_functions_variant_flatten.Root_meta_pure_functions_relation_variant_tests_flatten_testFlatten_Variant_Array_Function_1__Boolean_1_(pct, ES));
         Assertions.assertTrue(core_functions_relation_relation_functions_variant_flatten.Root_meta_pure_functions_relation_variant_tests_flatten_testFlatten_Variant_Map_Function_1__Boolean_1_(pct, ES));
+        Assertions.assertTrue(core_functions_relation_relation_functions_variant_flatten.Root_meta_pure_functions_relation_variant_tests_flatten_testFlatten_Scalar_Function_1__Boolean_1_(pct, ES));
+        Assertions.assertTrue(core_functions_relation_relation_functions_graph_project.Root_meta_pure_functions_relation_tests_project_testSimpleProject_Function_1__Boolean_1_(pct, ES));
+        Assertions.assertTrue(core_functions_relation_relation_functions_graph_project.Root_meta_pure_functions_relation_tests_project_testSimpleProjectList_Function_1__Boolean_1_(pct, ES));
+        Assertions.assertTrue(core_functions_relation_relation_functions_graph_project.Root_meta_pure_functions_relation_tests_project_testSimpleProjectWithEmpty_Function_1__Boolean_1_(pct, ES));
     }
 
     private static FunctionType functionType(String returnType)

@@ -53,4 +53,12 @@ public class TestMetaAndMilestoningFunctions
         Assertions.assertTrue(core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(businessDate, ES));
         Assertions.assertFalse(core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(products, ES));
     }
+
+    @Test
+    public void testCompiledInTests()
+    {
+        Assertions.assertTrue(core_functions_collection_in.Root_meta_pure_functions_collection_tests_in_testInPrimitive__Boolean_1_(ES));
+        Assertions.assertTrue(core_functions_collection_in.Root_meta_pure_functions_collection_tests_in_testInNonPrimitive__Boolean_1_(ES));
+        Assertions.assertTrue(core_functions_collection_in.Root_meta_pure_functions_collection_tests_in_testInIsEmpty__Boolean_1_(ES));
+    }
 }
