@@ -50,6 +50,21 @@ public class AnyStubHelper
         return instance;
     }
 
+    /**
+     * A function resolving the stubs found at stubPath with fromStub; anything else is returned as it is.
+     */
+    static Function<CoreInstance, CoreInstance> fromStubFunction(String stubPath, Function<CoreInstance, CoreInstance> fromStub)
+    {
+        return new DefendedFunction<CoreInstance, CoreInstance>()
+        {
+            @Override
+            public CoreInstance valueOf(CoreInstance instance)
+            {
+                return ((instance != null) && stubPath.equals(instance.getFullSystemPath())) ? fromStub.valueOf(instance) : instance;
+            }
+        };
+    }
+
     public static RichIterable<CoreInstance> fromStubs(RichIterable<? extends CoreInstance> instances)
     {
         return instances.collect(FROM_STUB_FN);

@@ -2,23 +2,15 @@ package org.evtevo.legend.pure.m3.coreinstance.helper;
 
 import org.eclipse.collections.api.block.function.Function;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.tools.DefendedFunction;
 
 /**
- * Resolves a EnumStub to its EnumStub. Anything that is not a EnumStub is returned as it is.
+ * Resolves a EnumStub to the enum it stands for. Anything that is not a EnumStub is returned as it is.
  */
 public class EnumStubHelper
 {
     static final String ENUM_STUB_PATH = "Root::meta::pure::metamodel::import::EnumStub";
 
-    public static final Function<CoreInstance, CoreInstance> FROM_STUB_FN = new DefendedFunction<CoreInstance, CoreInstance>()
-    {
-        @Override
-        public CoreInstance valueOf(CoreInstance instance)
-        {
-            return ((instance != null) && ENUM_STUB_PATH.equals(instance.getFullSystemPath())) ? fromEnumStub(instance) : instance;
-        }
-    };
+    public static final Function<CoreInstance, CoreInstance> FROM_STUB_FN = AnyStubHelper.fromStubFunction(ENUM_STUB_PATH, EnumStubHelper::fromEnumStub);
 
     private EnumStubHelper()
     {
@@ -26,6 +18,6 @@ public class EnumStubHelper
 
     static CoreInstance fromEnumStub(CoreInstance stub)
     {
-        return stub.getValueForMetaPropertyToOne("EnumStub");
+        return stub.getValueForMetaPropertyToOne("resolvedEnum");
     }
 }
