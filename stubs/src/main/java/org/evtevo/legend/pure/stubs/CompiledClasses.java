@@ -219,52 +219,7 @@ class CompiledClasses
      */
     private static SetIterable<String> readUtf8Constants(DataInputStream in) throws IOException
     {
-        in.readInt();
-        in.readUnsignedShort();
-        in.readUnsignedShort();
-        int count = in.readUnsignedShort();
-        MutableSet<String> strings = Sets.mutable.empty();
-        for (int i = 1; i < count; i++)
-        {
-            int tag = in.readUnsignedByte();
-            switch (tag)
-            {
-                case 1:
-                    strings.add(in.readUTF());
-                    break;
-                case 3:
-                case 4:
-                    in.readInt();
-                    break;
-                case 5:
-                case 6:
-                    in.readLong();
-                    i++;
-                    break;
-                case 7:
-                case 8:
-                case 16:
-                case 19:
-                case 20:
-                    in.readUnsignedShort();
-                    break;
-                case 9:
-                case 10:
-                case 11:
-                case 12:
-                case 17:
-                case 18:
-                    in.readInt();
-                    break;
-                case 15:
-                    in.readUnsignedByte();
-                    in.readUnsignedShort();
-                    break;
-                default:
-                    throw new IOException("Unknown constant pool tag " + tag);
-            }
-        }
-        return strings;
+        return Sets.mutable.with(EnumReferences.ConstantPool.read(in).strings).without(null);
     }
 
     private MutableSet<String> listClassNames(Predicate<String> keep)

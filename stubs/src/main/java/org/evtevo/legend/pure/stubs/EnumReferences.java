@@ -81,14 +81,80 @@ class EnumReferences
         try
         {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(classFile));
+            ConstantPool pool = ConstantPool.read(in);
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            in.skipBytes(2 * in.readUnsignedShort());
+            skipMembers(in);
+            int methods = in.readUnsignedShort();
+            for (int m = 0; m < methods; m++)
+            {
+                in.skipBytes(6);
+                int attributes = in.readUnsignedShort();
+                for (int a = 0; a < attributes; a++)
+                {
+                    String name = pool.strings[in.readUnsignedShort()];
+                    int length = in.readInt();
+                    if ("Code".equals(name))
+                    {
+                        byte[] attribute = new byte[length];
+                        in.readFully(attribute);
+                        DataInputStream codeIn = new DataInputStream(new ByteArrayInputStream(attribute));
+                        codeIn.skipBytes(4);
+                        byte[] code = new byte[codeIn.readInt()];
+                        codeIn.readFully(code);
+                        MutableListMultimap<String, String> methodValues = Multimaps.mutable.list.empty();
+                        scanCode(code, pool.tags, pool.firsts, pool.seconds, pool.strings, methodValues, lambdaIdsByPath, stereotypesByProfile);
+                        valuesByEnumeration.putAll(methodValues);
+                        valuesByMethod.add(methodValues);
+                    }
+                    else
+                    {
+                        in.skipBytes(length);
+                    }
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException("Cannot read a class file: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The constant pool of a class file: each entry's tag, its first and second index, and the
+     * text of its UTF-8 entries (null for the others).
+     */
+    static final class ConstantPool
+    {
+        final int[] tags;
+        final int[] firsts;
+        final int[] seconds;
+        final String[] strings;
+
+        private ConstantPool(int count)
+        {
+            this.tags = new int[count];
+            this.firsts = new int[count];
+            this.seconds = new int[count];
+            this.strings = new String[count];
+        }
+
+        /**
+         * Reads the class file's header and constant pool.
+         */
+        static ConstantPool read(DataInputStream in) throws IOException
+        {
             in.readInt();
             in.readUnsignedShort();
             in.readUnsignedShort();
             int count = in.readUnsignedShort();
-            int[] tags = new int[count];
-            int[] firsts = new int[count];
-            int[] seconds = new int[count];
-            String[] strings = new String[count];
+            ConstantPool pool = new ConstantPool(count);
+            int[] tags = pool.tags;
+            int[] firsts = pool.firsts;
+            int[] seconds = pool.seconds;
+            String[] strings = pool.strings;
             for (int i = 1; i < count; i++)
             {
                 tags[i] = in.readUnsignedByte();
@@ -130,43 +196,7 @@ class EnumReferences
                         throw new IOException("Unknown constant pool tag " + tags[i]);
                 }
             }
-            in.readUnsignedShort();
-            in.readUnsignedShort();
-            in.readUnsignedShort();
-            in.skipBytes(2 * in.readUnsignedShort());
-            skipMembers(in);
-            int methods = in.readUnsignedShort();
-            for (int m = 0; m < methods; m++)
-            {
-                in.skipBytes(6);
-                int attributes = in.readUnsignedShort();
-                for (int a = 0; a < attributes; a++)
-                {
-                    String name = strings[in.readUnsignedShort()];
-                    int length = in.readInt();
-                    if ("Code".equals(name))
-                    {
-                        byte[] attribute = new byte[length];
-                        in.readFully(attribute);
-                        DataInputStream codeIn = new DataInputStream(new ByteArrayInputStream(attribute));
-                        codeIn.skipBytes(4);
-                        byte[] code = new byte[codeIn.readInt()];
-                        codeIn.readFully(code);
-                        MutableListMultimap<String, String> methodValues = Multimaps.mutable.list.empty();
-                        scanCode(code, tags, firsts, seconds, strings, methodValues, lambdaIdsByPath, stereotypesByProfile);
-                        valuesByEnumeration.putAll(methodValues);
-                        valuesByMethod.add(methodValues);
-                    }
-                    else
-                    {
-                        in.skipBytes(length);
-                    }
-                }
-            }
-        }
-        catch (IOException e)
-        {
-            throw new IllegalStateException("Cannot read a class file: " + e.getMessage(), e);
+            return pool;
         }
     }
 

@@ -59,12 +59,7 @@ public class KeyIndex
 
         public Builder withKeys(String ownerPath, String key, String... keys)
         {
-            withKey(ownerPath, key);
-            for (String k : keys)
-            {
-                withKey(ownerPath, k);
-            }
-            return this;
+            return addAll(ownerPath, "properties", key, keys);
         }
 
         public Builder withKeyFromAssociation(String ownerPath, String key)
@@ -74,12 +69,7 @@ public class KeyIndex
 
         public Builder withKeysFromAssociation(String ownerPath, String key, String... keys)
         {
-            withKeyFromAssociation(ownerPath, key);
-            for (String k : keys)
-            {
-                withKeyFromAssociation(ownerPath, k);
-            }
-            return this;
+            return addAll(ownerPath, "propertiesFromAssociations", key, keys);
         }
 
         public KeyIndex build()
@@ -90,6 +80,16 @@ public class KeyIndex
         private Builder add(String ownerPath, String propertiesKey, String key)
         {
             this.realKeysByName.put(key, toRealKey(ownerPath, propertiesKey, key));
+            return this;
+        }
+
+        private Builder addAll(String ownerPath, String propertiesKey, String key, String... keys)
+        {
+            add(ownerPath, propertiesKey, key);
+            for (String k : keys)
+            {
+                add(ownerPath, propertiesKey, k);
+            }
             return this;
         }
 

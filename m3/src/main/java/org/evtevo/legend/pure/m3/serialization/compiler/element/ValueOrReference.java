@@ -26,97 +26,58 @@ public abstract class ValueOrReference
 
     public static ValueOrReference reference(String referenceId)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return referenceIdResolver.resolveReference(referenceId);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> referenceIdResolver.resolveReference(referenceId));
     }
 
     public static ValueOrReference internalReference(int internalId)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return internalIdResolver.apply(internalId);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> internalIdResolver.apply(internalId));
     }
 
     public static ValueOrReference stringValue(String value)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return primitiveValueResolver.resolveString(value);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveString(value));
     }
 
     public static ValueOrReference booleanValue(boolean value)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return primitiveValueResolver.resolveBoolean(value);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveBoolean(value));
     }
 
     public static ValueOrReference integerValue(Number value)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return primitiveValueResolver.resolveInteger(value);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveInteger(value));
     }
 
     public static ValueOrReference floatValue(BigDecimal value)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return primitiveValueResolver.resolveFloat(value);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveFloat(value));
     }
 
     public static ValueOrReference decimalValue(BigDecimal value)
     {
-        return new ValueOrReference()
-        {
-            @Override
-            public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
-            {
-                return primitiveValueResolver.resolveDecimal(value);
-            }
-        };
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveDecimal(value));
     }
 
     public static ValueOrReference dateValue(PureDate value)
+    {
+        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveDate(value));
+    }
+
+    private static ValueOrReference of(Resolution resolution)
     {
         return new ValueOrReference()
         {
             @Override
             public CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver)
             {
-                return primitiveValueResolver.resolveDate(value);
+                return resolution.resolve(referenceIdResolver, internalIdResolver, primitiveValueResolver);
             }
         };
+    }
+
+    private interface Resolution
+    {
+        CoreInstance resolve(ReferenceIdResolver referenceIdResolver, IntFunction<? extends CoreInstance> internalIdResolver, PrimitiveValueResolver primitiveValueResolver);
     }
 }

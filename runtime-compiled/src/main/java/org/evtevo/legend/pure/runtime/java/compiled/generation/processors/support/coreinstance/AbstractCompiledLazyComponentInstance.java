@@ -37,14 +37,29 @@ public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3Ge
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String propertyName)
     {
-        PropertyValue<?> propertyValue = getPropertyValue(propertyName, false);
-        return (propertyValue == null) ? null : ValCoreInstance.toCoreInstance(propertyValue.getValue());
+        return valueOf(getPropertyValue(propertyName, false));
     }
 
     @Override
     public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        PropertyValue<?> propertyValue = getPropertyValue(keyName, false);
+        return valuesOf(getPropertyValue(keyName, false));
+    }
+
+    /**
+     * The value of a holder as an instance; null for no holder. Reads through the instance
+     * interface of every compiled lazy instance give this.
+     */
+    static CoreInstance valueOf(PropertyValue<?> propertyValue)
+    {
+        return (propertyValue == null) ? null : ValCoreInstance.toCoreInstance(propertyValue.getValue());
+    }
+
+    /**
+     * The to-many form of {@link #valueOf}: empty for no holder.
+     */
+    static ListIterable<CoreInstance> valuesOf(PropertyValue<?> propertyValue)
+    {
         return (propertyValue == null) ? ValCoreInstance.toCoreInstances(null) : ValCoreInstance.toCoreInstances(propertyValue.getValues());
     }
 
@@ -90,17 +105,5 @@ public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3Ge
     public static <T> Function<CoreInstance, T> fromCoreInstanceFn()
     {
         return fromValCoreInstanceFn();
-    }
-
-    @Override
-    public boolean pureEquals(Object other)
-    {
-        return this == other;
-    }
-
-    @Override
-    public int pureHashCode()
-    {
-        return System.identityHashCode(this);
     }
 }

@@ -7,7 +7,6 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.lazy.ManyValues;
 import org.evtevo.legend.pure.m3.coreinstance.lazy.OneValue;
-import org.evtevo.legend.pure.m3.coreinstance.lazy.PropertyValue;
 import org.evtevo.legend.pure.m3.coreinstance.lazy.generator.AbstractM3GeneratedLazyComponentInstance;
 import org.evtevo.legend.pure.m3.serialization.compiler.element.ElementBuilder;
 import org.evtevo.legend.pure.m3.serialization.compiler.metadata.BackReference;
@@ -108,15 +107,13 @@ public abstract class AbstractCompiledLazyVirtualPackage extends AbstractM3Gener
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String propertyName)
     {
-        PropertyValue<?> propertyValue = getPropertyValue(propertyName, false);
-        return (propertyValue == null) ? null : ValCoreInstance.toCoreInstance(propertyValue.getValue());
+        return AbstractCompiledLazyComponentInstance.valueOf(getPropertyValue(propertyName, false));
     }
 
     @Override
     public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        PropertyValue<?> propertyValue = getPropertyValue(keyName, false);
-        return (propertyValue == null) ? ValCoreInstance.toCoreInstances(null) : ValCoreInstance.toCoreInstances(propertyValue.getValues());
+        return AbstractCompiledLazyComponentInstance.valuesOf(getPropertyValue(keyName, false));
     }
 
     @Override

@@ -11,12 +11,18 @@ public interface JavaCompiledCoreInstance extends CoreInstance
     /**
      * Pure equality: classes with equality keys compare those; the others compare identity.
      */
-    boolean pureEquals(Object other);
+    default boolean pureEquals(Object other)
+    {
+        return this == other;
+    }
 
     /**
      * A hash code that agrees with {@link #pureEquals}.
      */
-    int pureHashCode();
+    default int pureHashCode()
+    {
+        return System.identityHashCode(this);
+    }
 
     /**
      * Pure's string form of the instance: by default its name (e.g. "Anonymous_NoCounter" for an

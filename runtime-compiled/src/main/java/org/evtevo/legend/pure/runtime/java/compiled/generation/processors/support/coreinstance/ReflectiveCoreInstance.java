@@ -274,20 +274,6 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
         this.compileStates = states;
     }
 
-    // Pure equality: identity, unless the class compares its equality keys
-
-    @Override
-    public boolean pureEquals(Object other)
-    {
-        return this == other;
-    }
-
-    @Override
-    public int pureHashCode()
-    {
-        return System.identityHashCode(this);
-    }
-
     // The keys of a compiled class and their real keys
 
     public static KeyIndexBuilder keyIndexBuilder(int size)

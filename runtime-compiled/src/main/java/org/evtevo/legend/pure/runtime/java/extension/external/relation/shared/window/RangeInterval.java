@@ -4,6 +4,7 @@ import java.util.function.IntFunction;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
 /**
  * A frame of the rows whose date sort value lies within the given durations (an amount of a
@@ -30,8 +31,8 @@ public class RangeInterval extends Frame
     {
         PureDate date = (PureDate) sortKey.apply(current);
         int sign = ascending ? 1 : -1;
-        PureDate low = this.fromUnbounded ? null : add(date, sign * this.offsetFrom, this.unitFrom);
-        PureDate high = this.toUnbounded ? null : add(date, sign * this.offsetTo, this.unitTo);
+        PureDate low = this.fromUnbounded ? null : CompiledSupport.adjustDate(date, sign * this.offsetFrom, this.unitFrom);
+        PureDate high = this.toUnbounded ? null : CompiledSupport.adjustDate(date, sign * this.offsetTo, this.unitTo);
         PureDate min = ascending ? low : high;
         PureDate max = ascending ? high : low;
         int first = 0;
@@ -50,49 +51,6 @@ public class RangeInterval extends Frame
     private static boolean inFrame(PureDate date, PureDate min, PureDate max)
     {
         return ((min == null) || date.compareTo(min) >= 0) && ((max == null) || date.compareTo(max) <= 0);
-    }
-
-    private static PureDate add(PureDate date, long amount, Enum unit)
-    {
-        switch (unit.getName())
-        {
-            case "YEARS":
-            {
-                return date.addYears(amount);
-            }
-            case "MONTHS":
-            {
-                return date.addMonths(amount);
-            }
-            case "WEEKS":
-            {
-                return date.addWeeks(amount);
-            }
-            case "DAYS":
-            {
-                return date.addDays(amount);
-            }
-            case "HOURS":
-            {
-                return date.addHours(amount);
-            }
-            case "MINUTES":
-            {
-                return date.addMinutes(amount);
-            }
-            case "SECONDS":
-            {
-                return date.addSeconds(amount);
-            }
-            case "MILLISECONDS":
-            {
-                return date.addMilliseconds(amount);
-            }
-            default:
-            {
-                return date.addMicroseconds(amount);
-            }
-        }
     }
 
     public long getOffsetFrom()
