@@ -71,7 +71,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private static final Pattern FUNCTION_PATH = Pattern.compile("[a-z][a-zA-Z0-9]*(?:::[a-zA-Z0-9]+)*::[a-zA-Z0-9]+_(?:[A-Z_$].*)?_");
 
     /**
-     * Pure's primitive types, each with the primitive type it specializes (null: Any).
+     * Pure's primitive types, each with the primitive type it specializes ("": Any).
      */
     private static final Map<String, String> PRIMITIVE_TYPES = Map.ofEntries(
             Map.entry("Boolean", ""), Map.entry("Byte", ""), Map.entry("String", ""), Map.entry("Number", ""),

@@ -29,16 +29,6 @@ class EnumReferences
     }
 
     /**
-     * The enum value names that a class file passes to getEnum, by enumeration path.
-     */
-    static MutableListMultimap<String, String> read(byte[] classFile)
-    {
-        MutableListMultimap<String, String> valuesByEnumeration = Multimaps.mutable.list.empty();
-        read(classFile, valuesByEnumeration, Maps.mutable.empty(), Multimaps.mutable.list.empty());
-        return valuesByEnumeration;
-    }
-
-    /**
      * The ids of the lambdas that a class file reads from a __functions map right after loading a
      * path, by path.
      */

@@ -2,9 +2,15 @@ package org.evtevo.legend.pure.m3.coreinstance;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.lazy.PrimitiveValueResolver;
+import org.evtevo.legend.pure.m3.coreinstance.meta.external.store.model.PurePropertyMappingInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.ListLazyComponent;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.PairLazyComponent;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTreeInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClassInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElementInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjectionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.StoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.execute.ResultSet;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.execute.ResultSetInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.execute.Row;
@@ -15,6 +21,7 @@ import org.evtevo.legend.pure.m3.serialization.compiler.reference.ReferenceIdRes
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
 import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 import org.junit.jupiter.api.Assertions;
@@ -80,6 +87,30 @@ public class TestAddedM3Types
         row._parent(resultSet);
         Assertions.assertSame(resultSet, plainRow.getValueForMetaPropertyToOne("parent"));
         Assertions.assertSame(resultSet, row._parent());
+    }
+
+    @Test
+    public void testInheritedPropertiesKeepTheRealKeysOfTheirOwners()
+    {
+        // MappingClass is a Class; its real keys (and PurePropertyMapping's) name each property's owner
+        CoreInstance mappingClass = MappingClassInstance.FACTORY.createCoreInstance("mc", -1, null, null, this.repository, false);
+        assertSameRealKeys(mappingClass, ClassProjectionInstance.FACTORY, "classifierGenericType", "constraints", "elementOverride", "generalizations", "multiplicityParameters", "name", "originalMilestonedProperties", "package", "properties", "propertiesFromAssociations",
+                "qualifiedProperties", "qualifiedPropertiesFromAssociations", "referenceUsages", "specializations", "stereotypes", "taggedValues", "tests", "typeParameters", "typeVariables");
+        assertSameRealKeys(mappingClass, AnnotatedElementInstance.FACTORY, "stereotypes", "taggedValues");
+        assertSameRealKeys(mappingClass, StoreInstance.FACTORY, "referenceUsages");
+        assertSameRealKeys(mappingClass, RootGraphFetchTreeInstance.FACTORY, "referenceUsages");
+        CoreInstance propertyMapping = PurePropertyMappingInstance.FACTORY.createCoreInstance("pm", -1, null, null, this.repository, false);
+        assertSameRealKeys(propertyMapping, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMappingInstance.FACTORY, "classifierGenericType", "elementOverride",
+                "localMappingProperty", "localMappingPropertyMultiplicity", "localMappingPropertyType", "owner", "property", "sourceSetImplementationId", "store", "targetSetImplementationId");
+    }
+
+    private void assertSameRealKeys(CoreInstance expected, CoreInstanceFactory factory, String... keys)
+    {
+        CoreInstance instance = factory.createCoreInstance("x", -1, null, null, this.repository, false);
+        for (String key : keys)
+        {
+            Assertions.assertEquals(expected.getRealKeyByName(key), instance.getRealKeyByName(key), key);
+        }
     }
 
     private static InstanceData newData(String classifierPath, PropertyValues... propertyValues)

@@ -1,6 +1,8 @@
 package org.evtevo.legend.pure.m3.coreinstance;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMappingInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.NamespaceInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.tools.GrammarInfoStubInstance;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -23,5 +25,24 @@ public class TestStubResolution
         Assertions.assertSame(node, grammarInfo._value());
         grammarInfo._value(node);
         Assertions.assertSame(node, grammarInfo._value());
+    }
+
+    @Test
+    public void testGrammarInfoStubsResolveWhereTheGrammarRefersThroughThem()
+    {
+        ModelRepository repository = new ModelRepository();
+        CoreInstance stubClass = M3TestModel.newClass(repository, "meta::pure::tools::GrammarInfoStub");
+        GrammarInfoStubInstance relationStub = (GrammarInfoStubInstance) GrammarInfoStubInstance.FACTORY.createCoreInstance("relationStub", -1, null, stubClass, repository, false);
+        relationStub._value(repository.newCoreInstance("T", null, null));
+        GrammarInfoStubInstance transformerStub = (GrammarInfoStubInstance) GrammarInfoStubInstance.FACTORY.createCoreInstance("transformerStub", -1, null, stubClass, repository, false);
+        transformerStub._value(repository.newCoreInstance("E", null, null));
+
+        // a namespace's relations and a property mapping's transformer, as a schema's relations are
+        NamespaceInstance namespace = (NamespaceInstance) NamespaceInstance.FACTORY.createCoreInstance("ns", -1, null, null, repository, false);
+        namespace._relationsAddCoreInstance(relationStub);
+        Assertions.assertEquals("T", namespace._relations().getOnly().getName());
+        PurePropertyMappingInstance propertyMapping = (PurePropertyMappingInstance) PurePropertyMappingInstance.FACTORY.createCoreInstance("pm", -1, null, null, repository, false);
+        propertyMapping._transformerCoreInstance(transformerStub);
+        Assertions.assertEquals("E", propertyMapping._transformer().getName());
     }
 }

@@ -119,8 +119,8 @@ public class MetadataLazy implements Metadata, MetadataAccessor
     }
 
     /**
-     * The element that a classifier path names: a Class, else an Enumeration (for enum values),
-     * else a PrimitiveType.
+     * The element that a classifier path names: a PrimitiveType, else a Class, else an Enumeration
+     * (for enum values).
      */
     public CoreInstance getClassifier(String classifierPath)
     {

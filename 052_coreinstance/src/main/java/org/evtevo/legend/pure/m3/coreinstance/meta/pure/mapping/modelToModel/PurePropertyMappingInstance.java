@@ -8,6 +8,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.set.SetIterable;
 import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.GrammarInfoStubHelper;
 import org.evtevo.legend.pure.m3.coreinstance.helper.ImportStubHelper;
 import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
 import org.evtevo.legend.pure.m3.coreinstance.helper.PropertyStubHelper;
@@ -69,16 +70,16 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
     public static final ListIterable<String> TRANSFORMER_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PurePropertyMapping", "properties", "transformer");
     public static final ListIterable<String> TRANSFORM_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PurePropertyMapping", "properties", "transform");
     public static final ListIterable<String> EXPLODEPROPERTY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PurePropertyMapping", "properties", "explodeProperty");
-    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "Any", "properties", "classifierGenericType");
-    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "Any", "properties", "elementOverride");
-    public static final ListIterable<String> LOCALMAPPINGPROPERTYMULTIPLICITY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "localMappingPropertyMultiplicity");
-    public static final ListIterable<String> SOURCESETIMPLEMENTATIONID_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "sourceSetImplementationId");
-    public static final ListIterable<String> TARGETSETIMPLEMENTATIONID_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "targetSetImplementationId");
-    public static final ListIterable<String> LOCALMAPPINGPROPERTY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "localMappingProperty");
-    public static final ListIterable<String> LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "localMappingPropertyType");
-    public static final ListIterable<String> STORE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "store");
-    public static final ListIterable<String> OWNER_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "owner");
-    public static final ListIterable<String> PROPERTY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "modelToModel", "children", "PropertyMapping", "properties", "property");
+    public static final ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    public static final ListIterable<String> LOCALMAPPINGPROPERTYMULTIPLICITY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "localMappingPropertyMultiplicity");
+    public static final ListIterable<String> SOURCESETIMPLEMENTATIONID_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "sourceSetImplementationId");
+    public static final ListIterable<String> TARGETSETIMPLEMENTATIONID_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "targetSetImplementationId");
+    public static final ListIterable<String> LOCALMAPPINGPROPERTY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "localMappingProperty");
+    public static final ListIterable<String> LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "localMappingPropertyType");
+    public static final ListIterable<String> STORE_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "store");
+    public static final ListIterable<String> OWNER_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "owner");
+    public static final ListIterable<String> PROPERTY_PROPERTY_KEY = Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "PropertyMapping", "properties", "property");
     private CoreInstance transformerKey;
     private CoreInstance transformKey;
     private CoreInstance explodePropertyKey;
@@ -1358,7 +1359,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
     @Override
     public ValueTransformer<? extends Object> _transformer()
     {
-        return (ValueTransformer<? extends Object>) ValueTransformerCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance) ImportStubHelper.FROM_STUB_FN.valueOf(this._transformerCoreInstance()));
+        return (ValueTransformer<? extends Object>) ValueTransformerCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance) GrammarInfoStubHelper.FROM_STUB_FN.valueOf(this._transformerCoreInstance()));
     }
 
     @Override

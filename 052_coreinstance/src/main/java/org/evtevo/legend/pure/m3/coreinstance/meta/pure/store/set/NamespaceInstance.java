@@ -8,7 +8,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.set.SetIterable;
 import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
-import org.evtevo.legend.pure.m3.coreinstance.helper.ImportStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.helper.GrammarInfoStubHelper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -483,7 +483,7 @@ public class NamespaceInstance extends BaseCoreInstance implements Namespace, Co
     @Override
     public RichIterable<? extends SetRelation> _relations()
     {
-        return (RichIterable<? extends SetRelation>) this._relationsCoreInstance().collect(ImportStubHelper.FROM_STUB_FN).collect(SetRelationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+        return (RichIterable<? extends SetRelation>) this._relationsCoreInstance().collect(GrammarInfoStubHelper.FROM_STUB_FN).collect(SetRelationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
     }
 
     @Override

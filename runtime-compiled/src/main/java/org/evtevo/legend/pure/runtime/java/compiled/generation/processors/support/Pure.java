@@ -274,7 +274,7 @@ public class Pure
             // a metamodel type: its interface is the metamodel's
             try
             {
-                return java.lang.Class.forName(METAMODEL_PACKAGE + userPath.replace("::", "."), true, classLoader);
+                return java.lang.Class.forName(METAMODEL_PACKAGE + userPath.replace("::import::", "::_import::").replace("::", "."), true, classLoader);
             }
             catch (ClassNotFoundException e2)
             {

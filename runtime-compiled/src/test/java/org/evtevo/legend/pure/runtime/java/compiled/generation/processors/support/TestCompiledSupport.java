@@ -3,10 +3,16 @@ package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppo
 import java.math.BigDecimal;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportStub;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataLazy;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -99,6 +105,22 @@ public class TestCompiledSupport
         SharedPureFunction<Object> descending = (vars, es) -> CompiledSupport.compare(vars.get(1), vars.get(0));
         Assertions.assertEquals(Lists.mutable.with("Smith", "Doe", "Branche"), CompiledSupport.toSorted(Lists.mutable.with("Doe", "Smith", "Branche"), secondCharacter, null, null));
         Assertions.assertEquals(Lists.mutable.with(5L, 2.5, 1L), CompiledSupport.toSorted(Lists.mutable.with(1L, 5L, 2.5), null, descending, null));
+    }
+
+    @Test
+    public void testMetamodelTypeOfTheImportPackageHasItsInterface()
+    {
+        ModelRepository repository = new ModelRepository();
+        CoreInstance type = repository.newCoreInstance("Root", null, null);
+        for (String name : "meta::pure::metamodel::import::ImportStub".split("::"))
+        {
+            CoreInstance element = repository.newCoreInstance(name, null, null);
+            element.setKeyValues(Lists.immutable.with("package"), Lists.immutable.with(type));
+            type = element;
+        }
+        ClassLoader classLoader = TestCompiledSupport.class.getClassLoader();
+        CompiledExecutionSupport es = new CompiledExecutionSupport(classLoader, new MetadataLazy(classLoader, null), null);
+        Assertions.assertSame(ImportStub.class, Pure.pureTypeToJavaClass(new ClassCoreInstanceWrapper(type), es));
     }
 
     private static void assertError(String expected, Runnable code)
