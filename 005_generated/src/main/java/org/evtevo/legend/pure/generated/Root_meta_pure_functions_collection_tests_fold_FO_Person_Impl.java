@@ -14,10 +14,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class Root_meta_pure_functions_collection_tests_fold_FO_Person_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_functions_collection_tests_fold_FO_Person
 {
-    public static final String tempTypeName = "Person";
-    private static final String tempFullTypeId = "Root::meta::pure::functions::collection::tests::fold::FO::Person";
+    public static final String tempTypeName = "FO_Person";
+    private static final String tempFullTypeId = "Root::meta::pure::functions::collection::tests::fold::FO_Person";
 
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::functions::collection::tests::fold::FO::Person", "firstName", "lastName", "otherNames").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::functions::collection::tests::fold::FO_Person", "firstName", "lastName", "otherNames").build();
 
     private CoreInstance classifier;
 

@@ -19,7 +19,7 @@ public class Root_meta_pure_metamodel_PackageableElement_Impl extends Root_meta_
     public static final String tempTypeName = "PackageableElement";
     private static final String tempFullTypeId = "Root::meta::pure::metamodel::PackageableElement";
 
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::metamodel::ModelElement", "name").withKeys("Root::meta::pure::metamodel::extension::AnnotatedElement", "stereotypes", "taggedValues").withKeys("Root::meta::pure::metamodel::PackageableElement", "package", "referenceUsages").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::metamodel::ModelElement", "name").withKey("Root::meta::pure::metamodel::extension::ElementWithStereotypes", "stereotypes").withKey("Root::meta::pure::metamodel::extension::ElementWithTaggedValues", "taggedValues").withKey("Root::meta::pure::metamodel::PackageableElement", "package").withKey("Root::meta::pure::metamodel::Referenceable", "referenceUsages").build();
 
     private CoreInstance classifier;
 
@@ -200,7 +200,7 @@ public class Root_meta_pure_metamodel_PackageableElement_Impl extends Root_meta_
 
     public RichIterable<? extends ReferenceUsage> _referenceUsages()
     {
-        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._referenceUsages : (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, tempFullTypeId, "referenceUsages");
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._referenceUsages : (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::pure::metamodel::Referenceable", "referenceUsages");
     }
 
     @Override

@@ -20,7 +20,7 @@ public class Root_meta_pure_metamodel_extension_AnnotatedElement_Impl extends Ro
     public static final String tempTypeName = "AnnotatedElement";
     private static final String tempFullTypeId = "Root::meta::pure::metamodel::extension::AnnotatedElement";
 
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::pure::metamodel::extension::AnnotatedElement", "stereotypes", "taggedValues").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::pure::metamodel::extension::ElementWithStereotypes", "stereotypes").withKey("Root::meta::pure::metamodel::extension::ElementWithTaggedValues", "taggedValues").build();
 
     private CoreInstance classifier;
 
@@ -173,7 +173,7 @@ public class Root_meta_pure_metamodel_extension_AnnotatedElement_Impl extends Ro
 
     public RichIterable<? extends Stereotype> _stereotypes()
     {
-        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._stereotypes : (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, tempFullTypeId, "stereotypes");
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._stereotypes : (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::pure::metamodel::extension::ElementWithStereotypes", "stereotypes");
     }
 
     public RichIterable<? extends TaggedValue> _taggedValues = Lists.mutable.empty();
@@ -213,7 +213,7 @@ public class Root_meta_pure_metamodel_extension_AnnotatedElement_Impl extends Ro
 
     public RichIterable<? extends TaggedValue> _taggedValues()
     {
-        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._taggedValues : (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, tempFullTypeId, "taggedValues");
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._taggedValues : (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::pure::metamodel::extension::ElementWithTaggedValues", "taggedValues");
     }
 
     @Override
