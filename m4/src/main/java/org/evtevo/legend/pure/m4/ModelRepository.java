@@ -85,11 +85,6 @@ public class ModelRepository
         this.falseInstance = new BooleanCoreInstance(Boolean.FALSE, this, null, nextId());
     }
 
-    public ListIterable<CoreInstanceFactory> getFactories()
-    {
-        return this.factories;
-    }
-
     // ----------------------------------------------------------------------------------------
     // Top-level elements
     // ----------------------------------------------------------------------------------------
@@ -240,14 +235,6 @@ public class ModelRepository
             throw new IllegalStateException("The factory made no instance for '" + instanceName + "'");
         }
         return instance;
-    }
-
-    /**
-     * A new short-lived instance.
-     */
-    public CoreInstance newEphemeralCoreInstance(String name, CoreInstance classifier, SourceInformation sourceInformation)
-    {
-        return newCoreInstance(name, classifier, sourceInformation, null, false);
     }
 
     public CoreInstance newAnonymousCoreInstance(SourceInformation sourceInformation, CoreInstance classifier)
@@ -430,17 +417,9 @@ public class ModelRepository
      */
     public ModelRepositoryTransaction newTransaction(boolean committable)
     {
-        ModelRepositoryTransaction transaction = createTransaction(committable);
+        ModelRepositoryTransaction transaction = new ModelRepositoryTransaction(this, committable);
         setThreadTransaction(transaction);
         return transaction;
-    }
-
-    /**
-     * Makes a transaction object; subclasses may make their own kind.
-     */
-    protected ModelRepositoryTransaction createTransaction(boolean committable)
-    {
-        return new ModelRepositoryTransaction(this, committable);
     }
 
     /**
@@ -493,14 +472,5 @@ public class ModelRepository
     {
         removed.forEach(this.topLevels::remove);
         this.topLevels.putAll(added);
-    }
-
-    /**
-     * Forgets every top-level element and cached value.
-     */
-    public void clear()
-    {
-        this.topLevels.clear();
-        this.stringCache.clear();
     }
 }

@@ -4,12 +4,10 @@ import java.util.Objects;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
-import org.eclipse.collections.api.set.MutableSet;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
-import org.evtevo.legend.pure.m4.exception.PureCompilationException;
 import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 
 /**
@@ -162,12 +160,6 @@ public abstract class AbstractCoreInstanceWrapper implements CoreInstance
     }
 
     @Override
-    public CoreInstance getValueInValueForMetaPropertyToManyWithKey(String keyName, String key, String keyInIndex)
-    {
-        return this.instance.getValueInValueForMetaPropertyToManyWithKey(keyName, key, keyInIndex);
-    }
-
-    @Override
     public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
     {
         return this.instance.getValueInValueForMetaPropertyToManyByIDIndex(keyName, indexSpec, keyInIndex);
@@ -264,39 +256,15 @@ public abstract class AbstractCoreInstanceWrapper implements CoreInstance
     }
 
     @Override
-    public void validate(MutableSet<CoreInstance> doneList) throws PureCompilationException
-    {
-        this.instance.validate(doneList);
-    }
-
-    @Override
-    public void printFull(Appendable appendable, String tab)
-    {
-        this.instance.printFull(appendable, tab);
-    }
-
-    @Override
     public void print(Appendable appendable, String tab)
     {
         this.instance.print(appendable, tab);
     }
 
     @Override
-    public void print(Appendable appendable, String tab, int max)
-    {
-        this.instance.print(appendable, tab, max);
-    }
-
-    @Override
     public void printWithoutDebug(Appendable appendable, String tab)
     {
         this.instance.printWithoutDebug(appendable, tab);
-    }
-
-    @Override
-    public void printWithoutDebug(Appendable appendable, String tab, int max)
-    {
-        this.instance.printWithoutDebug(appendable, tab, max);
     }
 
     @Override

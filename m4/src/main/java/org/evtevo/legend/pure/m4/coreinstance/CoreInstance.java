@@ -4,13 +4,11 @@ import java.io.IOException;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
-import org.eclipse.collections.api.set.MutableSet;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecifications;
-import org.evtevo.legend.pure.m4.exception.PureCompilationException;
 import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 
 /**
@@ -136,15 +134,6 @@ public interface CoreInstance
     }
 
     /**
-     * The value of a to-many property whose value for property {@code key} has the given name,
-     * or null.
-     */
-    default CoreInstance getValueInValueForMetaPropertyToManyWithKey(String keyName, String key, String keyInIndex)
-    {
-        return getValueInValueForMetaPropertyToManyByIndex(keyName, IndexSpecifications.getPropertyValueNameIndexSpec(key), keyInIndex).getFirst();
-    }
-
-    /**
      * The single value of a property whose index key is the one given, or null.
      *
      * @throws org.evtevo.legend.pure.m4.coreinstance.indexing.IDConflictException when several
@@ -221,16 +210,6 @@ public interface CoreInstance
      */
     void setCompileStatesFrom(CompileStateSet states);
 
-    default void markProcessed()
-    {
-        addCompileState(CompileState.PROCESSED);
-    }
-
-    default void markNotProcessed()
-    {
-        removeCompileState(CompileState.PROCESSED);
-    }
-
     default boolean hasBeenProcessed()
     {
         return hasCompileState(CompileState.PROCESSED);
@@ -239,11 +218,6 @@ public interface CoreInstance
     default void markValidated()
     {
         addCompileState(CompileState.VALIDATED);
-    }
-
-    default void markNotValidated()
-    {
-        removeCompileState(CompileState.VALIDATED);
     }
 
     default boolean hasBeenValidated()
@@ -274,37 +248,15 @@ public interface CoreInstance
     }
 
     // ----------------------------------------------------------------------------------------
-    // Checking and printing
+    // Printing
     // ----------------------------------------------------------------------------------------
-
-    /**
-     * Checks this instance and the instances it reaches that are not in {@code doneList} (adding
-     * them as it goes). By default nothing is checked.
-     */
-    default void validate(MutableSet<CoreInstance> doneList) throws PureCompilationException
-    {
-        doneList.add(this);
-    }
-
-    /**
-     * Prints the instance and the instances it reaches, to any depth.
-     */
-    default void printFull(Appendable appendable, String tab)
-    {
-        CoreInstancePrinter.print(appendable, this, tab, true, true, Integer.MAX_VALUE);
-    }
 
     /**
      * Prints the instance, its values and theirs, to the default depth.
      */
     default void print(Appendable appendable, String tab)
     {
-        CoreInstancePrinter.print(appendable, this, tab, false, true, CoreInstancePrinter.DEFAULT_MAX_DEPTH);
-    }
-
-    default void print(Appendable appendable, String tab, int max)
-    {
-        CoreInstancePrinter.print(appendable, this, tab, false, true, max);
+        CoreInstancePrinter.print(appendable, this, tab, true);
     }
 
     /**
@@ -312,22 +264,7 @@ public interface CoreInstance
      */
     default void printWithoutDebug(Appendable appendable, String tab)
     {
-        CoreInstancePrinter.print(appendable, this, tab, false, false, CoreInstancePrinter.DEFAULT_MAX_DEPTH);
-    }
-
-    default void printWithoutDebug(Appendable appendable, String tab, int max)
-    {
-        CoreInstancePrinter.print(appendable, this, tab, false, false, max);
-    }
-
-    /**
-     * {@link #print(Appendable, String)} to a string.
-     */
-    default String print(String tab)
-    {
-        StringBuilder builder = new StringBuilder();
-        print(builder, tab);
-        return builder.toString();
+        CoreInstancePrinter.print(appendable, this, tab, false);
     }
 
     /**
@@ -337,16 +274,6 @@ public interface CoreInstance
     {
         StringBuilder builder = new StringBuilder();
         printWithoutDebug(builder, tab);
-        return builder.toString();
-    }
-
-    /**
-     * {@link #printWithoutDebug(Appendable, String, int)} to a string.
-     */
-    default String printWithoutDebug(String tab, int max)
-    {
-        StringBuilder builder = new StringBuilder();
-        printWithoutDebug(builder, tab, max);
         return builder.toString();
     }
 

@@ -21,13 +21,12 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.PrimitiveCoreInstance;
  * values, sorted by key and followed by the name of the class that owns the property, each with
  * its values one level deeper. Primitive values show their value
  * and type. An instance met again on the path from the root is shown as {@code [~>] ...} and not
- * expanded; past the maximum depth instances are shown as {@code [>N] ...}. Printing "full"
- * expands every instance once and shows later meetings as {@code [X] ...}.
+ * expanded; past the maximum depth instances are shown as {@code [>1] ...}.
  */
 public final class CoreInstancePrinter
 {
-    /** The depth {@link CoreInstance#print(Appendable, String)} goes to. */
-    public static final int DEFAULT_MAX_DEPTH = 1;
+    /** The depth printing goes to. */
+    private static final int MAX_DEPTH = 1;
 
     private static final String INDENT = "    ";
 
@@ -35,11 +34,11 @@ public final class CoreInstancePrinter
     {
     }
 
-    public static void print(Appendable appendable, CoreInstance instance, String tab, boolean full, boolean debug, int maxDepth)
+    public static void print(Appendable appendable, CoreInstance instance, String tab, boolean debug)
     {
         try
         {
-            new Run(appendable, full, debug, maxDepth).print(instance, (tab == null) ? "" : tab, 0);
+            new Run(appendable, debug).print(instance, (tab == null) ? "" : tab, 0);
         }
         catch (IOException e)
         {
@@ -47,31 +46,16 @@ public final class CoreInstancePrinter
         }
     }
 
-    /**
-     * The printed tree as a string.
-     */
-    public static String toString(CoreInstance instance, boolean full, boolean debug, int maxDepth)
-    {
-        StringBuilder builder = new StringBuilder();
-        print(builder, instance, "", full, debug, maxDepth);
-        return builder.toString();
-    }
-
     private static final class Run
     {
         private final Appendable out;
-        private final boolean full;
         private final boolean debug;
-        private final int maxDepth;
         private final MutableSet<CoreInstance> onPath = new UnifiedSetWithHashingStrategy<>(HashingStrategies.identityStrategy());
-        private final MutableSet<CoreInstance> printed = new UnifiedSetWithHashingStrategy<>(HashingStrategies.identityStrategy());
 
-        private Run(Appendable out, boolean full, boolean debug, int maxDepth)
+        private Run(Appendable out, boolean debug)
         {
             this.out = out;
-            this.full = full;
             this.debug = debug;
-            this.maxDepth = maxDepth;
         }
 
         private void print(CoreInstance instance, String tab, int depth) throws IOException
@@ -93,9 +77,9 @@ public final class CoreInstancePrinter
                 appendHeader(instance, false);
                 return;
             }
-            if (this.full ? !this.printed.add(instance) : (depth > this.maxDepth))
+            if (depth > MAX_DEPTH)
             {
-                this.out.append(this.full ? "[X] " : "[>" + this.maxDepth + "] ");
+                this.out.append("[>" + MAX_DEPTH + "] ");
                 appendHeader(instance, false);
                 return;
             }

@@ -276,26 +276,6 @@ public class SimpleCoreInstance extends AbstractCoreInstance
         }
     }
 
-    @Override
-    public void addKeyWithEmptyList(ListIterable<String> key)
-    {
-        String keyName = keyName(key);
-        State current = writableState();
-        synchronized (current)
-        {
-            PropertyValues values = current.properties.get(keyName);
-            if (values == null)
-            {
-                current.properties.put(keyName, new PropertyValues(realKey(key), Lists.mutable.empty()));
-            }
-            else
-            {
-                values.realKey = realKey(key);
-                values.clear();
-            }
-        }
-    }
-
     /**
      * @throws IllegalArgumentException  if the instance has no such property or the value is null
      * @throws IndexOutOfBoundsException if there is no value at that offset
@@ -396,12 +376,6 @@ public class SimpleCoreInstance extends AbstractCoreInstance
     }
 
     @Override
-    public void rollback(ModelRepositoryTransaction transaction)
-    {
-        // writes inside the transaction went to its copy: nothing to undo
-    }
-
-    @Override
     public void prepareForWrite()
     {
         writableState();
@@ -418,11 +392,13 @@ public class SimpleCoreInstance extends AbstractCoreInstance
         {
             return this.state;
         }
-        if (!transaction.isRegistered(this))
+        State transactionState = transaction.<State>getState(this);
+        if (transactionState == null)
         {
             transaction.registerModified(this, this.state.copy());
+            transactionState = transaction.<State>getState(this);
         }
-        return transaction.<State>getState(this);
+        return transactionState;
     }
 
     /**
@@ -445,12 +421,8 @@ public class SimpleCoreInstance extends AbstractCoreInstance
 
     private ModelRepositoryTransaction getOpenTransaction()
     {
-        if (this.repository == null)
-        {
-            return null;
-        }
-        ModelRepositoryTransaction transaction = this.repository.getTransaction();
-        return ((transaction != null) && transaction.isOpen()) ? transaction : null;
+        // the repository gives no transaction that is no longer open
+        return (this.repository == null) ? null : this.repository.getTransaction();
     }
 
     // ----------------------------------------------------------------------------------------
@@ -566,12 +538,6 @@ public class SimpleCoreInstance extends AbstractCoreInstance
             {
                 changed();
             }
-        }
-
-        private synchronized void clear()
-        {
-            this.values.clear();
-            changed();
         }
 
         private synchronized PropertyValues copy()

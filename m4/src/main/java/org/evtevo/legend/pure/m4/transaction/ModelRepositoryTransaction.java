@@ -58,11 +58,6 @@ public class ModelRepositoryTransaction implements AutoCloseable
         return this.repository;
     }
 
-    public boolean isCommittable()
-    {
-        return this.committable;
-    }
-
     /**
      * True until the transaction is committed or rolled back.
      */

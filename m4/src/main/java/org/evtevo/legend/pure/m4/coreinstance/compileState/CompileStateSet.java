@@ -3,7 +3,6 @@ package org.evtevo.legend.pure.m4.coreinstance.compileState;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.StringJoiner;
-import java.util.function.Consumer;
 
 /**
  * An immutable set of {@link CompileState} values, held as a bit set. Sets are values: two sets
@@ -42,19 +41,6 @@ public final class CompileStateSet implements Iterable<CompileState>
      * The set holding exactly the given states.
      */
     public static CompileStateSet of(CompileState... states)
-    {
-        int bits = 0;
-        for (CompileState state : states)
-        {
-            bits = state.addToBitSet(bits);
-        }
-        return CACHE[bits];
-    }
-
-    /**
-     * The set holding exactly the given states.
-     */
-    public static CompileStateSet ofAll(Iterable<CompileState> states)
     {
         int bits = 0;
         for (CompileState state : states)
@@ -135,18 +121,6 @@ public final class CompileStateSet implements Iterable<CompileState>
     public CompileStateSet difference(CompileStateSet other)
     {
         return CACHE[this.bitSet & ~other.bitSet];
-    }
-
-    @Override
-    public void forEach(Consumer<? super CompileState> consumer)
-    {
-        for (CompileState state : CompileState.allStates())
-        {
-            if (state.isInBitSet(this.bitSet))
-            {
-                consumer.accept(state);
-            }
-        }
     }
 
     /**

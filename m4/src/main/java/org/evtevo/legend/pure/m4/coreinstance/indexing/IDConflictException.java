@@ -5,19 +5,8 @@ package org.evtevo.legend.pure.m4.coreinstance.indexing;
  */
 public class IDConflictException extends RuntimeException
 {
-    private final Object id;
-
     public IDConflictException(Object id)
     {
         super("Conflict for id: " + id);
-        this.id = id;
-    }
-
-    /**
-     * The key that more than one value has.
-     */
-    public Object getId()
-    {
-        return this.id;
     }
 }

@@ -12,7 +12,6 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
-import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 
 /**
  * A primitive value (string, boolean, number, date) as an instance. Primitive instances are
@@ -231,18 +230,6 @@ public abstract class PrimitiveCoreInstance<T> extends AbstractCoreInstance
     public void setCompileStatesFrom(CompileStateSet states)
     {
         // always processed and validated
-    }
-
-    @Override
-    public void commit(ModelRepositoryTransaction transaction)
-    {
-        // immutable: nothing to commit
-    }
-
-    @Override
-    public void rollback(ModelRepositoryTransaction transaction)
-    {
-        // immutable: nothing to roll back
     }
 
     @Override
