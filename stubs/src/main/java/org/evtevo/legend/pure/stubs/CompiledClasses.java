@@ -20,6 +20,7 @@ import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.factory.Sets;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.multimap.list.ListMultimap;
 import org.eclipse.collections.api.multimap.list.MutableListMultimap;
@@ -41,9 +42,11 @@ class CompiledClasses
 
     private final ClassLoader classLoader;
     private volatile MutableSet<String> classNames;
+    private volatile ListIterable<String> holderNames;
     private volatile MutableSet<String> unitClassNames;
     private volatile ListMultimap<String, String> enumValues;
     private final MutableMap<String, SetIterable<String>> constantsByHolder = Maps.mutable.<String, SetIterable<String>>empty().asSynchronized();
+    private final MutableMap<String, MapIterable<String, String>> lambdaIdsByHolder = Maps.mutable.<String, MapIterable<String, String>>empty().asSynchronized();
 
     CompiledClasses(ClassLoader classLoader)
     {
@@ -66,7 +69,12 @@ class CompiledClasses
             {
                 if (this.classNames == null)
                 {
-                    this.classNames = listClassNames(n -> n.indexOf('$') < 0);
+                    // one scan: the top-level classes, and the units' classes "<measure>$<unit>_Impl"
+                    MutableSet<String> names = listClassNames(n -> (n.indexOf('$') < 0) || (n.startsWith("Root_") && (n.indexOf('$') > 0) && n.endsWith("_Impl")));
+                    this.unitClassNames = names.select(n -> n.indexOf('$') > 0);
+                    names.removeAll(this.unitClassNames);
+                    this.holderNames = names.select(n -> !n.startsWith("Root_") && !n.startsWith("Package_") && !n.startsWith("PureEnum") && !n.endsWith("JavaModelFactoryRegistry"), Lists.mutable.empty()).sortThis().toImmutable();
+                    this.classNames = names;
                 }
             }
         }
@@ -78,16 +86,7 @@ class CompiledClasses
      */
     ListIterable<String> getUnitClassNames(String measureJavaName)
     {
-        if (this.unitClassNames == null)
-        {
-            synchronized (this)
-            {
-                if (this.unitClassNames == null)
-                {
-                    this.unitClassNames = listClassNames(n -> n.startsWith("Root_") && (n.indexOf('$') > 0) && n.endsWith("_Impl"));
-                }
-            }
-        }
+        getClassNames();
         return this.unitClassNames.select(n -> n.startsWith(measureJavaName + "$"), Lists.mutable.empty()).sortThis();
     }
 
@@ -96,7 +95,8 @@ class CompiledClasses
      */
     ListIterable<String> getHolderNames()
     {
-        return getClassNames().select(n -> !n.startsWith("Root_") && !n.startsWith("Package_") && !n.startsWith("PureEnum") && !n.endsWith("JavaModelFactoryRegistry"), Lists.mutable.empty()).sortThis();
+        getClassNames();
+        return this.holderNames;
     }
 
     boolean hasClass(String simpleName)
@@ -127,18 +127,7 @@ class CompiledClasses
     private SetIterable<String> readStringConstants(String simpleName)
     {
         byte[] classFile = readClassFile(simpleName);
-        if (classFile == null)
-        {
-            return Sets.immutable.empty();
-        }
-        try
-        {
-            return readUtf8Constants(new DataInputStream(new ByteArrayInputStream(classFile)));
-        }
-        catch (IOException e)
-        {
-            throw new UncheckedIOException(e);
-        }
+        return (classFile == null) ? Sets.immutable.empty() : readUtf8Constants(classFile);
     }
 
     /**
@@ -155,12 +144,7 @@ class CompiledClasses
                     MutableListMultimap<String, String> values = Multimaps.mutable.list.empty();
                     MutableListMultimap<String, ListIterable<String>> listings = Multimaps.mutable.list.empty();
                     // the holders, and the classes of types whose derived properties name enum values
-                    getClassNames().toSortedList().forEach(h ->
-                    {
-                        // the class and its lambdas' classes h$1, h$2, ...
-                        byte[] classFile = readClassFile(h);
-                        for (int k = 1; classFile != null; classFile = readClassFile(h + "$" + k++))
-                        {
+                    getClassNames().toSortedList().forEach(h -> readClassFiles(h, 0).forEach(classFile ->
                             EnumReferences.readByMethod(classFile).forEach(method -> method.forEachKeyMultiValues((e, names) ->
                             {
                                 listings.put(e, Lists.mutable.withAll(names).distinct());
@@ -171,9 +155,7 @@ class CompiledClasses
                                         values.put(e, n);
                                     }
                                 });
-                            }));
-                        }
-                    });
+                            }))));
                     // in their declared order where a method names them all (as a test that goes
                     // through every value does): the order of the first such method
                     listings.forEachKeyMultiValues((e, lists) -> Lists.mutable.withAll(lists).detectOptional(l -> l.size() == values.get(e).size()).ifPresent(l -> values.replaceValues(e, l)));
@@ -190,16 +172,31 @@ class CompiledClasses
      */
     String getLambdaId(String holder, String path)
     {
-        byte[] classFile = readClassFile(holder);
-        for (int k = 1; classFile != null; classFile = readClassFile(holder + "$" + k++))
+        return this.lambdaIdsByHolder.getIfAbsentPutWithKey(holder, h ->
         {
-            String id = EnumReferences.readLambdaIds(classFile).get(path);
-            if (id != null)
+            // the first class file that reads a path from __functions gives its id
+            MutableMap<String, String> lambdaIds = Maps.mutable.empty();
+            readClassFiles(h, 0).forEach(classFile -> EnumReferences.readLambdaIds(classFile).forEachKeyValue(lambdaIds::putIfAbsent));
+            return lambdaIds;
+        }).get(path);
+    }
+
+    /**
+     * The class files of a generated class (from = 0) and of its lambdas' classes h$1, h$2, ...
+     * (from = 1: these alone), up to the first that is missing.
+     */
+    private MutableList<byte[]> readClassFiles(String simpleName, int from)
+    {
+        MutableList<byte[]> classFiles = Lists.mutable.empty();
+        for (int k = from; ; k++)
+        {
+            byte[] classFile = readClassFile((k == 0) ? simpleName : (simpleName + "$" + k));
+            if (classFile == null)
             {
-                return id;
+                return classFiles;
             }
+            classFiles.add(classFile);
         }
-        return null;
     }
 
     private byte[] readClassFile(String simpleName)
@@ -217,9 +214,16 @@ class CompiledClasses
     /**
      * Reads the constant pool of a class file and keeps its UTF-8 entries.
      */
-    private static SetIterable<String> readUtf8Constants(DataInputStream in) throws IOException
+    private static SetIterable<String> readUtf8Constants(byte[] classFile)
     {
-        return Sets.mutable.with(EnumReferences.ConstantPool.read(in).strings).without(null);
+        try
+        {
+            return Sets.mutable.with(EnumReferences.ConstantPool.read(new DataInputStream(new ByteArrayInputStream(classFile))).strings).without(null);
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private MutableSet<String> listClassNames(Predicate<String> keep)
@@ -294,26 +298,7 @@ class CompiledClasses
      */
     boolean quotes(String simpleName, String constant)
     {
-        if (getStringConstants(simpleName).contains(constant))
-        {
-            return true;
-        }
-        try
-        {
-            byte[] classFile = readClassFile(simpleName + "$1");
-            for (int k = 2; classFile != null; classFile = readClassFile(simpleName + "$" + k++))
-            {
-                if (readUtf8Constants(new DataInputStream(new ByteArrayInputStream(classFile))).contains(constant))
-                {
-                    return true;
-                }
-            }
-        }
-        catch (IOException e)
-        {
-            throw new UncheckedIOException(e);
-        }
-        return false;
+        return getStringConstants(simpleName).contains(constant) || readClassFiles(simpleName, 1).anySatisfy(classFile -> readUtf8Constants(classFile).contains(constant));
     }
 
     /**
@@ -324,19 +309,13 @@ class CompiledClasses
     {
         MutableList<String> stereotypes = Lists.mutable.empty();
         getHolderNames().select(h -> getStringConstants(h).contains(profilePath) || getStringConstants(h).contains("Root::" + profilePath)).forEach(h ->
-        {
-            byte[] classFile = readClassFile(h);
-            for (int k = 1; classFile != null; classFile = readClassFile(h + "$" + k++))
-            {
-                EnumReferences.readStereotypes(classFile).get(profilePath).forEach(n ->
+                readClassFiles(h, 0).forEach(classFile -> EnumReferences.readStereotypes(classFile).get(profilePath).forEach(n ->
                 {
                     if (!stereotypes.contains(n))
                     {
                         stereotypes.add(n);
                     }
-                });
-            }
-        });
+                })));
         return stereotypes;
     }
 }

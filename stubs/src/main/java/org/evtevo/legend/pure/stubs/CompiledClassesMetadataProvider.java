@@ -91,6 +91,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     private final CompiledClasses classes;
     private volatile MutableMap<String, String> classifiersByPath;
+    private volatile MutableMap<String, String> quotedPathsByJavaName;
 
     public CompiledClassesMetadataProvider()
     {
@@ -120,9 +121,9 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             case UNIT:
                 return unitObj(id);
             case CONCRETE_FUNCTION:
-                return concreteFunctionObj(id);
+                return functionObj(CONCRETE_FUNCTION, id, concreteFunctionHolder(id));
             case NATIVE_FUNCTION:
-                return nativeFunctionObj(id);
+                return functionObj(NATIVE_FUNCTION, id, nativeFunctionHolder(id));
             case LAMBDA_FUNCTION:
                 return lambdaFunctionObj(id);
             case LambdaTypes.FUNCTION_TYPE:
@@ -145,7 +146,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             return this.classes.getClassNames()
                     .select(n -> n.startsWith("Root_") && n.endsWith("_Impl"))
                     .collect(n -> fullTypeId(n.substring(0, n.length() - "_Impl".length())))
-                    .select(p -> p != null && (classObj(p) != null), Lists.mutable.empty())
+                    .select(p -> p != null && isClass(p), Lists.mutable.empty())
                     .sortThis();
         }
         if (PRIMITIVE_TYPE.equals(classifier))
@@ -162,18 +163,27 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     // Types
 
-    private Obj classObj(String path)
+    /**
+     * Whether a path names a class: one with generated classes or a metamodel interface, and not
+     * a measure.
+     */
+    private boolean isClass(String path)
     {
         String javaName = javaName(path);
-        boolean hasImpl = this.classes.hasClass(javaName + "_Impl");
-        if ((!hasImpl && !this.classes.hasClass(javaName) && (metamodelType(path) == null)) || isMeasure(javaName))
+        return (this.classes.hasClass(javaName + "_Impl") || this.classes.hasClass(javaName) || (metamodelType(path) != null)) && !isMeasure(javaName);
+    }
+
+    private Obj classObj(String path)
+    {
+        if (!isClass(path))
         {
             return null;
         }
+        String javaName = javaName(path);
         MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
         MutableList<Object> properties = Lists.mutable.empty();
         MutableList<Object> propertiesFromAssociations = Lists.mutable.empty();
-        Object keyIndex = hasImpl ? keyIndex(javaName + "_Impl") : null;
+        Object keyIndex = this.classes.hasClass(javaName + "_Impl") ? keyIndex(javaName + "_Impl") : null;
         if (keyIndex != null)
         {
             String ownerRealKey = realKeyOf(path);
@@ -305,9 +315,14 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
      * it in their getEnum calls, or a holder quotes its path (a name in a package). Its values
      * are those getEnum calls name.
      */
+    private boolean isEnumeration(String path)
+    {
+        return !isClass(path) && !isMeasure(javaName(path)) && (this.classes.getEnumValues().containsKey(path) || (path.contains("::") && this.classes.getHoldersQuoting(path).notEmpty()));
+    }
+
     private Obj enumerationObj(String path)
     {
-        if ((classObj(path) != null) || (metamodelType(path) != null) || isMeasure(javaName(path)) || (!this.classes.getEnumValues().containsKey(path) && (!path.contains("::") || this.classes.getHoldersQuoting(path).isEmpty())))
+        if (!isEnumeration(path))
         {
             return null;
         }
@@ -384,7 +399,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     private Obj enumObj(String enumeration, String name)
     {
-        if (!this.classes.getEnumValues().containsKeyAndValue(enumeration, name) || (enumerationObj(enumeration) == null))
+        if (!this.classes.getEnumValues().containsKeyAndValue(enumeration, name) || !isEnumeration(enumeration))
         {
             return null;
         }
@@ -471,9 +486,9 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             getClassifierInstanceIds(CLASS).forEach(p -> elements.put(p, CLASS));
             // a class outside any package (Package) is compiled under its own name
             this.classes.getClassNames().collectIf(n -> !n.startsWith("Root_") && n.endsWith("_Impl"), n -> n.substring(0, n.length() - "_Impl".length()))
-                    .select(p -> classObj(p) != null).forEach(p -> elements.put(p, CLASS));
+                    .select(this::isClass).forEach(p -> elements.put(p, CLASS));
             PRIMITIVE_TYPES.keySet().forEach(p -> elements.put(p, PRIMITIVE_TYPE));
-            this.classes.getEnumValues().keysView().select(p -> enumerationObj(p) != null).forEach(p -> elements.put(p, ENUMERATION));
+            this.classes.getEnumValues().keysView().select(this::isEnumeration).forEach(p -> elements.put(p, ENUMERATION));
             this.classes.getClassNames().select(n -> n.startsWith("Root_") && isMeasure(n)).collect(this::quotedPath).select(p -> p != null).forEach(p -> elements.put(p, MEASURE));
             for (String holder : this.classes.getHolderNames())
             {
@@ -487,7 +502,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 }
             }
             this.classes.getHolderNames().flatCollect(this.classes::getStringConstants).toSet()
-                    .select(s -> FUNCTION_PATH.matcher(s).matches() && !elements.containsKey(s) && (nativeFunctionObj(s) != null))
+                    .select(s -> FUNCTION_PATH.matcher(s).matches() && !elements.containsKey(s) && (nativeFunctionHolder(s) != null))
                     .forEach(s -> elements.put(s, NATIVE_FUNCTION));
             this.classifiersByPath = elements;
         }
@@ -514,7 +529,10 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     // Functions
 
-    private Obj concreteFunctionObj(String path)
+    /**
+     * The holder with a static method named after a function's path, or null.
+     */
+    private String concreteFunctionHolder(String path)
     {
         String methodName = javaName(path);
         for (String holder : this.classes.getHoldersQuoting(methodName))
@@ -522,13 +540,16 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             Class<?> holderClass = this.classes.loadClass(holder, false);
             if (holderClass != null && hasStaticMethod(holderClass, methodName))
             {
-                return functionObj(CONCRETE_FUNCTION, path, holder);
+                return holder;
             }
         }
         return null;
     }
 
-    private Obj nativeFunctionObj(String path)
+    /**
+     * The holder whose __functions map has a native function's name as a key, or null.
+     */
+    private String nativeFunctionHolder(String path)
     {
         String name = simpleName(path);
         MutableList<String> holders = this.classes.getHoldersQuoting(name);
@@ -540,7 +561,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         {
             if (functions(holder).containsKey(name))
             {
-                return functionObj(NATIVE_FUNCTION, path, holder);
+                return holder;
             }
         }
         return null;
@@ -562,12 +583,17 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             return null;
         }
         String holder = lambdaId.substring(start + "import__".length(), end);
-        if (!this.classes.hasClass(holder) || !(functions(holder).containsKey(lambdaId) || this.classes.quotes(holder, lambdaId)))
+        if (!this.classes.hasClass(holder))
+        {
+            return null;
+        }
+        Object lambda = functions(holder).get(lambdaId);
+        if ((lambda == null) && !this.classes.quotes(holder, lambdaId))
         {
             return null;
         }
         MutableMap<String, ListIterable<Object>> values = Maps.mutable.with("name", Lists.immutable.with(lambdaId));
-        Obj type = functions(holder).containsKey(lambdaId) ? LambdaTypes.classifierGenericType(functions(holder).get(lambdaId), this::typePath) : null;
+        Obj type = (lambda != null) ? LambdaTypes.classifierGenericType(lambda, this::typePath) : null;
         if (type != null)
         {
             values.put("classifierGenericType", Lists.immutable.with(type));
@@ -590,7 +616,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private Obj functionTypeObj(String path)
     {
         int dot = path.indexOf('.');
-        if ((dot < 0) || !path.endsWith(".rawType") || !path.contains(".genericType.") || (concreteFunctionObj(path.substring(0, dot)) == null))
+        if ((dot < 0) || !path.endsWith(".rawType") || !path.contains(".genericType.") || (concreteFunctionHolder(path.substring(0, dot)) == null))
         {
             return null;
         }
@@ -599,6 +625,10 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     private Obj functionObj(String classifier, String path, String holder)
     {
+        if (holder == null)
+        {
+            return null;
+        }
         MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
         // its name without its signature: the id up to the first '_'
         String name = simpleName(path);
@@ -690,12 +720,17 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     }
 
     /**
-     * The path that a holder quotes for a generated class, or null.
+     * The path that a holder quotes for a generated class (the first holder's), or null.
      */
     private String quotedPath(String javaName)
     {
-        return this.classes.getHolderNames().asLazy().flatCollect(this.classes::getStringConstants)
-                .detect(s -> s.contains("::") && javaName(s).equals(javaName));
+        if (this.quotedPathsByJavaName == null)
+        {
+            MutableMap<String, String> paths = Maps.mutable.empty();
+            this.classes.getHolderNames().asLazy().flatCollect(this.classes::getStringConstants).select(s -> s.contains("::")).forEach(s -> paths.getIfAbsentPut(javaName(s), s));
+            this.quotedPathsByJavaName = paths;
+        }
+        return this.quotedPathsByJavaName.get(javaName);
     }
 
     private static String realKeyOf(String path)

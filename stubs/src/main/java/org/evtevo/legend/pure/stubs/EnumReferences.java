@@ -35,7 +35,7 @@ class EnumReferences
     static MutableMap<String, String> readLambdaIds(byte[] classFile)
     {
         MutableMap<String, String> lambdaIdsByPath = Maps.mutable.empty();
-        read(classFile, Multimaps.mutable.list.empty(), lambdaIdsByPath, Multimaps.mutable.list.empty());
+        read(classFile, lambdaIdsByPath, Multimaps.mutable.list.empty(), Lists.mutable.empty());
         return lambdaIdsByPath;
     }
 
@@ -46,7 +46,7 @@ class EnumReferences
     static MutableListMultimap<String, String> readStereotypes(byte[] classFile)
     {
         MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
-        read(classFile, Multimaps.mutable.list.empty(), Maps.mutable.empty(), stereotypesByProfile);
+        read(classFile, Maps.mutable.empty(), stereotypesByProfile, Lists.mutable.empty());
         return stereotypesByProfile;
     }
 
@@ -57,16 +57,11 @@ class EnumReferences
     static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile)
     {
         MutableList<MutableListMultimap<String, String>> valuesByMethod = Lists.mutable.empty();
-        read(classFile, Multimaps.mutable.list.empty(), Maps.mutable.empty(), Multimaps.mutable.list.empty(), valuesByMethod);
+        read(classFile, Maps.mutable.empty(), Multimaps.mutable.list.empty(), valuesByMethod);
         return valuesByMethod;
     }
 
-    private static void read(byte[] classFile, MutableListMultimap<String, String> valuesByEnumeration, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile)
-    {
-        read(classFile, valuesByEnumeration, lambdaIdsByPath, stereotypesByProfile, Lists.mutable.empty());
-    }
-
-    private static void read(byte[] classFile, MutableListMultimap<String, String> valuesByEnumeration, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile, MutableList<MutableListMultimap<String, String>> valuesByMethod)
+    private static void read(byte[] classFile, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile, MutableList<MutableListMultimap<String, String>> valuesByMethod)
     {
         try
         {
@@ -96,7 +91,6 @@ class EnumReferences
                         codeIn.readFully(code);
                         MutableListMultimap<String, String> methodValues = Multimaps.mutable.list.empty();
                         scanCode(code, pool.tags, pool.firsts, pool.seconds, pool.strings, methodValues, lambdaIdsByPath, stereotypesByProfile);
-                        valuesByEnumeration.putAll(methodValues);
                         valuesByMethod.add(methodValues);
                     }
                     else

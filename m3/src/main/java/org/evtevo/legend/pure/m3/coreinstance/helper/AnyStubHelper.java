@@ -65,11 +65,6 @@ public class AnyStubHelper
         };
     }
 
-    public static RichIterable<CoreInstance> fromStubs(RichIterable<? extends CoreInstance> instances)
-    {
-        return instances.collect(FROM_STUB_FN);
-    }
-
     /**
      * Resolves the stubs, then applies the function to each result (typically a wrapper's
      * FROM_CORE_INSTANCE_FN).

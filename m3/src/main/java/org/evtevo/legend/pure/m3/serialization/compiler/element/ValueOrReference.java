@@ -1,12 +1,10 @@
 package org.evtevo.legend.pure.m3.serialization.compiler.element;
 
-import java.math.BigDecimal;
 import java.util.function.IntFunction;
 
 import org.evtevo.legend.pure.m3.coreinstance.lazy.PrimitiveValueResolver;
 import org.evtevo.legend.pure.m3.serialization.compiler.reference.ReferenceIdResolver;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 
 /**
  * One value of a property in deserialized element data: a reference to another element (by
@@ -37,31 +35,6 @@ public abstract class ValueOrReference
     public static ValueOrReference stringValue(String value)
     {
         return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveString(value));
-    }
-
-    public static ValueOrReference booleanValue(boolean value)
-    {
-        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveBoolean(value));
-    }
-
-    public static ValueOrReference integerValue(Number value)
-    {
-        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveInteger(value));
-    }
-
-    public static ValueOrReference floatValue(BigDecimal value)
-    {
-        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveFloat(value));
-    }
-
-    public static ValueOrReference decimalValue(BigDecimal value)
-    {
-        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveDecimal(value));
-    }
-
-    public static ValueOrReference dateValue(PureDate value)
-    {
-        return of((referenceIdResolver, internalIdResolver, primitiveValueResolver) -> primitiveValueResolver.resolveDate(value));
     }
 
     private static ValueOrReference of(Resolution resolution)
