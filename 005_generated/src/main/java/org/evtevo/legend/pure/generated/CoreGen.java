@@ -466,7 +466,7 @@ public class CoreGen
         }
     }
 
-    private static void setProperty(Object instance, String property, RichIterable<?> values)
+    static void setProperty(Object instance, String property, RichIterable<?> values)
     {
         Method setter = findMethod(instance.getClass(), "_" + property, RichIterable.class);
         if (setter == null)
@@ -479,7 +479,7 @@ public class CoreGen
     /**
      * The value of the named property of the instance, read through its getter.
      */
-    private static Object readProperty(Object instance, String property, SourceInformation sourceInformation)
+    static Object readProperty(Object instance, String property, SourceInformation sourceInformation)
     {
         if (instance == null)
         {
@@ -550,8 +550,7 @@ public class CoreGen
 
     public static Object buildSourceInformation(Object element, ClassLoader classLoader)
     {
-        SourceInformation sourceInformation = (element instanceof CoreInstance) ? ((CoreInstance) element).getSourceInformation() : null;
-        return (sourceInformation == null) ? null : newSourceInformation(sourceInformation);
+        return CompiledSupport.buildSourceInformation(element, classLoader);
     }
 
     private static Root_meta_pure_functions_meta_SourceInformation newSourceInformation(SourceInformation sourceInformation)
@@ -653,13 +652,13 @@ public class CoreGen
     @SuppressWarnings("unchecked")
     public static <T> boolean exists(Object collection, Predicate<? super T> predicate)
     {
-        return CompiledSupport.toPureCollection(collection).anySatisfy((Predicate<Object>) predicate);
+        return CompiledSupport.exists(collection, (Predicate<Object>) predicate);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> boolean forAll(Object collection, Predicate<? super T> predicate)
     {
-        return CompiledSupport.toPureCollection(collection).allSatisfy((Predicate<Object>) predicate);
+        return CompiledSupport.forAll(collection, (Predicate<Object>) predicate);
     }
 
     public static <T> T last(RichIterable<? extends T> collection)
@@ -770,9 +769,7 @@ public class CoreGen
      */
     public static PureMap newMap(RichIterable<?> pairs, ExecutionSupport es)
     {
-        MutableMap<Object, Object> map = PureEqualsHashingStrategy.newMutableMap();
-        CompiledSupport.toPureCollection(pairs).forEach(p -> map.put(((Pair<?, ?>) p)._first(), ((Pair<?, ?>) p)._second()));
-        return new PureMap(map);
+        return Pure.putAllPairs(newMap(), pairs);
     }
 
     /**
@@ -801,9 +798,7 @@ public class CoreGen
                 return names.allSatisfy(name -> CompiledSupport.equal(readProperty(key1, name, null), readProperty(key2, name, null)));
             }
         };
-        MutableMap<Object, Object> map = UnifiedMapWithHashingStrategy.newMap(strategy);
-        CompiledSupport.toPureCollection(pairs).forEach(p -> map.put(((Pair<?, ?>) p)._first(), ((Pair<?, ?>) p)._second()));
-        return new PureMap(map);
+        return Pure.putAllPairs(new PureMap(UnifiedMapWithHashingStrategy.newMap(strategy)), pairs);
     }
 
     /**
@@ -863,7 +858,7 @@ public class CoreGen
 
     public static boolean endsWith(String string, String suffix)
     {
-        return string.endsWith(suffix);
+        return CompiledSupport.endsWith(string, suffix);
     }
 
     public static String trim(String string)

@@ -76,7 +76,7 @@ public class FunctionsGen
 
     public static boolean endsWith(String string, String suffix)
     {
-        return string.endsWith(suffix);
+        return CompiledSupport.endsWith(string, suffix);
     }
 
     /**
@@ -233,15 +233,6 @@ public class FunctionsGen
         return CoreGen.exists(collection, predicate);
     }
 
-    /**
-     * The first of the values whose id is the given one, or null.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> T get(RichIterable values, String id)
-    {
-        return (T) Pure.get(values, id);
-    }
-
     public static Stereotype stereotype(Profile profile, String value)
     {
         return Pure.stereotype(profile, value);
@@ -270,26 +261,11 @@ public class FunctionsGen
     /**
      * The instance with the values added after those its property has.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T mutateAdd(T instance, String property, RichIterable<?> values, SourceInformation sourceInformation)
     {
-        Object current;
-        try
-        {
-            current = instance.getClass().getMethod("_" + property).invoke(instance);
-            MutableList<Object> all = Lists.mutable.withAll(CompiledSupport.toPureCollection(current));
-            all.addAllIterable(CompiledSupport.toPureCollection(values));
-            instance.getClass().getMethod("_" + property, RichIterable.class).invoke(instance, all);
-        }
-        catch (java.lang.reflect.InvocationTargetException e)
-        {
-            Throwable cause = e.getCause();
-            throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new PureExecutionException(sourceInformation, String.valueOf(cause));
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new PureExecutionException(sourceInformation, "The property '" + property + "' can't be found in " + Pure.manageId(instance));
-        }
+        MutableList<Object> all = Lists.mutable.withAll(CompiledSupport.toPureCollection(CoreGen.readProperty(instance, property, sourceInformation)));
+        all.addAllIterable(CompiledSupport.toPureCollection(values));
+        CoreGen.setProperty(instance, property, all);
         return instance;
     }
 

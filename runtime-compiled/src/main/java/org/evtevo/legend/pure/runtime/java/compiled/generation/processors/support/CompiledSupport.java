@@ -2,7 +2,6 @@ package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppo
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -37,7 +36,9 @@ import org.eclipse.collections.api.block.predicate.Predicate;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.tuple.Pair;
 import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.tuple.Tuples;
 import org.eclipse.collections.impl.utility.Iterate;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
@@ -79,6 +80,7 @@ public final class CompiledSupport
     public static final CompileState CONSTRAINTS_VALIDATED = CompileState.COMPILE_EVENT_EXTRA_STATE_3;
 
     private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
+    private static final Pattern TYPE_AND_MULTIPLICITY = Pattern.compile("([A-Za-z_$][\\w$]*(?:::[A-Za-z_$][\\w$]*)*)(?:<[^\\[]*>)?\\[(\\*|\\d+|[a-z]+|\\d+\\.\\.(?:\\d+|\\*))\\]");
 
     private CompiledSupport()
     {
@@ -504,18 +506,17 @@ public final class CompiledSupport
     @SuppressWarnings("unchecked")
     public static <T> RichIterable<T> toSorted(RichIterable<? extends T> collection, SharedPureFunction<?> key, SharedPureFunction<?> comparator, ExecutionSupport es)
     {
-        MutableList<T> result = Lists.mutable.withAll(toPureCollection(collection));
-        result.sortThis((left, right) ->
+        // each element's key is computed once, then the (key, element) pairs are sorted by key
+        MutableList<Pair<Object, T>> keyed = Lists.mutable.<T>withAll(toPureCollection(collection)).collect(each -> Tuples.pair((key == null) ? each : key.execute(Lists.immutable.with(each), es), each));
+        keyed.sortThis((left, right) ->
         {
-            Object leftKey = (key == null) ? left : key.execute(Lists.immutable.with(left), es);
-            Object rightKey = (key == null) ? right : key.execute(Lists.immutable.with(right), es);
             if (comparator == null)
             {
-                return Long.signum(compare(leftKey, rightKey));
+                return Long.signum(compare(left.getOne(), right.getOne()));
             }
-            return Long.signum(((Number) comparator.execute(Lists.immutable.with(leftKey, rightKey), es)).longValue());
+            return Long.signum(((Number) comparator.execute(Lists.immutable.with(left.getOne(), right.getOne()), es)).longValue());
         });
-        return result;
+        return keyed.collect(Pair::getTwo);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1690,21 +1691,9 @@ public final class CompiledSupport
     {
         for (Object each : toPureCollection(instances))
         {
-            validateInstance(each, sourceInformation, es);
-        }
-    }
-
-    private static void validateInstance(Object instance, SourceInformation sourceInformation, ExecutionSupport es)
-    {
-        if (instance instanceof CoreInstance)
-        {
-            for (Method method : instance.getClass().getMethods())
+            if (each instanceof CoreInstance)
             {
-                if ("_validate".equals(method.getName()) && method.getParameterCount() == 3 && method.getParameterTypes()[0] == boolean.class)
-                {
-                    invoke(method, instance, true, sourceInformation, es);
-                    return;
-                }
+                Pure.handleValidation(true, each, sourceInformation, es);
             }
         }
     }
@@ -1881,7 +1870,7 @@ public final class CompiledSupport
      */
     private static String typeAndMultiplicityId(String typeAndMultiplicity)
     {
-        Matcher matcher = Pattern.compile("([A-Za-z_$][\\w$]*(?:::[A-Za-z_$][\\w$]*)*)(?:<[^\\[]*>)?\\[(\\*|\\d+|[a-z]+|\\d+\\.\\.(?:\\d+|\\*))\\]").matcher(typeAndMultiplicity);
+        Matcher matcher = TYPE_AND_MULTIPLICITY.matcher(typeAndMultiplicity);
         if (!matcher.matches())
         {
             return null;
@@ -2117,7 +2106,7 @@ public final class CompiledSupport
     @SuppressWarnings("unchecked")
     private static <T> MutableList<T> listOf(RichIterable<? extends T> collection)
     {
-        return (collection instanceof MutableList) ? Lists.mutable.withAll((MutableList<T>) collection) : Lists.mutable.withAll(toPureCollection(collection));
+        return Lists.mutable.withAll(toPureCollection(collection));
     }
 
     @SuppressWarnings("unchecked")
@@ -2195,12 +2184,7 @@ public final class CompiledSupport
 
     private static String elementPath(PackageableElement element)
     {
-        StringBuilder path = new StringBuilder(element._name());
-        for (org.evtevo.legend.pure.m3.coreinstance.Package pkg = element._package(); pkg != null && pkg._package() != null; pkg = pkg._package())
-        {
-            path.insert(0, "::").insert(0, pkg._name());
-        }
-        return path.toString();
+        return Pure.elementToPath(element, "::", false);
     }
 
     /**
@@ -2235,31 +2219,11 @@ public final class CompiledSupport
     {
         try
         {
-            invoke(instance.getClass().getMethod(setter, type), instance, value);
+            Pure.invoke(instance.getClass().getMethod(setter, type), instance, value);
         }
         catch (NoSuchMethodException e)
         {
             throw new PureExecutionException("No property setter " + setter + " on " + instance.getClass().getSimpleName());
-        }
-    }
-
-    private static Object invoke(Method method, Object instance, Object... arguments)
-    {
-        try
-        {
-            return method.invoke(instance, arguments);
-        }
-        catch (InvocationTargetException e)
-        {
-            if (e.getCause() instanceof RuntimeException)
-            {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new PureExecutionException(e.getCause().toString());
-        }
-        catch (IllegalAccessException e)
-        {
-            throw new PureExecutionException(e.toString());
         }
     }
 }

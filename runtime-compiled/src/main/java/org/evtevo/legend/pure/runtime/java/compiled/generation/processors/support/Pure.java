@@ -42,7 +42,6 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataAccessor;
 
@@ -98,7 +97,7 @@ public class Pure
      */
     public static Type getType(Object value, ProcessorSupport processorSupport)
     {
-        if (value instanceof SharedPureFunction)
+        if ((value instanceof SharedPureFunction) || (value instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda))
         {
             // a compiled lambda: its metadata element is only read when one of its values is asked for
             return (Type) processorSupport.package_getByUserPath("meta::pure::metamodel::function::LambdaFunction");
@@ -106,10 +105,6 @@ public class Pure
         if (value instanceof CoreInstance)
         {
             CoreInstance instance = (CoreInstance) value;
-            if (instance instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda)
-            {
-                return (Type) processorSupport.package_getByUserPath("meta::pure::metamodel::function::LambdaFunction");
-            }
             CoreInstance classifier = instance.getClassifier();
             if (classifier == null)
             {
@@ -483,12 +478,7 @@ public class Pure
      */
     public static PureMap putAllPairs(PureMap map, RichIterable<?> pairs)
     {
-        MutableMap<Object, Object> result = newMapLike(map);
-        if (pairs != null)
-        {
-            pairs.forEach(p -> result.put(((Pair<?, ?>) p)._first(), ((Pair<?, ?>) p)._second()));
-        }
-        return new PureMap(result);
+        return withPairs(newMapLike(map), pairs);
     }
 
     /**
@@ -498,6 +488,11 @@ public class Pure
     {
         MutableMap<Object, Object> result = newMapLike(map);
         result.clear();
+        return withPairs(result, pairs);
+    }
+
+    private static PureMap withPairs(MutableMap<Object, Object> result, RichIterable<?> pairs)
+    {
         if (pairs != null)
         {
             pairs.forEach(p -> result.put(((Pair<?, ?>) p)._first(), ((Pair<?, ?>) p)._second()));
@@ -508,8 +503,7 @@ public class Pure
     @SuppressWarnings("unchecked")
     private static MutableMap<Object, Object> newMapLike(PureMap map)
     {
-        MutableMap<Object, Object> copy = map.getMap().clone();
-        return (copy == null) ? PureEqualsHashingStrategy.newMutableMap() : copy;
+        return map.getMap().clone();
     }
 
     /**
@@ -562,7 +556,7 @@ public class Pure
         }
     }
 
-    private static Object invoke(Method method, Object target, Object... arguments)
+    static Object invoke(Method method, Object target, Object... arguments)
     {
         try
         {
