@@ -307,12 +307,9 @@ public class Start
 
     private static String toPureString(Object result, ExecutionSupport es)
     {
-        if (result instanceof RichIterable)
-        {
-            RichIterable<?> values = (RichIterable<?>) result;
-            return (values.size() == 1) ? CompiledSupport.pureToString(values.getAny(), es) : values.collect(v -> CompiledSupport.pureToString(v, es)).makeString("[", ", ", "]");
-        }
-        return CompiledSupport.pureToString(result, es);
+        // One value is shown as itself, any other number of values as pureToString shows a collection.
+        boolean one = (result instanceof RichIterable) && (((RichIterable<?>) result).size() == 1);
+        return CompiledSupport.pureToString(one ? ((RichIterable<?>) result).getAny() : result, es);
     }
 
     private static void fail(String message)

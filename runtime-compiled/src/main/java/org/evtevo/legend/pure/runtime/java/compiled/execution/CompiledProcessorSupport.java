@@ -1,5 +1,9 @@
 package org.evtevo.legend.pure.runtime.java.compiled.execution;
 
+import java.lang.reflect.Constructor;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import org.evtevo.legend.pure.m3.navigation.ProcessorSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstances;
@@ -18,6 +22,8 @@ public class CompiledProcessorSupport implements ProcessorSupport
     private static final String PRIMITIVE_TYPE = "Root::meta::pure::metamodel::type::PrimitiveType";
 
     private final MetadataLazy metadata;
+    // The _Impl constructor of each class name, looked up once: new instances are made often.
+    private final Map<String, Constructor<?>> implConstructors = new ConcurrentHashMap<>();
 
     public CompiledProcessorSupport(MetadataLazy metadata)
     {
@@ -69,8 +75,21 @@ public class CompiledProcessorSupport implements ProcessorSupport
             return true;
         }
         String superPath = CoreInstances.getElementPath(possibleSuperType);
+        return ANY.equals(superPath) || reaches(type, possibleSuperType, superPath);
+    }
+
+    /**
+     * Whether the type, or one of its generalizations, is the super type (whose path is given, so
+     * that it is computed once for the whole walk) or Nil.
+     */
+    private static boolean reaches(CoreInstance type, CoreInstance superType, String superPath)
+    {
+        if (type == superType)
+        {
+            return true;
+        }
         String path = CoreInstances.getElementPath(type);
-        if (path.equals(superPath) || ANY.equals(superPath) || NIL.equals(path))
+        if (path.equals(superPath) || NIL.equals(path))
         {
             return true;
         }
@@ -78,7 +97,7 @@ public class CompiledProcessorSupport implements ProcessorSupport
         {
             CoreInstance general = generalization.getValueForMetaPropertyToOne("general");
             CoreInstance rawType = (general == null) ? null : general.getValueForMetaPropertyToOne("rawType");
-            if ((rawType != null) && type_subTypeOf(rawType, possibleSuperType))
+            if ((rawType != null) && reaches(rawType, superType, superPath))
             {
                 return true;
             }
@@ -93,9 +112,13 @@ public class CompiledProcessorSupport implements ProcessorSupport
         String className = GENERATED_PACKAGE + MetadataLazy.javaClassName(classifierPath) + "_Impl";
         try
         {
-            return (CoreInstance) Class.forName(className, true, this.metadata.getClassLoader())
-                    .getConstructor(String.class, SourceInformation.class, CoreInstance.class)
-                    .newInstance(name, sourceInformation, classifier);
+            Constructor<?> constructor = this.implConstructors.get(className);
+            if (constructor == null)
+            {
+                constructor = Class.forName(className, true, this.metadata.getClassLoader()).getConstructor(String.class, SourceInformation.class, CoreInstance.class);
+                this.implConstructors.put(className, constructor);
+            }
+            return (CoreInstance) constructor.newInstance(name, sourceInformation, classifier);
         }
         catch (ReflectiveOperationException e)
         {

@@ -57,17 +57,10 @@ public class MetadataLazy implements Metadata, MetadataAccessor
     @Override
     public CoreInstance getMetadata(String classifier, String id)
     {
-        String path = removeRootPrefix(id);
-        String key = classifier + '\u0000' + path;
-        CoreInstance element = this.elements.get(key);
+        CoreInstance element = findElement(id, classifier);
         if (element == null)
         {
-            Obj obj = this.provider.getObj(classifier, path);
-            if (obj == null)
-            {
-                throw new IllegalArgumentException("No element '" + path + "' of type " + classifier + " in the metadata");
-            }
-            element = newInstance(obj, key);
+            throw new IllegalArgumentException("No element '" + removeRootPrefix(id) + "' of type " + classifier + " in the metadata");
         }
         return element;
     }

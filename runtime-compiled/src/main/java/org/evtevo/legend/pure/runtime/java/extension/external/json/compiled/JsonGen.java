@@ -27,13 +27,13 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.coreinstance.CoreInstances;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.type.MetadataJavaPaths;
 import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonParser;
 import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonWriter;
 
@@ -129,11 +129,11 @@ public class JsonGen
             if (value instanceof Multiplicity && (this.multiplicityAsNumber || value instanceof PackageableElement))
             {
                 // A packageable multiplicity is written as its path unless numbers are asked for
-                return this.multiplicityAsNumber ? multiplicityText((Multiplicity) value) : userPath(CoreInstances.getElementPath((CoreInstance) value));
+                return this.multiplicityAsNumber ? multiplicityText((Multiplicity) value) : pathOf((CoreInstance) value);
             }
             if (value instanceof PackageableElement && (!root || this.packageableElementName))
             {
-                return userPath(CoreInstances.getElementPath((CoreInstance) value));
+                return pathOf((CoreInstance) value);
             }
             return objectTree((CoreInstance) value);
         }
@@ -402,7 +402,7 @@ public class JsonGen
 
     private static String pathOf(CoreInstance element)
     {
-        return userPath(CoreInstances.getElementPath(element));
+        return MetadataJavaPaths.buildMetadataKeyFromType(element);
     }
 
     private static String userPath(String path)

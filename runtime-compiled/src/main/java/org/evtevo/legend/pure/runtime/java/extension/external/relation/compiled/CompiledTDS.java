@@ -395,11 +395,6 @@ public class CompiledTDS<T> extends ReflectiveCoreInstance implements TDS<T>
             return this.type;
         }
 
-        public Multiplicity getMultiplicity()
-        {
-            return this.multiplicity;
-        }
-
         String getTypeName()
         {
             return (this.type == null || this.type._rawType() == null) ? null : this.type._rawType()._name();

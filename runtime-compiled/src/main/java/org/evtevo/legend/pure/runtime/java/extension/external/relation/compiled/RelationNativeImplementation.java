@@ -3,17 +3,18 @@ package org.evtevo.legend.pure.runtime.java.extension.external.relation.compiled
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.block.function.Function3;
 import org.eclipse.collections.api.factory.Lists;
-import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.tuple.Pair;
+import org.eclipse.collections.impl.map.mutable.MapAdapter;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.ColSpec;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.ColSpecArray;
@@ -448,37 +449,25 @@ public class RelationNativeImplementation
 
     private static <T> Relation<T> groupBy(CompiledTDS<T> tds, ListIterable<? extends String> keys, RichIterable<? extends AggColSpecTrans> aggregates, ExecutionSupport es)
     {
-        int[] keyIndexes = keys.collectInt(tds::columnIndex).toArray();
-        MutableMap<List<Object>, MutableList<Integer>> groups = Maps.mutable.empty();
-        MutableList<List<Object>> order = Lists.mutable.empty();
-        for (int i = 0; i < tds.size(); i++)
+        MutableMap<List<Object>, MutableList<Integer>> groups = groupRows(tds, keys);
+        if (keys.isEmpty() && groups.isEmpty())
         {
-            Object[] row = tds.getRows().get(i);
-            List<Object> key = Arrays.asList(Arrays.stream(keyIndexes).mapToObj(k -> row[k]).toArray());
-            if (!groups.containsKey(key))
-            {
-                order.add(key);
-            }
-            groups.getIfAbsentPut(key, Lists.mutable::empty).add(i);
-        }
-        if (keyIndexes.length == 0 && order.isEmpty())
-        {
-            order.add(Lists.mutable.empty());
-            groups.put(order.getFirst(), Lists.mutable.empty());
+            groups.put(Lists.mutable.empty(), Lists.mutable.empty());
         }
         ListIterable<? extends AggColSpecTrans> aggs = aggregates.toList();
         MutableList<TDSColumn> columns = Lists.mutable.withAll(keys).collect(k -> tds.getColumns().get(tds.columnIndex(k)));
         aggs.forEach(a -> columns.add(a.column()));
-        MutableList<Object[]> rows = order.collect(key ->
+        MutableList<Object[]> rows = Lists.mutable.empty();
+        groups.forEachKeyValue((key, indexes) ->
         {
             MutableList<Object> row = Lists.mutable.withAll(key);
             aggs.forEach(a ->
             {
                 MutableList<Object> values = Lists.mutable.empty();
-                groups.get(key).forEach(i -> addValues(values, a.map(tds, null, new RowContainer<>(tds, i), es)));
+                indexes.forEach(i -> addValues(values, a.map(tds, null, new RowContainer<>(tds, i), es)));
                 row.add(a.reduce(values, es));
             });
-            return row.toArray();
+            rows.add(row.toArray());
         });
         return new CompiledTDS<>(tds.getProcessorSupport(), columns, rows);
     }
@@ -543,19 +532,23 @@ public class RelationNativeImplementation
 
     private static <T> MutableList<CompiledTDS<T>> partitions(CompiledTDS<T> tds, Window window)
     {
-        int[] keyIndexes = window.getPartition().collectInt(tds::columnIndex).toArray();
-        MutableMap<List<Object>, MutableList<Object[]>> groups = Maps.mutable.empty();
-        MutableList<List<Object>> order = Lists.mutable.empty();
-        tds.getRows().forEach(row ->
+        return groupRows(tds, window.getPartition()).valuesView().collect(indexes -> new CompiledTDS<T>(tds.getProcessorSupport(), tds.getColumns(), indexes.collect(tds.getRows()::get).sortThis(rowComparator(tds, window.getSorts()))), Lists.mutable.empty());
+    }
+
+    /**
+     * The indexes of the rows by their values in the key columns, the groups in the order of
+     * their first rows.
+     */
+    private static MutableMap<List<Object>, MutableList<Integer>> groupRows(CompiledTDS<?> tds, ListIterable<? extends String> keys)
+    {
+        int[] keyIndexes = keys.collectInt(tds::columnIndex).toArray();
+        MutableMap<List<Object>, MutableList<Integer>> groups = MapAdapter.adapt(new LinkedHashMap<>());
+        for (int i = 0; i < tds.size(); i++)
         {
-            List<Object> key = Arrays.asList(Arrays.stream(keyIndexes).mapToObj(k -> row[k]).toArray());
-            if (!groups.containsKey(key))
-            {
-                order.add(key);
-            }
-            groups.getIfAbsentPut(key, Lists.mutable::empty).add(row);
-        });
-        return order.collect(key -> new CompiledTDS<T>(tds.getProcessorSupport(), tds.getColumns(), groups.get(key).toSortedList(rowComparator(tds, window.getSorts()))));
+            Object[] row = tds.getRows().get(i);
+            groups.getIfAbsentPut(Arrays.asList(Arrays.stream(keyIndexes).mapToObj(k -> row[k]).toArray()), Lists.mutable::empty).add(i);
+        }
+        return groups;
     }
 
     /**
@@ -665,11 +658,13 @@ public class RelationNativeImplementation
     public static long denseRank(Relation<?> partition, Window window, Object row, ExecutionSupport es)
     {
         CompiledTDS<?> tds = tds(partition, es);
+        Comparator<Object[]> comparator = rowComparator(tds, window.getSorts());
         int index = indexOf(partition, row);
         long rank = 1;
         for (int i = 1; i <= index; i++)
         {
-            if (firstPeer(tds, window, i) == i)
+            // each row that is not a peer of the one before it starts a new rank
+            if (comparator.compare(tds.getRows().get(i - 1), tds.getRows().get(i)) != 0)
             {
                 rank++;
             }
@@ -913,7 +908,7 @@ public class RelationNativeImplementation
 
     private static <T> CompiledTDS<T> tds(Relation<?> relation, ExecutionSupport es)
     {
-        return CompiledTDS.of(relation, (relation instanceof CompiledTDS) ? null : processorSupport(es));
+        return CompiledTDS.of(relation, processorSupport(es));
     }
 
     private static ProcessorSupport processorSupport(ExecutionSupport es)

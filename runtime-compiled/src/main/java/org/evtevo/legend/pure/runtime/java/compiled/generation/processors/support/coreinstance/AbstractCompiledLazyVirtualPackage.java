@@ -141,9 +141,7 @@ public abstract class AbstractCompiledLazyVirtualPackage extends AbstractM3Gener
         {
             return OneValue.fromValue(null, AbstractCompiledLazyComponentInstance.fromCoreInstanceFn());
         }
-        int index = path.lastIndexOf("::");
-        String packagePath = (index == -1) ? ROOT : path.substring(0, index);
-        return OneValue.fromSupplier(() -> referenceIds.resolver().resolveReference(packagePath), AbstractCompiledLazyComponentInstance.fromCoreInstanceFn());
+        return AbstractCompiledLazyConcreteElement.computePackage(path, referenceIds);
     }
 
     /**

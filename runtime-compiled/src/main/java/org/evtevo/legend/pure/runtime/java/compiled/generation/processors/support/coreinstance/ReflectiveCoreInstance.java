@@ -2,6 +2,8 @@ package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppo
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import org.eclipse.collections.api.RichIterable;
@@ -104,17 +106,7 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
         {
             return null;
         }
-        MutableList<String> realKey = Lists.mutable.empty();
-        String[] names = getFullSystemPath().split("::");
-        for (int i = 0; i < names.length; i++)
-        {
-            if (i > 0)
-            {
-                realKey.add("children");
-            }
-            realKey.add(names[i]);
-        }
-        return realKey.with("properties").with(name);
+        return org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(1).withKey(getFullSystemPath(), name).build().getRealKeyByName(name);
     }
 
     @Override
@@ -129,7 +121,7 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     @Override
     public boolean isValueDefinedForKey(String keyName)
     {
-        Method getter = findMethod("_" + keyName, 0);
+        Method getter = findMethod("_" + keyName);
         return (getter != null) && (invoke(getter) != null);
     }
 
@@ -138,14 +130,14 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        Method getter = findMethod("_" + keyName, 0);
+        Method getter = findMethod("_" + keyName);
         return (getter == null) ? null : ValCoreInstance.toCoreInstance(invoke(getter));
     }
 
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        Method getter = findMethod("_" + keyName, 0);
+        Method getter = findMethod("_" + keyName);
         Object value = (getter == null) ? null : invoke(getter);
         if (value instanceof RichIterable)
         {
@@ -211,7 +203,7 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     @Override
     public void removeProperty(String keyName)
     {
-        Method remover = findMethod("_" + keyName + "Remove", 0);
+        Method remover = findMethod("_" + keyName + "Remove");
         if (remover == null)
         {
             throw new IllegalArgumentException("No property '" + keyName + "' to remove on " + getFullSystemPath());
@@ -362,17 +354,30 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
         }
     }
 
-    private Method findMethod(String methodName, int parameterCount)
+    /**
+     * The public methods without parameters of each class, by name, looked up once per class.
+     */
+    private static final ClassValue<Map<String, Method>> NO_ARGUMENT_METHODS = new ClassValue<>()
     {
-        for (Method method : getClass().getMethods())
+        @Override
+        protected Map<String, Method> computeValue(java.lang.Class<?> type)
         {
-            // A metamodel interface's default method reads and writes through this class again.
-            if (method.getName().equals(methodName) && (method.getParameterCount() == parameterCount) && !method.isDefault())
+            Map<String, Method> methods = new HashMap<>();
+            for (Method method : type.getMethods())
             {
-                return method;
+                // A metamodel interface's default method reads and writes through this class again.
+                if ((method.getParameterCount() == 0) && !method.isDefault())
+                {
+                    methods.putIfAbsent(method.getName(), method);
+                }
             }
+            return methods;
         }
-        return null;
+    };
+
+    private Method findMethod(String methodName)
+    {
+        return NO_ARGUMENT_METHODS.get(getClass()).get(methodName);
     }
 
     private Object invoke(Method method, Object... arguments)
