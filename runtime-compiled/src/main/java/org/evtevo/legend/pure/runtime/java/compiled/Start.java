@@ -12,11 +12,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function;
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ImmutableList;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.tuple.Twin;
 import org.eclipse.collections.impl.tuple.Tuples;
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.Relation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
@@ -25,19 +29,24 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.extension.external.relation.compiled.CompiledTDS;
 
 /**
  * Runs one compiled Pure function and prints its result:
  * {@code Start <function path> [argument ...]}, e.g.
  * {@code Start meta::pure::functions::math::sin_Number_1__Float_1_ 1.0}. Each argument is turned
  * into the type of its parameter (String, Integer, Float, Decimal, Boolean, dates as in Pure,
- * with or without the leading %). An unknown function or arguments that do not fit end the run
- * with a message and exit code 1.
+ * with or without the leading %, the value of an enumeration by its name, a relation written as
+ * a TDS literal); a parameter that takes many values takes a collection written as in Pure,
+ * {@code [3, 1, 2]}. An unknown function or arguments that do not fit end the run with a message
+ * and exit code 1.
  */
 public class Start
 {
     private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
     private static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
+    private static final String ENUMERATION = "meta::pure::metamodel::type::Enumeration";
+    private static final String RELATION_TO_STRING = "meta::pure::functions::relation::toString_Relation_1__String_1_";
     private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
 
     /**
@@ -102,6 +111,23 @@ public class Start
 
     private static Object runConcrete(CompiledExecutionSupport es, String path, CoreInstance function, MutableList<String> arguments)
     {
+        Method method = compiledMethod(es, path, function);
+        Class<?>[] types = method.getParameterTypes();
+        Type[] genericTypes = method.getGenericParameterTypes();
+        MutableList<Twin<String>> parameters = parameters(function.getName());
+        int arity = types.length - 1;
+        checkArity(path, arity, arguments);
+        Object[] values = new Object[types.length];
+        for (int i = 0; i < arity; i++)
+        {
+            values[i] = toJavaParameter(es, path, i, arguments.get(i), types[i], genericTypes[i], (i < parameters.size()) ? parameters.get(i).getOne() : null);
+        }
+        values[arity] = es;
+        return invoke(path, method, values);
+    }
+
+    private static Method compiledMethod(CompiledExecutionSupport es, String path, CoreInstance function)
+    {
         String methodName = "Root_" + path.replace("::", "_");
         Class<?> holder = holderClass(es, function);
         Method method = Lists.mutable.with(holder.getMethods()).detect(m -> m.getName().equals(methodName) && Modifier.isStatic(m.getModifiers()));
@@ -109,16 +135,11 @@ public class Start
         {
             throw new StartException("No compiled method " + methodName + " in " + holder.getName());
         }
-        Class<?>[] types = method.getParameterTypes();
-        Type[] genericTypes = method.getGenericParameterTypes();
-        int arity = types.length - 1;
-        checkArity(path, arity, arguments);
-        Object[] values = new Object[types.length];
-        for (int i = 0; i < arity; i++)
-        {
-            values[i] = toJavaParameter(path, i, arguments.get(i), types[i], genericTypes[i]);
-        }
-        values[arity] = es;
+        return method;
+    }
+
+    private static Object invoke(String path, Method method, Object... values)
+    {
         try
         {
             return method.invoke(null, values);
@@ -150,9 +171,9 @@ public class Start
         MutableList<Object> values = Lists.mutable.empty();
         for (int i = 0; i < parameters.size(); i++)
         {
-            Object value = toPureValue(path, i, arguments.get(i), parameters.get(i).getOne());
-            // A parameter that takes many values gets the one given as a collection.
-            values.add(parameters.get(i).getTwo().contains("MANY") ? Lists.immutable.with(value) : value);
+            int index = i;
+            String pureType = parameters.get(i).getOne();
+            values.add(parameters.get(i).getTwo().contains("MANY") ? many(arguments.get(i), text -> toPureValue(es, path, index, text, pureType)) : toPureValue(es, path, i, arguments.get(i), pureType));
         }
         try
         {
@@ -210,7 +231,21 @@ public class Start
         }
     }
 
-    private static Object toJavaParameter(String path, int index, String text, Class<?> type, Type genericType)
+    /**
+     * The values of a parameter that takes many: those of a collection written as in Pure,
+     * "[3, 1, 2]" ("[]" for none), else the one value given.
+     */
+    private static ImmutableList<Object> many(String text, Function<String, Object> toValue)
+    {
+        if (!text.startsWith("[") || !text.endsWith("]"))
+        {
+            return Lists.immutable.with(toValue.valueOf(text));
+        }
+        String elements = text.substring(1, text.length() - 1).trim();
+        return elements.isEmpty() ? Lists.immutable.empty() : Lists.immutable.with(elements.split(",")).collect(e -> toValue.valueOf(e.trim()));
+    }
+
+    private static Object toJavaParameter(CompiledExecutionSupport es, String path, int index, String text, Class<?> type, Type genericType, String signatureType)
     {
         if (RichIterable.class.isAssignableFrom(type))
         {
@@ -220,7 +255,7 @@ public class Start
                 elementType = ((WildcardType) elementType).getUpperBounds()[0];
             }
             Class<?> elementClass = (elementType instanceof Class) ? (Class<?>) elementType : Object.class;
-            return Lists.immutable.with(toJavaParameter(path, index, text, elementClass, elementClass));
+            return many(text, element -> toJavaParameter(es, path, index, element, elementClass, elementClass, signatureType));
         }
         String pureType = (type == String.class) ? "String" :
                 (type == long.class || type == Long.class) ? "Integer" :
@@ -231,15 +266,16 @@ public class Start
                 (type == StrictDate.class) ? "StrictDate" :
                 (type == DateTime.class) ? "DateTime" :
                 (type == PureDate.class) ? "Date" :
-                (type == Object.class) ? "Any" : null;
+                (type == Object.class) ? "Any" :
+                (type == Enum.class || Relation.class.isAssignableFrom(type)) ? signatureType : null;
         if (pureType == null)
         {
             throw new StartException(path + ": argument " + (index + 1) + " is a " + type.getSimpleName() + ", which cannot be given on the command line");
         }
-        return toPureValue(path, index, text, pureType);
+        return toPureValue(es, path, index, text, pureType);
     }
 
-    private static Object toPureValue(String path, int index, String text, String pureType)
+    private static Object toPureValue(CompiledExecutionSupport es, String path, int index, String text, String pureType)
     {
         try
         {
@@ -270,8 +306,11 @@ public class Start
                         throw new IllegalArgumentException("not a " + pureType);
                     }
                     return date;
+                case "Relation":
+                    return new CompiledTDS<>(es.getProcessorSupport(), Lists.immutable.empty(), Lists.immutable.empty())._csv(text);
                 default:
-                    return literal(text);
+                    String enumeration = enumerationPath(es.getMetadata("Package", "Root"), null, pureType);
+                    return (enumeration == null) ? literal(text) : enumValue(es, enumeration, text);
             }
         }
         catch (RuntimeException e)
@@ -279,6 +318,38 @@ public class Start
             String article = "AEIOU".indexOf(pureType.charAt(0)) < 0 ? "a " : "an ";
             throw new StartException(path + ": argument " + (index + 1) + " '" + text + "' is not " + article + pureType + " (" + e.getMessage() + ")");
         }
+    }
+
+    /**
+     * The path of the enumeration of that name in the package or a package under it, by the
+     * packages' children in the metadata; null if there is none.
+     */
+    private static String enumerationPath(CoreInstance pkg, String packagePath, String name)
+    {
+        for (CoreInstance child : pkg.getValueForMetaPropertyToMany("children"))
+        {
+            String path = (packagePath == null) ? child.getName() : (packagePath + "::" + child.getName());
+            String found = (child instanceof Enumeration) ? (name.equals(child.getName()) ? path : null) :
+                    "Package".equals(child.getClassifier().getName()) ? enumerationPath(child, path, name) : null;
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The enumeration's value of that name, read as compiled code reads it.
+     */
+    private static Object enumValue(CompiledExecutionSupport es, String enumerationPath, String name)
+    {
+        RichIterable<String> names = ((Enumeration<?>) es.getMetadata(ENUMERATION, enumerationPath))._values().collect(v -> ((Enum) v).getName());
+        if (!names.contains(name))
+        {
+            throw new IllegalArgumentException("the values of " + enumerationPath + " are " + names.makeString(", "));
+        }
+        return es.getMetadata().getEnum(enumerationPath, name);
     }
 
     /**
@@ -305,8 +376,12 @@ public class Start
         return text;
     }
 
-    private static String toPureString(Object result, ExecutionSupport es)
+    private static String toPureString(Object result, CompiledExecutionSupport es)
     {
+        if (result instanceof Relation)
+        {
+            return (String) invoke(RELATION_TO_STRING, compiledMethod(es, RELATION_TO_STRING, findFunction(es, CONCRETE_FUNCTION, RELATION_TO_STRING)), result, es);
+        }
         // One value is shown as itself, any other number of values as pureToString shows a collection.
         boolean one = (result instanceof RichIterable) && (((RichIterable<?>) result).size() == 1);
         return CompiledSupport.pureToString(one ? ((RichIterable<?>) result).getAny() : result, es);

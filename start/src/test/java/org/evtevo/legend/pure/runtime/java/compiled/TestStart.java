@@ -26,6 +26,29 @@ public class TestStart
     }
 
     @Test
+    public void testEnumerationValueArgument() throws Exception
+    {
+        assertPrints("348", "meta::pure::functions::date::dateDiff_Date_1__Date_1__DurationUnit_1__Integer_1_", "2026-01-01", "2026-12-15", "DAYS");
+        Result unknownValue = start("meta::pure::functions::date::dateDiff_Date_1__Date_1__DurationUnit_1__Integer_1_", "2026-01-01", "2026-12-15", "DAY");
+        Assertions.assertEquals(1, unknownValue.exitCode);
+        Assertions.assertTrue(unknownValue.err.contains("argument 3 'DAY' is not a DurationUnit (the values of meta::pure::functions::date::DurationUnit are DAYS, "), unknownValue.err);
+    }
+
+    @Test
+    public void testCollectionArgument() throws Exception
+    {
+        assertPrints("3", "meta::pure::functions::math::max_Number_MANY__Number_$0_1$_", "[3, 1, 2]");
+    }
+
+    @Test
+    public void testRelationArgument() throws Exception
+    {
+        // the highest high so far against each low: A (9 - 10) / 10 * 100 and (11 - 12) / 12 * 100, min -10; B (15 - 20) / 20 * 100
+        assertPrints("#TDS\n   symbol,maxDrawdown\n   A,-10.0\n   B,-25.0\n#", "meta::external::scenario::quant::maxDrawDown::maxDrawDown_Relation_1__Relation_1_",
+                "#TDS\nsymbol:String, time:DateTime, high:Decimal, low:Decimal\nA, 2024-01-01T10:00:00+0000, 10.00, 9.00\nB, 2024-01-01T10:00:00+0000, 20.00, 15.00\nA, 2024-01-02T10:00:00+0000, 12.00, 11.00\n#");
+    }
+
+    @Test
     public void testZeroArgumentTestPrintsTrue() throws Exception
     {
         assertPrints("true", "meta::pure::functions::collection::tests::groupBy::testGroupBy__Boolean_1_");

@@ -79,9 +79,11 @@ public class CompiledTDS<T> extends ReflectiveCoreInstance implements TDS<T>
         {
             for (String header : splitLine(lines.get(0)))
             {
-                String name = unquote((header.startsWith("'") || header.indexOf(':') < 0) ? header : header.substring(0, header.indexOf(':')).trim());
+                // "name:Type" gives the column's type; a quoted name may hold a ':'
+                int colon = header.indexOf(':', header.startsWith("'") ? Math.max(1, header.indexOf('\'', 1)) : 0);
+                String name = unquote((colon < 0) ? header : header.substring(0, colon).trim());
                 TDSColumn typed = typedColumns.detect(c -> c.getName().equals(name));
-                columns.add((typed == null) ? new TDSColumn(name, null, null) : typed);
+                columns.add((typed != null) ? typed : new TDSColumn(name, (colon < 0) ? null : newGenericType((Type) processorSupport.package_getByUserPath(header.substring(colon + 1).trim()), processorSupport), null));
             }
         }
         MutableList<Object[]> rows = Lists.mutable.empty();
