@@ -116,7 +116,7 @@ public class Root_meta_external_query_sql_metamodel_extension_ExtractFromSemiStr
     }
 
     // --- PARSEDPATHNAVIGATION ---
-    public RichIterable<java.lang.String> _parsedPathNavigation = (RichIterable<java.lang.String>)Lists.mutable.empty();
+    public RichIterable<java.lang.String> _parsedPathNavigation = Lists.mutable.empty();
 
     private Root_meta_external_query_sql_metamodel_extension_ExtractFromSemiStructured _parsedPathNavigation(java.lang.String val, boolean add)
     {
@@ -132,7 +132,7 @@ public class Root_meta_external_query_sql_metamodel_extension_ExtractFromSemiStr
         }
         else
         {
-            this._parsedPathNavigation = val == null ? (RichIterable<java.lang.String>)Lists.mutable.empty() : Lists.mutable.with(val);
+            this._parsedPathNavigation = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -179,7 +179,7 @@ public class Root_meta_external_query_sql_metamodel_extension_ExtractFromSemiStr
     @Override
     public Root_meta_external_query_sql_metamodel_extension_ExtractFromSemiStructured _parsedPathNavigationRemove()
     {
-        this._parsedPathNavigation = (RichIterable<java.lang.String>)Lists.mutable.empty();
+        this._parsedPathNavigation = Lists.mutable.empty();
         return this;
     }
 

@@ -245,6 +245,8 @@ public class Root_meta_external_query_sql_metamodel_extension_tests_InsertIntoTe
     }
 
     // in property: tableName
+    public String _tableName;
+
     public Root_meta_external_query_sql_metamodel_extension_tests_InsertIntoTestTable _tableName(String val)
     {
         this._tableName = val;

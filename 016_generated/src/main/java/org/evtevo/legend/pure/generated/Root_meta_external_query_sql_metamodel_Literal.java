@@ -1,0 +1,23 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A literal value of the SQL query model; the kinds of literal are its subtypes.
+ */
+public interface Root_meta_external_query_sql_metamodel_Literal extends CoreInstance, Root_meta_external_query_sql_metamodel_Expression
+{
+    Root_meta_external_query_sql_metamodel_Literal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_sql_metamodel_Literal _classifierGenericType(GenericType val);
+    Root_meta_external_query_sql_metamodel_Literal _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_sql_metamodel_Literal _classifierGenericTypeRemove();
+    Root_meta_external_query_sql_metamodel_Literal _elementOverride(ElementOverride val);
+    Root_meta_external_query_sql_metamodel_Literal _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_sql_metamodel_Literal _elementOverrideRemove();
+    Root_meta_external_query_sql_metamodel_Literal copy();
+}

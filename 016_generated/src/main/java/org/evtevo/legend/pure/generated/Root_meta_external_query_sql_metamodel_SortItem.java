@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * One item of an order by of the SQL query model.
+ */
+public interface Root_meta_external_query_sql_metamodel_SortItem extends CoreInstance, Any
+{
+    Root_meta_external_query_sql_metamodel_SortItem _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

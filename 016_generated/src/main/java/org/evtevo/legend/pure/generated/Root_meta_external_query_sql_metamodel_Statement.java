@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A statement of the SQL query model: it adds no property to Any.
+ */
+public interface Root_meta_external_query_sql_metamodel_Statement extends CoreInstance, Any
+{
+    Root_meta_external_query_sql_metamodel_Statement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_sql_metamodel_Statement _classifierGenericType(GenericType val);
+    Root_meta_external_query_sql_metamodel_Statement _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_sql_metamodel_Statement _classifierGenericTypeRemove();
+    Root_meta_external_query_sql_metamodel_Statement _elementOverride(ElementOverride val);
+    Root_meta_external_query_sql_metamodel_Statement _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_sql_metamodel_Statement _elementOverrideRemove();
+    Root_meta_external_query_sql_metamodel_Statement copy();
+}
