@@ -247,7 +247,7 @@ public class Root_meta_pure_store_set_SetRelation_LazyComponent extends Abstract
    */
   public RichIterable<? extends CoreInstance> _setColumnsCoreInstance()
   {
-    return (RichIterable<CoreInstance>)_setColumns();
+    return _setColumns();
   }
 
   public SetRelation _setColumnsCoreInstance(RichIterable<? extends CoreInstance> values)
