@@ -161,7 +161,7 @@ public class core_external_language_java_conventions_essential_essential_tests
             {
                 return this.__vars;
             }
-        }), es)})), es));
+        }), es)})), es), es);
     }
 
     /**

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_java_metamodel_Block extends Root_meta_external_language_java_metamodel_Code
+{
+    Root_meta_external_language_java_metamodel_Block _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_Block _classifierGenericType(GenericType val);
+    Root_meta_external_language_java_metamodel_Block _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_language_java_metamodel_Block _classifierGenericTypeRemove();
+    Root_meta_external_language_java_metamodel_Block _elementOverride(ElementOverride val);
+    Root_meta_external_language_java_metamodel_Block _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_language_java_metamodel_Block _elementOverrideRemove();
+    Root_meta_external_language_java_metamodel_Block _statements(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> vals);
+    Root_meta_external_language_java_metamodel_Block _statementsAdd(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_language_java_metamodel_Block _statementsAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> vals);
+    Root_meta_external_language_java_metamodel_Block _statementsRemove();
+    Root_meta_external_language_java_metamodel_Block _statementsRemove(Root_meta_external_language_java_metamodel_Code val);
+    RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _statements();
+    Root_meta_external_language_java_metamodel_Block _type(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_language_java_metamodel_Block _type(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> vals);
+    Root_meta_external_language_java_metamodel_Block _typeRemove();
+    Root_meta_external_language_java_metamodel_Type _type();
+    Root_meta_external_language_java_metamodel_Block copy();
+}

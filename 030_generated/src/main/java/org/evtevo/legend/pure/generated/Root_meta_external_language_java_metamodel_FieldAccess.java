@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_java_metamodel_FieldAccess extends Root_meta_external_language_java_metamodel_Code
+{
+    Root_meta_external_language_java_metamodel_FieldAccess _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_FieldAccess _classifierGenericType(GenericType val);
+    Root_meta_external_language_java_metamodel_FieldAccess _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_language_java_metamodel_FieldAccess _classifierGenericTypeRemove();
+    Root_meta_external_language_java_metamodel_FieldAccess _elementOverride(ElementOverride val);
+    Root_meta_external_language_java_metamodel_FieldAccess _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_language_java_metamodel_FieldAccess _elementOverrideRemove();
+    Root_meta_external_language_java_metamodel_FieldAccess _expression(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_language_java_metamodel_FieldAccess _expression(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> vals);
+    Root_meta_external_language_java_metamodel_FieldAccess _expressionRemove();
+    Root_meta_external_language_java_metamodel_Code _expression();
+    Root_meta_external_language_java_metamodel_FieldAccess _fieldName(String val);
+    Root_meta_external_language_java_metamodel_FieldAccess _fieldName(RichIterable<? extends String> vals);
+    Root_meta_external_language_java_metamodel_FieldAccess _fieldNameRemove();
+    String _fieldName();
+    Root_meta_external_language_java_metamodel_FieldAccess _targetType(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_language_java_metamodel_FieldAccess _targetType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> vals);
+    Root_meta_external_language_java_metamodel_FieldAccess _targetTypeRemove();
+    Root_meta_external_language_java_metamodel_Type _targetType();
+    Root_meta_external_language_java_metamodel_FieldAccess _type(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_language_java_metamodel_FieldAccess _type(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> vals);
+    Root_meta_external_language_java_metamodel_FieldAccess _typeRemove();
+    Root_meta_external_language_java_metamodel_Type _type();
+    Root_meta_external_language_java_metamodel_FieldAccess copy();
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_java_metamodel_InstanceOf extends Root_meta_external_language_java_metamodel_Code
+{
+    Root_meta_external_language_java_metamodel_InstanceOf _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_InstanceOf _checkType(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_language_java_metamodel_InstanceOf _checkType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> vals);
+    Root_meta_external_language_java_metamodel_InstanceOf _checkTypeRemove();
+    Root_meta_external_language_java_metamodel_Type _checkType();
+    Root_meta_external_language_java_metamodel_InstanceOf _classifierGenericType(GenericType val);
+    Root_meta_external_language_java_metamodel_InstanceOf _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_language_java_metamodel_InstanceOf _classifierGenericTypeRemove();
+    Root_meta_external_language_java_metamodel_InstanceOf _elementOverride(ElementOverride val);
+    Root_meta_external_language_java_metamodel_InstanceOf _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_language_java_metamodel_InstanceOf _elementOverrideRemove();
+    Root_meta_external_language_java_metamodel_InstanceOf _expression(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_language_java_metamodel_InstanceOf _expression(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> vals);
+    Root_meta_external_language_java_metamodel_InstanceOf _expressionRemove();
+    Root_meta_external_language_java_metamodel_Code _expression();
+    Root_meta_external_language_java_metamodel_InstanceOf _type(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_language_java_metamodel_InstanceOf _type(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> vals);
+    Root_meta_external_language_java_metamodel_InstanceOf _typeRemove();
+    Root_meta_external_language_java_metamodel_Type _type();
+    Root_meta_external_language_java_metamodel_InstanceOf copy();
+}

@@ -1,0 +1,221 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+// Start Object instance Root_meta_external_language_java_metamodel_MethodReference
+public class Root_meta_external_language_java_metamodel_MethodReference_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_language_java_metamodel_MethodReference
+{
+    public static final String tempTypeName = "MethodReference";
+    private static final String tempFullTypeId = "Root::meta::external::language::java::metamodel::MethodReference";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::language::java::metamodel::Code", "type").withKeys("Root::meta::external::language::java::metamodel::MethodReference", "targetType", "methodName").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_external_language_java_metamodel_MethodReference_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_language_java_metamodel_MethodReference_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "type": return ValCoreInstance.toCoreInstance(this._type());
+            case "targetType": return ValCoreInstance.toCoreInstance(this._targetType());
+            case "methodName": return ValCoreInstance.toCoreInstance(this._methodName());
+            default: return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public Root_meta_external_language_java_metamodel_Type _type;
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _type(Root_meta_external_language_java_metamodel_Type val)
+    {
+        this._type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _type(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val)
+    {
+        return this._type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _typeRemove()
+    {
+        this._type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Type _type()
+    {
+        return this._type;
+    }
+
+    public Root_meta_external_language_java_metamodel_Type _targetType;
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _targetType(Root_meta_external_language_java_metamodel_Type val)
+    {
+        this._targetType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _targetType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val)
+    {
+        return this._targetType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _targetTypeRemove()
+    {
+        this._targetType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Type _targetType()
+    {
+        return this._targetType;
+    }
+
+    public String _methodName;
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _methodName(String val)
+    {
+        this._methodName = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _methodName(RichIterable<? extends String> val)
+    {
+        return this._methodName(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference _methodNameRemove()
+    {
+        this._methodName = null;
+        return this;
+    }
+
+    @Override
+    public String _methodName()
+    {
+        return this._methodName;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference copy()
+    {
+        return new Root_meta_external_language_java_metamodel_MethodReference_Impl(this);
+    }
+
+    public Root_meta_external_language_java_metamodel_MethodReference_Impl(Root_meta_external_language_java_metamodel_MethodReference src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_language_java_metamodel_MethodReference_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_MethodReference_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_MethodReference_Impl) src)._elementOverride;
+        this._type = ((Root_meta_external_language_java_metamodel_MethodReference_Impl) src)._type;
+        this._targetType = ((Root_meta_external_language_java_metamodel_MethodReference_Impl) src)._targetType;
+        this._methodName = ((Root_meta_external_language_java_metamodel_MethodReference_Impl) src)._methodName;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_MethodReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

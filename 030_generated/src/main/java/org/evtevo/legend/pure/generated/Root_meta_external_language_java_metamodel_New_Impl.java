@@ -1,0 +1,220 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+// Start Object instance Root_meta_external_language_java_metamodel_New
+public class Root_meta_external_language_java_metamodel_New_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_language_java_metamodel_New
+{
+    public static final String tempTypeName = "New";
+    private static final String tempFullTypeId = "Root::meta::external::language::java::metamodel::New";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::language::java::metamodel::Code", "type").withKeys("Root::meta::external::language::java::metamodel::New", "arguments").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_external_language_java_metamodel_New_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_language_java_metamodel_New_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "type": return ValCoreInstance.toCoreInstance(this._type());
+            default: return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "arguments": return ValCoreInstance.toCoreInstances(this._arguments());
+            default: return super.getValueForMetaPropertyToMany(keyName);
+        }
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public Root_meta_external_language_java_metamodel_Type _type;
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _type(Root_meta_external_language_java_metamodel_Type val)
+    {
+        this._type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _type(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val)
+    {
+        return this._type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _typeRemove()
+    {
+        this._type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Type _type()
+    {
+        return this._type;
+    }
+
+    public RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _arguments = Lists.mutable.empty();
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _arguments(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val)
+    {
+        this._arguments = val == null ? Lists.mutable.empty() : val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _argumentsAdd(Root_meta_external_language_java_metamodel_Code val)
+    {
+        return this._argumentsAddAll(Lists.immutable.with(val));
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _argumentsAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val)
+    {
+        MutableList<Root_meta_external_language_java_metamodel_Code> values = Lists.mutable.withAll(this._arguments);
+        values.addAllIterable(val);
+        this._arguments = values;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _argumentsRemove()
+    {
+        this._arguments = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New _argumentsRemove(Root_meta_external_language_java_metamodel_Code val)
+    {
+        MutableList<Root_meta_external_language_java_metamodel_Code> values = Lists.mutable.withAll(this._arguments);
+        values.remove(val);
+        this._arguments = values;
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _arguments()
+    {
+        return this._arguments;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New copy()
+    {
+        return new Root_meta_external_language_java_metamodel_New_Impl(this);
+    }
+
+    public Root_meta_external_language_java_metamodel_New_Impl(Root_meta_external_language_java_metamodel_New src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_language_java_metamodel_New_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_New_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_New_Impl) src)._elementOverride;
+        this._type = ((Root_meta_external_language_java_metamodel_New_Impl) src)._type;
+        this._arguments = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_New_Impl) src)._arguments);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_New_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
