@@ -8,6 +8,8 @@ import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.StoreValueSpecificationContext;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetBasedStore;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.ConsoleCompiled;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataLazy;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataProvider;
 import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
@@ -30,8 +32,8 @@ public class TestStoreMetadata
     {
         ClassLoader classLoader = TestStoreMetadata.class.getClassLoader();
         MutableMap<String, Obj> stores = Maps.mutable.with(
-                STORE + "/my::Base", obj(STORE, "my::Base", "Base", Maps.mutable.with("name", Lists.mutable.with("Base"))),
-                SET_BASED_STORE + "/my::Trades", obj(SET_BASED_STORE, "my::Trades", "Trades", Maps.mutable.with("name", Lists.mutable.with("Trades"), "includes", Lists.mutable.with(new Obj.Ref(STORE, "my::Base")))));
+                STORE + "/my::Base", obj(STORE, "my::Base", "Base", Maps.mutable.empty()),
+                SET_BASED_STORE + "/my::Trades", obj(SET_BASED_STORE, "my::Trades", "Trades", Maps.mutable.with("includes", Lists.mutable.with(new Obj.Ref(STORE, "my::Base")))));
         MetadataProvider classes = new CompiledClassesMetadataProvider(classLoader);
         MetadataLazy metadata = new MetadataLazy(classLoader, new MetadataProvider()
         {
@@ -56,12 +58,18 @@ public class TestStoreMetadata
         Assertions.assertEquals(2L, ((StoreValueSpecificationContext) context)._offset());
         Assertions.assertInstanceOf(SetBasedStore.class, store);
         Assertions.assertEquals("Trades", store._name());
-        Assertions.assertSame(metadata.getMetadata(SET_BASED_STORE, "my::Trades"), store);
+        // compiled code reads a store by its path, and gets the same instance
+        CompiledExecutionSupport es = new CompiledExecutionSupport(classLoader, metadata, new ConsoleCompiled());
+        Assertions.assertSame(es.getMetadata(SET_BASED_STORE, "my::Trades"), store);
         Assertions.assertEquals(Lists.mutable.with("Base"), store._includes().collect(Store::_name).toList());
     }
 
     private static Obj obj(String classifier, String id, String name, MutableMap<String, ListIterable<Object>> values)
     {
+        if (name != null)
+        {
+            values.put("name", Lists.mutable.with(name));
+        }
         return new Obj(classifier, id, name, null, values.toImmutable());
     }
 }
