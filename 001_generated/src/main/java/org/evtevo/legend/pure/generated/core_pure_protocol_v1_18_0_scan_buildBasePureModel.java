@@ -47,6 +47,20 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2;
 
 public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
     /**
@@ -1931,4 +1945,848 @@ public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
                 });
 
     }
+
+public static Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextPointer Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer> _pointers, String _baseVersion, Root_meta_protocols_Protocol _protocol, ExecutionSupport es)
+{
+// The pointer always has version "none", and only the base version varies. The protocol is stored
+// as the serializer.
+return new Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter").__type("pointer")._serializer(_protocol)._sdlcInfo(new Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC_Impl("Anonymous_NoCounter").__type("pure")._baseVersion(_baseVersion)._version("none")._packageableElementPointers(CompiledSupport.toPureCollection(_pointers)));
+}
+
+/**
+ * Returns the classes reached from the input that are not themselves inputs, plus the types those
+ * classes use, without duplicates or Any. An empty input yields an empty result.
+ */
+public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes, ExecutionSupport es)
+{
+RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _inherittedClasses = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes),(Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"), es)).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>(){
+public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
+{
+// Classes inside meta::pure::metamodel are never reported. The package is looked up from metadata
+// for each candidate.
+return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_c, (org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel"), es);
+}
+})).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>(){
+public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
+{
+// This drops classes already given as input, so only newly reached ones are returned. It is a
+// linear membership test against the input for each candidate.
+return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+}
+})), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
+// The types used by the inherited classes are taken from the inherited set only, not from the
+// input classes.
+RichIterable<? extends Type> _typeUsedByInheritted = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_inherittedClasses),(Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$3"), es)),(Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$5"), es);
+// Any is removed a second time because the types used by inherited classes can bring it back. The
+// first removal covered only the inherited classes. Duplicates are dropped before this removal.
+return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends Object>)CompiledSupport.concatenate(_inherittedClasses, _typeUsedByInheritted)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 50, 60, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 50, 80, -1, -1)));
+}
+
+/**
+ * Starts the walk with no visited functions and removes duplicates from the combined result. Inner
+ * calls do not deduplicate.
+ */
+public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification _v, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+}
+
+// Walks a value recursively, descending into concrete functions not yet visited, and keeps the types
+// found that are outside "meta::" or are meta alloy test dependencies.
+public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(Object _v, RichIterable<? extends FunctionDefinition<? extends Object>> _visited, ExecutionSupport es)
+{
+// These lambdas are tried in order by dynamicMatch on each scanned item. Since there are three,
+// toOneMany at the use site is always satisfied.
+RichIterable<LambdaFunction<? extends Object>> _matchClass = (RichIterable)Lists.mutable.with(
+	new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"),(SharedPureFunction)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0")),
+	new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"),(SharedPureFunction)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1")),
+	new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"),(SharedPureFunction)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"))
+	);
+// Branch order matters. The specific metamodel kinds are tested first, and Object comes last as
+// the catch-all. A value that matches no branch with exactly one element goes to matchFailure.
+return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)(Pure.matches(_v,FunctionExpression.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _fe_As_Object)
+{
+FunctionExpression _fe = (FunctionExpression)CompiledSupport.makeOne(_fe_As_Object);
+RichIterable<? extends Type> _params = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+{
+// This exposes the captured visited list to the runtime as an open variable. value() reads the
+// captured field directly.
+private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("visited", _visited);
+public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+public RichIterable<? extends Type> value(ValueSpecification _p, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_p, CompiledSupport.toPureCollection(_visited), es));
+}
+
+public MutableMap<String, Object> getOpenVariables()
+{
+return this.__vars;
+}
+}, es);
+// The called function is scanned with the same visited list. A concrete function is then entered
+// only if it has not been seen on this path.
+RichIterable<? extends Type> _func = core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_fe._func(), CompiledSupport.toPureCollection(_visited), es);
+// The result order is the expression's own raw type first, then parameter types, then types from
+// the called function.
+return CompiledSupport.toPureCollection((RichIterable<? extends Object>)CompiledSupport.concatenate((RichIterable<? extends Object>)CompiledSupport.concatenate(_fe._genericType()._rawType(), _params), _func));
+}
+}
+).valueOf(CompiledSupport.first(_v))) : Pure.matches(_v,InstanceValue.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _i_As_Object)
+{
+InstanceValue _i = (InstanceValue)CompiledSupport.makeOne(_i_As_Object);
+return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i._values()), new DefendedPureLambdaFunction1<Object, RichIterable<? extends Type>>()
+{
+private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("visited", _visited);
+public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return value(CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+public RichIterable<? extends Type> value(Object _v, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, CompiledSupport.toPureCollection(_visited), es));
+}
+
+public MutableMap<String, Object> getOpenVariables()
+{
+return this.__vars;
+}
+}, es));
+}
+}
+).valueOf(CompiledSupport.first(_v))) : Pure.matches(_v,KeyExpression.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _k_As_Object)
+{
+KeyExpression _k = (KeyExpression)CompiledSupport.makeOne(_k_As_Object);
+// Only the expression is scanned, not the key.
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_k._expression(), CompiledSupport.toPureCollection(_visited), es));
+}
+}
+).valueOf(CompiledSupport.first(_v))) : Pure.matches(_v,LambdaFunction.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _lf_As_Object)
+{
+LambdaFunction _lf = (LambdaFunction)CompiledSupport.makeOne(_lf_As_Object);
+// Only the body expressions are scanned; lambdas are never added to visited. Recursion is stopped
+// only at concrete functions.
+return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_lf._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+{
+private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("visited", _visited);
+public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+public RichIterable<? extends Type> value(ValueSpecification _e, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_e, CompiledSupport.toPureCollection(_visited), es));
+}
+
+public MutableMap<String, Object> getOpenVariables()
+{
+return this.__vars;
+}
+}, es));
+}
+}
+).valueOf(CompiledSupport.first(_v))) : Pure.matches(_v,VariableExpression.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _v_As_Object)
+{
+VariableExpression _v = (VariableExpression)CompiledSupport.makeOne(_v_As_Object);
+// A variable contributes no types. The null is taken as an empty result.
+return null;
+}
+}
+).valueOf(CompiledSupport.first(_v))) : Pure.matches(_v,ConcreteFunctionDefinition.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _cfd_As_Object)
+{
+ConcreteFunctionDefinition _cfd = (ConcreteFunctionDefinition)CompiledSupport.makeOne(_cfd_As_Object);
+// The visited check is what stops recursion through self-calling or mutually calling functions.
+// Visited grows only along the current path, so a function reached from two sibling parameters is
+// walked twice. Duplicates that result are removed only by the distinct in the ValueSpecification
+// entry point.
+return CompiledSupport.toPureCollection(((!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es)) && ((!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))) ? CompiledSupport.toPureCollection((new LambdaZero<RichIterable<? extends Type>>()
+{
+public RichIterable<? extends Type> execute()
+{
+// Only the walk below this function sees it as visited. The caller's list is left as it was.
+RichIterable<? extends FunctionDefinition<? extends Object>> _newVisited = (RichIterable<? extends FunctionDefinition<? extends Object>>)CompiledSupport.concatenate(_visited, _cfd);
+return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cfd._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+{
+private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("newVisited", _newVisited);
+public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+public RichIterable<? extends Type> value(ValueSpecification _e, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_e, CompiledSupport.toPureCollection(_newVisited), es));
+}
+
+public MutableMap<String, Object> getOpenVariables()
+{
+return this.__vars;
+}
+}, es));
+}
+}
+).execute()) : CompiledSupport.toPureCollection((Object)null));
+}
+}
+).valueOf(CompiledSupport.first(_v))) : Pure.matches(_v,Object.class,1,1) ? CompiledSupport.toPureCollection((new DefendedFunction(){
+public Object valueOf(Object _a_As_Object)
+{
+Object _a = CompiledSupport.makeOne(_a_As_Object);
+// Values that are not one of the expression kinds above are passed through unchanged. They are
+// mapped to types afterwards by the dynamicMatch step.
+return _a;
+}
+}
+).valueOf(CompiledSupport.first(_v))) : CompiledSupport.matchFailure(_v, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 64, 8, -1, -1)))), new DefendedPureLambdaFunction1<Object, Type>()
+{
+private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("matchClass", _matchClass);
+public Type execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return value(CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+public Type value(Object _a, ExecutionSupport es)
+{
+// Every collected item, including pass-through literals, goes through dynamicMatch against the
+// three lambdas in _matchClass. The result is cast to Type, so a match that yields a non-Type
+// throws ClassCastException.
+return (Type)CoreGen.dynamicMatch(_a, (RichIterable)CompiledSupport.toOneMany((_matchClass),new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 85, 19, -1, -1)), es);
+}
+
+public MutableMap<String, Object> getOpenVariables()
+{
+return this.__vars;
+}
+}, es)).select(new DefendedPredicate<Type>(){
+public boolean accept(Type _c)
+{
+// This filter runs at every level of recursion, not just once at the top. It is a plain prefix
+// test on the path: "meta::pure::X" is dropped, while "my::model::Person" and "metadata::Foo" are
+// kept.
+return (core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_Type_1__Boolean_1_(_c, es) || (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es), "meta::")));
+}
+}));
+}
+
+    /**
+     * Collects every type reachable from the seeds through the navigation, restricted to the valid
+     * packages. Inherited types of the found classes are then added. The result is split into
+     * classes, enumerations and measures; any other kind of type is not part of the result.
+     */
+    public static Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(RichIterable<? extends Type> _seedTypes, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+    {
+        // Seeds serve as both the starting subset and the processed set, so they always count as
+        // found.
+        RichIterable<? extends Type> _directTypes = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_seedTypes), CompiledSupport.toPureCollection(_seedTypes), CompiledSupport.toPureCollection(_validPackages), es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 145, 80, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 145, 100, -1, -1));
+        // Only classes have inherited types looked up; enumerations and measures contribute none.
+        RichIterable<? extends Type> _inheritedTypes = Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_directTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 146, 72, -1, -1))), es);
+        // Inherited types can bring Any back in, so Any is removed again after merging, along with
+        // duplicates.
+        RichIterable<? extends Type> _allTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_directTypes, _inheritedTypes)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 147, 69, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 147, 89, -1, -1))).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                // Types inside the metamodel package are dropped here, after inheritance. This
+                // means they are excluded even when a seed inherits from them.
+                return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_t, (org.evtevo.legend.pure.m3.coreinstance.Package) ((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel"), es);
+            }
+        });
+        return new Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter")._classes(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 148, 68, -1, -1))))._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return Enumeration.class.isInstance(_t);
+            }
+        })), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 149, 79, -1, -1))))._measures(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return Measure.class.isInstance(_t);
+            }
+        })), Measure.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 150, 71, -1, -1))));
+    }
+
+    /**
+     * Builds the package prefixes to scan, from a path that is expected to start with the area.
+     * Only the area's length is used, to skip past "area::"; the prefix itself is never checked.
+     * Example: path "datamarts::sales::domain" with area "datamarts" gives a length of 11. The
+     * next "::" is at index 16, so the name is "sales" and the result is ["apps::sales",
+     * "datamarts::sales", "apps::model", "model"].
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(String _path, String _area, ExecutionSupport es)
+    {
+        String _n = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_area, "::"})), es);
+        long _l = CompiledSupport.length(_n);
+        final long _index = CompiledSupport.indexOf(_path, "::", Long.valueOf(_l));
+        // An index of -1 means nothing follows the first segment after the area. The whole path is
+        // then used as is, for example "datamarts::sales".
+        RichIterable<? extends String> _dms = CompiledSupport.equal(Long.valueOf(_index), Long.valueOf(CompiledSupport.minus(1L))) ? CompiledSupport.toPureCollection(_path) : CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends String>>()
+        {
+            @Override
+            public RichIterable<? extends String> execute()
+            {
+                final String _name = CompiledSupport.substring(_path, Long.valueOf(_l), Long.valueOf(_index));
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"apps", "datamarts"})), new DefendedPureLambdaFunction1<String, String>()
+                {
+                    // Exposes the captured name as an open variable of the lambda.
+                    final private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("name", _name);
+
+                    @Override
+                    public String execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // Unwraps the single argument and delegates to value.
+                        return this.value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                    }
+
+                    @Override
+                    public String value(String _c, ExecutionSupport es)
+                    {
+                        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_c, "::", _name})), es);
+                    }
+
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }, es));
+            }
+        }.execute());
+        // The two model prefixes are always appended, whatever the path.
+        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_dms, Lists.mutable.with(new String[]{"apps::model", "model"})));
+    }
+
+    /**
+     * Applies two registered lookups in turn to the given classes and removes duplicates. The
+     * result is cast first to PropertyOwner and then to Association. An association reached from
+     * several classes appears once.
+     */
+    public static RichIterable<? extends Association> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"), es)), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"), es)), es), PropertyOwner.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 155, 59, -1, -1))), Association.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 155, 79, -1, -1)));
+    }
+
+    /**
+     * The store itself always comes first, followed by whatever the registered function yields for
+     * each direct include. Duplicates are removed, so an include reached twice appears once.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(Store _store, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_store, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_store._includes()), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"), es))), es), Store.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 160, 140, -1, -1)));
+    }
+
+    /**
+     * The mapping itself always comes first, followed by whatever the registered function yields
+     * for each direct include. Duplicates are removed, so an include reached twice appears once.
+     */
+    public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(Mapping _mapping, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_mapping, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_mapping._includes()), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"), es))), es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 165, 155, -1, -1)));
+    }
+
+    /**
+     * Drops Any and duplicates, then keeps only non-mapping types whose full path starts with one
+     * of the valid package strings. The match is a plain string prefix, so "model" also admits
+     * "models::X". An empty package list admits nothing, because the fold starts from false.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(RichIterable<? extends Type> _types, final RichIterable<? extends String> _validPackages, final ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(_types), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 90, 12, -1, -1))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 91, 12, -1, -1))).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _c)
+            {
+                final String _p = (String)platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es);
+                return !(_c instanceof MappingClass) && (Boolean)CompiledSupport.fold(_validPackages, new DefendedFunction2<Boolean, String, Boolean>()
+                {
+                    @Override
+                    public Boolean value(Boolean _b, String _a)
+                    {
+                        return _b || CompiledSupport.startsWith(_p, _a);
+                    }
+                }, false);
+            }
+        }));
+    }
+
+    /**
+     * Expands the seed types to a fixpoint. Each pass collects related types from the current
+     * subset, keeps only those that pass excludeTypes and are not yet processed, and recurses with
+     * them as the new subset. It returns the accumulated set once a pass finds nothing new. Seeds
+     * come back unfiltered because they start in alreadyProcessed.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(final RichIterable<? extends Type> _subset, final RichIterable<? extends Type> _alreadyProcessed, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+    {
+        final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_subset).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _c)
+            {
+                // Mapping classes are neither navigated nor kept.
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_c) && !(_c instanceof MappingClass);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 112, 93, -1, -1));
+        // This expansion runs over every non-mapping class in the subset, including classes
+        // outside the valid packages. Only its results are filtered, on the next line.
+        RichIterable<? extends Type> _res = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$22"), es);
+        // Only classes inside the valid packages feed the two further expansions below. A class
+        // from another package can still add types through the expansion above.
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _filteredClasses = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_classes), CompiledSupport.toPureCollection(_validPackages), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 128, 66, -1, -1));
+        // Every candidate goes through excludeTypes, so Any, mapping classes and types outside the
+        // valid packages never enter the next pass.
+        RichIterable<? extends Type> _newAll = Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_filteredClasses, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_filteredClasses), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$23"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_filteredClasses), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$24"), es)), _res)), CompiledSupport.toPureCollection(_validPackages), es);
+        // Removing already-seen types is what ends the recursion, since each pass can only add
+        // types that were not there before. If this step is dropped, every pass finds the same
+        // types again and the recursion never stops.
+        RichIterable<? extends Type> _set = CoreGen.removeAllOptimized(_newAll, _alreadyProcessed);
+        // The concatenation holds no duplicates of earlier passes, because the set holds only
+        // unseen types.
+        return CompiledSupport.toPureCollection(CompiledSupport.isEmpty(_set) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_alreadyProcessed)) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_set), CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_alreadyProcessed, _set)), CompiledSupport.toPureCollection(_validPackages), es))));
+    }
+
+    /**
+     * Maps an element's package path to the package roots it may draw on. The prefixes are tested
+     * in the order model, datamarts, apps, and the first match wins. Any other path yields an
+     * empty collection.
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPathsFromPackage_PackageableElement_1__String_MANY_(PackageableElement _p, ExecutionSupport es)
+    {
+        // The full path of the element, such as "datamarts::x::Y", is what the prefix checks below
+        // run on.
+        String _path = platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es);
+        // startsWith is a plain string prefix test, so a path like "models::A" also takes this
+        // branch and gets the fixed pair "apps::model", "model".
+        return CompiledSupport.toPureCollection(CompiledSupport.startsWith(_path, "model")
+                ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[] { "apps::model", "model" })))
+                : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.startsWith(_path, "datamarts")
+                ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(_path, "datamarts", es)))
+                : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.startsWith(_path, "apps")
+                ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(_path, "apps", es)))
+                : CompiledSupport.toPureCollection((Object)null))))));
+    }
+
+    /**
+     * Every Type must also be a PackageableElement. A type that is not one makes the cast raise an
+     * error that carries the recorded source position, before any paths are computed.
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPaths_Type_MANY__Extension_MANY__String_MANY_(RichIterable<? extends Type> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_p), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 185, 9, -1, -1))), CompiledSupport.toPureCollection(_extensions), es));
+    }
+
+    /**
+     * Builds the allowed package paths, with repeats removed. Even with no elements and no
+     * extensions, the four fixed test packages are always returned.
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(RichIterable<? extends PackageableElement> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // The fixed test packages come first, followed by whatever each extension contributes. The
+        // lambda's result per extension may hold any number of paths, including none.
+        RichIterable<? extends String> _validForTests = (RichIterable)CompiledSupport.concatenate(Lists.mutable.with(new String[] { "meta::java::generation::tests", "meta::pure::tests", "apps::pure", "apps::global" }), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"), es));
+        // Paths derived from each element are appended after the test and extension paths.
+        // Duplicates are then dropped, so the same root reached from several elements appears
+        // once.
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_validForTests, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_p), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"), es))), es), String.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 191, 79, -1, -1)));
+    }
+
+    /**
+     * The mapping's own enumeration mappings come first. The ones reached through its includes
+     * follow: each include is first mapped to exactly one value, and that value then expands to
+     * many.
+     */
+    public static RichIterable<? extends EnumerationMapping<? extends Object>> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(Mapping _m, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_m._enumerationMappings(), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_m._includes()), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"), es)), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$3"), es)));
+    }
+
+    /**
+     * Gathers every type that a Pure instance set implementation touches. This result does not
+     * remove repeats, so the same class can appear more than once.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(PureInstanceSetImplementation _p, ExecutionSupport es)
+    {
+        // The source class must be a Class. Any other type makes the cast fail with an error that
+        // points at the recorded source position.
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _srcClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.castWithExceptionHandling(_p._srcClass(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 201, 32, -1, -1));
+        // The order is the target class, the source class, the two lambda chains run from the
+        // source class, and then the types reached through the property mappings. Every property
+        // mapping must be a PurePropertyMapping, or the cast there fails.
+        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_p._class(), _srcClass), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"), es)), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$6"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$7"), es)), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$11"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_p._propertyMappings()), PurePropertyMapping.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 205, 42, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$13"), es)), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$14"), es)), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$15"), es)));
+    }
+
+    /**
+     * Convenience overload. It supplies a fixed profile filter lambda, built from the lambda
+     * metadata and the compiled function stored under the same key, and then delegates.
+     */
+    public static RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"),__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0")), CompiledSupport.toPureCollection(_extensions), es));
+    }
+
+    /**
+     * Converts the found classes, associations, enumerations, profiles and measures into protocol
+     * elements. _profileFilter decides which collected profiles are emitted.
+     */
+    public static RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, Function<? extends Object> _profileFilter, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Profiles are gathered from the classes, the enumerations and the associations.
+        // Enumerations are cast to AnnotatedElement first. Repeats are removed before filtering,
+        // so each profile is tested against the filter at most once.
+        RichIterable<? extends Profile> _profiles = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_found._classes()), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$20"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_found._enumerations()), AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 218, 54, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$27"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$47"), es))), es), Profile.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 224, 21, -1, -1))).select(new DefendedPredicate<Profile>()
+        {
+            // The filter is resolved once for each predicate instance rather than once for each
+            // profile tested.
+            private final PureFunction1<Profile, Boolean> func = (PureFunction1<Profile, Boolean>) CoreGen.getSharedPureFunction(_profileFilter, es);
+
+            @Override
+            public boolean accept(Profile _var)
+            {
+                return func.value(_var, es);
+            }
+        });
+        // Output order is fixed: classes, then associations, enumerations, profiles and measures.
+        // Each kind maps one input to exactly one output, so an empty input kind adds nothing.
+        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._classes()), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class>()
+        {
+            // The open variables expose the captured extensions under the name "extensions". This
+            // keeps them visible to callers that inspect the lambda's closure.
+            private final MutableMap<String,Object> __vars = (MutableMap)Maps.fixedSize.of( "extensions",_extensions );
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // makeOne reduces the first argument to a single value before the typed value
+                // call.
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.makeOne((Object)vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+            {
+                // The extensions passed to this method are forwarded unchanged to the class
+                // transform.
+                return core_pure_protocol_v1_18_0_transfers_metamodel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            public MutableMap<String,Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_associations), new DefendedPureLambdaFunction1<Association, Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association>()
+        {
+            // Same captured "extensions" closure as the class lambda, this time for associations.
+            private final MutableMap<String,Object> __vars = (MutableMap)Maps.fixedSize.of( "extensions",_extensions );
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Association)CompiledSupport.makeOne((Object)vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association value(Association _c, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_18_0_transfers_metamodel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            public MutableMap<String,Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._enumerations()), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$52"), es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_profiles), (Function2)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$64"), es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._measures()), new DefendedPureLambdaFunction1<Measure, Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure>()
+        {
+            // Same captured "extensions" closure, for measures. Measures come last in the returned
+            // collection.
+            private final MutableMap<String,Object> __vars = (MutableMap)Maps.fixedSize.of( "extensions",_extensions );
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Measure)CompiledSupport.makeOne((Object)vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure value(Measure _m, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_18_0_transfers_metamodel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformMeasure_Measure_1__Extension_MANY__Measure_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            public MutableMap<String,Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)));
+    }
+
+    // -------------------------------------- FUNCTION --------------------------------------
+
+    public static  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(Mapping  _m, RichIterable<?  extends Root_meta_pure_extension_Extension > _extensions, ExecutionSupport es)
+    {
+        // Each extension is mapped to a value that must be a SerializerExtension_v1_18_0, or the
+        // cast throws with the attached source location. The lambdas those extensions supply come
+        // before the two built-in ones in the list that dynamicMatch searches, so an extension's
+        // handler is tried before the defaults. For example, two extensions giving three lambdas
+        // each produce eight candidates: six from extensions, then two built-ins. Because the
+        // built-ins are always there, the list is never empty, which toOneMany requires.
+        // Class-mapping types and enumeration-mapping types are joined and their duplicates
+        // removed before Any is dropped, so Any appears at most once when it is removed. Every
+        // element left must be a Type, or the cast fails. findValidPaths receives the same mapping
+        // and extensions.
+        return org.evtevo.legend.pure.generated.core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping_classMappings_Mapping_1__SetImplementation_MANY_(_m, es)), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Type>>()
+                {
+                    public RichIterable<?  extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // Arguments arrive as a list, and makeOne takes the single set
+                        // implementation from the first slot.
+                        return this.value((SetImplementation) CompiledSupport.makeOne(vars.get(0)) , es);
+                    }
+
+                    public RichIterable<?  extends Type> value(SetImplementation _c, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.dynamicMatch(_c, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"),es)) , Root_meta_protocols_pure_v1_18_0_extension_SerializerExtension_v1_18_0.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 243, 86, -1, -1))), (Function2) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"),es) , Lists.mutable.with(new LambdaFunction[]{
+                        new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"), (SharedPureFunction) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2")),
+                        new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$4"), (SharedPureFunction) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$4"))})),  new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 246, 46, -1, -1)),new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 243, 36, -1, -1)),es)));
+                    }
+
+                    // The lambda reads _extensions, so it is exposed here as an open variable. The
+                    // map is fixed-size and cannot gain new entries.
+                    private final MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions",_extensions);
+
+                    public  MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+
+                },es) , CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m, es)), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$6"),es)) , CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m, es)), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$10"),es))),es) ,Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 251, 6, -1, -1))) ,(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"),es) , Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 251, 26, -1, -1))) ,CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_m), CompiledSupport.toPureCollection(_extensions),es)),es);
+    }
+
+    // -------------------------------------- FUNCTION --------------------------------------
+
+    public static  RichIterable<?  extends Store>  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(SetImplementation  _si, Mapping  _m, RichIterable<?  extends Root_meta_pure_extension_Extension > _extensions, ExecutionSupport es)
+    {
+        // This follows the same layout as type discovery. Each extension's hook is evaluated to
+        // produce matcher lambdas, and those are placed ahead of the two built-in ones.
+        // dynamicMatch then chooses among them for the given set implementation. An extension
+        // whose mapped value is not a SerializerExtension_v1_18_0 makes the cast throw.
+        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.dynamicMatch(_si, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"),es)) , Root_meta_protocols_pure_v1_18_0_extension_SerializerExtension_v1_18_0.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 257, 59, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"),es)) , new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
+            {
+                public RichIterable<?  extends Function<?  extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+                {
+                    // makeOne takes the single function from the first argument slot before it is
+                    // evaluated.
+                    return this.value((Function) CompiledSupport.makeOne(vars.get(0)) , es);
+                }
+
+                public RichIterable<?  extends Function<?  extends Object>> value(Function<?  extends Object> _e, ExecutionSupport es)
+                {
+                    // The hook is called with the mapping first and the extensions second, so a
+                    // hook must declare its parameters in that order. Whatever it returns is
+                    // flattened into the candidate list.
+                    return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es,_e,new Object[]{ _m, _extensions})));
+                }
+
+                // Both captured values are listed because the hook call inside this lambda passes
+                // them on.
+                private final MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+                public  MutableMap<String, Object> getOpenVariables()
+                {
+                    return __vars;
+                }
+
+            },es) , Lists.mutable.with(new LambdaFunction[]{
+                new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$3"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$3")),
+                new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$4"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$4"))})) ,new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 260, 17, -1, -1)),new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 257, 9, -1, -1)),es)));
+    }
+
+    // -------------------------------------- FUNCTION --------------------------------------
+
+    public static  RichIterable<?  extends Store>  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_processProperties_PropertyMappingsImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(PropertyMappingsImplementation  _pmi, Mapping  _m, RichIterable<?  extends Root_meta_pure_extension_Extension > _extensions, ExecutionSupport es)
+    {
+        // Stores are collected separately for each property mapping and then flattened. Duplicates
+        // across property mappings are kept. An implementation with no property mappings returns
+        // an empty result.
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_pmi._propertyMappings()),new DefendedPureLambdaFunction1<PropertyMapping, RichIterable<? extends Store>>()
+        {
+            public RichIterable<?  extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // makeOne takes the single property mapping from the first argument slot.
+                return this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)) , es);
+            }
+
+            public RichIterable<?  extends Store> value(PropertyMapping _pm, ExecutionSupport es)
+            {
+                // Only one built-in matcher follows the extension matchers here. Even with no
+                // extensions, the candidate list still holds one element, which satisfies
+                // toOneMany.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.dynamicMatch(_pm, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"),es)) , Root_meta_protocols_pure_v1_18_0_extension_SerializerExtension_v1_18_0.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 266, 89, -1, -1))), (Function2) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"),es)) , new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
+                {
+                    public RichIterable<?  extends Function<?  extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Function) CompiledSupport.makeOne(vars.get(0)) , es);
+                    }
+
+                    public RichIterable<?  extends Function<?  extends Object>> value(Function<?  extends Object> _e, ExecutionSupport es)
+                    {
+                        // The argument order is the same as the hook call in extractStores:
+                        // mapping, then extensions.
+                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es,_e,new Object[]{ _m, _extensions})));
+                    }
+
+                    private final MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+                    public  MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+
+                },es) , new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$4"), (SharedPureFunction) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$4"))), new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 270, 46, -1, -1)),new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 266, 39, -1, -1)),es)));
+            }
+
+            // The outer lambda captures the mapping and the extensions because the inner hook
+            // lambda and the extension lookups both use them.
+            private final MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+            public  MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+
+        },es));
+    }
+
+    // -------------------------------------- FUNCTION --------------------------------------
+
+    public static  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(RichIterable<?  extends org.evtevo.legend.pure.m3.coreinstance.Package > _ps, RichIterable<?  extends Root_meta_pure_extension_Extension > _extensions, ExecutionSupport es)
+    {
+        // Packages are expanded and duplicates are removed before filtering, so an element reached
+        // through two packages is passed on only once. findValidPaths receives the packages
+        // themselves, not the elements found inside them.
+        return org.evtevo.legend.pure.generated.core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection( CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_ps), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$0"),es)),es), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 277, 49, -1, -1)))).select(new DefendedPredicate<PackageableElement>()
+        {
+            public boolean accept(PackageableElement _c)
+            {
+                // Filtering before the cast to Type drops other packageable elements instead of
+                // letting the cast throw.
+                return _c instanceof Type;
+            }
+
+        })),  Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 277, 101, -1, -1))),CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_protocol_v1_18_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions),es)),es);
+    }
+
+	public static Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// Types are collected first because associations are discovered only from the classes
+		// found here.
+		Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes _found =  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es);
+		RichIterable<? extends Association> _associations =  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+		// The same protocol ("pure", "v1_18_0") is both the serializer and the protocol stamped on
+		// the origin pointer.
+		Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_18_0");
+		// The origin maps each input package to one pointer using the shared function registered
+		// under this key. The elements are the domain built from the found types, associations and
+		// extensions.
+		return new Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2) __functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$2"), es)), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+	}
+
+	public static Pair<? extends List<? extends Store>, ? extends Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_(RichIterable<? extends Mapping> _gm, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// The mapping variant wraps the shared function entry in a lambda instead of passing the
+		// entry directly. The generic builder receives that lambda as the function that turns each
+		// mapping into its origin pointer.
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> _toOrigin = (LambdaFunction<? extends Object>) new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildBasePureModelFromMapping$25$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"), (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction)__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildBasePureModelFromMapping$25$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"));
+		return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es);
+	}
+
+	public static String Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_(String _mappingStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// The path must resolve to a Mapping. Any other element fails the cast, reported against
+		// the given source position.
+		Mapping _gm = (Mapping)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_mappingStr, es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 353, 43, -1, -1));
+		// The string variant supplies its own origin lambda, which captures the resolved mapping.
+		// The pointer path comes from the captured _gm, not from the _m argument, so the origin
+		// always names the mapping given by _mappingStr.
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> _toOrigin = (LambdaFunction<? extends Object>) new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$buildBasePureModelFromMappingStr$26$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$1"), new DefendedPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextPointer>()
+		{
+
+			// Exposes the captured mapping under the name "gm" as this lambda's open variable. The
+			// map is fixed-size, so entries cannot be added or removed later.
+			private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("gm", _gm);
+
+			@Override
+			public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				// Positional entry point: slot 0 is the mapping and slot 1 is the protocol, each
+				// reduced to a single value before delegating to value().
+				return value((Mapping)CompiledSupport.makeOne((Object)vars.get((int)0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne((Object)vars.get((int)1)), es);
+			}
+			
+			@Override
+			public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+			{
+				// The origin is one MAPPING pointer with base version "-1".
+				return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_18_0::metamodel::PackageableElementType", "MAPPING"))._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_gm, es))), "-1", _p, es);
+			}
+
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+			
+		});
+		// Only the second half of the pair, the model context data, is serialized; the first half
+		// is dropped. The type key is named "__TYPE", but includeType is false. Properties with
+		// empty values are left out of the JSON.
+		return JsonGen.toJson(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es)._second(), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", 355, 71, 355, 80), es);
+	}
+
+	public static String Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// The path must resolve to a Package. Any other element fails the cast.
+		org.evtevo.legend.pure.m3.coreinstance.Package _gm = (org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 360, 43, -1, -1));
+		// Builds from the single package with base version "-1" and serializes it with the same
+		// JSON settings as the mapping variant.
+		return JsonGen.toJson(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_gm), "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", 361, 59, 361, 68), es);
+	}
+
+	public static Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelFromType_Type_1__Extension_MANY__PureModelContextData_1_(Type _type, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// Valid paths are computed first from the type and extensions. The type search is then
+		// limited to those paths.
+		Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTypes _found =  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_type), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findValidPaths_Type_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_type), CompiledSupport.toPureCollection(_extensions), es)), es);
+		// Associations are searched only among the classes found in the step above.
+		RichIterable<? extends Association> _associations =  Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+		Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_18_0");
+		// The origin pointer is always typed CLASS, whatever kind of Type _type is. Its base
+		// version is "-1".
+		return new Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_18_0::metamodel::PackageableElementType", "CLASS"))._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_type, es))), "-1", _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+	}
+
+	public static Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// Same as the base package builder with base version fixed to "-1".
+		return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_ps), "-1", CompiledSupport.toPureCollection(_extensions), es);
+	}
 }

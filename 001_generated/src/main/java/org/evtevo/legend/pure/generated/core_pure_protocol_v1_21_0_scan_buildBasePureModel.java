@@ -48,6 +48,18 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2;
 
 // Registry of the compiled Pure lambdas used by the scan and model-building functions, keyed by their generated names.
 public class core_pure_protocol_v1_21_0_scan_buildBasePureModel
@@ -2064,4 +2076,882 @@ public class core_pure_protocol_v1_21_0_scan_buildBasePureModel
                     }
                 });
     }
+
+    /**
+     * Builds a model context pointer that names the given elements by pointer rather than carrying
+     * them.
+     */
+    public static Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(final RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer> _pointers, final String _baseVersion, final Root_meta_protocols_Protocol _protocol, final ExecutionSupport es)
+    {
+        // Wraps the given pointers in a pure SDLC block with the caller's base version and the
+        // fixed version "none". The protocol is stored as the serializer.
+        return new Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter")
+                .__type("pointer")._serializer(_protocol)
+                ._sdlcInfo(new Root_meta_protocols_pure_v1_21_0_metamodel_PureSDLC_Impl("Anonymous_NoCounter").__type("pure")._baseVersion(_baseVersion)._version("none")._packageableElementPointers(CompiledSupport.toPureCollection(_pointers)));
+    }
+
+    /**
+     * Returns the classes reached from the inputs, plus the types those classes use, excluding Any
+     * and the inputs themselves as first-level results.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_(final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes, final ExecutionSupport es)
+    {
+        // Classes in the metamodel package and classes that are already inputs are dropped before
+        // Any is removed. The result holds only classes reached through the mapping that are new
+        // to the caller.
+        final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _inherittedClasses = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes), (Function2) __functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), es)).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+        {
+            @Override
+            public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
+            {
+                // Excludes classes that sit within the meta::pure::metamodel package.
+                return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_c, (org.evtevo.legend.pure.m3.coreinstance.Package) ((CompiledExecutionSupport) es).getMetadata("Package", "Root::meta::pure::metamodel"), es);
+            }
+        })).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+        {
+            @Override
+            public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
+            {
+                // Keeps a class out when it is already among the input classes. This stops an
+                // input from being reported as its own inherited type.
+                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+            }
+        })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
+        // Applies two mappings in sequence, by key, to the inherited classes. The keys must match
+        // entries in __functions exactly.
+        final RichIterable<? extends Type> _typeUsedByInheritted = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_inherittedClasses), (Function2) __functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$3"), es)), (Function2) __functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$5"), es);
+        // Any is removed a second time because it can come back through types used by the
+        // inherited classes, even after the first removal from the class list. The input classes
+        // are filtered only from the first step, so one of them can still appear here when an
+        // inherited class uses it.
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_inherittedClasses, _typeUsedByInheritted)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 50, 60, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 50, 80, -1, -1)));
+    }
+
+    /**
+     * Entry point for scanning a value specification. It returns each type at most once.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(final ValueSpecification _v, final ExecutionSupport es)
+    {
+        // Duplicates are removed only here, at the top. The recursive overload can return the same
+        // type many times, once per place it is reached. The traversal starts with no function
+        // marked as visited.
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable) null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+    }
+
+    /**
+     * Walks an expression tree and collects the types it references, following calls into concrete
+     * functions outside meta::. The visited list guards against cycles along the current path.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(final Object _v, final RichIterable<? extends FunctionDefinition<? extends Object>> _visited, final ExecutionSupport es)
+    {
+        final RichIterable<LambdaFunction<?>> _matchClass = (RichIterable<LambdaFunction<?>>)(RichIterable)Lists.mutable.with((LambdaFunction<?>)(LambdaFunction)new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0")), (LambdaFunction<?>)(LambdaFunction)new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1")), (LambdaFunction<?>)(LambdaFunction)new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2")));
+        // Branch order matters. The Object branch accepts any single value, so every more specific
+        // type must be tested before it. Each branch matches only a single value (bounds 1..1), so
+        // a value of any other multiplicity falls through to matchFailure.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) (Pure.matches(_v, FunctionExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _fe_As_Object)
+            {
+                FunctionExpression _fe = (FunctionExpression) CompiledSupport.makeOne(_fe_As_Object);
+                final RichIterable<? extends Type> _params = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+                {
+                    // Captures the visited list for callers that read open variables. The
+                    // recursive call below uses _visited directly.
+                    private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("visited", _visited);
+
+                    @Override
+                    public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // Unpacks the single argument and delegates to value. Each lambda in this
+                        // file follows the same shape.
+                        return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Type> value(ValueSpecification _p, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_p, CompiledSupport.toPureCollection(_visited), es));
+                    }
+
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es);
+                // The unchanged visited list is passed on. Only entering a
+                // ConcreteFunctionDefinition adds to it.
+                final RichIterable<? extends Type> _func = core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_fe._func(), CompiledSupport.toPureCollection(_visited), es);
+                // Collects the expression's own raw type first, then the types found in its
+                // arguments, then those from the called function. The called function goes through
+                // the ConcreteFunctionDefinition branch, where the visited and package checks
+                // apply.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_fe._genericType()._rawType(), _params), _func));
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : Pure.matches(_v, InstanceValue.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _i_As_Object)
+            {
+                InstanceValue _i = (InstanceValue) CompiledSupport.makeOne(_i_As_Object);
+                // Every value held by the instance is scanned. A non-expression value reaches the
+                // Object branch and is returned as a candidate.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i._values()), new DefendedPureLambdaFunction1<Object, RichIterable<? extends Type>>()
+                {
+                    private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("visited", _visited);
+
+                    @Override
+                    public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Type> value(final Object _v, final ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, CompiledSupport.toPureCollection(_visited), es));
+                    }
+
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es));
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : Pure.matches(_v, KeyExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _k_As_Object)
+            {
+                KeyExpression _k = (KeyExpression) CompiledSupport.makeOne(_k_As_Object);
+                // Only the key's expression is scanned; the key itself adds nothing.
+                return CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_k._expression(), CompiledSupport.toPureCollection(_visited), es));
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : Pure.matches(_v, LambdaFunction.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _lf_As_Object)
+            {
+                LambdaFunction _lf = (LambdaFunction) CompiledSupport.makeOne(_lf_As_Object);
+                // A lambda is not added to the visited list. Only concrete function definitions
+                // are guarded against re-entry.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_lf._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+                {
+                    private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("visited", _visited);
+
+                    @Override
+                    public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Type> value(final ValueSpecification _e, final ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_e, CompiledSupport.toPureCollection(_visited), es));
+                    }
+
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es));
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : Pure.matches(_v, VariableExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _v_As_Object)
+            {
+                VariableExpression _v = (VariableExpression) CompiledSupport.makeOne(_v_As_Object);
+                // A variable reference contributes no types; its declared type is not collected
+                // here.
+                return null;
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : Pure.matches(_v, ConcreteFunctionDefinition.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _cfd_As_Object)
+            {
+                final ConcreteFunctionDefinition _cfd = (ConcreteFunctionDefinition) CompiledSupport.makeOne(_cfd_As_Object);
+                // Only descend into functions not yet visited and outside meta:: (unless a test dependency)
+                return CompiledSupport.toPureCollection(!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
+                {
+                    @Override
+                    public RichIterable<? extends Type> execute()
+                    {
+                        // The visited list grows only along the current call path. A function that
+                        // calls itself, directly or through others, is cut off on its second
+                        // entry. A function reached from two separate branches is still scanned
+                        // once per branch, which is why the top-level overload applies distinct.
+                        final RichIterable<? extends FunctionDefinition<? extends Object>> _newVisited = (RichIterable) CompiledSupport.concatenate(_visited, _cfd);
+                        return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cfd._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+                        {
+                            // Captures the extended list so that nested calls see this function as
+                            // visited.
+                            private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("newVisited", _newVisited);
+
+                            @Override
+                            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+                            {
+                                return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                            }
+
+                            @Override
+                            public RichIterable<? extends Type> value(final ValueSpecification _e, final ExecutionSupport es)
+                            {
+                                // Passes _newVisited, not _visited, so that a recursive call back
+                                // into this function stops.
+                                return CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_e, CompiledSupport.toPureCollection(_newVisited), es));
+                            }
+
+                            public MutableMap<String, Object> getOpenVariables()
+                            {
+                                return __vars;
+                            }
+                        }, es));
+                    }
+                }.execute()) : CompiledSupport.toPureCollection((Object) null));
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : Pure.matches(_v, Object.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _a_As_Object)
+            {
+                Object _a = CompiledSupport.makeOne(_a_As_Object);
+                // Any other single value is passed through unchanged as a candidate type. The
+                // mapping below then sends it through dynamicMatch and casts the result to Type.
+                return _a;
+            }
+        }.valueOf(CompiledSupport.first(_v)))
+                : CompiledSupport.matchFailure(_v, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 64, 8, -1, -1)))), new DefendedPureLambdaFunction1<Object, Type>()
+        {
+            // Captures the match lambdas for callers that read open variables.
+            private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("matchClass", _matchClass);
+
+            @Override
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
+            }
+
+            @Override
+            public Type value(final Object _a, final ExecutionSupport es)
+            {
+                // Every collected item is run through the lambdas in _matchClass. toOneMany
+                // requires that list to be non-empty, and it always holds three entries.
+                return (Type) CoreGen.dynamicMatch(_a, (RichIterable) CompiledSupport.toOneMany(_matchClass, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 85, 19, -1, -1)), es);
+            }
+
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _c)
+            {
+                // Applied at every level of recursion, so types under meta:: are dropped as soon
+                // as they are collected, unless the test-dependency check claims them.
+                return core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_Type_1__Boolean_1_(_c, es) || !CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es), "meta::");
+            }
+        }));
+    }
+
+	// Keeps the non-mapping-class types whose path starts with one of the valid packages
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(RichIterable<? extends Type> _types, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+	{
+		// Any is removed and duplicates are collapsed before the package filter, so each kept type
+		// appears once.
+		return CompiledSupport.toPureCollection(
+				CompiledSupport.toPureCollection(
+						CompiledSupport.castWithExceptionHandling(
+								platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(
+										CompiledSupport.toPureCollection(
+												CompiledSupport.castWithExceptionHandling(
+														core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(
+																CompiledSupport.toPureCollection(_types),
+																(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::metamodel::type::Any"),
+																es),
+														Type.class,
+														new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 90, 12, -1, -1))),
+										es),
+								Type.class,
+								new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 91, 12, -1, -1)))
+						.select(new DefendedPredicate<Type>()
+						{
+							@Override
+							public boolean accept(Type _c)
+							{
+								String _p = platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es);
+								// The fold starts at false, so an empty _validPackages list keeps
+								// no type at all.
+								return !MappingClass.class.isInstance(_c) && (Boolean)CompiledSupport.fold(_validPackages,
+										new DefendedFunction2<Boolean, String, Boolean>()
+										{
+											@Override
+											public Boolean value(Boolean _b, String _a)
+											{
+												// This is a plain text prefix test. A package "a::b"
+												// also admits paths under "a::bc".
+												return _b || CompiledSupport.startsWith(_p, _a);
+											}
+										}, false);
+							}
+						}));
+	}
+
+	// Builds the candidate package paths for an element path within the given area
+	public static RichIterable<? extends String> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(String _path, String _area, ExecutionSupport es)
+	{
+		String _n = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(_area, "::")), es);
+		long _l = CompiledSupport.length(_n);
+		// The search for the next "::" starts at the length of the area prefix, so the area part
+		// of the path is skipped. Only that length is used; the path is never checked to actually
+		// begin with the area.
+		long _index = CompiledSupport.indexOf(_path, "::", _l);
+		// Worked example: area "apps" and path "apps::trading::Trade" give _n "apps::", _l 6 and
+		// _index 13, so the name is "trading". The result is then "apps::trading",
+		// "datamarts::trading", "apps::model" and "model". With path "apps::Trade" the index is
+		// -1, so the result is "apps::Trade", "apps::model" and "model".
+		RichIterable<? extends String> _dms = CompiledSupport.equal(_index, CompiledSupport.minus(1L))
+				? CompiledSupport.toPureCollection(_path)
+				: CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends String>>()
+				{
+					@Override
+					public RichIterable<? extends String> execute()
+					{
+						// The substring runs from the end of the area prefix up to the next "::",
+						// which gives the segment right after the area.
+						String _name = CompiledSupport.substring(_path, _l, _index);
+						return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(
+								CompiledSupport.toPureCollection(Lists.mutable.<String>with("apps", "datamarts")),
+								new DefendedPureLambdaFunction1<String,String>()
+								{
+									private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("name", _name);
+
+									@Override
+									public String execute(ListIterable<?> vars, ExecutionSupport es)
+									{
+										return value((String)CompiledSupport.makeOne((Object)vars.get(0)), es);
+									}
+
+									@Override
+									public String value(String _c, ExecutionSupport es)
+									{
+										return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(_c, "::", _name)), es);
+									}
+
+									public MutableMap<String,Object> getOpenVariables()
+									{
+										return __vars;
+									}
+								}, es));
+					}
+				}.execute());
+		// The two fixed packages are appended on both branches, and nothing is deduplicated. A
+		// name of "model" therefore yields "apps::model" twice.
+		return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_dms, Lists.mutable.<String>with("apps::model", "model")));
+	}
+
+	// Recursively collects the types reachable through associations and properties until nothing new is found
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(RichIterable<? extends Type> _subset, RichIterable<? extends Type> _alreadyProcessed, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+	{
+		// Only non-mapping classes are expanded. Enumerations, measures and mapping classes in
+		// _subset are never navigated from.
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes = CompiledSupport.castWithExceptionHandling(
+				CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_subset).select(new DefendedPredicate<Type>()
+				{
+					@Override
+					public boolean accept(Type _c)
+					{
+						return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_c)
+								&& !MappingClass.class.isInstance(_c);
+					}
+				})),
+				org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 112, 93, -1, -1));
+		RichIterable<? extends Type> _res = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes),
+				(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$22"),
+				es);
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _filteredClasses = CompiledSupport.castWithExceptionHandling(
+				CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_classes), CompiledSupport.toPureCollection(_validPackages), es)),
+				org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 128, 66, -1, -1));
+		// _res comes from the unfiltered classes, but it is filtered here together with everything
+		// else. Only types inside the valid packages can start a new round.
+		RichIterable<? extends Type> _newAll = Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(
+				CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(
+						(RichIterable)CompiledSupport.concatenate(
+								(RichIterable)CompiledSupport.concatenate(_filteredClasses,
+										CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_filteredClasses),
+												(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$23"),
+												es)),
+								CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_filteredClasses),
+										(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$24"),
+										es)),
+						_res)),
+				CompiledSupport.toPureCollection(_validPackages), es);
+		// Types already seen are dropped, so associations that point back to earlier classes
+		// cannot cause endless recursion.
+		RichIterable<? extends Type> _set = CoreGen.removeAllOptimized(_newAll, _alreadyProcessed);
+		// Recursion ends only when a round finds no type outside _alreadyProcessed. Each further
+		// call adds at least one new type, so it stops on a finite graph. The call depth still
+		// grows with the number of rounds.
+		return CompiledSupport.toPureCollection(CompiledSupport.isEmpty(_set)
+				? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_alreadyProcessed))
+				: CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(
+						CompiledSupport.toPureCollection(_set),
+						CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_alreadyProcessed, _set)),
+						CompiledSupport.toPureCollection(_validPackages), es))));
+	}
+
+	/**
+	 * Collects every type reachable from the seeds, adds the types inherited by the classes, and
+	 * splits the result by kind.
+	 */
+	public static Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(RichIterable<? extends Type> _seedTypes, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+	{
+		// The seeds are passed as both the subset and the processed list, so every seed is in the
+		// result even if it lies outside _validPackages. Any is removed afterwards because
+		// navigation can reach it.
+		RichIterable<? extends Type> _directTypes = CompiledSupport.castWithExceptionHandling(
+				core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(
+						CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+								platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(
+										CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(
+												CompiledSupport.toPureCollection(_seedTypes),
+												CompiledSupport.toPureCollection(_seedTypes),
+												CompiledSupport.toPureCollection(_validPackages), es)),
+										es),
+								Type.class,
+								new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 145, 80, -1, -1))),
+						(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::metamodel::type::Any"),
+						es),
+				Type.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 145, 100, -1, -1));
+		// Inherited types are looked up only for the classes. Because they are merged in
+		// afterwards, duplicates and Any have to be removed again below.
+		RichIterable<? extends Type> _inheritedTypes = Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_(
+				CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+						CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_directTypes).select(new DefendedPredicate<Type>()
+						{
+							@Override
+							public boolean accept(Type _t)
+							{
+								return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
+							}
+						})),
+						org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
+						new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 146, 72, -1, -1))),
+				es);
+		// Direct and inherited types, without Any and without the types of the metamodel package
+		RichIterable<? extends Type> _allTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+				core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(
+						CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+								platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(
+										CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_directTypes, _inheritedTypes)),
+										es),
+								Type.class,
+								new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 147, 69, -1, -1))),
+						(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::metamodel::type::Any"),
+						es),
+				Type.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 147, 89, -1, -1)))
+				.select(new DefendedPredicate<Type>()
+				{
+					@Override
+					public boolean accept(Type _t)
+					{
+						// This runs after inheritance is merged, so metamodel supertypes are
+						// dropped as well as any seed inside the metamodel package.
+						return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_t,
+								(org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package","Root::meta::pure::metamodel"), es);
+					}
+				});
+		// Only classes, enumerations and measures are kept. A type of any other kind in _allTypes
+		// does not appear in the result.
+		return new Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter")
+				._classes(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+						CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+						{
+							@Override
+							public boolean accept(Type _t)
+							{
+								return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
+							}
+						})),
+						org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
+						new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 148, 68, -1, -1))))
+				._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+						CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+						{
+							@Override
+							public boolean accept(Type _t)
+							{
+								return Enumeration.class.isInstance(_t);
+							}
+						})),
+						Enumeration.class,
+						new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 149, 79, -1, -1))))
+				._measures(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+						CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+						{
+							@Override
+							public boolean accept(Type _t)
+							{
+								return Measure.class.isInstance(_t);
+							}
+						})),
+						Measure.class,
+						new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 150, 71, -1, -1))));
+	}
+
+	/**
+	 * Maps each class to several intermediate elements, then maps each of those to exactly one
+	 * owner. Every owner must be an Association.
+	 */
+	public static RichIterable<? extends Association> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes, ExecutionSupport es)
+	{
+		// Duplicates are removed so that an owner reached from several classes appears only once.
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+				CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+						platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(
+								CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(
+										CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes),
+												(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"),
+												es)),
+										(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"),
+										es)),
+								es),
+						PropertyOwner.class,
+						new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 155, 59, -1, -1))),
+				Association.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 155, 79, -1, -1)));
+	}
+
+	// The store itself together with all the stores it includes, transitively
+	public static RichIterable<? extends Store> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(Store _store, ExecutionSupport es)
+	{
+		// The store itself is placed first, before its includes, and duplicates are removed after
+		// concatenation.
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+				platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(
+						CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_store,
+								CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_store._includes()),
+										(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"),
+										es))),
+						es),
+				Store.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 160, 140, -1, -1)));
+	}
+
+	// The mapping itself together with all the mappings it includes, transitively
+	public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(Mapping _mapping, ExecutionSupport es)
+	{
+		// The mapping itself is placed first, before its includes, and duplicates are removed
+		// after concatenation.
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+				platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(
+						CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_mapping,
+								CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_mapping._includes()),
+										(Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"),
+										es))),
+						es),
+				Mapping.class,
+				new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 165, 155, -1, -1)));
+	}
+
+    /**
+     * Gathers every type reachable from a mapping's class and enumeration mappings, together with
+     * the valid paths for that mapping.
+     */
+    public static Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(Mapping _m, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // Collects types from three sources: the per-class-mapping match results, one value per
+        // enumeration mapping through $6, and any number more per enumeration mapping through $10.
+        // Duplicates are dropped before the Any class is removed, so Any never reaches
+        // findAllTypes. Each step is cast to Type; anything else raises an error carrying its
+        // source position. Paths come from findValidPaths over the mapping alone.
+        return Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping_classMappings_Mapping_1__SetImplementation_MANY_(_m,es)) , new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Type>>() {
+            // Captures the extension list so the match handlers can be built per class mapping.
+            private final MutableMap<String,Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions);
+
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es) {
+                // Only the first argument is used, reduced to a single SetImplementation.
+                return this.value((SetImplementation)CompiledSupport.makeOne((Object)vars.get(0)),es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(SetImplementation _c, ExecutionSupport es) {
+                // Builds the match list for one class mapping. Each extension goes through lambda
+                // $0, must cast to SerializerExtension_v1_21_0, and contributes its handlers
+                // through $1. Those handlers are placed ahead of the built-in lambdas $2 and $4 in
+                // the list handed to dynamicMatch. A value of another class stops the cast with an
+                // error tagged with its position in buildBasePureModel.pure.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.dynamicMatch(_c,(RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), es)), Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 236, 86, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2")) , new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$4"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$4"))})) , new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 239, 46, -1, -1)), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 236, 36, -1, -1)), es)));
+            }
+
+            // Exposes the captured values under the names "extensions" and "m" used in the lambda
+            // body.
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+
+        }, es) , CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m,es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$6"), es)) , CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m,es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$10"), es))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 244, 6, -1, -1))) , (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 244, 26, -1, -1))) , CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_m), CompiledSupport.toPureCollection(_extensions), es)), es);
+    }
+
+    /**
+     * Returns the stores a single set implementation draws on. The lambda chosen by dynamicMatch
+     * decides which stores these are.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(SetImplementation _si, Mapping _m, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // The extension chain has one more step than in findAllTypesFromMapping. $1 yields one
+        // function per extension, and the anonymous lambda below turns each into match handlers.
+        // The built-ins $3 and $4 are appended after them.
+        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.dynamicMatch(_si,(RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), es)), Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 250, 59, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), es)), new DefendedPureLambdaFunction1<Function<? extends Object> , RichIterable<? extends Function<? extends Object>>>() {
+            // Captures both values that the extension factories are later called with.
+            private final MutableMap<String,Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions, "m", _m);
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
+                return this.value((Function)CompiledSupport.makeOne((Object)vars.get(0)),es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _e, ExecutionSupport es) {
+                // Each extension entry is a factory rather than a handler: it is called with the
+                // mapping and the extensions, in that order, and whatever it returns is used as
+                // match lambdas. A factory must take its arguments in this order.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _e, new Object[]{_m, _extensions})));
+            }
+
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+
+        }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$3"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$3")) , new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$4"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$4"))})) , new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 253, 17, -1, -1)), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 250, 9, -1, -1)), es)));
+    }
+
+    /**
+     * Concatenates the stores found for each property mapping. An implementation with no property
+     * mappings yields an empty result.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_processProperties_PropertyMappingsImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(PropertyMappingsImplementation _pmi, Mapping _m, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // Store lists are flattened in property-mapping order and not deduplicated here.
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_pmi._propertyMappings()), new DefendedPureLambdaFunction1<PropertyMapping , RichIterable<? extends Store>>() {
+            private final MutableMap<String,Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions, "m", _m);
+
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es) {
+                return this.value((PropertyMapping)CompiledSupport.makeOne((Object)vars.get(0)),es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(PropertyMapping _pm, ExecutionSupport es) {
+                // Match list for one property mapping: extensions map through $1, are cast to
+                // SerializerExtension_v1_21_0, map through $2, then expand through the factory
+                // lambda below. Only one built-in handler, $4, follows them.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.dynamicMatch(_pm,(RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), es)), Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 259, 89, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"), es)), new DefendedPureLambdaFunction1<Function<? extends Object> , RichIterable<? extends Function<? extends Object>>>() {
+            private final MutableMap<String,Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions, "m", _m);
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
+                return this.value((Function)CompiledSupport.makeOne((Object)vars.get(0)),es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _e, ExecutionSupport es) {
+                // Same factory call as in extractStores. The mapping and extension list are passed
+                // in that order and the result is flattened into the list of handlers for
+                // dynamicMatch.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _e, new Object[]{_m, _extensions})));
+            }
+
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+
+        }, es) , new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$4"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$4"))) , new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 263, 46, -1, -1)), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 259, 39, -1, -1)), es)));
+            }
+
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+
+        }, es));
+    }
+
+    /**
+     * Same result shape as findAllTypesFromMapping, but drawn from packages. Paths are computed
+     * over the given packages.
+     */
+    public static Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // Elements reached from every package through $0 are deduplicated first. The select keeps
+        // only Type instances, so non-type elements are dropped rather than failing the later cast
+        // to Type. Unlike findAllTypesFromMapping, Any is not removed here.
+        return Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_ps), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), es)), es), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 270, 49, -1, -1))).select(new DefendedPredicate<PackageableElement>() {
+            @Override
+            public boolean accept(PackageableElement _c) {
+                // A plain instance check, so elements of any other kind are filtered out silently.
+                return Type.class.isInstance(_c);
+            }
+
+        })), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 270, 101, -1, -1))) , CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es)), es);
+    }
+
+            /**
+             * Builds context data for every type reachable from the given packages, together with
+             * their classes' associations. _baseVersion is passed through unchanged into the
+             * origin pointer.
+             */
+            public static  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _found = core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es);
+RichIterable<? extends Association> _associations = core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+// The same Protocol instance serves both as the serializer and as the protocol of the origin
+// pointer, so both always report pure/v1_21_0.
+Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_21_0");
+// The origin holds one pointer per package, each made by the generated lambda in __functions. The
+// elements are the domain built from the found types plus the associations of their classes.
+return new Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2)core_pure_protocol_v1_21_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"), es)), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+}
+
+            /**
+             * Builds context data holding a single store transformed with the given extensions.
+             * _baseVersion goes into the origin pointer.
+             */
+            public static  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromStore_Store_1__String_1__Extension_MANY__PureModelContextData_1_(Store _store, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+Root_meta_protocols_pure_v1_21_0_metamodel_store_Store _stores = (Root_meta_protocols_pure_v1_21_0_metamodel_store_Store)CompiledSupport.mapToOneOverOne(_store, new DefendedPureLambdaFunction1<Store, Root_meta_protocols_pure_v1_21_0_metamodel_store_Store>()
+{
+// Records the captured _extensions as the closure's open variables, so the lambda exposes the same
+// context that value() uses.
+private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("extensions", _extensions);
+
+@Override
+public  Root_meta_protocols_pure_v1_21_0_metamodel_store_Store execute(ListIterable<?> vars, ExecutionSupport es)
+{
+// Generic entry point. It takes the first argument as exactly one Store and delegates to value().
+return value((Store)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+@Override
+public  Root_meta_protocols_pure_v1_21_0_metamodel_store_Store value(Store _s, ExecutionSupport es)
+{
+return core_pure_protocol_v1_21_0_transfers_store.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_store_transformStore_Store_1__Extension_MANY__Store_1_(_s, CompiledSupport.toPureCollection(_extensions), es);
+}
+public MutableMap<String, Object> getOpenVariables()
+{
+return __vars;
+}
+}, es);
+Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_21_0");
+// The origin is a single STORE pointer to the store's own path, and the elements hold only the one
+// transformed store.
+return new Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::protocols::pure::v1_21_0::metamodel::PackageableElementType", "STORE"))._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_store, es))), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(_stores));
+}
+
+            /**
+             * Delegates to the overload that takes an origin-building function. The returned Pair
+             * holds a list of stores first and the context data second.
+             */
+            public static  Pair<? extends List<? extends Store>, ? extends Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_(RichIterable<? extends Mapping> _gm, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// Pairs the metadata lambda with its compiled function from __functions so that the four-argument
+// overload receives a callable Function that builds the origin.
+LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), (SharedPureFunction)core_pure_protocol_v1_21_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"));
+return core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es);
+}
+
+            /**
+             * JSON form of the mapping build for a mapping given by its path string.
+             */
+            public static  String Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_(String _mappingStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// The path is resolved first and then cast. A path that names something other than a Mapping fails
+// at this cast, and the error is reported against the given source position.
+Mapping _gm = (Mapping)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_mappingStr, es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 364, 43, -1, -1));
+LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMappingStr$27$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), new DefendedPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer>()
+{
+// Exposes the captured mapping as an open variable, matching the _gm used inside value().
+private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("gm", _gm);
+
+@Override
+public  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
+{
+// Takes the first two arguments as exactly one Mapping and one Protocol each, in that order.
+return value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)),(Root_meta_protocols_Protocol)CompiledSupport.makeOne((Object)vars.get(1)), es);
+}
+@Override
+public  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+{
+// The pointer path comes from the captured _gm, not from the _m argument, so it always names the
+// mapping resolved from _mappingStr. The base version is fixed at "-1".
+return core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::protocols::pure::v1_21_0::metamodel::PackageableElementType", "MAPPING"))._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_gm, es))), "-1", _p, es);
+}
+public MutableMap<String, Object> getOpenVariables()
+{
+return __vars;
+}
+});
+// Only the second half of the Pair, the context data, is serialized, and the store list is
+// dropped. Types are not written, and properties with empty values are removed from the JSON.
+return JsonGen.toJson(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es)._second(), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", 366, 71, 366, 80), es);
+}
+
+            /**
+             * JSON form of the package build for one package given by its path, using base version
+             * "-1".
+             */
+            public static  String Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// Same resolve-then-cast as the mapping variant, except that the element must be a Package.
+org.evtevo.legend.pure.m3.coreinstance.Package _gm = (org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 371, 43, -1, -1));
+// The single package is wrapped as a collection, and the JSON settings match the mapping variant.
+return JsonGen.toJson(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_gm), "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", 372, 59, 372, 68), es);
+}
+
+            /**
+             * JSON form of the store build for a store given by its path, using base version "-1".
+             */
+            public static  String Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromStoreStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// Despite the parameter name, the path must resolve to a Store, or the cast fails.
+Store _gm = (Store)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), Store.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 377, 43, -1, -1));
+// Same JSON settings as the other string variants: __TYPE key, no type field, and empty properties
+// removed.
+return JsonGen.toJson(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromStore_Store_1__String_1__Extension_MANY__PureModelContextData_1_(_gm, "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", 378, 57, 378, 66), es);
+}
+
+            /**
+             * Builds context data for the types reachable from one type, filtered by the valid
+             * paths the extensions allow.
+             */
+            public static  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelFromType_Type_1__Extension_MANY__PureModelContextData_1_(Type _type, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// findValidPaths runs first, over the same single type and the extensions. Its paths then bound
+// what findAllTypes collects.
+Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _found = core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_type), CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPaths_Type_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_type), CompiledSupport.toPureCollection(_extensions), es)), es);
+// Associations are looked up only from the classes that were found, so associations that touch no
+// found class are left out.
+RichIterable<? extends Association> _associations = core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_21_0");
+// The origin pointer is tagged CLASS for whatever Type is passed, and the base version is fixed at
+// "-1".
+return new Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::protocols::pure::v1_21_0::metamodel::PackageableElementType", "CLASS"))._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_type, es))), "-1", _protocol, es))._elements(CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+}
+
+            /**
+             * Shorthand for the package build with base version "-1".
+             */
+            public static  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+return core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_ps), "-1", CompiledSupport.toPureCollection(_extensions), es);
+}
 }

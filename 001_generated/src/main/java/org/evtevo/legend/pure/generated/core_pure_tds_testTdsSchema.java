@@ -28,6 +28,9 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction0;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 
 public class core_pure_tds_testTdsSchema
 {
@@ -2623,5 +2626,273 @@ public class core_pure_tds_testTdsSchema
                 return core_pure_tds_tds.Root_meta_pure_tds_groupBy_K_MANY__Function_MANY__AggregateValue_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::pure::functions::tests::model::Trade").valuesView())), CompiledSupport.toPureCollection(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$145"), (SharedPureFunction)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$145"))), CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with((Root_meta_pure_functions_collection_AggregateValue)CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$147"), (SharedPureFunction)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$147")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$148"), (SharedPureFunction)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$148")), es), Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/tds/testTdsSchema.pure", -1, -1, 243, 18, -1, -1)), (Root_meta_pure_functions_collection_AggregateValue)CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$150"), (SharedPureFunction)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$150")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$151"), (SharedPureFunction)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$151")), es), Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/tds/testTdsSchema.pure", -1, -1, 243, 55, -1, -1)))), CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with("tradeDate", "quantityA", "quantityB")), es);
             }
         });
+    }
+
+    public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_schema_tests_tdsFunc_Date_1__TabularDataSet_1_(final PureDate _date, final ExecutionSupport es)
+    {
+        // Projects every Person instance known to the metadata into two columns, firstName then
+        // date. The date column is built inline instead of from __functions because its body
+        // captures the _date parameter.
+        return core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__ColumnSpecification_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::pure::functions::tests::model::Person").valuesView())),CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Root_meta_pure_tds_BasicColumnSpecification[]{((Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$tdsFunc$1$system$imports$import__core_pure_tds_testTdsSchema_pure_1$1"), __functions.get("meta$pure$tds$schema$tests$tdsFunc$1$system$imports$import__core_pure_tds_testTdsSchema_pure_1$1")),"firstName",es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core/pure/tds/testTdsSchema.pure", -1, -1, 26, 16, -1, -1))),((Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$tdsFunc$1$system$imports$import__core_pure_tds_testTdsSchema_pure_1$2"), new DefendedPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, PureDate>()
+        {
+            // Exposes the captured date under the name "date" as this lambda's open variable, so
+            // the closure's binding can be inspected.
+            private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("date", _date);
+
+            @Override
+            public PureDate execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // Only the first argument is used. makeOne reduces it to a single Person before
+                // delegating to value.
+                return value(((Root_meta_pure_functions_tests_model_Person) CompiledSupport.makeOne(vars.get(0))), es);
+            }
+
+            @Override
+            public PureDate value(final Root_meta_pure_functions_tests_model_Person _p, final ExecutionSupport es)
+            {
+                // The row's person is ignored, so every row gets the same date, the one passed to
+                // tdsFunc.
+                return _date;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }),"date",es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core/pure/tds/testTdsSchema.pure", -1, -1, 27, 16, -1, -1)))})),es);
+    }
+
+    public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_schema_tests_addFullName_TabularDataSet_1__TabularDataSet_1_(final Root_meta_pure_tds_TabularDataSet _objects, final ExecutionSupport es)
+    {
+        // Appends exactly one column, fullName, to the input set. Its body comes from __functions,
+        // so it depends on that id having been registered.
+        return core_pure_tds_tds.Root_meta_pure_tds_extend_TabularDataSet_1__BasicColumnSpecification_MANY__TabularDataSet_1_(_objects,CompiledSupport.toPureCollection((Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$addFullName$2$system$imports$import__core_pure_tds_testTdsSchema_pure_1$2"), __functions.get("meta$pure$tds$schema$tests$addFullName$2$system$imports$import__core_pure_tds_testTdsSchema_pure_1$2")),"fullName",es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core/pure/tds/testTdsSchema.pure", -1, -1, 34, 5, -1, -1))),es);
+    }
+
+    public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_schema_tests_filter_TabularDataSet_1__String_1__TabularDataSet_1_(final Root_meta_pure_tds_TabularDataSet _objects, final String _name, final ExecutionSupport es)
+    {
+        // Keeps rows whose fullName equals _name, so the input must already carry a fullName
+        // column, for example the result of addFullName.
+        return core_pure_tds_tds.Root_meta_pure_tds_filter_TabularDataSet_1__Function_1__TabularDataSet_1_(_objects,new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$filter$3$system$imports$import__core_pure_tds_testTdsSchema_pure_1$1"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+        {
+            // Captures _name as the open variable "name" so the filter can be inspected with its
+            // binding.
+            private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("name", _name);
+
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_tds_TDSRow) CompiledSupport.makeOne(vars.get(0))), es);
+            }
+
+            @Override
+            public Boolean value(final Root_meta_pure_tds_TDSRow _r, final ExecutionSupport es)
+            {
+                // Compares values with CompiledSupport.equal, not Java reference equality, so two
+                // separate but equal strings still match.
+                return CompiledSupport.equal(_r.getString("fullName", es), _name);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }),es);
+    }
+
+    public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_schema_tests_addFullNameAndFilter_TabularDataSet_1__String_1__TabularDataSet_1_(final Root_meta_pure_tds_TabularDataSet _objects, final String _name, final ExecutionSupport es)
+    {
+        // Adds the fullName column first, then keeps only rows whose fullName matches
+        return core_pure_tds_tds.Root_meta_pure_tds_filter_TabularDataSet_1__Function_1__TabularDataSet_1_(Root_meta_pure_tds_schema_tests_addFullName_TabularDataSet_1__TabularDataSet_1_(_objects,es),new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$addFullNameAndFilter$4$system$imports$import__core_pure_tds_testTdsSchema_pure_1$1"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+        {
+            // Same capture as in filter: the name to match is stored under "name".
+            private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("name", _name);
+
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_tds_TDSRow) CompiledSupport.makeOne(vars.get(0))), es);
+            }
+
+            @Override
+            public Boolean value(final Root_meta_pure_tds_TDSRow _r, final ExecutionSupport es)
+            {
+                // Works the same way as the filter predicate. It runs on rows that addFullName has
+                // already extended.
+                return CompiledSupport.equal(_r.getString("fullName", es), _name);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }),es);
+    }
+
+    /**
+     * Runs each schema round-trip check in a fixed order. The es argument must be a
+     * CompiledExecutionSupport, because every step casts it; any other implementation fails with
+     * ClassCastException on the first call. The Boolean results of all calls but the last are
+     * discarded. An earlier check can therefore stop the run only by throwing, and the method's
+     * return value is the result of the final check alone.
+     */
+    public static boolean Root_meta_pure_tds_schema_tests_resolveSchemaTest__Boolean_1_(final ExecutionSupport es)
+    {
+        // Each call pairs the lambda metadata and the entry in __functions under one identical
+        // key. The keys differ only in their trailing number, so both copies of the string must
+        // change together when a check is added, removed or renumbered.
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$2"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$2")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$3"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$3")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$8"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$8")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$13"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$13")), es);
+        // This overload also takes the expected columns. Here they are firstName as String at
+        // offset 0 and date as Date at offset 1. Each offset matches the column's position in the
+        // list.
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Boolean_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_pure_tds_TDSColumn>)Lists.mutable.with(new Root_meta_pure_tds_TDSColumn[] { new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("firstName")._offset(0L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")), new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("date")._offset(1L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Date")) })), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$14"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$14")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$18"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$18")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$23"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$23")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$31"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$31")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$44"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$44")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$51"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$51")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$64"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$64")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$68"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$68")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$75"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$75")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$87"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$87")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$97"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$97")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$102"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$102")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$107"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$107")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$112"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$112")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$119"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$119")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$126"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$126")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$133"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$133")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$139"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$139")), es);
+        // Expected columns are constString as String at offset 0 and constDate as StrictDate at
+        // offset 1. StrictDate is a separate primitive from the Date used in the earlier check.
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Boolean_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_pure_tds_TDSColumn>)Lists.mutable.with(new Root_meta_pure_tds_TDSColumn[] { new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("constString")._offset(0L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")), new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("constDate")._offset(1L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate")) })), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$142"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$142")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$152"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$152")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$157"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$157")), es);
+        // Same two leading columns as the previous check, with rowNumber as Integer appended at
+        // offset 2. The check therefore expects three columns in this order.
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Boolean_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_pure_tds_TDSColumn>)Lists.mutable.with(new Root_meta_pure_tds_TDSColumn[] { new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("constString")._offset(0L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")), new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("constDate")._offset(1L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate")), new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("rowNumber")._offset(2L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer")) })), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$161"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$161")), es);
+        // A data set with no rows and a single String column aCol at offset 0. It must exist
+        // before the next call, because the lambda there captures it. Java also requires it to be
+        // final (or effectively final) for the anonymous class to read it.
+        final Root_meta_pure_tds_TabularDataSet dataSet = new Root_meta_pure_tds_TabularDataSet_Impl("Anonymous_NoCounter")._rows((RichIterable)Lists.immutable.empty())._columns(CompiledSupport.toPureCollection(new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("aCol")._offset(0L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"))));
+        // The expected column here is built separately from the one inside dataSet, with the same
+        // name, offset and type. The lambda body is not looked up in __functions; it is the
+        // anonymous class below, which closes over dataSet.
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Boolean_1_(CompiledSupport.toPureCollection(new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("aCol")._offset(0L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"))), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$162"), new DefendedPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            // Reports dataSet as the one open variable, under the name t. Maps.fixedSize gives a
+            // map of fixed size, so entries cannot be added to it later.
+            private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("t", dataSet);
+
+            // The vars argument is ignored. Whatever list is passed, the result is the same as
+            // calling valueOf.
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(final ListIterable<?> vars, final ExecutionSupport es)
+            {
+                // Delegating keeps execute and valueOf from ever returning different objects.
+                return this.valueOf(es);
+            }
+
+            // Takes no arguments, in line with the 0 in DefendedPureLambdaFunction0.
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(final ExecutionSupport es)
+            {
+                // Returns the captured instance itself on every call, so each call yields the same
+                // object, with no rows and the single aCol column.
+                return dataSet;
+            }
+
+            // Exposes the map built at construction. Callers receive that same map instance, not a
+            // new one per call.
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }), es);
+        // From here on, each check again takes its body from __functions under the matching key,
+        // as in the checks before the data set.
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$166"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$166")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$170"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$170")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$174"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$174")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$178"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$178")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$182"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$182")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$186"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$186")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$190"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$190")), es);
+        core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$194"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$194")), es);
+        // The last check expects one column, age1, as Integer at offset 0. Its Boolean is the only
+        // one returned to the caller, so a check appended after it would need to take over the
+        // return.
+        return core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Boolean_1_(CompiledSupport.toPureCollection(new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name("age1")._offset(0L)._type((PrimitiveType)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"))), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$197"), (SharedPureFunction)__functions.get("meta$pure$tds$schema$tests$resolveSchemaTest$5$system$imports$import__core_pure_tds_testTdsSchema_pure_1$197")), es);
+    }
+
+    /**
+     * This overload uses the default extensions.
+     */
+    public static boolean Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Boolean_1_(FunctionDefinition<? extends Object> _query, ExecutionSupport es){
+        return core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Extension_MANY__Boolean_1_(_query,
+                        CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es);
+    }
+
+    public static boolean Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_FunctionDefinition_1__Extension_MANY__Boolean_1_(FunctionDefinition<? extends Object> _query, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es){
+        // The expected schema comes from running the query and taking its single result as a
+        // TabularDataSet. The round trip therefore compares the columns the query really returns
+        // with the schema resolved statically at line 39's call.
+        RichIterable<? extends Root_meta_pure_tds_TDSColumn> _expected = ((Root_meta_pure_tds_TabularDataSet)(CompiledSupport.makeOne((Object)(CoreGen.<Object>evaluate(es, _query)))))._columns();
+        return core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Extension_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expected), _query, CompiledSupport.toPureCollection(_extensions), es);
+    }
+
+    /**
+     * This overload uses the default extensions, with the caller giving the expected columns
+     * instead of running the query.
+     */
+    public static boolean Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Boolean_1_(RichIterable<? extends Root_meta_pure_tds_TDSColumn> _expected, FunctionDefinition<? extends Object> _query, ExecutionSupport es){
+        return core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Extension_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expected),
+                        _query,
+                        CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es);
+    }
+
+    public static boolean Root_meta_pure_tds_schema_tests_assertSchemaRoundTripEquality_TDSColumn_MANY__FunctionDefinition_1__Extension_MANY__Boolean_1_(RichIterable<? extends Root_meta_pure_tds_TDSColumn> _expected, FunctionDefinition<? extends Object> _query, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es){
+        // The schema is resolved from the query definition without running the query.
+        RichIterable<? extends Root_meta_pure_tds_TDSColumn> _actual = core_pure_tds_tdsSchema.Root_meta_pure_tds_schema_resolveSchema_FunctionDefinition_1__Extension_MANY__TDSColumn_MANY_(_query, CompiledSupport.toPureCollection(_extensions), es);
+        return core_pure_tds_testTdsSchema.Root_meta_pure_tds_schema_tests_assertSchemaEquality_TDSColumn_MANY__TDSColumn_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expected), CompiledSupport.toPureCollection(_actual), es);
+    }
+
+    public static boolean Root_meta_pure_tds_schema_tests_assertSchemaEquality_TDSColumn_MANY__TDSColumn_MANY__Boolean_1_(RichIterable<? extends Root_meta_pure_tds_TDSColumn> _expected, RichIterable<? extends Root_meta_pure_tds_TDSColumn> _actual, ExecutionSupport es){
+        // Sizes are compared first, and && short-circuits, so the zip and the per-pair lambda run
+        // only when both lists have the same length. Columns are then paired by position, so the
+        // same columns in a different order count as unequal.
+        boolean _areEqual = (CompiledSupport.equal(CompiledSupport.safeSize(_expected), CompiledSupport.safeSize(_actual)) && CoreGen.forAll(CoreGen.zip(_expected, _actual), new DefendedPredicate<Pair<? extends Root_meta_pure_tds_TDSColumn, ? extends Root_meta_pure_tds_TDSColumn>>()
+        {
+            // The same generated id is used both for the metadata lambda and for the key into
+            // __functions. Both lookups must use that exact string, or the predicate is built from
+            // a missing entry.
+            PureFunction1<Pair<? extends Root_meta_pure_tds_TDSColumn, ? extends Root_meta_pure_tds_TDSColumn>, Boolean> func = (PureFunction1<Pair<? extends Root_meta_pure_tds_TDSColumn, ? extends Root_meta_pure_tds_TDSColumn>, Boolean>)((SharedPureFunction<Boolean>)CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$8"), (SharedPureFunction)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$8")), es));
+
+            public boolean accept(Pair<? extends Root_meta_pure_tds_TDSColumn, ? extends Root_meta_pure_tds_TDSColumn> param)
+            {
+                return (Boolean)this.func.value(param, es);
+            }
+
+        }));
+        // When the lists match, this returns true without printing anything. On a mismatch it
+        // prints both lists and then returns whatever assertEquals gives for the full lists.
+        return (_areEqual ? _areEqual : new LambdaZero<Boolean>(){
+            public Boolean execute() {
+                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection("expected:"), es);
+                // Each expected column is mapped to one string by a registered function, and the
+                // strings are joined as "[a,b,c]". An empty list prints as "[]".
+                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_expected),(Function2)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$10"), es),"[",",","]")), es);
+                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection("actual:"), es);
+                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_actual),(Function2)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$11"), es),"[",",","]")), es);
+                return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expected), CompiledSupport.toPureCollection(_actual), es);
+            }
+
+        }.execute());
     }
 }

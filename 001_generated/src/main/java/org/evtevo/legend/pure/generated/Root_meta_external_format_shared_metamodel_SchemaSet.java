@@ -1,0 +1,62 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_format_shared_metamodel_SchemaSet extends CoreInstance, PackageableElement
+{
+    Root_meta_external_format_shared_metamodel_SchemaSet _taggedValues(RichIterable<? extends TaggedValue> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _taggedValuesAdd(TaggedValue val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _taggedValuesAddAll(RichIterable<? extends TaggedValue> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _taggedValuesRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _taggedValuesRemove(TaggedValue val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _schemas(RichIterable<? extends Root_meta_external_format_shared_metamodel_Schema> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _schemasAdd(Root_meta_external_format_shared_metamodel_Schema val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _schemasAddAll(RichIterable<? extends Root_meta_external_format_shared_metamodel_Schema> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _schemasRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _schemasRemove(Root_meta_external_format_shared_metamodel_Schema val);
+    void _reverse_schemas(Root_meta_external_format_shared_metamodel_Schema val);
+    void _sever_reverse_schemas(Root_meta_external_format_shared_metamodel_Schema val);
+    RichIterable<? extends Root_meta_external_format_shared_metamodel_Schema> _schemas();
+    Root_meta_external_format_shared_metamodel_SchemaSet _elementOverride(ElementOverride val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _elementOverrideRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypes(RichIterable<? extends Stereotype> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesAdd(Stereotype val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesAddAll(RichIterable<? extends Stereotype> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesRemove(Stereotype val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesAddCoreInstance(CoreInstance val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _stereotypesRemoveCoreInstance(CoreInstance val);
+    RichIterable<CoreInstance> _stereotypesCoreInstance();
+    Root_meta_external_format_shared_metamodel_SchemaSet _name(String val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _name(RichIterable<? extends String> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _nameRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _package(org.evtevo.legend.pure.m3.coreinstance.Package val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _package(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _packageRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _format(String val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _format(RichIterable<? extends String> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _formatRemove();
+    String _format();
+    Root_meta_external_format_shared_metamodel_SchemaSet _referenceUsages(RichIterable<? extends ReferenceUsage> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _referenceUsagesAdd(ReferenceUsage val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _referenceUsagesRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet _referenceUsagesRemove(ReferenceUsage val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _classifierGenericType(GenericType val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _classifierGenericTypeRemove();
+    Root_meta_external_format_shared_metamodel_SchemaSet copy();
+    Root_meta_external_format_shared_metamodel_SchemaSet _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

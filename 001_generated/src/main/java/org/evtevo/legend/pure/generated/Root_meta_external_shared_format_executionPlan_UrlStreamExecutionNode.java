@@ -1,0 +1,59 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _supportFunctionsRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _supportFunctionsRemove(String val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependent(Boolean val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _elementOverrideRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _resultSizeRangeRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _implementationRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _executionNodesRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _kerberos(String val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _kerberosRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _resultTypeRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _requiredVariableInputsRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _fromClusterRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _classifierGenericTypeRemove();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _url(String val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _url(RichIterable<? extends String> val);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _urlRemove();
+    String _url();
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode copy();
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,22 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_json_schema_tests_SimpleClass2 extends CoreInstance, Any
+{
+    Root_meta_json_schema_tests_SimpleClass2 _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_json_schema_tests_SimpleClass2 _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_json_schema_tests_SimpleClass2 _elementOverrideRemove();
+    Root_meta_json_schema_tests_SimpleClass2 _p(String val);
+    Root_meta_json_schema_tests_SimpleClass2 _p(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_json_schema_tests_SimpleClass2 _pRemove();
+    String _p();
+    Root_meta_json_schema_tests_SimpleClass2 _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_json_schema_tests_SimpleClass2 _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_json_schema_tests_SimpleClass2 _classifierGenericTypeRemove();
+    Root_meta_json_schema_tests_SimpleClass2 copy();
+    Root_meta_json_schema_tests_SimpleClass2 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_json_tests_fromJson_Assoc_class2 extends CoreInstance, Any
+{
+    Root_meta_json_tests_fromJson_Assoc_class2 _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _elementOverrideRemove();
+    Root_meta_json_tests_fromJson_Assoc_class2 _b(long val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _b(org.eclipse.collections.api.RichIterable<? extends Long> val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _bRemove();
+    long _b();
+    Root_meta_json_tests_fromJson_Assoc_class2 _ASSOC1(Root_meta_json_tests_fromJson_Assoc_class1 val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _ASSOC1(org.eclipse.collections.api.RichIterable<? extends Root_meta_json_tests_fromJson_Assoc_class1> val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _ASSOC1Remove();
+    void _reverse_ASSOC1(Root_meta_json_tests_fromJson_Assoc_class1 val);
+    void _sever_reverse_ASSOC1(Root_meta_json_tests_fromJson_Assoc_class1 val);
+    Root_meta_json_tests_fromJson_Assoc_class1 _ASSOC1();
+    Root_meta_json_tests_fromJson_Assoc_class2 _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_json_tests_fromJson_Assoc_class2 _classifierGenericTypeRemove();
+    Root_meta_json_tests_fromJson_Assoc_class2 copy();
+    Root_meta_json_tests_fromJson_Assoc_class2 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_json_tests_fromJson_Assoc_class5 extends CoreInstance, Any
+{
+    Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6(RichIterable<? extends Root_meta_json_tests_fromJson_Assoc_class6> val);
+    Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6Add(Root_meta_json_tests_fromJson_Assoc_class6 val);
+    Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6AddAll(RichIterable<? extends Root_meta_json_tests_fromJson_Assoc_class6> val);
+    Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6Remove();
+    Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6Remove(Root_meta_json_tests_fromJson_Assoc_class6 val);
+    void _reverse_ASSOC6(Root_meta_json_tests_fromJson_Assoc_class6 val);
+    void _sever_reverse_ASSOC6(Root_meta_json_tests_fromJson_Assoc_class6 val);
+    RichIterable<? extends Root_meta_json_tests_fromJson_Assoc_class6> _ASSOC6();
+    Root_meta_json_tests_fromJson_Assoc_class5 _elementOverride(ElementOverride val);
+    Root_meta_json_tests_fromJson_Assoc_class5 _elementOverride(RichIterable<? extends ElementOverride> elementOverrides);
+    Root_meta_json_tests_fromJson_Assoc_class5 _elementOverrideRemove();
+    Root_meta_json_tests_fromJson_Assoc_class5 _classifierGenericType(GenericType val);
+    Root_meta_json_tests_fromJson_Assoc_class5 _classifierGenericType(RichIterable<? extends GenericType> classifierGenericTypes);
+    Root_meta_json_tests_fromJson_Assoc_class5 _classifierGenericTypeRemove();
+    Root_meta_json_tests_fromJson_Assoc_class5 copy();
+    Root_meta_json_tests_fromJson_Assoc_class5 _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
+}

@@ -1,0 +1,26 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_json_tests_toJson_Proton extends CoreInstance, Root_meta_json_tests_toJson_ElementaryParticle
+{
+    Root_meta_json_tests_toJson_Proton _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_Proton _elementOverride(RichIterable <? extends ElementOverride> val);
+    Root_meta_json_tests_toJson_Proton _elementOverrideRemove();
+    Root_meta_json_tests_toJson_Proton _electricCharge(double val);
+    Root_meta_json_tests_toJson_Proton _electricCharge(RichIterable <? extends Double> val);
+    Root_meta_json_tests_toJson_Proton _electricChargeRemove();
+    Root_meta_json_tests_toJson_Proton _chargeType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_json_tests_toJson_Proton _chargeType(RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_json_tests_toJson_Proton _chargeTypeRemove();
+    Root_meta_json_tests_toJson_Proton _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_Proton _classifierGenericType(RichIterable <? extends GenericType> val);
+    Root_meta_json_tests_toJson_Proton _classifierGenericTypeRemove();
+    Root_meta_json_tests_toJson_Proton copy();
+    Root_meta_json_tests_toJson_Proton _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ResultType
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType __typeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _setImplementations(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _setImplementationsAdd(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _setImplementationsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _setImplementationsRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _setImplementationsRemove(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo val);
+    void _reverse_setImplementations(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo val);
+    void _sever_reverse_setImplementations(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo> _setImplementations();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _class(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _class(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _classRemove();
+    String _class_2();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _validate(boolean deep, SourceInformation sourceInformationAtLine, ExecutionSupport es);
+}

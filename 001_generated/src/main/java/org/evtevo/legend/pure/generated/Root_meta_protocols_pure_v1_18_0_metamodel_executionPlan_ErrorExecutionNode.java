@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _message(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _message(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _messageRemove();
+    String _message();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode __typeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _resultSizeRangeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _implementation(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _implementationRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _executionNodesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _executionNodesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _resultType(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ResultType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ResultType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _resultTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

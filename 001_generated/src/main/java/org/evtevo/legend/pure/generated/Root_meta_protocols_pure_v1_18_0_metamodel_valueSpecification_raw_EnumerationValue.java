@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue __typeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _fullPath(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _fullPath(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _fullPathRemove();
+    String _fullPath();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_EnumerationValue _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport es);
+}

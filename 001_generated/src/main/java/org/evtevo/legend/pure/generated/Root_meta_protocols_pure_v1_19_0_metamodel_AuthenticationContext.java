@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext __type(String value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _enableConstraints(Boolean value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _enableConstraints(RichIterable<? extends Boolean> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _enableConstraintsRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _runAs(String value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _runAs(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _runAsRemove();
+    String _runAs();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(Long value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(RichIterable<? extends Long> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

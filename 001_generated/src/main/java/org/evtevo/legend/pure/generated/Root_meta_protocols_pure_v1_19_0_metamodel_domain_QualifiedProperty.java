@@ -1,0 +1,63 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_domain_AnnotatedElement
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _body(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _bodyAdd(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _bodyRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _bodyRemove(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val);
+    void _reverse_body(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_body(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> _body();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _taggedValuesAdd(Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _taggedValuesRemove(Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _stereotypesAdd(Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _stereotypesRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _stereotypesRemove(Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _name(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _name(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _nameRemove();
+    String _name();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _returnMultiplicity(Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _returnMultiplicityRemove();
+    void _reverse_returnMultiplicity(Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity val);
+    void _sever_reverse_returnMultiplicity(Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity _returnMultiplicity();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _parametersAdd(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _parametersRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _parametersRemove(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable val);
+    void _reverse_parameters(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable val);
+    void _sever_reverse_parameters(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable> _parameters();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _returnType(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _returnType(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _returnTypeRemove();
+    String _returnType();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Builder
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _columns(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _columnsAdd(Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _columnsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove(Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn val);
+    void _reverse_columns(Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn val);
+    void _sever_reverse_columns(Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn> _columns();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean exhaustive, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

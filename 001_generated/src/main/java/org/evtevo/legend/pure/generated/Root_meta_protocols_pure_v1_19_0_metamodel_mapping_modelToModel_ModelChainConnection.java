@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection __type(java.lang.String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection __type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _element(java.lang.String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _element(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _elementRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _mappings(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _mappingsAdd(java.lang.String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _mappingsAddAll(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _mappingsRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _mappingsRemove(java.lang.String val);
+    org.eclipse.collections.api.RichIterable<? extends java.lang.String> _mappings();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

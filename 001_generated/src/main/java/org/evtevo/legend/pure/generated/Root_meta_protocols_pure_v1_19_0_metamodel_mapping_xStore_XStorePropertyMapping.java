@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping __type(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _source(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _source(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingPropertyInfo val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingProperty(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingPropertyInfo> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingPropertyRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpression(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpression(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpressionRemove();
+    void _reverse_crossExpression(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda val);
+    void _sever_reverse_crossExpression(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda _crossExpression();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _target(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _target(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _targetRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _property(Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _property(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _propertyRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean _deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue __type(String value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _fullPath(String value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _fullPath(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _fullPathRemove();
+    String _fullPath();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean deep, SourceInformation info, ExecutionSupport es);
+}

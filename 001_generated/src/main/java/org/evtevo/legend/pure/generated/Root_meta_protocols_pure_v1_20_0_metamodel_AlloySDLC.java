@@ -1,0 +1,8 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_SDLC
+{
+
+}

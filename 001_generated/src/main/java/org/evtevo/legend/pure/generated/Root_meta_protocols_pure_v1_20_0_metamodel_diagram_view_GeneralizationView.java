@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_RelationshipView
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _sourceView(String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _sourceView(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _sourceViewRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _targetView(String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _targetView(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _targetViewRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _line(Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _line(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _lineRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _rendering(Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _renderingRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,51 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode __type(String value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode __type(RichIterable<? extends String> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _elementOverride(RichIterable<? extends ElementOverride> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _resultSizeRangeRemove();
+    void _reverse_resultSizeRange(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity value);
+    void _sever_reverse_resultSizeRange(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity _resultSizeRange();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _implementation(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _implementationRemove();
+    void _reverse_implementation(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation value);
+    void _sever_reverse_implementation(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation _implementation();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _executionNodesRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _executionNodesRemove(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode value);
+    void _reverse_executionNodes(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode value);
+    void _sever_reverse_executionNodes(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode value);
+    RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode> _executionNodes();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _resultType(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _resultTypeRemove();
+    void _reverse_resultType(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType value);
+    void _sever_reverse_resultType(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType _resultType();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _classifierGenericType(RichIterable<? extends GenericType> values);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

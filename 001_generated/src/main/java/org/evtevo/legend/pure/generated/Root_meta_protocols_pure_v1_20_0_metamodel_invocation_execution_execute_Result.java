@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _generationInfo(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _generationInfo(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _generationInfoRemove();
+    void _reverse_generationInfo(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo val);
+    void _sever_reverse_generationInfo(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo _generationInfo();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _builder(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _builder(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _builderRemove();
+    void _reverse_builder(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder val);
+    void _sever_reverse_builder(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder _builder();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activities(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesRemove(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    void _reverse_activities(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    void _sever_reverse_activities(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity> _activities();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _validate(boolean processClassConstraints, SourceInformation srcInfo, ExecutionSupport es);
+}

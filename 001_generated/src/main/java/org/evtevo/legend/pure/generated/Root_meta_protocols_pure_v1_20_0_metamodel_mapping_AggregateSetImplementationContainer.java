@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _index(long val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _index(org.eclipse.collections.api.RichIterable<? extends Long> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _indexRemove();
+    long _index();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSpecification val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSpecification> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecificationRemove();
+    void _reverse_aggregateSpecification(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSpecification val);
+    void _sever_reverse_aggregateSpecification(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSpecification val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSpecification _aggregateSpecification();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementationRemove();
+    void _reverse_setImplementation(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping val);
+    void _sever_reverse_setImplementation(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping _setImplementation();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean deep, SourceInformation withSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec);
+}

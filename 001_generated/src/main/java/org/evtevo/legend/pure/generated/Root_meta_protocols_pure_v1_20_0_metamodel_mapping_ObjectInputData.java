@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InputData
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _sourceClass(java.lang.String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _sourceClass(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _sourceClassRemove();
+    java.lang.String _sourceClass();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData __type(java.lang.String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData __type(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData __typeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _data(java.lang.String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _data(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _dataRemove();
+    java.lang.String _data();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

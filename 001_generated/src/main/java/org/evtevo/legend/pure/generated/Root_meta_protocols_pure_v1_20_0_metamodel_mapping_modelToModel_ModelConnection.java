@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection __type(String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection __typeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _element(String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _element(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _elementRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _input(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelInput val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _input(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelInput> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _inputRemove();
+    void _reverse_input(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelInput val);
+    void _sever_reverse_input(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelInput val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelInput _input();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelConnection copy();
+}

@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(String pathToMapping);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(RichIterable<? extends String> pathToMapping);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _pathToMappingRemove();
+    java.lang.String _pathToMapping();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _elementOverride(ElementOverride elementOverride);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsId(RichIterable<? extends String> operationResolvedSetsId);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsIdAdd(String operationResolvedSetsId);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsIdAddAll(RichIterable<? extends String> operationResolvedSetsId);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsIdRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsIdRemove(String toRemove);
+    RichIterable<? extends java.lang.String> _operationResolvedSetsId();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum type);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> type);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _typeRemove();
+    void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _setId(String setId);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _setId(RichIterable<? extends String> setId);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _setIdRemove();
+    java.lang.String _setId();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _validate(boolean preserveVariables, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}

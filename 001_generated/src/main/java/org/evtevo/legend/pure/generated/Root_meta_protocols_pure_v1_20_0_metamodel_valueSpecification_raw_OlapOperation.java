@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation __type (String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation __type (RichIterable<? extends String>val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation __typeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _sourceInformation (RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation>val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _elementOverride (RichIterable<? extends ElementOverride>val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType (RichIterable<? extends GenericType>val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

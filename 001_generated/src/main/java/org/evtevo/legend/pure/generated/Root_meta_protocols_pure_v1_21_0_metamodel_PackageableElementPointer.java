@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _path(String val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _path(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _pathRemove();
+    String _path();
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _typeRemove();
+    void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum inst);
+    void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum inst);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _taggedValues(java.lang.Boolean val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _taggedValues(RichIterable<? extends java.lang.Boolean> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _stereotypes(java.lang.Boolean val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _stereotypes(RichIterable<? extends java.lang.Boolean> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _attributes(java.lang.Boolean val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _attributes(RichIterable<? extends java.lang.Boolean> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _attributesRemove();
+    java.lang.Boolean _attributes();
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classTestData(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classTestDataAdd(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classTestDataAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classTestDataRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classTestDataRemove(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData val);
+    void _reverse_classTestData(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData val);
+    void _sever_reverse_classTestData(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData> _classTestData();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelTestData _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

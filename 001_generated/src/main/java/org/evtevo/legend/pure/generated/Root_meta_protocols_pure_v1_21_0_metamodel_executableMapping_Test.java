@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _asserts(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _assertsAdd(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _assertsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert> vals);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _assertsRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _assertsRemove(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert value);
+    void _reverse_asserts(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert val);
+    void _sever_reverse_asserts(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert> _asserts();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _data(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _dataAdd(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _dataAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData> vals);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _dataRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _dataRemove(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData value);
+    void _reverse_data(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData val);
+    void _sever_reverse_data(Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData> _data();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,18 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}

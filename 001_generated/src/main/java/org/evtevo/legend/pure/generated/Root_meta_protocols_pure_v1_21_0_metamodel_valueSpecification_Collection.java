@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection __type(String _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection __type(RichIterable<? extends String> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection __typeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverride(ElementOverride _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverride(RichIterable<? extends ElementOverride> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _values(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification> _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _valuesAdd(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _valuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification> _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _valuesRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _valuesRemove(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _val);
+    void _reverse_values(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _val);
+    void _sever_reverse_values(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification> _values();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _multiplicityRemove();
+    void _reverse_multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _val);
+    void _sever_reverse_multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _multiplicity();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericType(GenericType _val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericType(RichIterable<? extends GenericType> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

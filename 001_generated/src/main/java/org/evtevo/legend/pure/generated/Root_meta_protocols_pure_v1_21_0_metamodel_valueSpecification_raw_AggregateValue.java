@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue __type(String val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue __typeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _mapFn(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _mapFn(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _mapFnRemove();
+    void _reverse_mapFn(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+    void _sever_reverse_mapFn(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda _mapFn();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFn(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFn(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFnRemove();
+    void _reverse_aggregateFn(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+    void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

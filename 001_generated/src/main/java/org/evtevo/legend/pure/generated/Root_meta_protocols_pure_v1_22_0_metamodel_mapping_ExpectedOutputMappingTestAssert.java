@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTestAssert
+{
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String _type);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(org.eclipse.collections.api.RichIterable<? extends String> _type);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert __typeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride elementOverride);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutput(String expectedOutput);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutput(org.eclipse.collections.api.RichIterable<? extends String> expectedOutput);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutputRemove();
+    String _expectedOutput();
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert copy();
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMappingTestAssert _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}

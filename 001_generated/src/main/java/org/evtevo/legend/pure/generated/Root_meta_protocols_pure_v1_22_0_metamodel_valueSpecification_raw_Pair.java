@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair __type(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair __typeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _second(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _second(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _secondRemove();
+    void _reverse_second(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_second(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _second();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _first(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _first(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _firstRemove();
+    void _reverse_first(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_first(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _first();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair copy();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _validate(boolean doItDeep, SourceInformation info, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _className(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _className(RichIterable<? extends String> vals);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classNameRemove();
+    String _className();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _byteCode(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _byteCode(RichIterable<? extends String> vals);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _byteCodeRemove();
+    String _byteCode();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _validate(boolean deep, SourceInformation parentInfo, ExecutionSupport es);
+}

@@ -1,0 +1,18 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType __type(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType __typeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _validate(boolean _Actual_withCompile_MethodVersion, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_parameterVal, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

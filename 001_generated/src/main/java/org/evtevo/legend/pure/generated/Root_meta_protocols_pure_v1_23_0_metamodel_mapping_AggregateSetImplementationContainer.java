@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _index(long offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _index(RichIterable<? extends Long> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _indexRemove();
+    long _index();
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecificationRemove();
+    void _reverse_aggregateSpecification(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification ref);
+    void _sever_reverse_aggregateSpecification(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification ref);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification _aggregateSpecification();
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementationRemove();
+    void _reverse_setImplementation(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping ref);
+    void _sever_reverse_setImplementation(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping ref);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping _setImplementation();
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean recurse, SourceInformation val, ExecutionSupport es);
+}

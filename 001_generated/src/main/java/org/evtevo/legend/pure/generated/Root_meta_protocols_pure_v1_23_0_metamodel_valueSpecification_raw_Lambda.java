@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_RawValue
+{
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> _body();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _body(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _bodyAdd(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _bodyRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _bodyRemove(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val);
+    void _reverse_body(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_body(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda __type(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda __typeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _elementOverrideRemove();
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable> _parameters();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _parametersAdd(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _parametersRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _parametersRemove(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable val);
+    void _reverse_parameters(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable val);
+    void _sever_reverse_parameters(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _validate(boolean deep, SourceInformation info, ExecutionSupport execSupport);
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder
+{
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder __typeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _columns(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _columnsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove(Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn val);
+    void _reverse_columns(Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn val);
+    void _sever_reverse_columns(Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSColumn> _columns();
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder copy();
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean recurse, SourceInformation parentSourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification
+{
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(String ___type);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> ___type);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __typeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformation);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _elementOverride(ElementOverride _elementOverride);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _unitType(String _unitType);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _unitType(RichIterable<? extends String> _unitType);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _unitTypeRemove();
+    String _unitType();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit copy();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair __type(String __type);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair __type(org.eclipse.collections.api.RichIterable<? extends String> __type);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair __typeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformation);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> _elementOverride);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _second(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification _second);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _second(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification> _second);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _secondRemove();
+    void _reverse_second(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification value);
+    void _sever_reverse_second(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification value);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification _second();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _first(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification _first);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _first(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification> _first);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _firstRemove();
+    void _reverse_first(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification value);
+    void _sever_reverse_first(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification value);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification _first();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> _classifierGenericType);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair copy();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSup);
+}

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _content(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _content(RichIterable<? extends String> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _contentRemove();
+    String _content();
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _fileName(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _fileName(RichIterable<? extends String> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _fileNameRemove();
+    String _fileName();
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput copy();
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationOutput _validate(boolean _assert, SourceInformation sourceInformation, ExecutionSupport es);
+}

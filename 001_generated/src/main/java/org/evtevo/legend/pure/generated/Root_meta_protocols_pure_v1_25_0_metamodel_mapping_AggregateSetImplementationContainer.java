@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _index(long val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _index(RichIterable<? extends Long> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _indexRemove();
+    long _index();
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecificationRemove();
+    void _reverse_aggregateSpecification(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification val);
+    void _sever_reverse_aggregateSpecification(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification e);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification _aggregateSpecification();
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementationRemove();
+    void _reverse_setImplementation(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping val);
+    void _sever_reverse_setImplementation(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping e);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _setImplementation();
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer copy();
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean _minimumValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification
+{
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication __type(java.lang.String val);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication __type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication __typeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _sourceInformation(org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _sourceInformation(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _parameters(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _parametersAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _parametersAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _parametersRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _parametersRemove(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification item);
+    void _reverse_parameters(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_parameters(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification val);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification> _parameters();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication copy();
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean goDeep, SourceInformation humanCallerSource, ExecutionSupport es);
+}

@@ -1,0 +1,53 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _id(String str);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _id(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _idRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _operation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _operation(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _operationRemove();
+    void _reverse_operation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_operation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _operation();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping __type(String str);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping __typeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _mappingClass(Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _mappingClassRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _root(boolean bool);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _root(RichIterable<? extends Boolean> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _rootRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _class(String str);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _class(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _classRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _parameters(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _parametersAdd(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _parametersAddAll(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _parametersRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _parametersRemove(String value);
+    RichIterable<? extends String> _parameters();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _extendsClassMappingId(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _extendsClassMappingId(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _extendsClassMappingIdRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping copy();
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _expression(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _expression(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _expressionRemove();
+    void _reverse_expression(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
+    void _sever_reverse_expression(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _expression();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression __type(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression __typeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _add(Boolean value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _add(RichIterable<? extends Boolean> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _addRemove();
+    Boolean _add();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _key(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _keyRemove();
+    void _reverse_key(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
+    void _sever_reverse_key(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _key();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression copy();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean insertTimeValidation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+}

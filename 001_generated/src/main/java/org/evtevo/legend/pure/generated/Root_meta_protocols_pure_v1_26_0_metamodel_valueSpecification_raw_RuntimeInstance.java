@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance __type(String val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance __typeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _runtime(Root_meta_protocols_pure_v1_26_0_metamodel_Runtime val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _runtime(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_Runtime> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _runtimeRemove();
+    void _reverse_runtime(Root_meta_protocols_pure_v1_26_0_metamodel_Runtime val);
+    void _sever_reverse_runtime(Root_meta_protocols_pure_v1_26_0_metamodel_Runtime val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_Runtime _runtime();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance copy();
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity
+{
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity __type(java.lang.String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity __type(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity __typeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQuery(java.lang.String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQuery(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQueryRemove();
+    java.lang.String _rewrittenQuery();
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity copy();
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_AggregationAwareActivity _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping
+{
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _enumMappingId(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _enumMappingId(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _enumMappingIdRemove();
+    String _enumMappingId();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _transform(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _transform(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _transformRemove();
+    void _reverse_transform(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda val);
+    void _sever_reverse_transform(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda _transform();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping __type(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping __typeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _source(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _source(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _sourceRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _localMappingPropertyRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _target(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _target(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _targetRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _property(Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _propertyRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _explodeProperty(Boolean val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _explodeProperty(RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _explodePropertyRemove();
+    Boolean _explodeProperty();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping copy();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_MulRawValue
+{
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat __type(String value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat __typeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _values(RichIterable<? extends Double> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _valuesAdd(Double value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _valuesAddAll(RichIterable<? extends Double> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _valuesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _valuesRemove(Double value);
+    RichIterable<? extends Double> _values();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _multiplicity(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _multiplicityRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat copy();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CFloat _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

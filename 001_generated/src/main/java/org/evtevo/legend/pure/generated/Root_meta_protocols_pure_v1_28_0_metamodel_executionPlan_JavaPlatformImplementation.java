@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation
+{
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classesAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classesRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classesRemove(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass val);
+    void _reverse_classes(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass val);
+    void _sever_reverse_classes(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass> _classes();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation __type(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation __typeRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _executionClassFullName(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _executionClassFullName(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _executionClassFullNameRemove();
+    String _executionClassFullName();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _executionMethodName(String val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _executionMethodName(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _executionMethodNameRemove();
+    String _executionMethodName();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation copy();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

@@ -1,0 +1,21 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _elementOverride(ElementOverride _elementOverride);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation copy();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _elementOverride(RichIterable<? extends ElementOverride>keyValues);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _second(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _second(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification> keyValues);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _secondRemove();
+    void _reverse_second(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_second(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification _second();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _first(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _first(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification> keyValues);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _firstRemove();
+    void _reverse_first(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_first(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification _first();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(RichIterable<? extends GenericType>keyValues);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair copy();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_RelationshipView
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _sourceView(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _sourceView(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _sourceViewRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _visibility(Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _visibility(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _visibilityRemove();
+    void _reverse_visibility(Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility val);
+    void _sever_reverse_visibility(Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _visibility();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _targetView(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _targetView(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _targetViewRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _line(Root_meta_protocols_pure_v1_29_0_metamodel_diagram_geometry_Line val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _line(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_diagram_geometry_Line> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _lineRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _property(Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _property(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _propertyRemove();
+    void _reverse_property(Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr val);
+    void _sever_reverse_property(Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr _property();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _rendering(Root_meta_protocols_pure_v1_29_0_metamodel_diagram_rendering_Rendering val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_diagram_rendering_Rendering> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _renderingRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView copy();
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_PropertyView _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,55 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_OperationClassMapping
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _id(String id);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _id(RichIterable<? extends String> id);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _idRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _operation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum operation);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _operation(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> operation);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _operationRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping __type(String _type);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping __type(RichIterable<? extends String> _type);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping __typeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _elementOverride(ElementOverride elementOverride);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _mappingClass(Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass mappingClass);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass> mappingClass);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _mappingClassRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _root(boolean root);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _root(RichIterable<? extends Boolean> root);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _rootRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _class(String _class);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _class(RichIterable<? extends String> _class);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _classRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _parameters(RichIterable<? extends String> _parameters);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _parametersAdd(String _parameters);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _parametersAddAll(RichIterable<? extends String> _parameters);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _parametersRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _parametersRemove(String _parameters);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _validationFunction(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda validationFunction);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _validationFunction(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda> validationFunction);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _validationFunctionRemove();
+    void _reverse_validationFunction(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda value);
+    void _sever_reverse_validationFunction(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda value);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda _validationFunction();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _extendsClassMappingId(String extendsClassMappingId);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _extendsClassMappingId(RichIterable<? extends String> extendsClassMappingId);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _extendsClassMappingIdRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping copy();
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean init, SourceInformation parentSrcInfo, ExecutionSupport es);
+}

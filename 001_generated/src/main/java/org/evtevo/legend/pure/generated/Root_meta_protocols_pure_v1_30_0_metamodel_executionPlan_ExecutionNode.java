@@ -1,0 +1,63 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode __type(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _authDependent(Boolean val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _authDependentRemove();
+    Boolean _authDependent();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _resultSizeRangeRemove();
+    void _reverse_resultSizeRange(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);
+    void _sever_reverse_resultSizeRange(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _resultSizeRange();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _implementation(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _implementationRemove();
+    void _reverse_implementation(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation val);
+    void _sever_reverse_implementation(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation _implementation();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _executionNodesRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _executionNodesRemove(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+    void _reverse_executionNodes(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+    void _sever_reverse_executionNodes(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> _executionNodes();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _resultType(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _resultTypeRemove();
+    void _reverse_resultType(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType val);
+    void _sever_reverse_resultType(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType _resultType();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _requiredVariableInputsRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _requiredVariableInputsRemove(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+    void _reverse_requiredVariableInputs(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+    void _sever_reverse_requiredVariableInputs(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> _requiredVariableInputs();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode copy();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _name(java.lang.String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _name(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _nameRemove();
+    java.lang.String _name();
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _multiplicity(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _multiplicity(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _multiplicityRemove();
+    void _reverse_multiplicity(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity val);
+    void _sever_reverse_multiplicity(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity val);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity _multiplicity();
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _type(java.lang.String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _type(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _typeRemove();
+    java.lang.String _type();
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput copy();
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

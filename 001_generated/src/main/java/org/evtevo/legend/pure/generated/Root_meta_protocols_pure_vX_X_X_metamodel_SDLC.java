@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_SDLC extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC __type(String value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC __typeRemove();
+    java.lang.String __type();
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _baseVersion(String value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _baseVersion(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _baseVersionRemove();
+    java.lang.String _baseVersion();
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _version(String value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _version(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _versionRemove();
+    java.lang.String _version();
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_SDLC _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

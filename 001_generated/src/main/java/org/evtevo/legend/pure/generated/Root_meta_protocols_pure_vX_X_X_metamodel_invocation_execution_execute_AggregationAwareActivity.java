@@ -1,0 +1,22 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionActivity
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity __type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity __typeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQuery(java.lang.String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQuery(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQueryRemove();
+    String _rewrittenQuery();
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_AggregationAwareActivity _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

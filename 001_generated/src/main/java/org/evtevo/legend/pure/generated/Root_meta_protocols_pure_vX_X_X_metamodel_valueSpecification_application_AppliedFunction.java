@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_FunctionApplication
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction __type(RichIterable <? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction __typeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _sourceInformation(RichIterable <? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _sourceInformationRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _elementOverride(RichIterable <? extends ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _parameters(RichIterable <? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _parametersAdd(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _parametersAddAll(RichIterable <? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _parametersRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _parametersRemove(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _classifierGenericType(RichIterable <? extends GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _fControl(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _fControl(RichIterable <? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _fControlRemove();
+    String _fControl();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _function(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _function(RichIterable <? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _functionRemove();
+    String _function();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_application_AppliedFunction _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,63 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_executionPlan_AllocationExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_pure_executionPlan_AllocationExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _elementOverrideRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _executionNodesRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _requiredVariableInputsRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _classifierGenericTypeRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _supportFunctionsRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _supportFunctionsRemove(String val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _authDependent(Boolean val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _authDependentRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _varName(String val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _varName(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _varNameRemove();
+    String _varName();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _realizeInMemory(Boolean val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _realizeInMemory(RichIterable<? extends Boolean> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _realizeInMemoryRemove();
+    Boolean _realizeInMemory();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _resultSizeRangeRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _implementationRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _kerberos(String val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _kerberosRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _resultTypeRemove();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_pure_executionPlan_AllocationExecutionNode _fromClusterRemove();
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_pure_executionPlan_AllocationExecutionNode copy();
+    Root_meta_pure_executionPlan_AllocationExecutionNode _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,62 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_executionPlan_ConstantExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_pure_executionPlan_ConstantExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _supportFunctionsRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _supportFunctionsRemove(String val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _authDependent(Boolean val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _authDependentRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _elementOverrideRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _values(Object val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _values(RichIterable<? extends Object> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _valuesRemove();
+    void _reverse_values(Object val);
+    void _sever_reverse_values(Object val);
+    CoreInstance _valuesCoreInstance();
+    Object _values();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _resultSizeRangeRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _implementationRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _executionNodesRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _kerberos(String val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _kerberosRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _resultTypeRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _requiredVariableInputsRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _fromClusterRemove();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_executionPlan_ConstantExecutionNode _classifierGenericTypeRemove();
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_pure_executionPlan_ConstantExecutionNode copy();
+    Root_meta_pure_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_executionPlan_DataTypeResultType extends CoreInstance, Root_meta_pure_executionPlan_ResultType
+{
+    Root_meta_pure_executionPlan_DataTypeResultType _elementOverride(ElementOverride val);
+    Root_meta_pure_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_executionPlan_DataTypeResultType _elementOverrideRemove();
+    Root_meta_pure_executionPlan_DataTypeResultType _genericType(GenericType val);
+    Root_meta_pure_executionPlan_DataTypeResultType _genericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_executionPlan_DataTypeResultType _genericTypeRemove();
+    Root_meta_pure_executionPlan_DataTypeResultType _type(Type val);
+    Root_meta_pure_executionPlan_DataTypeResultType _type(RichIterable<? extends Type> val);
+    Root_meta_pure_executionPlan_DataTypeResultType _typeRemove();
+    Root_meta_pure_executionPlan_DataTypeResultType _typeCoreInstance(CoreInstance val);
+    Root_meta_pure_executionPlan_DataTypeResultType _classifierGenericType(GenericType val);
+    Root_meta_pure_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_executionPlan_DataTypeResultType _classifierGenericTypeRemove();
+    Root_meta_pure_executionPlan_DataTypeResultType copy();
+    Root_meta_pure_executionPlan_DataTypeResultType _validate(boolean shouldCheckGenericsAndFunctionExpressionType, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,62 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _expression(ValueSpecification val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _expression(RichIterable<? extends ValueSpecification> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _expressionRemove();
+    void _reverse_expression(ValueSpecification val);
+    void _sever_reverse_expression(ValueSpecification val);
+    ValueSpecification _expression();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _supportFunctionsRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _supportFunctionsRemove(String val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _authDependent(Boolean val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _elementOverrideRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _resultSizeRangeRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _implementationRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _executionNodesRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _kerberos(String val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _kerberosRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _resultTypeRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _requiredVariableInputsRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _fromClusterRemove();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericTypeRemove();
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode copy();
+    Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+}

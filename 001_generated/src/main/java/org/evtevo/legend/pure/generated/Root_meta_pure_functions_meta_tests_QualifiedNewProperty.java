@@ -1,0 +1,22 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_meta_tests_QualifiedNewProperty extends CoreInstance, Any
+{
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _elementOverrideRemove();
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _classifierGenericTypeRemove();
+    Root_meta_pure_functions_meta_tests_Special newClass(ExecutionSupport es);
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty copy();
+    Root_meta_pure_functions_meta_tests_QualifiedNewProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,21 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_meta_tests_packageA_ClassA extends CoreInstance, Any
+{
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _elementOverride(ElementOverride elementOverride);
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _elementOverrideRemove();
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _classifierGenericType(GenericType genericType);
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _classifierGenericType(RichIterable<? extends GenericType> genericType);
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _classifierGenericTypeRemove();
+    Root_meta_pure_functions_meta_tests_packageA_ClassA copy();
+    Root_meta_pure_functions_meta_tests_packageA_ClassA _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
+}

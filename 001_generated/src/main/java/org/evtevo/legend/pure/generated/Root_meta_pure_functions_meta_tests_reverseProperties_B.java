@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_functions_meta_tests_reverseProperties_B extends CoreInstance, Any
+{
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _elementOverrideRemove();
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _a(Root_meta_pure_functions_meta_tests_reverseProperties_A val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _a(RichIterable<? extends Root_meta_pure_functions_meta_tests_reverseProperties_A> val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _aRemove();
+    void _reverse_a(Root_meta_pure_functions_meta_tests_reverseProperties_A val);
+    void _sever_reverse_a(Root_meta_pure_functions_meta_tests_reverseProperties_A val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_A _a();
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _classifierGenericTypeRemove();
+    Root_meta_pure_functions_meta_tests_reverseProperties_B copy();
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,63 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree extends CoreInstance, PropertyGraphFetchTree
+{
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _requiredQualifiedProperties(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _requiredQualifiedPropertiesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _requiredQualifiedPropertiesAddAll(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _requiredQualifiedPropertiesRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _requiredQualifiedPropertiesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object> val);
+    void _reverse_requiredQualifiedProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object> val);
+    void _sever_reverse_requiredQualifiedProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object> val);
+    org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object>> _requiredQualifiedProperties();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _elementOverride(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _elementOverrideRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _alias(String val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _alias(org.eclipse.collections.api.RichIterable <? extends String> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _aliasRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subType(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeCoreInstance(CoreInstance val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeTrees(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeTreesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeTreesAddAll(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeTreesRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTypeTreesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _constraintsExclusions(org.eclipse.collections.api.RichIterable <? extends String> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _constraintsExclusionsAdd(String val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _constraintsExclusionsAddAll(org.eclipse.collections.api.RichIterable <? extends String> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _constraintsExclusionsRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _constraintsExclusionsRemove(String val);
+    org.eclipse.collections.api.RichIterable <? extends String> _constraintsExclusions();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _property(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _propertyRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _propertyCoreInstance(CoreInstance val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _parameters(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _parametersAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _parametersAddAll(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _parametersRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _parametersRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTrees(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree > val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTreesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTreesAddAll(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree > val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTreesRemove();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _subTreesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _classifierGenericType(org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _classifierGenericTypeRemove();
+    boolean isQualifiedProperty(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    boolean isPrimitive(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> propertyTreeForProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object> _property, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    org.eclipse.collections.api.RichIterable <? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> propertyTrees(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree copy();
+    Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

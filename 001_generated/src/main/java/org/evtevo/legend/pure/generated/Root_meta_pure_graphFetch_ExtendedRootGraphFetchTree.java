@@ -1,0 +1,62 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> extends CoreInstance, RootGraphFetchTree<T>
+{
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _requiredQualifiedProperties(RichIterable<? extends QualifiedProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _requiredQualifiedPropertiesAdd(QualifiedProperty<? extends Object> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _requiredQualifiedPropertiesAddAll(RichIterable<? extends QualifiedProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _requiredQualifiedPropertiesRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _requiredQualifiedPropertiesRemove(QualifiedProperty<? extends Object> val);
+    void _reverse_requiredQualifiedProperties(QualifiedProperty<? extends Object> val);
+    void _sever_reverse_requiredQualifiedProperties(QualifiedProperty<? extends Object> val);
+    RichIterable<? extends QualifiedProperty<? extends Object>> _requiredQualifiedProperties();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _elementOverrideRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTypeTrees(RichIterable<? extends SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTypeTreesAdd(SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTypeTreesAddAll(RichIterable<? extends SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTypeTreesRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTypeTreesRemove(SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _constraintsExclusions(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _constraintsExclusionsAdd(String val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _constraintsExclusionsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _constraintsExclusionsRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _constraintsExclusionsRemove(String val);
+    RichIterable<? extends String> _constraintsExclusions();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T>> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _classRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _classCoreInstance(CoreInstance val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTrees(RichIterable<? extends GraphFetchTree> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTreesAdd(GraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTreesAddAll(RichIterable<? extends GraphFetchTree> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTreesRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _subTreesRemove(GraphFetchTree val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _referenceUsages(RichIterable<? extends ReferenceUsage> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _referenceUsagesAdd(ReferenceUsage val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _referenceUsagesRemove();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _referenceUsagesRemove(ReferenceUsage val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> _classifierGenericTypeRemove();
+    RichIterable<? extends PropertyGraphFetchTree> propertyTreeForProperty(AbstractProperty<? extends Object> _property, ExecutionSupport es);
+    RichIterable<? extends PropertyGraphFetchTree> propertyTrees(ExecutionSupport es);
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<T> copy();
+    Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree extends CoreInstance, GraphFetchTree
+{
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _requiredQualifiedProperties(RichIterable<? extends QualifiedProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _requiredQualifiedPropertiesAdd(QualifiedProperty<? extends Object> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _requiredQualifiedPropertiesAddAll(RichIterable<? extends QualifiedProperty<? extends Object>> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _requiredQualifiedPropertiesRemove();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _requiredQualifiedPropertiesRemove(QualifiedProperty<? extends Object> val);
+    void _reverse_requiredQualifiedProperties(QualifiedProperty<? extends Object> val);
+    void _sever_reverse_requiredQualifiedProperties(QualifiedProperty<? extends Object> val);
+    RichIterable<? extends QualifiedProperty<? extends Object>> _requiredQualifiedProperties();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _elementOverrideRemove();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTypeTrees(RichIterable<? extends SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTypeTreesAdd(SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTypeTreesAddAll(RichIterable<? extends SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTypeTreesRemove();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTypeTreesRemove(SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _constraintsExclusions(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _constraintsExclusionsAdd(String val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _constraintsExclusionsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _constraintsExclusionsRemove();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _constraintsExclusionsRemove(String val);
+    RichIterable<? extends String> _constraintsExclusions();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _sets(RichIterable<? extends SetImplementation> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _setsAdd(SetImplementation val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _setsAddAll(RichIterable<? extends SetImplementation> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _setsRemove();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _setsRemove(SetImplementation val);
+    void _reverse_sets(SetImplementation val);
+    void _sever_reverse_sets(SetImplementation val);
+    RichIterable<? extends SetImplementation> _sets();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTrees(RichIterable<? extends GraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTreesAdd(GraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTreesAddAll(RichIterable<? extends GraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTreesRemove();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _subTreesRemove(GraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _classifierGenericTypeRemove();
+    RichIterable<? extends PropertyGraphFetchTree> propertyTreeForProperty(AbstractProperty<? extends Object> _property, ExecutionSupport es);
+    RichIterable<? extends PropertyGraphFetchTree> propertyTrees(ExecutionSupport es);
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree copy();
+    Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

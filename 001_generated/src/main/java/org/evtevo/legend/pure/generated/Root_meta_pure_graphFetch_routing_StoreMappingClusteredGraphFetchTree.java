@@ -1,0 +1,66 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree extends CoreInstance, Root_meta_pure_graphFetch_routing_ClusteredGraphFetchTree
+{
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _openVars(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _openVars(RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _openVarsRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _elementOverrideRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _s(Root_meta_pure_store_StoreContract val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _s(RichIterable<? extends Root_meta_pure_store_StoreContract> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _sRemove();
+    void _reverse_s(Root_meta_pure_store_StoreContract val);
+    void _sever_reverse_s(Root_meta_pure_store_StoreContract val);
+    Root_meta_pure_store_StoreContract _s();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _store(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _store(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _storeRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _storeCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    void _reverse_store(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store val);
+    void _sever_reverse_store(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store val);
+    org.evtevo.legend.pure.m4.coreinstance.CoreInstance _storeCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _store();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _tree(Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _tree(RichIterable<? extends Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _treeRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _exeCtx(Root_meta_pure_runtime_ExecutionContext val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _exeCtx(RichIterable<? extends Root_meta_pure_runtime_ExecutionContext> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _exeCtxRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTypeTrees(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTypeTreesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTypeTreesAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTypeTreesRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTypeTreesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _runtime(Root_meta_core_runtime_Runtime val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _runtime(RichIterable<? extends Root_meta_core_runtime_Runtime> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _runtimeRemove();
+    void _reverse_runtime(Root_meta_core_runtime_Runtime val);
+    void _sever_reverse_runtime(Root_meta_core_runtime_Runtime val);
+    Root_meta_core_runtime_Runtime _runtime();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _mapping(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _mapping(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _mappingRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _mappingCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    void _reverse_mapping(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping val);
+    void _sever_reverse_mapping(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping val);
+    org.evtevo.legend.pure.m4.coreinstance.CoreInstance _mappingCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _mapping();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTrees(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTreesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTreesAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTreesRemove();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _subTreesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _classifierGenericTypeRemove();
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> propertyTreeForProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object> _property, ExecutionSupport es);
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> propertyTrees(ExecutionSupport es);
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree copy();
+    Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+}

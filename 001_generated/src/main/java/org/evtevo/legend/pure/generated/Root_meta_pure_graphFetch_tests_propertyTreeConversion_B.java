@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_tests_propertyTreeConversion_B extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _s2(String val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _s2(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _s2Remove();
+    String _s2();
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _s1(String val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _s1(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _s1Remove();
+    String _s1();
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B copy();
+    Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _c1(String val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _c1(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _c1Remove();
+    String _c1();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _c2(String val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _c2(RichIterable<? extends String> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _c2Remove();
+    String _c2();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C copy();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_duplicatePaths__C _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);
+}

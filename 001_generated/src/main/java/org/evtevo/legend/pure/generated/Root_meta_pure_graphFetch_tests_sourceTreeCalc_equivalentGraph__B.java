@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _b1(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__D val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _b1(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__D> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _b1Remove();
+    void _reverse_b1(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__D val);
+    void _sever_reverse_b1(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__D val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__D _b1();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _b2(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__E val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _b2(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__E> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _b2Remove();
+    void _reverse_b2(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__E val);
+    void _sever_reverse_b2(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__E val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__E _b2();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B copy();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _a(Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__B val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _a(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__B> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _aRemove();
+    void _reverse_a(Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__B val);
+    void _sever_reverse_a(Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__B val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__B _a();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A copy();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_singlePropertyChain__A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _propC(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_C val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _propC(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_C> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _propCRemove();
+    void _reverse_propC(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_C val);
+    void _sever_reverse_propC(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_C val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_C _propC();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B copy();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFlatteningInTransform_Source_B _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __bAllVersions(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __bAllVersionsAdd(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __bAllVersionsAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __bAllVersionsRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __bAllVersionsRemove(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B val);
+    void _reverse__bAllVersions(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B val);
+    void _sever_reverse__bAllVersions(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B val);
+    RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B> __bAllVersions();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __cAllVersions(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __cAllVersionsAdd(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __cAllVersionsAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __cAllVersionsRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A __cAllVersionsRemove(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C val);
+    void _reverse__cAllVersions(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C val);
+    void _sever_reverse__cAllVersions(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C val);
+    RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C> __cAllVersions();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _c(PureDate _pd, PureDate _bd, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _b(PureDate _td, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A copy();
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

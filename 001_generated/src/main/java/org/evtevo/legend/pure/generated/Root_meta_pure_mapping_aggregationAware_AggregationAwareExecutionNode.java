@@ -1,0 +1,59 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _supportFunctionsRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _supportFunctionsRemove(String val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _authDependent(Boolean val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _authDependentRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _elementOverrideRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _resultSizeRangeRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _aggregationAwareActivity(String val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _aggregationAwareActivity(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _aggregationAwareActivityRemove();
+    String _aggregationAwareActivity();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _implementationRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _executionNodesRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _kerberos(String val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _kerberosRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _resultTypeRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _requiredVariableInputsRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _fromClusterRemove();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _classifierGenericTypeRemove();
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode copy();
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

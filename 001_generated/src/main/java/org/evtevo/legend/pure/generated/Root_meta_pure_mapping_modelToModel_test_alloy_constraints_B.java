@@ -1,0 +1,23 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _b(boolean val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _b(RichIterable<? extends Boolean> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _bRemove();
+    boolean _b();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

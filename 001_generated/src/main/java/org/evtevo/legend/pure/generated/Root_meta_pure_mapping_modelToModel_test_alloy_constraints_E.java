@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _expected(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _expected(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _expectedRemove();
+    String _expected();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _i(long val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _i(RichIterable<? extends Long> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _iRemove();
+    long _i();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _b(boolean val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _b(RichIterable<? extends Boolean> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _bRemove();
+    boolean _b();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

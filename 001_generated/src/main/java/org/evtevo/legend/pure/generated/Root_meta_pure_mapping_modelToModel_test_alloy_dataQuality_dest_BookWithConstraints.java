@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _author(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _author(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _authorRemove();
+    void _reverse_author(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints val);
+    void _sever_reverse_author(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints _author();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _title(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _title(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _titleRemove();
+    String _title();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _marketing(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _marketing(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _marketingRemove();
+    void _reverse_marketing(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing val);
+    void _sever_reverse_marketing(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _marketing();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _pages(long val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _pages(RichIterable<? extends Long> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _pagesRemove();
+    long _pages();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _validate(boolean vEnforced, SourceInformation sourceInformation, ExecutionSupport es);
+}

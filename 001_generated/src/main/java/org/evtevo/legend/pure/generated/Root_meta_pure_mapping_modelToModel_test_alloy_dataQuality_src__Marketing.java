@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviews(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsAdd(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsRemove(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review val);
+    void _reverse_reviews(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review val);
+    void _sever_reverse_reviews(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review val);
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review> _reviews();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _book(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _book(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _bookRemove();
+    void _reverse_book(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book val);
+    void _sever_reverse_book(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _book();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _childProp(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _childProp(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _childPropRemove();
+    String _childProp();
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _nested(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _nestedAdd(Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _nestedAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _nestedRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _nestedRemove(Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild val);
+    void _reverse_nested(Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild val);
+    void _sever_reverse_nested(Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild val);
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild> _nested();
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetChild _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint extends CoreInstance, Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_Book
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _author(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _author(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _authorRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _title(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _title(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _titleRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiers(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiersAdd(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiersAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiersRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiersRemove(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    void _reverse_identifiers(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    void _sever_reverse_identifiers(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier> _identifiers();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier id(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

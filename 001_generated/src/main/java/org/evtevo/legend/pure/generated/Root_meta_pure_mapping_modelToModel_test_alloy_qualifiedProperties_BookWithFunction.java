@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction extends CoreInstance, Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_Book
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _author(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _author(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _authorRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _title(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _title(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _titleRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiers(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiersAdd(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiersAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiersRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiersRemove(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    void _reverse_identifiers(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    void _sever_reverse_identifiers(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val);
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier> _identifiers();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _classifierGenericTypeRemove();
+    String func(ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier id(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _validate(boolean validateDependents, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendA(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendA(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendARemove();
+    void _reverse_friendA(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    void _sever_reverse_friendA(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _friendA();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendB(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendB(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendBRemove();
+    void _reverse_friendB(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    void _sever_reverse_friendB(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _friendB();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendC(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendC(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendCRemove();
+    void _reverse_friendC(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    void _sever_reverse_friendC(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person val);
+    Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _friendC();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

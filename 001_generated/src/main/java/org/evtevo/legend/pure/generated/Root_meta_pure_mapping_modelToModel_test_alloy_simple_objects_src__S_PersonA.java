@@ -1,0 +1,45 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA extends CoreInstance, Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA __type(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA __type(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA __typeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _aName(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _aName(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _aNameRemove();
+    String _aName();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _address(Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _address(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _addressRemove();
+    void _reverse_address(Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address val);
+    void _sever_reverse_address(Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address _address();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _firm(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _firm(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _firmRemove();
+    void _reverse_firm(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm val);
+    void _sever_reverse_firm(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm _firm();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _fullName(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _fullName(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _fullNameRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _alternateName(Root_meta_pure_mapping_modelToModel_test_shared_src__NameWithLang val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _alternateName(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__NameWithLang> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _alternateNameRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonA _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

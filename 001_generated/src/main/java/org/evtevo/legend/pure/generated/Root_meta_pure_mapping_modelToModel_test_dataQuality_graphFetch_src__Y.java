@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y extends CoreInstance, Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__X
+{
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _b(boolean val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _b(RichIterable<? extends Boolean> val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _bRemove();
+    boolean _b();
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _i(long val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _i(RichIterable<? extends Long> val);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _iRemove();
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y copy();
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Y _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _region(String val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _region (org.eclipse.collections.api.RichIterable<? extends String> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _regionRemove();
+    String _region();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _new(Long val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _new (org.eclipse.collections.api.RichIterable<? extends Long> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _newRemove();
+    Long _new();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _elementOverride (org.eclipse.collections.api.RichIterable<? extends ElementOverride> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _nameNoSubsume(String val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _nameNoSubsume (org.eclipse.collections.api.RichIterable<? extends String> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _nameNoSubsumeRemove();
+    String _nameNoSubsume();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _newLegalName(String val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _newLegalName (org.eclipse.collections.api.RichIterable<? extends String> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _newLegalNameRemove();
+    String _newLegalName();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _count(Number val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _count (org.eclipse.collections.api.RichIterable<? extends Number> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _countRemove();
+    Number _count();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _region2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _region2 (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _region2Remove();
+    void _reverse_region2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_region2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _region2();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _useless(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _useless (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _uselessRemove();
+    void _reverse_useless(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless val);
+    void _sever_reverse_useless(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless _useless();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _classifierGenericType (org.eclipse.collections.api.RichIterable<? extends GenericType> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _employees (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _employeesAdd(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _employeesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person> vals);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _employeesRemove();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _employeesRemove(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person val);
+    void _reverse_employees(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person val);
+    void _sever_reverse_employees(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person val);
+    org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person> _employees();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm copy();
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _validate(boolean integrityCheck, SourceInformation sourceInformation, ExecutionSupport type);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_mapping_modelToModel_test_filter_model_Person extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _lastName(String val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _lastName(RichIterable< ? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _lastNameRemove();
+    String _lastName();
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _elementOverride(RichIterable< ? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _firm(Root_meta_pure_mapping_modelToModel_test_filter_model_Firm val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _firm(RichIterable< ? extends Root_meta_pure_mapping_modelToModel_test_filter_model_Firm> val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _firmRemove();
+    void _reverse_firm(Root_meta_pure_mapping_modelToModel_test_filter_model_Firm val);
+    void _sever_reverse_firm(Root_meta_pure_mapping_modelToModel_test_filter_model_Firm val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Firm _firm();
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _firstName(String val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _firstName(RichIterable< ? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _firstNameRemove();
+    String _firstName();
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _classifierGenericType(RichIterable< ? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_filter_model_Person copy();
+}

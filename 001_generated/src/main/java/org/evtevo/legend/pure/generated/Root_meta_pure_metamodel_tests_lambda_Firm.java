@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_metamodel_tests_lambda_Firm extends CoreInstance, Any
+{
+    Root_meta_pure_metamodel_tests_lambda_Firm _elementOverride(ElementOverride val);
+    Root_meta_pure_metamodel_tests_lambda_Firm _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_metamodel_tests_lambda_Firm _elementOverrideRemove();
+    Root_meta_pure_metamodel_tests_lambda_Firm _prop(String val);
+    Root_meta_pure_metamodel_tests_lambda_Firm _prop(RichIterable<? extends String> val);
+    Root_meta_pure_metamodel_tests_lambda_Firm _propRemove();
+    String _prop();
+    Root_meta_pure_metamodel_tests_lambda_Firm _classifierGenericType(GenericType val);
+    Root_meta_pure_metamodel_tests_lambda_Firm _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_metamodel_tests_lambda_Firm _classifierGenericTypeRemove();
+    Root_meta_pure_metamodel_tests_lambda_Firm copy();
+    Root_meta_pure_metamodel_tests_lambda_Firm _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,65 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping extends CoreInstance, Root_meta_pure_router_clustering_CrossSetImplementationPropertyMapping
+{
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _sourcePropertyMapping(PropertyMapping val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _sourcePropertyMapping(RichIterable<? extends PropertyMapping> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _sourcePropertyMappingRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _elementOverride(ElementOverride val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _elementOverrideRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingProperty(Boolean val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingProperty(RichIterable<? extends Boolean> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _store(Store val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _store(RichIterable<? extends Store> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _storeRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _storeCoreInstance(CoreInstance val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyType(Type val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyType(RichIterable<? extends Type> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyTypeRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyTypeCoreInstance(CoreInstance val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyMultiplicity(Multiplicity val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyMultiplicity(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _localMappingPropertyMultiplicityRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _owner(PropertyMappingsImplementation val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _owner(RichIterable<? extends PropertyMappingsImplementation> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _ownerRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _property(Property<? extends Object, ? extends Object> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _property(RichIterable<? extends Property<? extends Object, ? extends Object>> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _propertyRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _propertyCoreInstance(CoreInstance val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _targetSetImplementationId(String val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _targetSetImplementationId(RichIterable<? extends String> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _targetSetImplementationIdRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _sourceSetImplementationId(String val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _sourceSetImplementationId(RichIterable<? extends String> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _sourceSetImplementationIdRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _classifierGenericType(GenericType val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _classifierGenericTypeRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _crossExperssionPropertyPairs(RichIterable<? extends Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>>> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _crossExperssionPropertyPairsAdd(Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _crossExperssionPropertyPairsAddAll(RichIterable<? extends Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>>> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _crossExperssionPropertyPairsRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _crossExperssionPropertyPairsRemove(Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>> val);
+    void _reverse_crossExperssionPropertyPairs(Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>> val);
+    void _sever_reverse_crossExperssionPropertyPairs(Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>> val);
+    RichIterable<? extends Pair<? extends Property<? extends Object, ? extends Object>, ? extends Property<? extends Object, ? extends Object>>> _crossExperssionPropertyPairs();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping copy();
+    Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

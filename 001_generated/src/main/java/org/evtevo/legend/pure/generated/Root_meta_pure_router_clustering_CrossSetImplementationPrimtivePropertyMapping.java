@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping extends CoreInstance, Root_meta_pure_router_clustering_CrossSetImplementationPropertyMapping
+{
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _sourcePropertyMapping(PropertyMapping val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _sourcePropertyMapping(RichIterable<? extends PropertyMapping> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _sourcePropertyMappingRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _elementOverride(ElementOverride val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _elementOverrideRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingProperty(Boolean val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingProperty(RichIterable<? extends Boolean> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _store(Store val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _store(RichIterable<? extends Store> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _storeRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _storeCoreInstance(CoreInstance val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyType(Type val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyType(RichIterable<? extends Type> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyTypeRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyTypeCoreInstance(CoreInstance val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyMultiplicity(Multiplicity val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyMultiplicity(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _localMappingPropertyMultiplicityRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _propertyPlaceHolder(String val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _propertyPlaceHolder(RichIterable<? extends String> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _propertyPlaceHolderRemove();
+    String _propertyPlaceHolder();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _owner(PropertyMappingsImplementation val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _owner(RichIterable<? extends PropertyMappingsImplementation> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _ownerRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _property(Property<? extends Object, ? extends Object> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _property(RichIterable<? extends Property<? extends Object, ? extends Object>> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _propertyRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _propertyCoreInstance(CoreInstance val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _targetSetImplementationId(String val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _targetSetImplementationId(RichIterable<? extends String> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _targetSetImplementationIdRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _sourceSetImplementationId(String val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _sourceSetImplementationId(RichIterable<? extends String> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _sourceSetImplementationIdRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _classifierGenericType(GenericType val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _classifierGenericTypeRemove();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping copy();
+    Root_meta_pure_router_clustering_CrossSetImplementationPrimtivePropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,64 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_router_metamodel_RoutingStrategy extends CoreInstance, Any
+{
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _elementOverride(ElementOverride val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _elementOverride(RichIterable< ? extends ElementOverride> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _elementOverrideRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _wrapValueSpec(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _wrapValueSpec(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _wrapValueSpecRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _wrapValueSpecCoreInstance(CoreInstance val);
+    void _reverse_wrapValueSpec(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_wrapValueSpec(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    CoreInstance _wrapValueSpecCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _wrapValueSpec();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processProperty(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processPropertyRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processPropertyCoreInstance(CoreInstance val);
+    void _reverse_processProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_processProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    CoreInstance _processPropertyCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _processProperty();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _toString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _toString(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _toStringRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _toStringCoreInstance(CoreInstance val);
+    void _reverse_toString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_toString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    CoreInstance _toStringCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _toString();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processClass(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processClassRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processClassCoreInstance(CoreInstance val);
+    void _reverse_processClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_processClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    CoreInstance _processClassCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _processClass();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processRelationStoreAccessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processRelationStoreAccessor(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processRelationStoreAccessorRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _processRelationStoreAccessorCoreInstance(CoreInstance val);
+    void _reverse_processRelationStoreAccessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_processRelationStoreAccessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    CoreInstance _processRelationStoreAccessorCoreInstance();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _processRelationStoreAccessor();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _classifierGenericType(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _classifierGenericTypeRemove();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState processRelationStoreAccessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.RelationStoreAccessor<? extends Object> _c, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue _i, org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState _state, org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext _executionContext, org.evtevo.legend.pure.generated.Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState processClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue _i, org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState _state, org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext _executionContext, org.evtevo.legend.pure.generated.Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState processProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object, ? extends Object> _p, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression _fe, org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState _state, org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext _executionContext, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _vars, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _inScopeVars, RichIterable< ? extends org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension> _extensions, org.evtevo.legend.pure.generated.Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification wrapValueSpec(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification _value, String _id, org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext _executionContext, RichIterable< ? extends org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension> _extensions, org.evtevo.legend.pure.generated.Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy copy();
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

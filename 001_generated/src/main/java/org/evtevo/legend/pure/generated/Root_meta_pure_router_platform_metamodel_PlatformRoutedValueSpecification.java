@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContext;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification extends CoreInstance, Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification
+{
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _id(String _id_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _id(RichIterable<? extends String> _id_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _idRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(ElementOverride _elementOverride_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverrideRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _usageContext(ValueSpecificationContext _usageContext_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _usageContext(RichIterable<? extends ValueSpecificationContext> _usageContext_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _usageContextRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _genericType(GenericType _genericType_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _genericType(RichIterable<? extends GenericType> _genericType_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _genericTypeRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _routingStrategy(Root_meta_pure_router_metamodel_RoutingStrategy _routingStrategy_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _routingStrategy(RichIterable<? extends Root_meta_pure_router_metamodel_RoutingStrategy> _routingStrategy_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _routingStrategyRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _value(ValueSpecification _value_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _value(RichIterable<? extends ValueSpecification> _value_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _valueRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _multiplicity(Multiplicity _multiplicity_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _multiplicity(RichIterable<? extends Multiplicity> _multiplicity_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _multiplicityRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _executionContext(Root_meta_pure_runtime_ExecutionContext _executionContext_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _executionContext(RichIterable<? extends Root_meta_pure_runtime_ExecutionContext> _executionContext_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _executionContextRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(GenericType _classifierGenericType_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification copy();
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,67 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+public interface Root_meta_pure_router_preeval_tests_OrganizationalEntity extends CoreInstance, Root_meta_pure_router_preeval_tests_BaseOrganizationalEntity
+{
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _isActive(boolean val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _isActive(RichIterable<? extends Boolean> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _isActiveRemove();
+    boolean _isActive();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _ceo(Root_meta_pure_router_preeval_tests_Person val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _ceo(RichIterable<? extends Root_meta_pure_router_preeval_tests_Person> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _ceoRemove();
+    void _reverse_ceo(Root_meta_pure_router_preeval_tests_Person val);
+    void _sever_reverse_ceo(Root_meta_pure_router_preeval_tests_Person val);
+    Root_meta_pure_router_preeval_tests_Person _ceo();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _id(long val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _id(RichIterable<? extends Long> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _idRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _businessDate(PureDate val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _businessDate(RichIterable<? extends PureDate> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _businessDateRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _parentAllVersions(RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _parentAllVersionsAdd(Root_meta_pure_router_preeval_tests_OrganizationalEntity val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _parentAllVersionsAddAll(RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _parentAllVersionsRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _parentAllVersionsRemove(Root_meta_pure_router_preeval_tests_OrganizationalEntity val);
+    void _reverse_parentAllVersions(Root_meta_pure_router_preeval_tests_OrganizationalEntity val);
+    void _sever_reverse_parentAllVersions(Root_meta_pure_router_preeval_tests_OrganizationalEntity val);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> _parentAllVersions();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _elementOverride(ElementOverride val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _elementOverrideRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersions(RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsAdd(Root_meta_pure_router_preeval_tests_Position val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsAddAll(RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsRemove(Root_meta_pure_router_preeval_tests_Position val);
+    void _reverse_positionsAllVersions(Root_meta_pure_router_preeval_tests_Position val);
+    void _sever_reverse_positionsAllVersions(Root_meta_pure_router_preeval_tests_Position val);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> _positionsAllVersions();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _name(String val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _name(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _nameRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _milestoning(BusinessDateMilestoning val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _milestoning(RichIterable<? extends BusinessDateMilestoning> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _milestoningRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _classifierGenericType(GenericType val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _classifierGenericTypeRemove();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity parent(ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity parentAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> positionsAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> positions(PureDate _td, ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity parent(PureDate _td, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> latestPositions(ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity parentAtDate(PureDate _date, ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity copy();
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _validate(boolean recurse, SourceInformation __current, ExecutionSupport es);
+}

@@ -1,0 +1,62 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_pure_router_preeval_tests_Person extends CoreInstance, Any
+{
+    Root_meta_pure_router_preeval_tests_Person _lastName(String val);
+    Root_meta_pure_router_preeval_tests_Person _lastName(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_Person _lastNameRemove();
+    String _lastName();
+    Root_meta_pure_router_preeval_tests_Person _elementOverride(ElementOverride val);
+    Root_meta_pure_router_preeval_tests_Person _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_preeval_tests_Person _elementOverrideRemove();
+    Root_meta_pure_router_preeval_tests_Person _manager(Root_meta_pure_router_preeval_tests_Person val);
+    Root_meta_pure_router_preeval_tests_Person _manager(RichIterable<? extends Root_meta_pure_router_preeval_tests_Person> val);
+    Root_meta_pure_router_preeval_tests_Person _managerRemove();
+    void _reverse_manager(Root_meta_pure_router_preeval_tests_Person val);
+    void _sever_reverse_manager(Root_meta_pure_router_preeval_tests_Person val);
+    Root_meta_pure_router_preeval_tests_Person _manager();
+    Root_meta_pure_router_preeval_tests_Person _nickName(String val);
+    Root_meta_pure_router_preeval_tests_Person _nickName(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_Person _nickNameRemove();
+    String _nickName();
+    Root_meta_pure_router_preeval_tests_Person _activeEmployment(Boolean val);
+    Root_meta_pure_router_preeval_tests_Person _activeEmployment(RichIterable<? extends Boolean> val);
+    Root_meta_pure_router_preeval_tests_Person _activeEmploymentRemove();
+    Boolean _activeEmployment();
+    Root_meta_pure_router_preeval_tests_Person _age(Long val);
+    Root_meta_pure_router_preeval_tests_Person _age(RichIterable<? extends Long> val);
+    Root_meta_pure_router_preeval_tests_Person _ageRemove();
+    Long _age();
+    Root_meta_pure_router_preeval_tests_Person _extraInformation(String val);
+    Root_meta_pure_router_preeval_tests_Person _extraInformation(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_Person _extraInformationRemove();
+    String _extraInformation();
+    Root_meta_pure_router_preeval_tests_Person _firstName(String val);
+    Root_meta_pure_router_preeval_tests_Person _firstName(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_Person _firstNameRemove();
+    String _firstName();
+    Root_meta_pure_router_preeval_tests_Person _classifierGenericType(GenericType val);
+    Root_meta_pure_router_preeval_tests_Person _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_preeval_tests_Person _classifierGenericTypeRemove();
+    Root_meta_pure_router_preeval_tests_Person _otherNames(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_Person _otherNamesAdd(String val);
+    Root_meta_pure_router_preeval_tests_Person _otherNamesAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_router_preeval_tests_Person _otherNamesRemove();
+    Root_meta_pure_router_preeval_tests_Person _otherNamesRemove(String val);
+    RichIterable<? extends String> _otherNames();
+    String nameWithPrefixAndSuffix(String _prefix, RichIterable<? extends String> _suffixes, ExecutionSupport es);
+    String name(ExecutionSupport es);
+    String constant(ExecutionSupport es);
+    String nameWithTitle(String _title, ExecutionSupport es);
+    String fullName(boolean _lastNameFirst, ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_Person copy();
+    Root_meta_pure_router_preeval_tests_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,65 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification extends CoreInstance, Root_meta_pure_router_store_metamodel_clustering_StoreClusteredValueSpecification
+{
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _val(ValueSpecification val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _val(RichIterable<? extends ValueSpecification> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _valRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _elementOverrideRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _store(Store val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _store(RichIterable<? extends Store> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _storeRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _storeCoreInstance(CoreInstance val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _exeCtx(Root_meta_pure_runtime_ExecutionContext val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _exeCtx(RichIterable<? extends Root_meta_pure_runtime_ExecutionContext> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _exeCtxRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _executable(boolean val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _executable(RichIterable<? extends Boolean> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _executableRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _runtime(Root_meta_core_runtime_Runtime val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _runtime(RichIterable<? extends Root_meta_core_runtime_Runtime> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _runtimeRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _mapping(Mapping val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _mapping(RichIterable<? extends Mapping> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _mappingRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _mappingCoreInstance(CoreInstance val);
+    void _reverse_mapping(Mapping val);
+    void _sever_reverse_mapping(Mapping val);
+    CoreInstance _mappingCoreInstance();
+    Mapping _mapping();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _multiplicity(Multiplicity val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _multiplicity(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _multiplicityRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _openVars(PureMap val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _openVars(RichIterable<? extends PureMap> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _openVarsRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _usageContext(ValueSpecificationContext val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _usageContext(RichIterable<? extends ValueSpecificationContext> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _usageContextRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _s(Root_meta_pure_store_StoreContract val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _s(RichIterable<? extends Root_meta_pure_store_StoreContract> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _sRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _genericType(GenericType val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _genericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _genericTypeRemove();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification copy();
+    Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}
