@@ -45,6 +45,41 @@ public class TestJavaLanguageLibrary
         assertCompiles("org/example/Person.java", source);
     }
 
+    @Test
+    public void testCodeTypesAndSource() throws IOException
+    {
+        Root_meta_external_language_java_metamodel_Type string = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(ES);
+        Root_meta_external_language_java_metamodel_Type longType = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaLong__PrimitiveType_1_(ES);
+        Root_meta_external_language_java_metamodel_Type strings = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaList_Type_1__Type_1_(string, ES);
+        Root_meta_external_language_java_metamodel_Code all = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(strings, "all", ES);
+        Root_meta_external_language_java_metamodel_Code object = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(ES), "o", ES);
+        Root_meta_external_language_java_metamodel_Code n = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(string, "n", ES);
+        // a JDK method's type, with the list's type argument for its element type E
+        Root_meta_external_language_java_metamodel_Code first = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Code_1_(all, "get", Lists.immutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_(0, ES)), ES);
+        Assertions.assertEquals("String", core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(first._type(), ES));
+        Root_meta_external_language_java_metamodel_Code longer = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_lambda_Code_MANY__Code_1__Code_1_(Lists.immutable.with(n), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_gt_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Code_1_(n, "length", null, ES), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_(2, ES), ES), ES);
+        Root_meta_external_language_java_metamodel_Code count = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_count_Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_filter_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(all, ES), longer, ES), ES);
+        // one value is streamed with Stream.of, and reduced with a method reference
+        Root_meta_external_language_java_metamodel_Code sum = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_reduce_Code_1__Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_long_Integer_1__Code_1_(1, ES), ES), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_long_Integer_1__Code_1_(0, ES), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_methodReference_Type_1__String_1__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaLongBoxed__Class_1_(ES), "sum", core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaFunctionType_Type_MANY__Type_1__FunctionType_1_(Lists.immutable.with(longType, longType), longType, ES), ES), ES);
+        Root_meta_external_language_java_metamodel_Code body = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_conditional_Code_1__Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_instanceof_Code_1__Type_1__Code_1_(object, string, ES), count, sum, ES);
+        Root_meta_external_language_java_metamodel_Class counter = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_MANY__String_1__Class_1_(Lists.immutable.with("public"), "org.example.Counter", ES), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.immutable.with("public", "static"), body._type(), "count", Lists.immutable.with("Object o"), Lists.immutable.with(
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(all, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_listOf_Code_1__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_("abc", ES), strings, ES), ES),
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(body, ES)), ES), ES);
+        String source = core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(counter, ES);
+        Assertions.assertTrue(source.contains("java.util.List<String> all = java.util.Arrays.<String>asList(\"abc\");\n        return ((o instanceof String) ? all.stream().filter(((n) -> (n.length() > 2))).count() : java.util.stream.Stream.<Long>of(1L).reduce(0L, Long::sum));"), source);
+        assertCompiles("org/example/Counter.java", source);
+    }
+
+    @Test
+    public void testConventionsRules()
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = core_external_language_java_conventions_essential_grammar_math.Root_meta_external_language_java_generation_grammar_math_registerMathsLibrary_Conventions_1__Boolean_1__Conventions_1_(new Root_meta_external_language_java_transform_Conventions_Impl("Anonymous_NoCounter")._basePackage("org.example"), false, ES);
+        Assertions.assertEquals(Lists.immutable.with("_class", "first_name", "_1st", "name"), Lists.immutable.with("class", "first name", "1st", "name").collect(name -> core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(conventions, name, ES)));
+        // a Pure type or a function that no library of the conventions knows is an error
+        Assertions.assertThrows(IllegalStateException.class, () -> javaType(conventions, primitive("String"), "PureOne"));
+        Assertions.assertThrows(IllegalStateException.class, () -> java(conventions, call("native:meta::pure::functions::string::toLower_String_1__String_1_", "String", "PureOne", literal("String", "A"))));
+    }
+
     private static void assertCompiles(String path, String source) throws IOException
     {
         JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
