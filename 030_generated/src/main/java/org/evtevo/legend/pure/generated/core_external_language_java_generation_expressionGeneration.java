@@ -29,15 +29,14 @@ public class core_external_language_java_generation_expressionGeneration
             FunctionExpression fe = (FunctionExpression) _vs;
             return Root_meta_external_language_java_transform_generateCall_FunctionCoder_1__FunctionExpression_1__Conventions_1__DebugContext_1__Code_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_functionCoder_Conventions_1__Function_1__FunctionCoder_1_(_conventions, fe._func(), es), fe, _conventions, _debug, es);
         }
-        Root_meta_external_language_java_metamodel_Type javaType = javaType(_vs, _conventions, es);
         if (_vs instanceof VariableExpression)
         {
-            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(javaType, core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(_conventions, ((VariableExpression) _vs)._name(), es), es);
+            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(javaType(_vs, _conventions, es), core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(_conventions, ((VariableExpression) _vs)._name(), es), es);
         }
         RichIterable<?> values = ((InstanceValue) _vs)._values();
         if (values.isEmpty())
         {
-            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_emptyList_Type_1__Code_1_(javaType, es);
+            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_emptyList_Type_1__Code_1_(javaType(_vs, _conventions, es), es);
         }
         MutableList<Root_meta_external_language_java_metamodel_Code> codes = Lists.mutable.empty();
         for (Object value : values)
@@ -48,6 +47,7 @@ public class core_external_language_java_generation_expressionGeneration
         {
             return codes.getFirst();
         }
+        Root_meta_external_language_java_metamodel_Type javaType = javaType(_vs, _conventions, es);
         Root_meta_external_language_java_metamodel_Type listType = core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_isJavaList_Type_1__Boolean_1_(javaType, es) ? javaType : core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaList_Type_1__Type_1_(javaType, es);
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Type_1__Type_MANY__String_1__Code_MANY__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaArrays__Class_1_(es), Lists.immutable.with(core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_elementTypeOfJavaList_Type_1__Type_1_(listType, es)), "asList", codes, listType, es);
     }

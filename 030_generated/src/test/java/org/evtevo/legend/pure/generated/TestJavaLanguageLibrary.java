@@ -12,7 +12,9 @@ import javax.tools.ToolProvider;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
@@ -124,6 +126,13 @@ public class TestJavaLanguageLibrary
         return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.immutable.with(values))._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(primitive(type)))._multiplicity(multiplicity(values.length == 1 ? "PureOne" : "ZeroMany"));
     }
 
+    private static ValueSpecification lambda(ValueSpecification body)
+    {
+        FunctionType type = new Root_meta_pure_metamodel_type_FunctionType_Impl("Anonymous_NoCounter")._returnType(body._genericType())._returnMultiplicity(body._multiplicity());
+        LambdaFunction<?> lambda = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter")._expressionSequence(Lists.immutable.with(body))._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeArguments(Lists.immutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(type))));
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.immutable.with(lambda))._multiplicity(multiplicity("PureOne"));
+    }
+
     private static ValueSpecification call(String function, String type, String multiplicity, ValueSpecification... parameters)
     {
         String kind = function.startsWith("native:") ? "NativeFunction" : "ConcreteFunctionDefinition";
@@ -156,6 +165,8 @@ public class TestJavaLanguageLibrary
         Assertions.assertEquals("java.util.Arrays.<String>asList(\"a\", \"b\").stream().count()", java(conventions, call("native:meta::pure::functions::collection::size_Any_MANY__Integer_1_", "Integer", "PureOne", literal("String", "a", "b"))));
         Assertions.assertEquals(library + "PureDate.parsePureDate(\"2020-01-01\")", java(conventions, call("native:meta::pure::functions::string::parseDate_String_1__Date_1_", "Date", "PureOne", literal("String", "2020-01-01"))));
         Assertions.assertEquals("(!true)", java(conventions, call("native:meta::pure::functions::boolean::not_Boolean_1__Boolean_1_", "Boolean", "PureOne", literal("Boolean", true))));
+        // if's clauses are lambdas; one returning a simple type is inlined
+        Assertions.assertEquals("(true ? \"a\" : \"b\")", java(conventions, call("native:meta::pure::functions::lang::if_Boolean_1__Function_1__Function_1__T_m_", "String", "PureOne", literal("Boolean", true), lambda(literal("String", "a")), lambda(literal("String", "b")))));
         // a coder of the whole expression (toOne), and one that codes head as first
         Assertions.assertEquals(library + "Library.toOne(java.util.Arrays.<String>asList(\"a\", \"b\"))", java(conventions, call("native:meta::pure::functions::multiplicity::toOne_T_MANY__T_1_", "String", "PureOne", literal("String", "a", "b"))));
         Assertions.assertEquals(library + "Library.first(java.util.Arrays.<String>asList(\"a\", \"b\"))", java(conventions, call("meta::pure::functions::collection::head_T_MANY__T_$0_1$_", "String", "ZeroOne", literal("String", "a", "b"))));
