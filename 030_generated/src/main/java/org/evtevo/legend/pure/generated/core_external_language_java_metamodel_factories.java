@@ -633,7 +633,7 @@ public class core_external_language_java_metamodel_factories
         }
         try
         {
-            java.lang.Class<?> javaClass = java.lang.Class.forName(fullName(rawType));
+            java.lang.Class<?> javaClass = java.lang.Class.forName(fullName(rawType), false, core_external_language_java_metamodel_factories.class.getClassLoader());
             if (argumentCount < 0)
             {
                 return fromJava(javaClass.getField(name).getGenericType(), javaClass, boxed, es);
