@@ -543,7 +543,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     public String accountCategory(ExecutionSupport es)
     {
         // Returns "A" when the name is exactly "Account 1" or "Account 2", and "B" otherwise.
-        return (((boolean) core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(this._name(), CompiledSupport.toPureCollection(Lists.mutable.with("Account 1", "Account 2")), es)) ? "A" : "B");
+        return (((boolean) core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(this._name(), CompiledSupport.toPureCollection(Lists.mutable.with("Account 1", "Account 2")), es)) ? "A" : "B");
     }
 
     @Override

@@ -1189,7 +1189,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
     public boolean isFirmXGroup(ExecutionSupport es)
     {
         // Exact membership test against the three listed names; "FirmX & co." does not match.
-        return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
+        return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
                 _legalName(),
                 CompiledSupport.toPureCollection(Lists.mutable.with("FirmX", "FirmX & Co.", "FirmX and Group")),
                 es);

@@ -872,7 +872,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
     public boolean isFirmXGroup(final ExecutionSupport es)
     {
         // This is exact string membership: "FirmX & Co." is in the list, while "FirmX Co" is not.
-        return (boolean) core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(this._legalName(), CompiledSupport.toPureCollection((RichIterable<? extends String>) org.eclipse.collections.impl.factory.Lists.mutable.with("FirmX", "FirmX & Co.", "FirmX and Group")), es);
+        return (boolean) core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(this._legalName(), CompiledSupport.toPureCollection((RichIterable<? extends String>) org.eclipse.collections.impl.factory.Lists.mutable.with("FirmX", "FirmX & Co.", "FirmX and Group")), es);
     }
 
     @Override

@@ -445,7 +445,7 @@ public class Root_meta_pure_functions_tests_model_Product_Impl extends Root_meta
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_Synonym _s)
             {
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._type(), CompiledSupport.toPureCollection(_types), es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._type(), CompiledSupport.toPureCollection(_types), es);
             }
         }));
     }

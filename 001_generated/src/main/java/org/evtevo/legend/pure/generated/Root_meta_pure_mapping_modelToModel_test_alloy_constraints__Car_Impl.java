@@ -226,7 +226,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
         // True only when make is in the allowed list of a new CurrentCarData that holds one
         // CarManufacturer value. That object and its list are rebuilt on every call, so nothing is
         // kept between calls.
-        return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_((this._make()), CompiledSupport.toPureCollection(new Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl("Anonymous_NoCounter")._allowed(CompiledSupport.toPureCollection((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::mapping::modelToModel::test::alloy::constraints::CarManufacturer", "Peugeot")))._allowed()), es);
+        return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_((this._make()), CompiledSupport.toPureCollection(new Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl("Anonymous_NoCounter")._allowed(CompiledSupport.toPureCollection((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::mapping::modelToModel::test::alloy::constraints::CarManufacturer", "Peugeot")))._allowed()), es);
     }
 
     @Override

@@ -1245,7 +1245,7 @@ public class core_external_format_json_fromJSON
                             @Override
                             public boolean accept(Property<? extends Object, ? extends Object>  _p)
                             {
-                                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p, CompiledSupport.toPureCollection(_ignorable), es);
+                                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p, CompiledSupport.toPureCollection(_ignorable), es);
                             }
                         });
                     // Presence is judged by key name only, so a required key given as null still
@@ -1496,7 +1496,7 @@ public class core_external_format_json_fromJSON
                         public Object valueOf(Object _none)
                         {
                             CompiledSupport.makeOne(_none);
-                            return CompiledSupport.equal(_classPropertyType, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")) || core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_jsonPropertyType, CompiledSupport.toPureCollection(core_external_format_json_fromJSON.Root_meta_json_getSubclasses_Class_1__Class_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.castWithExceptionHandling(core_external_format_json_fromJSON.Root_meta_json_simpleType_Type_1__Type_1_(_classPropertyType, es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/external/format/json/fromJSON.pure",-1,-1,347,117,-1,-1)), es)), es);
+                            return CompiledSupport.equal(_classPropertyType, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")) || core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_jsonPropertyType, CompiledSupport.toPureCollection(core_external_format_json_fromJSON.Root_meta_json_getSubclasses_Class_1__Class_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.castWithExceptionHandling(core_external_format_json_fromJSON.Root_meta_json_simpleType_Type_1__Type_1_(_classPropertyType, es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/external/format/json/fromJSON.pure",-1,-1,347,117,-1,-1)), es)), es);
                         }
                     }.valueOf(CompiledSupport.first(_classPropertyType)) : CompiledSupport.matchFailure(_classPropertyType, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/external/format/json/fromJSON.pure",-1,-1,344,44,-1,-1)));
                     // An empty array gets Nil from getType, which fails the primitive and class
@@ -1561,7 +1561,7 @@ public class core_external_format_json_fromJSON
             }
 
         }, es))) : CompiledSupport.toPureCollection(Boolean.valueOf(core_external_format_json_fromJSON.Root_meta_json_isValidEnumeration_Enumeration_1__JSONElement_1__Type_1__Boolean_1_(_classPropertyType, _value, _jsonPropertyType, es)));
-        return !(core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(false, CompiledSupport.toPureCollection(_valueCheck), es));
+        return !(core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(false, CompiledSupport.toPureCollection(_valueCheck), es));
     }
 
     public static boolean Root_meta_json_isValidEnumeration_Enumeration_1__JSONElement_1__Type_1__Boolean_1_(final Enumeration<? extends Object>  _classPropertyType, final Root_meta_json_JSONElement _value, Type _jsonPropertyType, final ExecutionSupport es)

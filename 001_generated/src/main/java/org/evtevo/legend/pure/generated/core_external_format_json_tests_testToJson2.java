@@ -419,7 +419,7 @@ public class core_external_format_json_tests_testToJson2
          @Override
          public boolean accept(Stereotype _s)
          {
-            return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Cipher"), es);
+            return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Cipher"), es);
          }
       })));
       // Default serialisation gives the plain text used as the baseline.
@@ -443,7 +443,7 @@ public class core_external_format_json_tests_testToJson2
          @Override
          public boolean accept(Stereotype _s)
          {
-            return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Decipher"), es);
+            return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Decipher"), es);
          }
       })));
       String _plainTextJson = JsonGen.toJson(_c, _decryptionSerializationConfig, new SourceInformation("/core/external/format/json/tests/testToJson2.pure", 405, 28, 405, 37), es);
@@ -471,7 +471,7 @@ public class core_external_format_json_tests_testToJson2
          @Override
          public Boolean value(Stereotype _s, ExecutionSupport es)
          {
-            return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Decipher"), es);
+            return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Decipher"), es);
          }
 
       });
@@ -503,7 +503,7 @@ public class core_external_format_json_tests_testToJson2
          @Override
          public Boolean value(Stereotype _s, ExecutionSupport es)
          {
-            return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Cipher"), es);
+            return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_s._value(), CompiledSupport.toPureCollection("Cipher"), es);
          }
 
       });

@@ -891,7 +891,7 @@ public class core_external_format_json_toJSON
                 {
                     public java.lang.Boolean value(final java.lang.Boolean _a, final Stereotype _e)
                     {
-                        return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(_p, _e._value(), _e._profile(), es) || _a;
+                        return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(_p, _e._value(), _e._profile(), es) || _a;
                     }
                 }, false);
                 // Same rule for deciphering, using the decipher flag and stereotypes. Nothing here
@@ -900,7 +900,7 @@ public class core_external_format_json_toJSON
                 {
                     public java.lang.Boolean value(final java.lang.Boolean _a, final Stereotype _e)
                     {
-                        return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(_p, _e._value(), _e._profile(), es) || _a;
+                        return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(_p, _e._value(), _e._profile(), es) || _a;
                     }
                 }, false);
                 // When no value survives the filter, the multiplicity and two config flags decide

@@ -593,7 +593,7 @@ RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidationResult> _va
 // An empty result list would make every id lookup below fail, so it is rejected first with a plain
 // assertion.
 platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(CompiledSupport.isEmpty(_validatedResult),es);
-core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_validatedResult),es);
+platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_validatedResult),es);
 // The count check runs for all ids before any success check. A missing id is thus reported with
 // the "not found" message instead of the toOne failure of the second pass. Zero or several
 // matching results both fail here.

@@ -354,7 +354,7 @@ public class core_pure_corefunctions_collectionExtension
      */
     public static  <T> T Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_(RichIterable<? extends T> _values, final T _defaultValue, ExecutionSupport es)
     {
-        return CompiledSupport.equal(java.lang.Long.valueOf(CompiledSupport.safeSize(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.<T>toPureCollection(_values), es))), Long.valueOf(1L))?Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(CompiledSupport.<T>toPureCollection(_values), es):_defaultValue;
+        return CompiledSupport.equal(java.lang.Long.valueOf(CompiledSupport.safeSize(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.<T>toPureCollection(_values), es))), Long.valueOf(1L))?Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(CompiledSupport.<T>toPureCollection(_values), es):_defaultValue;
     }
 
     public static  <X> X Root_meta_pure_functions_collection_greatest_X_MANY__X_$0_1$_(RichIterable<? extends X> _values, ExecutionSupport es)

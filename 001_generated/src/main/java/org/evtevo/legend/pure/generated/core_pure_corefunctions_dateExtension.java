@@ -1192,7 +1192,7 @@ public class core_pure_corefunctions_dateExtension
             public Boolean value(final PureDate _day, final  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _firstDay, final ExecutionSupport $es)
             {
                 // The precondition holds only when firstDay is Monday or Sunday.
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_firstDay, CompiledSupport.toPureCollection(((RichIterable)Lists.mutable.with(new  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum[]{(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)$es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Monday"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)$es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Sunday")}))), $es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_firstDay, CompiledSupport.toPureCollection(((RichIterable)Lists.mutable.with(new  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum[]{(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)$es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Monday"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)$es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Sunday")}))), $es);
             }
         });
 

@@ -92,7 +92,7 @@ public class core_pure_corefunctions_milestoningExtension
                         @Override
                         public Boolean value(String _s, ExecutionSupport es)
                         {
-                        	return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile","Root::meta::pure::profiles::temporal"), es);
+                        	return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile","Root::meta::pure::profiles::temporal"), es);
                         }
 
                         public MutableMap<String,Object> getOpenVariables()
@@ -133,12 +133,12 @@ public class core_pure_corefunctions_milestoningExtension
      */
     public static AbstractProperty<? extends Object> Root_meta_pure_milestoning_undoMilestoningTransform_AbstractProperty_1__AbstractProperty_$0_1$_(AbstractProperty<? extends Object> _p, ExecutionSupport es)
     {
-        return core_functions_unclassified_milestoning_isEdgePointProperty.Root_meta_pure_milestoning_isEdgePointProperty_AbstractProperty_1__Boolean_1_(_p, es) ? (AbstractProperty<?>) ((AbstractProperty<?>) CompiledSupport.copy(_p, new SourceInformation("/core/pure/corefunctions/milestoningExtension.pure", 34, 59, 34, 226)))._name(core_functions_unclassified_milestoning_originalPropertyNameForEdgePointProperty.Root_meta_pure_milestoning_originalPropertyNameForEdgePointProperty_AbstractProperty_1__String_$0_1$_(_p, es))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
+        return core_functions_milestoning_isEdgePointProperty.Root_meta_pure_milestoning_isEdgePointProperty_AbstractProperty_1__Boolean_1_(_p, es) ? (AbstractProperty<?>) ((AbstractProperty<?>) CompiledSupport.copy(_p, new SourceInformation("/core/pure/corefunctions/milestoningExtension.pure", 34, 59, 34, 226)))._name(core_functions_milestoning_originalPropertyNameForEdgePointProperty.Root_meta_pure_milestoning_originalPropertyNameForEdgePointProperty_AbstractProperty_1__String_$0_1$_(_p, es))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
         {
             public boolean accept(Stereotype _s)
             {
                     return !core_pure_corefunctions_milestoningExtension.Root_meta_pure_milestoning_isGeneratedMilestoningPropertyStereotype_Stereotype_1__Boolean_1_(_s, es);
             }
-        }))) : core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) ? ((AbstractProperty)CompiledSupport.makeOne((Object) null)) : _p;
+        }))) : core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) ? ((AbstractProperty)CompiledSupport.makeOne((Object) null)) : _p;
     }
 }

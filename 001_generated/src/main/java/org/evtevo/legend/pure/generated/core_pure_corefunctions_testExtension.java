@@ -456,7 +456,7 @@ public class core_pure_corefunctions_testExtension
     {
         // Uses the default depth and visited limits, so exceeding either raises the same assertion
         // failure as findTestsFor.
-        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_pure_functions_test_findTestsFor_PackageableElement_MANY__Extension_MANY__PackageableFunction_MANY_(CompiledSupport.toPureCollection(_elements), CompiledSupport.toPureCollection(_extensions), es)), (Function2)__functions.get("meta$pure$functions$test$findTestPackagesFor$3$system$imports$import__core_pure_corefunctions_testExtension_pure_1$0"), es)), es), org.evtevo.legend.pure.m3.coreinstance.Package .class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/corefunctions/testExtension.pure", -1, -1, 62, 50, -1, -1)));
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_pure_functions_test_findTestsFor_PackageableElement_MANY__Extension_MANY__PackageableFunction_MANY_(CompiledSupport.toPureCollection(_elements), CompiledSupport.toPureCollection(_extensions), es)), (Function2)__functions.get("meta$pure$functions$test$findTestPackagesFor$3$system$imports$import__core_pure_corefunctions_testExtension_pure_1$0"), es)), es), org.evtevo.legend.pure.m3.coreinstance.Package .class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/corefunctions/testExtension.pure", -1, -1, 62, 50, -1, -1)));
     }
 
     public static RichIterable<? extends PackageableFunction<? extends Object>> Root_meta_pure_functions_test_findTestsFor_PackageableElement_MANY__Extension_MANY__PackageableFunction_MANY_(RichIterable<? extends PackageableElement> _elements, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -489,13 +489,13 @@ public class core_pure_corefunctions_testExtension
         // Test is checked first; ToFix is looked up only when Test is absent. Both must come from
         // the test profile, and a stereotype with the same name from another profile does not
         // count.
-        return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "Test", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es) || core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "ToFix", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es);
+        return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "Test", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es) || core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "ToFix", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es);
     }
 
     public static boolean Root_meta_pure_functions_test_isBeforePackage_PackageableElement_1__Boolean_1_(PackageableElement _element, ExecutionSupport es)
     {
         // True only for the BeforePackage stereotype of the test profile.
-        return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "BeforePackage", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es);
+        return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "BeforePackage", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es);
     }
 
     /**
@@ -504,7 +504,7 @@ public class core_pure_corefunctions_testExtension
      */
     public static boolean Root_meta_pure_functions_test_hasTaggedValue_AnnotatedElement_1__String_1__Boolean_1_(AnnotatedElement _ae, String _taggedValue, ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_functions_unclassified_meta_value4Tag.Root_meta_pure_functions_meta_value4Tag_ElementWithTaggedValues_1__String_1__Profile_1__TaggedValue_MANY_(_ae, "sensitiveToStereotype", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es)).select(new DefendedPredicate<TaggedValue>()
+        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_functions_meta_value4Tag.Root_meta_pure_functions_meta_value4Tag_ElementWithTaggedValues_1__String_1__Profile_1__TaggedValue_MANY_(_ae, "sensitiveToStereotype", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es)).select(new DefendedPredicate<TaggedValue>()
         {
             @Override
             public boolean accept(TaggedValue _tv)
@@ -999,7 +999,7 @@ public class core_pure_corefunctions_testExtension
      */
     public static boolean Root_meta_pure_functions_test_isTest_Function_1__Boolean_1_(Function<? extends Object> _func, ExecutionSupport es)
     {
-        return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(_func, "Test", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es);
+        return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(_func, "Test", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::test"), es);
     }
 
     /**

@@ -288,7 +288,7 @@ public class core_pure_corefunctions_tests_metaExtension {
 		RichIterable<? extends PackageableElement> _results = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getPackageableElements_SourceInformation_MANY__PackageableElement_MANY_(CompiledSupport.toPureCollection(_source), es);
 		Package _package_1 = ((Package)((CompiledExecutionSupport)es).getMetadata("Package","Root::meta::pure::functions::meta::tests::packageA"));
 		boolean _transitive = true;
-		RichIterable<? extends PackageableElement> _allPackageElements = core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_package_1, _transitive, es);
+		RichIterable<? extends PackageableElement> _allPackageElements = core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_package_1, _transitive, es);
 		long _size = CompiledSupport.safeSize(_allPackageElements);
 		return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_size), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_results)), es);
 	}
@@ -307,7 +307,7 @@ public class core_pure_corefunctions_tests_metaExtension {
 		RichIterable<? extends PackageableElement> _results = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getPackageableElements_SourceInformation_MANY__PackageableElement_MANY_(CompiledSupport.toPureCollection((RichIterable<Root_meta_pure_functions_meta_SourceInformation>)Lists.mutable.with(_source, _source_2)), es);
 		Package _package_1 = ((Package)((CompiledExecutionSupport)es).getMetadata("Package","Root::meta::pure::functions::meta::tests::packageA"));
 		boolean _transitive = true;
-		RichIterable<? extends PackageableElement> _allPackageElements = core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_package_1, _transitive, es);
+		RichIterable<? extends PackageableElement> _allPackageElements = core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_package_1, _transitive, es);
 		long _size = CompiledSupport.safeSize(_allPackageElements);
 		return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_size), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_results)), es);
 	}
@@ -439,7 +439,7 @@ public class core_pure_corefunctions_tests_metaExtension {
 		_x._parameterName((RichIterable)Lists.mutable.with(new Object[]{"kkk","adddd",_newResult0}));
 		java.lang.String _r = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(_x, es);
 		// Printing is output only. The assertion is on _r.
-		core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_r), es);
+		platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_r), es);
 		return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("meta::pure::functions::meta::tests::MyOtherClass(id=[1, 2], parameterName=['kkk', 'adddd', meta::pure::functions::meta::tests::MyClass(id=[1, 2], parameterName=[])], z='hello')"), CompiledSupport.toPureCollection(_r), es);
 	}
 	/**

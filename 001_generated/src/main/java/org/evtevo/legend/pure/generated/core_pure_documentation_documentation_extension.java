@@ -131,7 +131,7 @@ public class core_pure_documentation_documentation_extension
      */
     public static boolean Root_meta_pure_functions_doc_isDeprecated_AnnotatedElement_1__Boolean_1_(final AnnotatedElement _element, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "deprecated", ((Profile) ((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::doc")), es);
+        return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_element, "deprecated", ((Profile) ((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::doc")), es);
     }
 
     public static boolean Root_meta_pure_functions_doc_hasTodo_AnnotatedElement_1__Boolean_1_(final AnnotatedElement _element, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)

@@ -662,7 +662,7 @@ public class core_pure_executionPlan_executionPlan_generation
             @Override
             public Boolean value(Pair<? extends String, ? extends List<? extends Pair<? extends String, ? extends String>>> _p, ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((List) _p._second())
+                return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((List) _p._second())
                         ._values()),
                         (Function2) core_pure_executionPlan_executionPlan_generation.__functions.get("meta$pure$executionPlan$findParamsSupportedForStreamInput$19$system$imports$import__core_pure_executionPlan_executionPlan_generation_pure_1$11"),
                         es)), es), String.class,
@@ -832,7 +832,7 @@ public class core_pure_executionPlan_executionPlan_generation
             {
                 return CompiledSupport.toPureCollection(Root_meta_pure_executionPlan_MultiExecutionContext.class
                         .isInstance(_e)
-                        && !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_e,
+                        && !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_e,
                         CompiledSupport.toPureCollection(_visited), es)
                         ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_e,
                         core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_collectionMultiExecutionContexts_MultiExecutionContext_1__ExecutionContext_MANY__ExecutionContext_MANY_((Root_meta_pure_executionPlan_MultiExecutionContext) CompiledSupport.castWithExceptionHandling(_e,
@@ -917,7 +917,7 @@ public class core_pure_executionPlan_executionPlan_generation
         RichIterable<? extends Root_meta_pure_executionPlan_PlanVarPlaceHolder> _functionParameters = Root_meta_pure_executionPlan_stubFuncParameters_FunctionDefinition_1__PlanVarPlaceHolder_MANY_(_f,
                 es);
         // The banner is printed only in debug mode; otherwise an empty string is printed.
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debugContext._debug()
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debugContext._debug()
                 ? "\nGenerating Execution Plan:\n" : ""), es);
         Root_meta_pure_executionPlan_ExecutionNode _node = CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_clusters)),
                 Long.valueOf(1L)) ? new LambdaZero<Root_meta_pure_executionPlan_ExecutionNode>()
@@ -926,7 +926,7 @@ public class core_pure_executionPlan_executionPlan_generation
             public Root_meta_pure_executionPlan_ExecutionNode execute()
             {
                 // The single cluster is printed before planning, only in debug mode.
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debugContext._debug()
+                platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debugContext._debug()
                         ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"Generating plan for cluster: ",
                         core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.safeGet(_clusters,
                         0L,
@@ -960,7 +960,7 @@ public class core_pure_executionPlan_executionPlan_generation
                     public Root_meta_pure_executionPlan_NodeAndVars value(Root_meta_pure_executionPlan_NodeAndVars _a, Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification _c)
                     {
                         PureMap _x = _a._vars();
-                        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debugContext._debug()
+                        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debugContext._debug()
                                 ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"Generating plan for cluster: ",
                                 core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(_c,
                                 es), "\n"})), es) : ""), es);
@@ -1237,7 +1237,7 @@ public class core_pure_executionPlan_executionPlan_generation
                         // supported list; multiplicity and type are copied from the placeholder.
                         return new Root_meta_pure_executionPlan_FunctionParameter_Impl("Anonymous_NoCounter")
                                 ._name(_p._name())
-                                ._supportsStream(Boolean.valueOf(core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p._name(),
+                                ._supportsStream(Boolean.valueOf(core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p._name(),
                                 CompiledSupport.toPureCollection(_paramsSupportedForStreamInput), es)))
                                 ._multiplicity(_p._multiplicity())._type(_p._type());
                     }
@@ -1365,7 +1365,7 @@ public class core_pure_executionPlan_executionPlan_generation
             {
                 // Keeps names with more than one distinct store path. Example: [(x, A), (x, B)]
                 // gives 2 > 1 and x is reported; [(x, A), (x, A)] gives 1 and x is not.
-                return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((List) _p._second())
+                return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((List) _p._second())
                         ._values()),
                         (Function2) core_pure_executionPlan_executionPlan_generation.__functions.get("meta$pure$executionPlan$findParamsSupportedForStreamInput$19$system$imports$import__core_pure_executionPlan_executionPlan_generation_pure_1$11"),
                         es)), es), String.class,
@@ -1383,11 +1383,11 @@ public class core_pure_executionPlan_executionPlan_generation
             {
                 // Both tests must pass. Appearing outside a streaming-capable call anywhere, or
                 // under streaming calls of different stores, removes the name.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p,
+                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p,
                         CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_allVarsNotSupportedForStreamInput),
                         (Function2) core_pure_executionPlan_executionPlan_generation.__functions.get("meta$pure$executionPlan$findParamsSupportedForStreamInput$19$system$imports$import__core_pure_executionPlan_executionPlan_generation_pure_1$15"),
                         es)), es)
-                        && !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p,
+                        && !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p,
                         CompiledSupport.toPureCollection(_supportedVarsUsedWithMultipleStores), es);
             }
         }));

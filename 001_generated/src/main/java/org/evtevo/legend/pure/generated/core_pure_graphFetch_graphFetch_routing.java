@@ -1279,7 +1279,7 @@ static
 		)
 		)
 		._returnMultiplicity((PackageableMultiplicity)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"))
-		._returnType(org.evtevo.legend.pure.generated.core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es))
+		._returnType(org.evtevo.legend.pure.generated.platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es))
 		)
 		)
 		)
@@ -1291,7 +1291,7 @@ static
 		._multiplicity((PackageableMultiplicity)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"))
 		)
 		)
-		._genericType(org.evtevo.legend.pure.generated.core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es))
+		._genericType(org.evtevo.legend.pure.generated.platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es))
 		._func(_property)
 		)
 		);
@@ -1301,7 +1301,7 @@ static
 		SimpleFunctionExpression _propertyApplication=new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
 		._func((NativeFunction)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::map_T_MANY__Function_1__V_MANY_"))
 		._importGroup((ImportGroup)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::import::ImportGroup", "Root::system::imports::coreImport"))
-		._genericType(org.evtevo.legend.pure.generated.core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es))
+		._genericType(org.evtevo.legend.pure.generated.platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es))
 		._multiplicity((PackageableMultiplicity)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroMany"))
 		._parametersValues((RichIterable)Lists.mutable.with(new ValueSpecification[]{_functionExpression,
 		new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")
@@ -1635,7 +1635,7 @@ static
         // Read once and captured by the build lambda, so every built query uses the same mapping.
         Mapping mapping = routedVs._mapping();
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("\n", debug._space(), "Sets found:\n")), es)
                         :
                         ""
@@ -1643,7 +1643,7 @@ static
 
         // Lists each resolved permutation set as "[id|set ids]", one per line, only when debug is
         // on.
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(setsInScope), new DefendedPureLambdaFunction1<Root_meta_pure_router_store_metamodel_PermutationSet, String>(){
                     private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("debug", debug);
                     @Override
@@ -1667,7 +1667,7 @@ static
                         ""
         )), es);
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("\n", debug._space(), "Process Permutations (", CompiledSupport.pureToString(CompiledSupport.safeSize(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(setsInScope), (Function2) __functions.get("meta$pure$graphFetch$getMultiValueSpecBasedOnSetImplPermutation$11$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$25"), es)), es), ")\n")), es)
                         :
                         ""
@@ -1677,7 +1677,7 @@ static
         // permutationSetList. Each result is a list of PermutationSet entries.
         RichIterable<? extends List<? extends Root_meta_pure_router_store_metamodel_PermutationSet>> permutations = core_pure_router_store_builder.Root_meta_pure_router_store_routing_permute_PermutationSet_MANY__List_MANY_(CompiledSupport.toPureCollection(setsInScope), es);
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(permutations), new DefendedPureLambdaFunction1<List<? extends Root_meta_pure_router_store_metamodel_PermutationSet>, String>(){
                     private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("debug", debug);
                     @Override
@@ -1723,7 +1723,7 @@ static
                         ""
         )), es);
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("\n", debug._space(), "Filtered Permutations (", CompiledSupport.pureToString(CompiledSupport.safeSize(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(setsInScope), (Function2) __functions.get("meta$pure$graphFetch$getMultiValueSpecBasedOnSetImplPermutation$11$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$40"), es)), es), ")\n")), es)
                         :
                         ""
@@ -1772,7 +1772,7 @@ static
 
         });
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(filteredPermutationSet), new DefendedPureLambdaFunction1<List<? extends Root_meta_pure_router_store_metamodel_PermutationSet>, String>(){
                     private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("debug", debug);
                     @Override
@@ -1816,7 +1816,7 @@ static
                         ""
         )), es);
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("\n", debug._space(), "Building new queries\n")), es)
                         :
                         ""
@@ -1841,7 +1841,7 @@ static
                 // The index comes from the unfiltered permutations list, so printed numbers can
                 // skip. Out of 4 permutations, if 0 and 2 survive the filter, the output reads
                 // "Query 0" and then "Query 2".
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+                platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("  Query ", CompiledSupport.pureToString(CoreGen.indexOf(permutations, perms), es), "\n")), es)
                         :
                         ""
@@ -1857,13 +1857,13 @@ static
             }
         }, es);
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("\n", debug._space(), "Built queries:", CompiledSupport.pureToString(CompiledSupport.safeSize(built), es), "\n")), es)
                         :
                         ""
         )), es);
 
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((debug._debug() ?
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(built), new DefendedPureLambdaFunction1<ValueSpecification, String>(){
                     private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("debug", debug);
                     @Override
@@ -1961,7 +1961,7 @@ static
                                                 // recursion from handling the same XStore mapping
                                                 // twice and lets it reach a point where nothing
                                                 // changes.
-                                                return XStorePropertyMapping.class.isInstance(_pm) && !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_pm, CompiledSupport.toPureCollection(_processedXStoreMappings), es);
+                                                return XStorePropertyMapping.class.isInstance(_pm) && !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_pm, CompiledSupport.toPureCollection(_processedXStoreMappings), es);
                                             }
                                         })),
                                 XStorePropertyMapping.class,
@@ -1975,7 +1975,7 @@ static
             @Override
             public boolean accept(PropertyMapping _pm)
             {
-                return XStorePropertyMapping.class.isInstance(_pm) && !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_pm, CompiledSupport.toPureCollection(_processedXStoreMappings), es);
+                return XStorePropertyMapping.class.isInstance(_pm) && !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_pm, CompiledSupport.toPureCollection(_processedXStoreMappings), es);
             }
         })), XStorePropertyMapping.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 309, 134, -1, -1))),
                 (Function2) __functions.get("meta$pure$graphFetch$routing$ensureXStoreRequirementsAtCurrentLevel$12$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$13"), es);
@@ -2088,7 +2088,7 @@ static
                 // Only primitive-valued qualified properties not yet in the processed qualifiers
                 // are expanded. Every other subtree falls back to the plain result. The processed
                 // check stops the recursion from expanding the same qualifier on every pass.
-                return QualifiedProperty.class.isInstance(_st._property()) && core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isPrimitiveValueProperty_AbstractProperty_1__Boolean_1_(_st._property(), es) && !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_st._property(), CompiledSupport.toPureCollection(_processedQualifiers), es) ? new LambdaZero<Pair<? extends List<? extends Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree>, ? extends List<? extends QualifiedProperty<? extends Object>>>>()
+                return QualifiedProperty.class.isInstance(_st._property()) && core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isPrimitiveValueProperty_AbstractProperty_1__Boolean_1_(_st._property(), es) && !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_st._property(), CompiledSupport.toPureCollection(_processedQualifiers), es) ? new LambdaZero<Pair<? extends List<? extends Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree>, ? extends List<? extends QualifiedProperty<? extends Object>>>>()
                 {
                     @Override
                     public Pair<? extends List<? extends Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree>, ? extends List<? extends QualifiedProperty<? extends Object>>> execute()
@@ -2331,7 +2331,7 @@ return value((PropertyGraphFetchTree) CompiledSupport.makeOne((Object)vars.get(0
 public  GraphFetchTree value(PropertyGraphFetchTree _st, ExecutionSupport es)
 {
 // The property's return type must resolve to exactly one raw type.
-Type _returns = (Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_st._property(), es)._rawType(), new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 389, 65, -1, -1));
+Type _returns = (Type) CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_st._property(), es)._rawType(), new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 389, 65, -1, -1));
 // Three cases, tried in this order. A class-typed property recurses when its class has not yet
 // been visited on this path, or when the node is not system-generated. A class-typed property
 // whose class was already visited gets only constraint exclusions. Anything else is kept
@@ -2507,7 +2507,7 @@ return new Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree_Impl ("Anony
                         // against _class. If a property with children returns a non-class type,
                         // the cast raises an error with the Pure source position instead of
                         // returning false.
-                        final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _rtnClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_node._property(), es)._rawType(), new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 444, 83, -1, -1)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 444, 92, -1, -1));
+                        final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _rtnClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_node._property(), es)._rawType(), new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 444, 83, -1, -1)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 444, 92, -1, -1));
                         // Every child must pass, each against the return class. The result is
                         // false as soon as one child subtree has an unmapped property.
                         return CoreGen.forAll(_pTree._children(), new DefendedPredicate<Root_meta_pure_lineage_scanProperties_propertyTree_PropertyPathTree>()

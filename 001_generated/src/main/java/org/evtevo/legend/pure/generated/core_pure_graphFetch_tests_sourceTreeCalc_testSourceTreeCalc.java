@@ -155,7 +155,7 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
                 // The raw RichIterable cast lets the String list pass to in, whose parameter is a
                 // collection of Any. The same membership test appears in $core$565183 and inside
                 // both A$19 entries.
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
             }
         });
         __functions.put("meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_testMapping_B$2", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__B, Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__D>()
@@ -369,7 +369,7 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
                 // the same value, so each asset gets redempVal from exactly one of the two
                 // entries. The SourceInformation given to toOne is the position reported for
                 // calcTyp.
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(CoreGen.floor((Number) CompiledSupport.toOne(_src._calcTyp(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1848, 36, -1, -1))), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Long[]{Long.valueOf(0L), Long.valueOf(1L), Long.valueOf(2L), Long.valueOf(3L), Long.valueOf(4L)})), es) ? _src._redempVal() : (Double) CompiledSupport.makeOne((Object) null);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(CoreGen.floor((Number) CompiledSupport.toOne(_src._calcTyp(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1848, 36, -1, -1))), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Long[]{Long.valueOf(0L), Long.valueOf(1L), Long.valueOf(2L), Long.valueOf(3L), Long.valueOf(4L)})), es) ? _src._redempVal() : (Double) CompiledSupport.makeOne((Object) null);
             }
         });
         __functions.put("meta_pure_graphFetch_tests_sourceTreeCalc_MappingUnionFromRootClassAndProperty_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule_m1$8", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset, Boolean>()
@@ -743,7 +743,7 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
                 // Exact negation of the test in entry m1$9: redempVal is used when the floor of
                 // calcTyp is outside 0 to 4, e.g. 7.2 floors to 7. Keep this list identical to the
                 // one in m1$9, or some assets will satisfy both entries or neither.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(CoreGen.floor((Number) CompiledSupport.toOne(_src._calcTyp(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1850, 37, -1, -1))), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Long[]{Long.valueOf(0L), Long.valueOf(1L), Long.valueOf(2L), Long.valueOf(3L), Long.valueOf(4L)})), es) ? _src._redempVal() : (Double) CompiledSupport.makeOne((Object) null);
+                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(CoreGen.floor((Number) CompiledSupport.toOne(_src._calcTyp(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1850, 37, -1, -1))), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Long[]{Long.valueOf(0L), Long.valueOf(1L), Long.valueOf(2L), Long.valueOf(3L), Long.valueOf(4L)})), es) ? _src._redempVal() : (Double) CompiledSupport.makeOne((Object) null);
             }
         });
         __functions.put("meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_testMapping_F$1", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__F, String>()
@@ -1301,7 +1301,7 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
                     @Override
                     public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFunctions__D _x)
                     {
-                        return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
+                        return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
                     }
                 })), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$564122"), es)), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$562721"), es));
             }
@@ -1960,7 +1960,7 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
             public Boolean value(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFunctions__D _x, ExecutionSupport es)
             {
                 // Same membership test as $core$565137, registered under another key.
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
             }
         });
         __functions.put("meta_pure_graphFetch_tests_sourceTreeCalc_MappingUnionFromRootClassAndProperty_meta_pure_graphFetch_tests_sourceTreeCalc_Debt$2", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset, RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule>>()
@@ -2843,7 +2843,7 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
                     @Override
                     public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFunctions__D _x)
                     {
-                        return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
+                        return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_x._d1()._c1(), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"A", "B", "C"})), es);
                     }
                 })), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$564086"), es)), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$562696"), es));
             }

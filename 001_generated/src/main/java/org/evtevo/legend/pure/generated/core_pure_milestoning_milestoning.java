@@ -194,7 +194,7 @@ public class core_pure_milestoning_milestoning
                             @Override
                             public Boolean value(Property<? extends Object, ? extends PureDate> _p, ExecutionSupport es)
                             {
-                                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_p._name(), CompiledSupport.toPureCollection(Lists.mutable.with("businessDate", "processingDate")), es) && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_p._name(), CompiledSupport.toPureCollection(Lists.mutable.with("businessDate", "processingDate")), es) && core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
                             }
                         });
         // Pass-through branch. Values other than properties are returned untouched.
@@ -360,7 +360,7 @@ public class core_pure_milestoning_milestoning
                 Property<?,? extends PureDate> _p = (Property<?,? extends PureDate>)(CompiledSupport.makeOne(_p_As_Object));
                 // Both conditions must hold. A user-declared property named businessDate but
                 // lacking the generated stereotype gives false.
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_p._name(), CompiledSupport.toPureCollection(Lists.mutable.with("businessDate", "processingDate")), es) && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_p._name(), CompiledSupport.toPureCollection(Lists.mutable.with("businessDate", "processingDate")), es) && core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
         }.valueOf(CompiledSupport.first(_f._func())) : (Pure.matches(_f._func(), Object.class, 1, 1) ? new DefendedFunction()
         {
@@ -390,7 +390,7 @@ public class core_pure_milestoning_milestoning
             public Object valueOf(Object _p_As_Object)
             {
                 Property<?,? extends PureDate> _p = (Property<?,? extends PureDate>)(CompiledSupport.makeOne(_p_As_Object));
-                return CompiledSupport.equal(_p._name(), Root_meta_pure_milestoning_temporalStrategyToPropertyName_SingleDateTemporalStrategy_1__String_1_(_t, es)) && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                return CompiledSupport.equal(_p._name(), Root_meta_pure_milestoning_temporalStrategyToPropertyName_SingleDateTemporalStrategy_1__String_1_(_t, es)) && core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
         }.valueOf(CompiledSupport.first(_f._func())) : (Pure.matches(_f._func(), Object.class, 1, 1) ? new DefendedFunction()
         {
@@ -484,7 +484,7 @@ public class core_pure_milestoning_milestoning
     {
         // A property without a name fails at toOne only when it is stereotyped and not named
         // "milestoning"; otherwise the short-circuit returns before that point.
-        return (core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) && (CompiledSupport.equal(_p._name(), "milestoning") || CoreGen.endsWith((String)(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 59, 93, -1, -1))), "AllVersionsInRange")));
+        return (core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) && (CompiledSupport.equal(_p._name(), "milestoning") || CoreGen.endsWith((String)(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 59, 93, -1, -1))), "AllVersionsInRange")));
     }
 
 
@@ -497,7 +497,7 @@ public class core_pure_milestoning_milestoning
     public static QualifiedProperty<? extends Object> Root_meta_pure_milestoning_getSourceMilestonedProperty_QualifiedProperty_1__PureInstanceSetImplementation_1__QualifiedProperty_1_(QualifiedProperty<? extends Object> _targetProperty, PureInstanceSetImplementation _set, ExecutionSupport es)
     {
         /* resolve the edge point property of the target, find its single direct source property, and return that property's generated qualified property */
-        AbstractProperty<? extends Object> _targetEdgeProperty = (AbstractProperty<? extends Object>)(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_propertyByName_Class_1__String_1__AbstractProperty_$0_1$_(_set._class(), (String)(CompiledSupport.toOne(core_functions_unclassified_milestoning_edgePointPropertyName.Root_meta_pure_milestoning_edgePointPropertyName_AbstractProperty_1__String_$0_1$_(_targetProperty, es), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 64, 127, -1, -1))), es), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 64, 137, -1, -1)));
+        AbstractProperty<? extends Object> _targetEdgeProperty = (AbstractProperty<? extends Object>)(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_propertyByName_Class_1__String_1__AbstractProperty_$0_1$_(_set._class(), (String)(CompiledSupport.toOne(core_functions_milestoning_edgePointPropertyName.Root_meta_pure_milestoning_edgePointPropertyName_AbstractProperty_1__String_$0_1$_(_targetProperty, es), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 64, 127, -1, -1))), es), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 64, 137, -1, -1)));
         // Keeps only the mappings whose property equals the target edge property, then casts them
         // to PurePropertyMapping. The cast fails on a mapping of any other kind, so this set must
         // hold Pure property mappings only.
@@ -555,7 +555,7 @@ public class core_pure_milestoning_milestoning
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(CompiledSupport.safeSize(_sourceEdgeProperty), 1L), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Expected 1 source property for target property : ", (String)(CompiledSupport.toOne(_targetProperty._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 70, 121, -1, -1))), ", Found : ", CompiledSupport.pureToString(CompiledSupport.safeSize(_sourceEdgeProperty), es))), es), es);
         // Index 0 of the generated qualified properties for the source edge property is taken. The
         // order of that list decides which variant is returned.
-        return (QualifiedProperty<? extends Object>)(CompiledSupport.safeGet(core_functions_unclassified_milestoning_getMilestonedGeneratedQualifiedPropertiesForEdgePointProperty.Root_meta_pure_milestoning_getMilestonedGeneratedQualifiedPropertiesForEdgePointProperty_AbstractProperty_1__QualifiedProperty_MANY_((AbstractProperty<? extends Object>)(CompiledSupport.toOne(_sourceEdgeProperty, new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 71, 25, -1, -1))), es), 0L, new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 71, 99, -1, -1)));
+        return (QualifiedProperty<? extends Object>)(CompiledSupport.safeGet(core_functions_milestoning_getMilestonedGeneratedQualifiedPropertiesForEdgePointProperty.Root_meta_pure_milestoning_getMilestonedGeneratedQualifiedPropertiesForEdgePointProperty_AbstractProperty_1__QualifiedProperty_MANY_((AbstractProperty<? extends Object>)(CompiledSupport.toOne(_sourceEdgeProperty, new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 71, 25, -1, -1))), es), 0L, new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 71, 99, -1, -1)));
     }
 
 
@@ -586,7 +586,7 @@ public class core_pure_milestoning_milestoning
             {
                 // The temporal profile is fetched from metadata on each call. The stereotype check
                 // needs the profile itself, not just the stereotype name.
-                return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile)(((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::temporal")), es);
+                return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile)(((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::temporal")), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -625,7 +625,7 @@ public class core_pure_milestoning_milestoning
             @Override
             public Boolean value(String _s, ExecutionSupport es)
             {
-                return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile)(((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::temporal")), es);
+                return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile)(((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::temporal")), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -664,7 +664,7 @@ public class core_pure_milestoning_milestoning
             @Override
             public Boolean value(String _s, ExecutionSupport es)
             {
-                return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile)(((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::temporal")), es);
+                return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, _s, (Profile)(((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::temporal")), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -688,7 +688,7 @@ public class core_pure_milestoning_milestoning
     {
         // Any stereotyped qualified property qualifies here, including the AllVersionsInRange and
         // date-taking variants.
-        return QualifiedProperty.class.isInstance(_p) && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+        return QualifiedProperty.class.isInstance(_p) && core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
     }
 
 
@@ -697,7 +697,7 @@ public class core_pure_milestoning_milestoning
         // Excludes the AllVersionsInRange variants. "No-arg" means the function type has exactly
         // one parameter. isDateArgMilestonedGeneratedQualifiedProperty below takes the variants
         // with more than one. toOne fails on a property with no name.
-        return QualifiedProperty.class.isInstance(_p) && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) && !CoreGen.endsWith((String)(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 96, 100, -1, -1))), "AllVersionsInRange") && CompiledSupport.equal(CompiledSupport.safeSize(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((Function<? extends Object>)(CompiledSupport.castWithExceptionHandling(_p, (java.lang.Class)(QualifiedProperty.class), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 97, 15, -1, -1))), es)._parameters()), 1L);
+        return QualifiedProperty.class.isInstance(_p) && core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) && !CoreGen.endsWith((String)(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 96, 100, -1, -1))), "AllVersionsInRange") && CompiledSupport.equal(CompiledSupport.safeSize(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((Function<? extends Object>)(CompiledSupport.castWithExceptionHandling(_p, (java.lang.Class)(QualifiedProperty.class), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 97, 15, -1, -1))), es)._parameters()), 1L);
     }
 
 
@@ -706,7 +706,7 @@ public class core_pure_milestoning_milestoning
         // Complements isNoArgMilestonedGeneratedQualifiedProperty. Same stereotype and name rules,
         // but the function type has more than one parameter. For example, 2 parameters gives true
         // here and false there.
-        return QualifiedProperty.class.isInstance(_p) && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) && !CoreGen.endsWith((String)(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 101, 100, -1, -1))), "AllVersionsInRange") && platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((Function<? extends Object>)(CompiledSupport.castWithExceptionHandling(_p, (java.lang.Class)(QualifiedProperty.class), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 102, 16, -1, -1))), es)._parameters()), 1L, es);
+        return QualifiedProperty.class.isInstance(_p) && core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) && !CoreGen.endsWith((String)(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 101, 100, -1, -1))), "AllVersionsInRange") && platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((Function<? extends Object>)(CompiledSupport.castWithExceptionHandling(_p, (java.lang.Class)(QualifiedProperty.class), new SourceInformation("/core/pure/milestoning/milestoning.pure", -1, -1, 102, 16, -1, -1))), es)._parameters()), 1L, es);
     }
 
 
@@ -720,7 +720,7 @@ public class core_pure_milestoning_milestoning
         // The owner decides where siblings are searched. A Class owner searches its own qualified
         // properties plus those from associations. An Association owner searches only its own. Any
         // other owner, or not exactly one owner, reaches matchFailure.
-        return (RichIterable<? extends QualifiedProperty<? extends Object>>)(CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) ? CompiledSupport.toPureCollection((RichIterable<? extends  QualifiedProperty<? extends Object>>)CompiledSupport.toPureCollection((Pure.matches(_p._owner(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+        return (RichIterable<? extends QualifiedProperty<? extends Object>>)(CompiledSupport.toPureCollection(core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es) ? CompiledSupport.toPureCollection((RichIterable<? extends  QualifiedProperty<? extends Object>>)CompiledSupport.toPureCollection((Pure.matches(_p._owner(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
         {
             @Override
             public Object valueOf(Object _clazz_As_Object)

@@ -385,14 +385,14 @@ public class core_pure_platform_executionPlan_executionPlan_generation
             @Override
             public boolean accept(Root_meta_pure_executionPlan_ExecutionNode _ch)
             {
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_ch, CompiledSupport.toPureCollection(_nestedNodesFromChildUnion), es);
+                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_ch, CompiledSupport.toPureCollection(_nestedNodesFromChildUnion), es);
             }
         }), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_children).select(new DefendedPredicate<Root_meta_pure_executionPlan_ExecutionNode>()
         {
             @Override
             public boolean accept(Root_meta_pure_executionPlan_ExecutionNode _ch)
             {
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_ch, CompiledSupport.toPureCollection(_nestedNodesFromChildUnion), es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_ch, CompiledSupport.toPureCollection(_nestedNodesFromChildUnion), es);
             }
         })), (Function2<Root_meta_pure_executionPlan_ExecutionNode,ExecutionSupport,RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>>) __functions.get("meta$pure$platform$executionPlan$generation$unionFunctionProcessor$4$system$imports$import__core_pure_platform_executionPlan_executionPlan_generation_pure_1$5"), es));
         // The result type must be a single raw type, otherwise toOne fails. No result size range

@@ -152,7 +152,7 @@ public class core_pure_protocol_generation_serialization_scan
         // Built before the membership test so both child walks receive the path extended by clazz.
         final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> newVisited = (RichIterable) CompiledSupport.concatenate(visited, clazz);
         // An already visited class yields nothing; otherwise the class plus the classes reachable from its property types and supertypes (except Any)
-        return CompiledSupport.toPureCollection(core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(clazz, CompiledSupport.toPureCollection(visited), es) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(
+        return CompiledSupport.toPureCollection(core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(clazz, CompiledSupport.toPureCollection(visited), es) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(
                                         (RichIterable) CompiledSupport.concatenate(
                                                 (RichIterable) CompiledSupport.concatenate(
                                                         clazz,

@@ -549,7 +549,7 @@ public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
                     public RichIterable<? extends PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p, ExecutionSupport es) {
                         // Lists every packageable element under the package, passing true for the
                         // Boolean flag of getAllPackageElements.
-                        return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+                        return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
                     }
 
                 });
@@ -817,7 +817,7 @@ public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
                                 // group, which holds the same negated milestoning check. If only
                                 // one of them changes, the two callers will exclude different
                                 // qualified properties.
-                                return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                                return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
                             }
 
                         })), (Function2) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$16"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._constraints()), (Function2) core_pure_protocol_v1_18_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_18_0_scan_buildBasePureModel_pure_1$21"), es)));
@@ -1084,7 +1084,7 @@ public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
                     public Type value(Property<? extends Object, ? extends Object> _f, ExecutionSupport es) {
                         // Reduces a property to the raw type of its return generic type. For a
                         // property typed List<Person> that is List, not Person.
-                        return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                        return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
                     }
 
                 });
@@ -1102,7 +1102,7 @@ public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
                         // this group. It keeps a qualified property only when it lacks the
                         // generated-milestoning stereotype, so milestoning properties added by the
                         // platform are not scanned as if they were user-written.
-                        return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                        return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
                     }
 
                 });
@@ -1497,7 +1497,7 @@ public class core_pure_protocol_v1_18_0_scan_buildBasePureModel {
                         // This is the same reduction as the $4 lambda of the navigateAssos group:
                         // a property becomes the raw type of its return type, and type arguments
                         // are not kept.
-                        return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                        return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
                     }
 
                 });
@@ -1971,7 +1971,7 @@ public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel
 {
 // This drops classes already given as input, so only newly reached ones are returned. It is a
 // linear membership test against the input for each candidate.
-return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
 }
 })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
 // The types used by the inherited classes are taken from the inherited set only, not from the
@@ -1988,7 +1988,7 @@ return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandlin
  */
 public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification _v, ExecutionSupport es)
 {
-return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_18_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
 }
 
 // Walks a value recursively, descending into concrete functions not yet visited, and keeps the types
@@ -2107,7 +2107,7 @@ ConcreteFunctionDefinition _cfd = (ConcreteFunctionDefinition)CompiledSupport.ma
 // Visited grows only along the current path, so a function reached from two sibling parameters is
 // walked twice. Duplicates that result are removed only by the distinct in the ValueSpecification
 // entry point.
-return CompiledSupport.toPureCollection(((!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es)) && ((!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))) ? CompiledSupport.toPureCollection((new LambdaZero<RichIterable<? extends Type>>()
+return CompiledSupport.toPureCollection(((!core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es)) && ((!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))) ? CompiledSupport.toPureCollection((new LambdaZero<RichIterable<? extends Type>>()
 {
 public RichIterable<? extends Type> execute()
 {

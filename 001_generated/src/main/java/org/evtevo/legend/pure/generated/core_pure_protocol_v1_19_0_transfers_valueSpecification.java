@@ -752,7 +752,7 @@ public class core_pure_protocol_v1_19_0_transfers_valueSpecification
                                                 ._function((String) CompiledSupport.toOne(_fe._func()._functionName(),
                                                 new SourceInformation("/core/pure/protocol/v1_19_0/transfers/valueSpecification.pure",
                                                 -1, -1, 136, 126, -1, -1)))
-                                                ._returnType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_fe._func(),
+                                                ._returnType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_fe._func(),
                                                 es)._rawType(),
                                                 new SourceInformation("/core/pure/protocol/v1_19_0/transfers/valueSpecification.pure",
                                                 -1, -1, 137, 145, -1, -1)), es))

@@ -520,7 +520,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 			{
 				// Lists the package's elements through getAllPackageElements, with the flag
 				// argument set to true.
-				return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+				return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_20_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, Boolean>()
@@ -602,7 +602,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 					@Override
 					public boolean accept(QualifiedProperty<? extends Object> _p)
 					{
-						return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+						return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
 					}
 				})), (Function2<QualifiedProperty<? extends Object>, ExecutionSupport, RichIterable<? extends Type>>) __functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_20_0_scan_buildBasePureModel_pure_1$16"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._constraints()), (Function2<Constraint, ExecutionSupport, RichIterable<? extends Type>>) __functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_20_0_scan_buildBasePureModel_pure_1$21"), es)));
 			}
@@ -890,7 +890,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 			{
 				// Rejects qualified properties with the generated milestoning stereotype. The same
 				// rule is applied inline in the $22 lambda.
-				return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+				return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_20_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer>()
@@ -920,7 +920,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 			{
 				// Uses functionReturnType rather than the property's own generic type, then keeps
 				// only the raw type.
-				return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+				return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_20_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Type, Boolean>()
@@ -1566,7 +1566,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 			{
 				// Same rule as navigateAssos $4: a property counts by the raw type of its return
 				// type.
-				return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+				return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_20_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
@@ -1736,7 +1736,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 		{
 			public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
 			{
-				return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+				return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
 			}
 		})), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
 		// Collects the types used by the inherited classes through two registered lambdas applied
@@ -1752,7 +1752,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
 	{
 		// Starts the scan with no visited functions, then removes the duplicates that arise when
 		// one function is reached through several paths.
-		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
 	}
 
 	// Collects the types referenced by a value or function, descending into each not yet visited function body once.
@@ -1891,7 +1891,7 @@ public class core_pure_protocol_v1_20_0_scan_buildBasePureModel
                 // mutually recursive functions from looping forever. It also skips any function
                 // whose path starts with "meta::" unless it is a meta alloy test dependency. Both
                 // cases yield an empty result instead of descending.
-                return CompiledSupport.toPureCollection((core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) || (CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") && !core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))) ? CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
+                return CompiledSupport.toPureCollection((core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) || (CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") && !core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))) ? CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
 				{
 					public RichIterable<? extends Type> execute()
 					{

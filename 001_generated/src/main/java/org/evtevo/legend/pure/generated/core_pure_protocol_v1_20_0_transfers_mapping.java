@@ -159,7 +159,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		// The reverse transform returns abstract properties. Each must be a Property, or the cast
 		// fails and reports this source position.
 		RichIterable<? extends Property<? extends Object, ? extends Object>> _properties = CompiledSupport.castWithExceptionHandling(
-						CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._properties()), es)),
+						CompiledSupport.toPureCollection(core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._properties()), es)),
 						Property.class,
 						new SourceInformation("/core/pure/protocol/v1_20_0/transfers/mapping.pure", -1, -1, 47, 97, -1, -1)
 				);
@@ -167,7 +167,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		// Each reverse-transformed qualified property must be a QualifiedProperty, or the cast
 		// fails and reports this source position.
 		RichIterable<? extends QualifiedProperty<? extends Object>> _qualifiedProperties = CompiledSupport.castWithExceptionHandling(
-						CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._qualifiedProperties()), es)),
+						CompiledSupport.toPureCollection(core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._qualifiedProperties()), es)),
 						QualifiedProperty.class,
 						new SourceInformation("/core/pure/protocol/v1_20_0/transfers/mapping.pure", -1, -1, 48, 115, -1, -1)
 				);

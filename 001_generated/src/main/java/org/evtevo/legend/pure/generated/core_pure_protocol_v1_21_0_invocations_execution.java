@@ -1184,7 +1184,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 						// Printing is a side effect only. The plan JSON returned below is the same
 						// whether or not ShowLocalPlan is set.
 						Object _unused = FunctionsGen.isOptionSet("ShowLocalPlan", es)
-								? core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan,
+								? platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan,
 								true, CompiledSupport.toPureCollection(_extensions), es)), es) : null;
 						// Uses the same toJSON settings as the executePlan overload that takes an
 						// ExecutionPlan; keep them the same so both produce the same plan text for

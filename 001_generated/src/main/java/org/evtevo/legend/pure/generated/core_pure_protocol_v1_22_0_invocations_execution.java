@@ -1312,7 +1312,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 								// Assigned only so println can run as an expression when
 								// ShowLocalPlan is set; the value is never read.
 								Object _unused = FunctionsGen.isOptionSet("ShowLocalPlan", es) ?
-									core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(
+									platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(
 										core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(
 											_boundPlan
 											, true

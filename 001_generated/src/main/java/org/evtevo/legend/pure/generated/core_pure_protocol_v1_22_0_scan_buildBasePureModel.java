@@ -600,7 +600,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
             {
                 // Raw type of the property's return type. For example, a property firm: Firm[1]
                 // gives Firm, and names: String[*] gives String.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
             }
 
             ;
@@ -709,7 +709,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
             {
                 // Same return-type step as in findInheritedTypes, used here for own and
                 // association properties alike.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
             }
 
             ;
@@ -740,7 +740,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
             {
                 // Same rule as the inline filter used for navigateAssos. A qualified property
                 // passes only when it lacks the generated milestoning stereotype.
-                return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
 
             ;
@@ -870,7 +870,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
             {
                 // Returns the packageable elements of _p as given by getAllPackageElements, with
                 // its Boolean argument set to true.
-                return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+                return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
             }
 
             ;
@@ -1447,7 +1447,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
                     {
                         // Qualified properties that carry the generated milestoning stereotype are
                         // skipped. All other qualified properties pass on to the $16 entry.
-                        return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                        return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
                     }
 
                     ;
@@ -1829,7 +1829,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
         })).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>() {
             public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c) {
                 // Drops classes already in the input, so only newly reached classes remain.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
             }
         })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_22_0/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
         // Types used by the reached classes come from two chained helpers: $3 yields zero or more
@@ -1846,7 +1846,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
      * that the recursive walk produces.
      */
     public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification _v, ExecutionSupport es) {
-        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_22_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable<? extends FunctionDefinition<? extends Object>>)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_22_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
     }
 
     /**
@@ -1934,7 +1934,7 @@ public class core_pure_protocol_v1_22_0_scan_buildBasePureModel
                 // visited path, and only if its path does not start with "meta::" or it is an
                 // alloy test dependency. Otherwise it contributes nothing. This check is what ends
                 // recursion through self- or mutually-recursive functions.
-                return CompiledSupport.toPureCollection((!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es)) && ((!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>() {
+                return CompiledSupport.toPureCollection((!core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es)) && ((!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>() {
                     public RichIterable<? extends Type> execute() {
                         // The visited list grows only along the current call chain. Sibling
                         // expressions each receive their parent's list, so a function reached by

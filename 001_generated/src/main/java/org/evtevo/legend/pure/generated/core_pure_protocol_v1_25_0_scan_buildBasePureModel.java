@@ -118,7 +118,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
             {
                 // Lists the packageable elements of a package through `getAllPackageElements`,
                 // called with the flag `true`; the result is turned into a Pure collection.
-                return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+                return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
             }
         });
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<GenericType, Type>()
@@ -385,7 +385,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
             public Boolean value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
             {
                 // Excludes qualified properties that carry the generated milestoning stereotype.
-                return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
         });
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
@@ -400,7 +400,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
             public Type value(Property<? extends Object, ? extends Object> _f, ExecutionSupport es)
             {
                 // The raw type of the property's return type, with type arguments dropped.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
             }
         });
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$39", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
@@ -820,7 +820,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
             public Type value(Property<? extends Object, ? extends Object> _f, ExecutionSupport es)
             {
                 // The raw type of the property's return type, with type arguments dropped.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
             }
         });
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, RichIterable<? extends Type>>()
@@ -1363,7 +1363,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
                         // Qualified properties that carry the generated milestoning stereotype are
                         // skipped before being scanned. Their types therefore never enter the
                         // result, even though plain properties are taken without any such filter.
-                        return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                        return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
                     }
                 })), (Function2) core_pure_protocol_v1_25_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$16"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._constraints()), (Function2) core_pure_protocol_v1_25_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$21"), es)));
             }
@@ -1859,7 +1859,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
             public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c) {
                 // Dropping the input classes here keeps the result limited to types the caller
                 // does not already have.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
             }
         })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildBasePureModel.pure",-1,-1,48,175,-1,-1));
         // This collects the types used by those inherited classes, through two chained mapping
@@ -1874,7 +1874,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
     public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification _v, ExecutionSupport es) {
         // A null visited list stands for "nothing visited yet". The result is made distinct
         // because the same type can be reached through several expressions or call paths.
-        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildBasePureModel.pure",-1,-1,55,82,-1,-1)));
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable)null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildBasePureModel.pure",-1,-1,55,82,-1,-1)));
     }
 
     /**
@@ -2004,7 +2004,7 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
                 // and its path is outside "meta::" or it is a meta alloy test dependency.
                 // Otherwise it contributes nothing, which also stops recursion on cyclic or
                 // self-calling functions.
-                return CompiledSupport.toPureCollection(!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))?CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>() {
+                return CompiledSupport.toPureCollection(!core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es))?CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>() {
                     @Override
                     public RichIterable<? extends Type> execute() {
                         // Visited grows only along the current call chain. A function reached by

@@ -984,7 +984,7 @@ return obj._name();
                 // Every case below reads _fe, the reverse-milestoned expression, and never
                 // _funcExp. Property names and arguments therefore come from the transformed
                 // expression.
-                FunctionExpression _fe = core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_funcExp,
+                FunctionExpression _fe = core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_funcExp,
                         es);
                 // Property and QualifiedProperty are tested before Function, so the Function case
                 // sees only functions that are neither. Anything else ends in matchFailure.
@@ -1183,7 +1183,7 @@ return obj._name();
                                                 -1, -1, 95, 87, -1, -1));
                                         // The new property call is reverse-milestoned the same way
                                         // _fe was, before it is rebuilt.
-                                        FunctionExpression _newProperty = core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_newProp,
+                                        FunctionExpression _newProperty = core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_newProp,
                                                 es);
                                         ValueSpecification _newParameter = (ValueSpecification) CompiledSupport.safeGet(_fe._parametersValues(),
                                                 0L,
@@ -1447,7 +1447,7 @@ return obj._name();
                                                 ._function((String) CompiledSupport.toOne(_fe._func()._functionName(),
                                                 new SourceInformation("/core/pure/protocol/v1_25_0/transfers/valueSpecification.pure",
                                                 -1, -1, 136, 126, -1, -1)))
-                                                ._returnType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_fe._func(),
+                                                ._returnType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_fe._func(),
                                                 es)._rawType(),
                                                 new SourceInformation("/core/pure/protocol/v1_25_0/transfers/valueSpecification.pure",
                                                 -1, -1, 137, 145, -1, -1)), es))

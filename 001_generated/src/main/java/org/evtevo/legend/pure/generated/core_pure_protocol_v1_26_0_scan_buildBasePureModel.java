@@ -279,7 +279,7 @@ public class core_pure_protocol_v1_26_0_scan_buildBasePureModel
                         // Qualified properties with the generated-milestoning stereotype are left
                         // out, so neither their signature nor their body is scanned. navigateAssos
                         // $7 applies the same test on its own.
-                        return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                        return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
                     }
                 })), (Function2)core_pure_protocol_v1_26_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$16"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._constraints()), (Function2)core_pure_protocol_v1_26_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$21"), es)));
             }
@@ -740,7 +740,7 @@ public class core_pure_protocol_v1_26_0_scan_buildBasePureModel
             {
                 // Raw type of a property's return type, for example Person for a property typed
                 // Person[*]; type arguments are dropped.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
             }
         });
         __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends Mapping>>()
@@ -1239,7 +1239,7 @@ public class core_pure_protocol_v1_26_0_scan_buildBasePureModel
             public RichIterable<? extends PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p, ExecutionSupport es)
             {
                 // Lists the package's elements, passing true to getAllPackageElements.
-                return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+                return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
             }
         });
         __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
@@ -1708,7 +1708,7 @@ public class core_pure_protocol_v1_26_0_scan_buildBasePureModel
             {
                 // Raw return type of a property, as in findInheritedTypes $5; navigateAssos $22
                 // applies it to every property.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
             }
         });
         __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$31", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
@@ -1738,7 +1738,7 @@ public class core_pure_protocol_v1_26_0_scan_buildBasePureModel
             public Boolean value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
             {
                 // Rejects qualified properties with the generated-milestoning stereotype.
-                return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
         });
         __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
@@ -1898,7 +1898,7 @@ RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamode
                                     {
                                         // This leaves only newly found classes, so an input class
                                         // never appears among the inherited ones.
-                                        return !(boolean) core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+                                        return !(boolean) core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
                                     }
                                 })),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"),
@@ -1925,7 +1925,7 @@ return CompiledSupport.toPureCollection(
 public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification _v, ExecutionSupport es)
 {
 return CompiledSupport.toPureCollection(
-        CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable) null, es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+        CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable) null, es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
 }
 
 /**
@@ -2077,7 +2077,7 @@ return CompiledSupport.toPureCollection(
                         // only if its path does not start with "meta::" or it is a meta alloy test
                         // dependency. Otherwise it contributes nothing. The visited check stops
                         // endless descent through functions that call themselves or each other.
-                        return CompiledSupport.toPureCollection((!(boolean) core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!(boolean) java.lang.Boolean.TRUE.equals(CompiledSupport.startsWith((String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || (boolean) core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(
+                        return CompiledSupport.toPureCollection((!(boolean) core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!(boolean) java.lang.Boolean.TRUE.equals(CompiledSupport.startsWith((String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")) || (boolean) core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(
                                         new LambdaZero<RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type>>()
                                         {
                                             public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type> execute()

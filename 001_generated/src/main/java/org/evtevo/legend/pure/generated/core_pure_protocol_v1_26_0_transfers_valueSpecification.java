@@ -968,7 +968,7 @@ static public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
 				FunctionExpression _funcExp= (FunctionExpression) CompiledSupport.makeOne(_funcExp_As_Object);
 				// Milestoning is reversed before the function is inspected; every branch below
 				// reads fe, never funcExp.
-				FunctionExpression _fe = core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_funcExp, es);
+				FunctionExpression _fe = core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_funcExp, es);
 				// For a plain property, the node carries the property name, and every argument is
 				// transformed with isParameter false while useAppliedFunction is forwarded.
 				return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification)(Pure.matches(_fe._func(), Property.class,1,1) ? new DefendedFunction() {
@@ -1068,7 +1068,7 @@ static public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
 										SimpleFunctionExpression _newProp= (SimpleFunctionExpression) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_xs, 0L, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,95,79,-1,-1)), SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,95,87,-1,-1));
 										// Milestoning is reversed on the inner property too, as it
 										// was on the outer expression.
-										FunctionExpression _newProperty = core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_newProp, es);
+										FunctionExpression _newProperty = core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(_newProp, es);
 										// The receiver is taken from the outer call, not from
 										// inside the lambda.
 										ValueSpecification _newParameter= (ValueSpecification) CompiledSupport.safeGet(_fe._parametersValues(), 0L, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,97,104,-1,-1));
@@ -1186,7 +1186,7 @@ static public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
 											}
 											}
 										.execute() : new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl("Anonymous_NoCounter" )
-.__type("unknownFunc")._function(CompiledSupport.toOne(_fe._func()._functionName(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,136,126,-1,-1)))._returnType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_fe._func(), es)._rawType(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,137,145,-1,-1)), es))._returnMultiplicity(core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_fe._func(), es), es))
+.__type("unknownFunc")._function(CompiledSupport.toOne(_fe._func()._functionName(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,136,126,-1,-1)))._returnType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_fe._func(), es)._rawType(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,137,145,-1,-1)), es))._returnMultiplicity(core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_fe._func(), es), es))
  : new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_AppliedFunction_Impl("Anonymous_NoCounter" )
 .__type("func")._function(CompiledSupport.toOne(_fe._func()._functionName(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,145,120,-1,-1)))._fControl(CompiledSupport.toOne(_fe._func()._name(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,146,112,-1,-1)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification,Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 										{

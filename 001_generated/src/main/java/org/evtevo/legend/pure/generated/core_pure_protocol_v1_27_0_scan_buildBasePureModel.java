@@ -345,7 +345,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 			// collected. The same test is written inline in the $22 lambda.
 			public Boolean value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
 			{
-				return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+				return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
 			}
 		});
 
@@ -361,7 +361,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 			// no part.
 			public Type value(Property<? extends Object, ? extends Object> _f, ExecutionSupport es)
 			{
-				return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+				return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
 			}
 		});
 
@@ -493,7 +493,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 			// kept under its own key because findInheritedTypes looks it up by this name.
 			public Type value(Property<? extends Object, ? extends Object> _f, ExecutionSupport es)
 			{
-				return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+				return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
 			}
 		});
 
@@ -1521,7 +1521,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 			{
 				// Returns the packageable elements under the package, as computed by
 				// getAllPackageElements with the flag true.
-				return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+				return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
 			}
 		});
 
@@ -1589,7 +1589,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 					{
 						// Qualified properties that carry the generated milestoning stereotype are
 						// filtered out before $16 runs, matching the $7 filter.
-						return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+						return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
 					}
 				})), (Function2) __functions.get("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_27_0_scan_buildBasePureModel_pure_1$16"), es)),
 				CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._constraints()), (Function2) __functions.get("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_27_0_scan_buildBasePureModel_pure_1$21"), es)));
@@ -1764,7 +1764,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 			@Override
 			public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
 			{
-				return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+				return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
 			}
 		})), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_27_0/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
 		// The types used are gathered by two chained lambdas from __functions, over the filtered
@@ -1780,7 +1780,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 	{
 		// distinct collapses the repeats that come from such double walks and from types shared by
 		// several expressions. The walk starts with null in place of a visited list.
-		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable) null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_27_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable) null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_27_0/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
 	}
 
 	public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(Object _v, RichIterable<? extends FunctionDefinition<? extends Object>> _visited, ExecutionSupport es)
@@ -1921,7 +1921,7 @@ public class core_pure_protocol_v1_27_0_scan_buildBasePureModel
 				// visited path. It must also lie outside meta::, or else be a meta alloy test
 				// dependency. Otherwise it contributes nothing. For f calling g calling f, f is
 				// walked with visited [f] and g with [f, g], and the call back to f stops there.
-				return CompiledSupport.toPureCollection(!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
+				return CompiledSupport.toPureCollection(!core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
 				{
 					@Override
 					public RichIterable<? extends Type> execute()

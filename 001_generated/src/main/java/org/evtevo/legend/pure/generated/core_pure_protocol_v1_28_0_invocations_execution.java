@@ -1140,7 +1140,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
                         // Evaluated for the println side effect when ShowLocalPlan is set; the
                         // value is discarded.
                         Object _unused = FunctionsGen.isOptionSet("ShowLocalPlan", es)
-                                ? core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan,
+                                ? platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan,
                                 true, CompiledSupport.toPureCollection(_extensions), es)), es) : null;
                         // Same toJSON arguments as the executePlan overloads, so locally built
                         // plans are serialized the same way as plans sent from there.

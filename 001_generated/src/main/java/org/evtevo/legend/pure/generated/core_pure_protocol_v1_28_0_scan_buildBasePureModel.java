@@ -764,7 +764,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
 		public Boolean value(QualifiedProperty<? extends Object> _p,ExecutionSupport es){
 			// True only for qualified properties without the generated milestoning stereotype. It
 			// is the same test as the inline filter inside the class scan, registered separately.
-			return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+			return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
 		}
 	});
 		__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$2", 
@@ -807,7 +807,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
 		public Type value(Property<? extends Object,? extends Object> _f,ExecutionSupport es){
 			// Return raw type of each property, which is the starting point for following
 			// associations to other classes.
-			return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+			return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
 		}
 	});
 		__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0", 
@@ -1001,7 +1001,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
 										// body types are not scanned.
 										public boolean accept(QualifiedProperty<? extends Object> _p)
 										{
-											return !core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+											return !core_functions_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
 										}
 									}
 								)
@@ -1092,7 +1092,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
 		public RichIterable<? extends PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p,ExecutionSupport es){
 			// All packageable elements under the package, with true passed for the helper's
 			// Boolean flag.
-			return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true,es));
+			return CompiledSupport.toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true,es));
 		}
 	});
 		__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$15", 
@@ -1246,7 +1246,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
 		public Type value(Property<? extends Object,? extends Object> _f,ExecutionSupport es){
 			// The raw type of a property's return type. A property typed as a generic such as
 			// List<Firm> yields List, not Firm.
-			return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+			return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
 		}
 	});
 		__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$4", 
@@ -1687,7 +1687,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
             {
                 // Leaves only classes that were not passed in, so inputs are never reported as
                 // inherited.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(classes), es);
+                return !core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(classes), es);
             }
         })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure",-1,-1,48,175,-1,-1));
         // Expands each inherited class through $3, then maps each result to one Type through $5.
@@ -1704,7 +1704,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
      */
     public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification v, ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(v, (RichIterable<? extends FunctionDefinition<? extends Object>>) null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure",-1,-1,55,82,-1,-1)));
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(v, (RichIterable<? extends FunctionDefinition<? extends Object>>) null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure",-1,-1,55,82,-1,-1)));
     }
 
     /**
@@ -1849,7 +1849,7 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
                 // A concrete function is scanned only if it is not already in the visited list and
                 // its path is outside "meta::", unless it is a meta alloy test dependency.
                 // Otherwise it contributes no types.
-                return CompiledSupport.toPureCollection(!core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(cfd, CompiledSupport.toPureCollection(visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(cfd, es))?CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
+                return CompiledSupport.toPureCollection(!core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(cfd, CompiledSupport.toPureCollection(visited), es) && (!CompiledSupport.startsWith(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(cfd, es), "meta::") || core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(cfd, es))?CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
                 {
                     @Override
                     public RichIterable<? extends Type> execute()

@@ -614,7 +614,7 @@ public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols
                     // Prints the bound plan only when "ShowLocalPlan" is set. The result is
                     // discarded.
                     Object _unused = FunctionsGen.isOptionSet("ShowLocalPlan", es)
-                            ? core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan,
+                            ? platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan,
                             true, CompiledSupport.toPureCollection(_extensions), es)), es) : null;
                     // Serialized with the same depth and config flags as in executePlan, so both
                     // paths produce comparable plan text.

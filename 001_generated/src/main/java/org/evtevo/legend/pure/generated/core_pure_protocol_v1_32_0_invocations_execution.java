@@ -399,7 +399,7 @@ public class core_pure_protocol_v1_32_0_invocations_execution
 						Root_meta_pure_executionPlan_ExecutionPlan _boundPlan = core_pure_executionPlan_platformBinding_platformBinding.Root_meta_pure_executionPlan_platformBinding_localBinding_bindTestPlanToPlatformLocallyWithClasspathExtensions_ExecutionPlan_1__ExecutionPlan_1_(_basicPlan, es);
 						// Printing is only a side effect of the ShowLocalPlan option. The value is
 						// discarded and stays null when the option is off.
-						Object _unused = FunctionsGen.isOptionSet("ShowLocalPlan", es) ? core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan, Boolean.valueOf(true), CompiledSupport.toPureCollection(_extensions), es)), es) : null;
+						Object _unused = FunctionsGen.isOptionSet("ShowLocalPlan", es) ? platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_boundPlan, Boolean.valueOf(true), CompiledSupport.toPureCollection(_extensions), es)), es) : null;
 						// Uses the same toJSON arguments as executePlan at 149 and 158. That way a
 						// locally generated plan is serialized the same way getPlanReturnType
 						// expects.

@@ -71,7 +71,7 @@ __functions.put("meta$pure$router$executePlan$5$system$imports$import__core_pure
 
 	public Root_meta_pure_mapping_Result<? extends Object>  valueOf(ExecutionSupport	es )
 	{
-		core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((Object)"Warning : local plan execute not supported in pure ide, please restart pure ide with legend engine host/port property set as VM option"), es);
+		platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((Object)"Warning : local plan execute not supported in pure ide, please restart pure ide with legend engine host/port property set as VM option"), es);
 		// A null here is the empty result of executePlan's [0..1] Result, so callers of the plan
 		// path may get no result.
 		return (Root_meta_pure_mapping_Result<?>) null;

@@ -57,7 +57,7 @@ public class core_pure_router_router_execution
 		// it. Example: a routing of 3 ms records 3,000,000.
 		Root_meta_pure_mapping_RoutingActivity routingActivity = new Root_meta_pure_mapping_RoutingActivity_Impl("Anonymous_NoCounter")._routingTimeInNanoSecond(routingElapsedTimeInNanoSecond);
 		// The header text is printed only when debugging is on.
-		core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? "\nExecuting:\n" : ""), es);
+		platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? "\nExecuting:\n" : ""), es);
 		// merges the results of every routed function into one result
 		Root_meta_pure_mapping_Result<? extends X> results = (Root_meta_pure_mapping_Result) CompiledSupport.fold(CompiledSupport.toPureCollection(routed), new DefendedFunction2<Root_meta_pure_mapping_Result<? extends X>, FunctionDefinition<? extends Object>, Root_meta_pure_mapping_Result<? extends X>>()
 		{
@@ -189,7 +189,7 @@ public class core_pure_router_router_execution
 	{
 		// The clusters must not be empty: head then gives nothing and toOne fails.
 		Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification current = (Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.toOne((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.castWithExceptionHandling((Object) core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_head_T_MANY__T_$0_1$_(CompiledSupport.toPureCollection(clusters), es), Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 61, 29, -1, -1)), new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 61, 37, -1, -1));
-		core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"\n", debug._space(), "Start Execution: ", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(current._val(), es), "\n"})), es) : ""), es);
+		platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"\n", debug._space(), "Start Execution: ", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(current._val(), es), "\n"})), es) : ""), es);
 		// Wrappers are removed before the cast. What remains must be a FunctionExpression, and any
 		// other kind of top-level value fails here.
 		FunctionExpression fe = (FunctionExpression) CompiledSupport.castWithExceptionHandling(core_pure_router_utils_utils.Root_meta_pure_router_utils_byPassValueSpecificationWrapper_ValueSpecification_1__ValueSpecification_1_(current._val(), es), FunctionExpression.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 64, 62, -1, -1));
@@ -327,7 +327,7 @@ public class core_pure_router_router_execution
 	 */
 	public static Root_meta_pure_router_execution_Container Root_meta_pure_router_execution_resolve_Container_1__Map_1__Extension_MANY__DebugContext_1__Container_1_(Root_meta_pure_router_execution_Container v, PureMap openVariables, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, Root_meta_pure_tools_DebugContext debug, ExecutionSupport es)
 	{
-		core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), "Resolving  :", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(v._value(), es), "\n"})), es) : ""), es);
+		platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), "Resolving  :", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(v._value(), es), "\n"})), es) : ""), es);
 		// The first type that matches wins, in the order written. A value of none of these types
 		// fails through matchFailure with this source location.
 		return (Root_meta_pure_router_execution_Container) (Pure.matches(v._value(), FunctionExpression.class, 1, 1) ? new DefendedFunction()
@@ -516,7 +516,7 @@ public class core_pure_router_router_execution
 						FunctionExpression fe = (FunctionExpression) CompiledSupport.makeOne(fe_As_Object0);
 						// The debug line shows the cluster being executed, at the current
 						// indentation.
-						core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), "Store Execution  :", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(v._value(), es), "\n"})), es) : ""), es);
+						platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), "Store Execution  :", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(v._value(), es), "\n"})), es) : ""), es);
 						// A store cluster sends its function expression to its store. Any other
 						// cluster runs it on the platform with the open variables.
 						return Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification.class.isInstance(c) ? new LambdaZero<Root_meta_pure_mapping_Result<? extends Object>>()

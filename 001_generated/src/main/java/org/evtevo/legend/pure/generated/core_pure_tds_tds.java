@@ -186,7 +186,7 @@ public class core_pure_tds_tds {
                 final PropertyPathElement _lastElement = ((PropertyPathElement) CompiledSupport.toOne((PropertyPathElement) CompiledSupport.castWithExceptionHandling(((java.lang.Object) CoreGen.last(_p._path())), PropertyPathElement.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 508, 65, -1, -1)), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 508, 93, -1, -1)));
                 // Projection needs the last property to return a DataType rather than a class.
                 // Otherwise the assert fails with the message given.
-                platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(DataType.class.isInstance(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_lastElement._property(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 509, 90, -1, -1))), "All the paths provided to project need to end with a DataType", es);
+                platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(DataType.class.isInstance(CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_lastElement._property(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 509, 90, -1, -1))), "All the paths provided to project need to end with a DataType", es);
                 // An empty path name falls back to the last property's name. A path named "" that
                 // ends in property age yields "age", while a path named "years" yields "years".
                 return CompiledSupport.equal(_p._name(), "") ? _lastElement._property()._name() : _p._name();
@@ -839,7 +839,7 @@ public class core_pure_tds_tds {
 				// Keeps a specification only when its name appears in _columnList.
 				public boolean accept(Root_meta_pure_tds_ColumnSpecification<? extends T> _c)
 				{
-					return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnList), es);
+					return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnList), es);
 				}
 
 			}
@@ -899,7 +899,7 @@ public class core_pure_tds_tds {
 										// Membership test against columnList decides which pairs
 										// become columns. A pair whose id is absent is skipped
 										// silently.
-										return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
+										return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
 												_p._second(), CompiledSupport.toPureCollection(_columnList), es
 										);
 									}
@@ -987,7 +987,7 @@ public class core_pure_tds_tds {
 								// The column type is the raw type of the function's return type.
 								// The cast requires it to be a DataType, so a function returning a
 								// class instance makes this cast fail.
-								return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset(Long.valueOf(_offset))._name(_cs._name())._type((DataType) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_cs._func(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 328, 114, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 328, 123, -1, -1)))._documentation(_cs._documentation());
+								return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset(Long.valueOf(_offset))._name(_cs._name())._type((DataType) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_cs._func(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 328, 114, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 328, 123, -1, -1)))._documentation(_cs._documentation());
 							}
 
 							public MutableMap<String, Object> getOpenVariables()
@@ -1820,7 +1820,7 @@ public class core_pure_tds_tds {
                 // The offset continues after the existing columns. With 3 columns, the spec at
                 // index 1 gets offset 4. The column type is the raw return type of the spec's
                 // function and must be a DataType, otherwise the cast fails.
-                return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset((Long) CompiledSupport.plus(Lists.mutable.with(Long.valueOf(CompiledSupport.safeSize(tds._columns())), index)))._name(columnSpec._name())._type((DataType) CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(columnSpec._func(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 558, 160, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 558, 169, -1, -1)));
+                return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset((Long) CompiledSupport.plus(Lists.mutable.with(Long.valueOf(CompiledSupport.safeSize(tds._columns())), index)))._name(columnSpec._name())._type((DataType) CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(columnSpec._func(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 558, 160, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 558, 169, -1, -1)));
             }
 
             @Override
@@ -1917,7 +1917,7 @@ public class core_pure_tds_tds {
                 Root_meta_pure_tds_BasicColumnSpecification<? extends Root_meta_pure_tds_TDSRow> _col = (Root_meta_pure_tds_BasicColumnSpecification)CompiledSupport.safeGet(_newColumnFunctions, _index,new SourceInformation("/core/pure/tds/tds.pure",-1,-1,583,80,-1,-1));
                 // The column type is the raw type of the function's return type. It must be a
                 // DataType, so a function returning a class instance fails this cast.
-                return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset(_index)._name(_col._name())._type((DataType)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_col._func(),es)._rawType(),new SourceInformation("/core/pure/tds/tds.pure",-1,-1,584,137,-1,-1)),DataType.class,new SourceInformation("/core/pure/tds/tds.pure",-1,-1,584,146,-1,-1)));
+                return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset(_index)._name(_col._name())._type((DataType)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_col._func(),es)._rawType(),new SourceInformation("/core/pure/tds/tds.pure",-1,-1,584,137,-1,-1)),DataType.class,new SourceInformation("/core/pure/tds/tds.pure",-1,-1,584,146,-1,-1)));
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -2174,7 +2174,7 @@ public class core_pure_tds_tds {
                 String _name = ((Root_meta_pure_tds_AggregateValue) CompiledSupport.safeGet(_aggValues, _index, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 643, 33, -1, -1)))._name();
                 // The column type is the raw return type of the aggregate function. The cast fails
                 // if that type is not a DataType.
-                DataType _colType = (DataType) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(((Root_meta_pure_tds_AggregateValue) CompiledSupport.safeGet(_aggValues, _index.longValue(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 644, 36, -1, -1)))._aggregateFn(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 644, 90, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 644, 99, -1, -1));
+                DataType _colType = (DataType) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(((Root_meta_pure_tds_AggregateValue) CompiledSupport.safeGet(_aggValues, _index.longValue(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 644, 36, -1, -1)))._aggregateFn(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 644, 90, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 644, 99, -1, -1));
                 // Aggregate columns come after the grouping columns: with two grouping columns,
                 // aggregate index i gets offset i + 2.
                 return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset((Long) CompiledSupport.plus((RichIterable) Lists.mutable.with(_index, Long.valueOf(CompiledSupport.safeSize(_columns)))))._type(_colType)._name(_name);
@@ -2276,7 +2276,7 @@ public class core_pure_tds_tds {
                 // The caller's branch ensures the list is not empty here, so index 0 always
                 // exists.
                 String _col = (String) CompiledSupport.safeGet(_columnNames, 0L, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 677, 34, -1, -1));
-                RichIterable<? extends Object> _distinctColValues = CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_rows), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Object>()
+                RichIterable<? extends Object> _distinctColValues = CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_rows), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Object>()
                 {
                     @Override
                     public Object execute(final ListIterable<?> vars, ExecutionSupport es)
@@ -2711,7 +2711,7 @@ public static FunctionDefinition<? extends Object> Root_meta_pure_tds_extractOpe
                 // The offset is the pair's position in _columnInfo. The column type is the raw
                 // return type of the function. If that type is not a DataType, the cast raises an
                 // error that carries the recorded source position.
-                return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(_info._first())._offset(CoreGen.indexOf(_columnInfo, _info))._type((DataType) CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_((Function) _info._second(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 853, 58, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 853, 67, -1, -1)));
+                return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(_info._first())._offset(CoreGen.indexOf(_columnInfo, _info))._type((DataType) CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_((Function) _info._second(), es)._rawType(), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 853, 58, -1, -1)), DataType.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 853, 67, -1, -1)));
             }
 
             public MutableMap<String, Object> getOpenVariables()

@@ -2884,12 +2884,12 @@ public class core_pure_tds_testTdsSchema
         // prints both lists and then returns whatever assertEquals gives for the full lists.
         return (_areEqual ? _areEqual : new LambdaZero<Boolean>(){
             public Boolean execute() {
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection("expected:"), es);
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection("expected:"), es);
                 // Each expected column is mapped to one string by a registered function, and the
                 // strings are joined as "[a,b,c]". An empty list prints as "[]".
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_expected),(Function2)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$10"), es),"[",",","]")), es);
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection("actual:"), es);
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_actual),(Function2)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$11"), es),"[",",","]")), es);
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_expected),(Function2)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$10"), es),"[",",","]")), es);
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection("actual:"), es);
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_actual),(Function2)core_pure_tds_testTdsSchema.__functions.get("meta$pure$tds$schema$tests$assertSchemaEquality$10$system$imports$import__core_pure_tds_testTdsSchema_pure_1$11"), es),"[",",","]")), es);
                 return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expected), CompiledSupport.toPureCollection(_actual), es);
             }
 

@@ -515,7 +515,7 @@ public class core_store_m2m_storeContract
                 && !(boolean) core_pure_router_utils_utils.Root_meta_pure_router_utils_isLetFunction_ValueSpecification_1__Boolean_1_(
                         (ValueSpecification) _f,
                         es)
-                && !(boolean) core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
+                && !(boolean) core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
                         (Object) _f._func(),
                         (RichIterable<? extends Object>) (RichIterable<? extends Object>) CompiledSupport
                                 .toPureCollection(
@@ -890,7 +890,7 @@ public class core_store_m2m_storeContract
                 (ValueSpecification) _fe,
                 true,
                 es)
-                && !(boolean) core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
+                && !(boolean) core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(
                         (Object) _fe._func(),
                         (RichIterable<? extends Object>) (RichIterable<? extends Object>) CompiledSupport
                                 .toPureCollection(

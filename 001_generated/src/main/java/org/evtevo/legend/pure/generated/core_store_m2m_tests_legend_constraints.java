@@ -180,7 +180,7 @@ public class core_store_m2m_tests_legend_constraints
                 // allowed list comes from a fresh CurrentCarData holding just the enum value
                 // looked up by the literal name "Ford". testSourceConstraintsWithNew feeds make
                 // "Ford" and expects no source defects.
-                return _this.qp1(es) || core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_this._make(), toPureCollection(new Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl("Anonymous_NoCounter")._allowed(toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::mapping::modelToModel::test::alloy::constraints::CarManufacturer", "Ford"))))._allowed()), es);
+                return _this.qp1(es) || core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_this._make(), toPureCollection(new Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl("Anonymous_NoCounter")._allowed(toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::mapping::modelToModel::test::alloy::constraints::CarManufacturer", "Ford"))))._allowed()), es);
             }
         });
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_constraints_isEqualTest_meta_pure_mapping_modelToModel_test_alloy_constraints_B$1", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_constraints__B, Boolean>()

@@ -581,7 +581,7 @@ public class core_store_m2m_tests_legend_simpleObject {
             public Boolean value(Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__SomeData _src, ExecutionSupport es) {
                 // True when cs equals the name of some Colour value. The comparison is against
                 // name strings, not enum instances. The names are produced through $core$349961.
-                return core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_src._cs(), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.enumValues(((CompiledExecutionSupport) ((Object) es)).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::dest::Colour"))), (Function2) core_store_m2m_tests_legend_simpleObject.__functions.get("$core$349961"), es)), es);
+                return core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_src._cs(), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.enumValues(((CompiledExecutionSupport) ((Object) es)).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::dest::Colour"))), (Function2) core_store_m2m_tests_legend_simpleObject.__functions.get("$core$349961"), es)), es);
             }
         });
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simpleModelMappingWithMultipleSubType_meta_pure_mapping_modelToModel_test_shared_dest_Person_C$7",
