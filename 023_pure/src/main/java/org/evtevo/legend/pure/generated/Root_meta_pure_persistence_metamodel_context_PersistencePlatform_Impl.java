@@ -1,0 +1,156 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.BaseJavaModelCoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_persistence_metamodel_context_PersistencePlatform
+{
+    public static final String tempTypeName = "PersistencePlatform";
+    private static final String tempFullTypeId = "Root::meta::pure::persistence::metamodel::context::PersistencePlatform";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    public static final CoreInstanceFactory FACTORY = new BaseJavaModelCoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl(name, sourceInformation, classifier);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return tempFullTypeId.equals(classifierPath);
+        }
+    };
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform copy()
+    {
+        return new Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl(this);
+    }
+
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl(Root_meta_pure_persistence_metamodel_context_PersistencePlatform src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl) src)._elementOverride;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_persistence_metamodel_context_PersistencePlatform_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
