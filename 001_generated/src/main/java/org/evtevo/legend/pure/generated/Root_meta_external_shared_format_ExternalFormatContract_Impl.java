@@ -37,9 +37,9 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
      */
     private CoreInstance classifier;
     public java.lang.String _id;
-    public Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration> _externalFormatToPureDescriptor;
-    public Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig> _externalizeConfig;
-    public Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig> _internalizeConfig;
+    public Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration> _externalFormatToPureDescriptor;
+    public Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig> _externalizeConfig;
+    public Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig> _internalizeConfig;
     public boolean _internalizeReturnsChecked;
     public Class<? extends T> _externalFormatMetamodel;
     public RootGraphFetchTree<? extends java.lang.Object> _sourceRecordSerializeTree;
@@ -168,14 +168,14 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatToPureDescriptor(Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatToPureDescriptor(Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration> val)
     {
         this._externalFormatToPureDescriptor = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatToPureDescriptor(RichIterable<? extends Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration>> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatToPureDescriptor(RichIterable<? extends Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration>> val)
     {
         return this._externalFormatToPureDescriptor(val.getFirst());
     }
@@ -187,21 +187,21 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
         return this;
     }
 
-    public void _reverse_externalFormatToPureDescriptor(Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration> val)
+    public void _reverse_externalFormatToPureDescriptor(Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration> val)
     {
         // Same effect as the setter, but returns nothing. It is kept apart from the fluent setter
         // under the _reverse_ naming.
         this._externalFormatToPureDescriptor = val;
     }
 
-    public void _sever_reverse_externalFormatToPureDescriptor(Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration> val)
+    public void _sever_reverse_externalFormatToPureDescriptor(Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration> val)
     {
         // Clears the field whatever value is passed, even if it differs from the one stored.
         this._externalFormatToPureDescriptor = null;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration> _externalFormatToPureDescriptor()
+    public Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration> _externalFormatToPureDescriptor()
     {
         // While _elementOverride is a GetterOverrideExecutor, the stored field is ignored and the
         // value comes from executeToOne, keyed by tempFullTypeId and the property name. A setter
@@ -209,7 +209,7 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
         // getter below except _id and _internalizeReturnsChecked.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ?
-                (Root_meta_external_shared_format_ExternalFormatToPureDescriptor<? extends Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "externalFormatToPureDescriptor")
+                (Root_meta_external_format_shared_ExternalFormatToPureDescriptor<? extends Root_meta_external_format_shared_transformation_toPure_SchemaToModelConfiguration>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "externalFormatToPureDescriptor")
                 :
                 this._externalFormatToPureDescriptor;
     }
@@ -235,14 +235,14 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalizeConfig(Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalizeConfig(Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig> val)
     {
         this._externalizeConfig = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalizeConfig(RichIterable<? extends Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig>> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalizeConfig(RichIterable<? extends Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig>> val)
     {
         return this._externalizeConfig(val.getFirst());
     }
@@ -260,12 +260,12 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public void _reverse_externalizeConfig(Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig> val)
+    public void _reverse_externalizeConfig(Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig> val)
     {
         this._externalizeConfig = val;
     }
 
-    public void _sever_reverse_externalizeConfig(Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig> val)
+    public void _sever_reverse_externalizeConfig(Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig> val)
     {
         this._externalizeConfig = null;
     }
@@ -277,24 +277,24 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
     }
 
     @Override
-    public Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig> _externalizeConfig()
+    public Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig> _externalizeConfig()
     {
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ?
-                (Class<? extends Root_meta_external_shared_format_ExternalFormatExternalizeConfig>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "externalizeConfig")
+                (Class<? extends Root_meta_external_format_shared_ExternalFormatExternalizeConfig>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "externalizeConfig")
                 :
                 this._externalizeConfig;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _internalizeConfig(Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _internalizeConfig(Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig> val)
     {
         this._internalizeConfig = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _internalizeConfig(RichIterable<? extends Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig>> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _internalizeConfig(RichIterable<? extends Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig>> val)
     {
         return this._internalizeConfig(val.getFirst());
     }
@@ -311,12 +311,12 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public void _reverse_internalizeConfig(Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig> val)
+    public void _reverse_internalizeConfig(Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig> val)
     {
         this._internalizeConfig = val;
     }
 
-    public void _sever_reverse_internalizeConfig(Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig> val)
+    public void _sever_reverse_internalizeConfig(Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig> val)
     {
         this._internalizeConfig = null;
     }
@@ -327,11 +327,11 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
     }
 
     @Override
-    public Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig> _internalizeConfig()
+    public Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig> _internalizeConfig()
     {
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ?
-                (Class<? extends Root_meta_external_shared_format_ExternalFormatInternalizeConfig>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "internalizeConfig")
+                (Class<? extends Root_meta_external_format_shared_ExternalFormatInternalizeConfig>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "internalizeConfig")
                 :
                 this._internalizeConfig;
     }
@@ -460,7 +460,7 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
      */
     public RichIterable _contentTypes = Lists.mutable.with();
     public Function<? extends java.lang.Object> _externalFormatBindingValidator;
-    public Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration> _externalFormatFromPureDescriptor;
+    public Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration> _externalFormatFromPureDescriptor;
 
     private Root_meta_external_shared_format_ExternalFormatContract<T> _contentTypes(String val, boolean add)
     {
@@ -591,14 +591,14 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatFromPureDescriptor(Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatFromPureDescriptor(Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration> val)
     {
         this._externalFormatFromPureDescriptor = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatFromPureDescriptor(RichIterable<? extends Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration>> val)
+    public Root_meta_external_shared_format_ExternalFormatContract<T> _externalFormatFromPureDescriptor(RichIterable<? extends Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration>> val)
     {
         return this._externalFormatFromPureDescriptor(val.getFirst());
     }
@@ -610,22 +610,22 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
         return this;
     }
 
-    public void _reverse_externalFormatFromPureDescriptor(Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration> val)
+    public void _reverse_externalFormatFromPureDescriptor(Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration> val)
     {
         this._externalFormatFromPureDescriptor = val;
     }
 
-    public void _sever_reverse_externalFormatFromPureDescriptor(Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration> val)
+    public void _sever_reverse_externalFormatFromPureDescriptor(Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration> val)
     {
         this._externalFormatFromPureDescriptor = null;
     }
 
     @Override
-    public Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration> _externalFormatFromPureDescriptor()
+    public Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration> _externalFormatFromPureDescriptor()
     {
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ?
-                (Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<? extends Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "externalFormatFromPureDescriptor")
+                (Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "externalFormatFromPureDescriptor")
                 :
                 this._externalFormatFromPureDescriptor;
     }

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
-public interface Root_meta_external_shared_format_binding_Binding extends CoreInstance, Root_meta_pure_mapping_modelToModel_ModelStore
+public interface Root_meta_external_shared_format_binding_Binding extends CoreInstance, Root_meta_external_store_model_ModelStore
 {
     Root_meta_external_shared_format_binding_Binding _taggedValues(RichIterable<? extends TaggedValue> val);
     Root_meta_external_shared_format_binding_Binding _taggedValuesAdd(TaggedValue val);
@@ -31,12 +31,12 @@ public interface Root_meta_external_shared_format_binding_Binding extends CoreIn
     Root_meta_external_shared_format_binding_Binding _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val);
     Root_meta_external_shared_format_binding_Binding _stereotypesRemoveCoreInstance(CoreInstance val);
     RichIterable<CoreInstance> _stereotypesCoreInstance();
-    Root_meta_external_shared_format_binding_Binding _schemaSet(Root_meta_external_shared_format_metamodel_SchemaSet val);
-    Root_meta_external_shared_format_binding_Binding _schemaSet(RichIterable<? extends Root_meta_external_shared_format_metamodel_SchemaSet> val);
+    Root_meta_external_shared_format_binding_Binding _schemaSet(Root_meta_external_format_shared_metamodel_SchemaSet val);
+    Root_meta_external_shared_format_binding_Binding _schemaSet(RichIterable<? extends Root_meta_external_format_shared_metamodel_SchemaSet> val);
     Root_meta_external_shared_format_binding_Binding _schemaSetRemove();
-    void _reverse_schemaSet(Root_meta_external_shared_format_metamodel_SchemaSet val);
-    void _sever_reverse_schemaSet(Root_meta_external_shared_format_metamodel_SchemaSet val);
-    Root_meta_external_shared_format_metamodel_SchemaSet _schemaSet();
+    void _reverse_schemaSet(Root_meta_external_format_shared_metamodel_SchemaSet val);
+    void _sever_reverse_schemaSet(Root_meta_external_format_shared_metamodel_SchemaSet val);
+    Root_meta_external_format_shared_metamodel_SchemaSet _schemaSet();
     Root_meta_external_shared_format_binding_Binding _name(String val);
     Root_meta_external_shared_format_binding_Binding _name(RichIterable<? extends String> val);
     Root_meta_external_shared_format_binding_Binding _nameRemove();

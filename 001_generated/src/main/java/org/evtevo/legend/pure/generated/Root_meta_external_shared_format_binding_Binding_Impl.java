@@ -22,10 +22,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * referenceUsages, elementOverride, classifierGenericType) are inherited from the ModelStore
  * implementation. The setters here write straight to those inherited fields.
  */
-public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_meta_pure_mapping_modelToModel_ModelStore_Impl implements Root_meta_external_shared_format_binding_Binding
+public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_meta_external_store_model_ModelStore_Impl implements Root_meta_external_shared_format_binding_Binding
 {
     public static final String tempTypeName = "Binding";
-    public Root_meta_external_shared_format_metamodel_SchemaSet _schemaSet;
+    public Root_meta_external_format_shared_metamodel_SchemaSet _schemaSet;
     public String _schemaId;
     public String _contentType;
     public Root_meta_pure_model_unit_ModelUnit _modelUnit;
@@ -301,15 +301,15 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
     }
 
     @Override
-    public Root_meta_external_shared_format_binding_Binding _schemaSet(Root_meta_external_shared_format_metamodel_SchemaSet val) {
+    public Root_meta_external_shared_format_binding_Binding _schemaSet(Root_meta_external_format_shared_metamodel_SchemaSet val) {
         this._schemaSet = val;
         return (Root_meta_external_shared_format_binding_Binding)this;
     }
 
     @Override
-    public Root_meta_external_shared_format_binding_Binding _schemaSet(RichIterable<? extends Root_meta_external_shared_format_metamodel_SchemaSet> val) {
+    public Root_meta_external_shared_format_binding_Binding _schemaSet(RichIterable<? extends Root_meta_external_format_shared_metamodel_SchemaSet> val) {
         // Same first-element rule: an empty iterable sets schemaSet to null.
-        return this._schemaSet((Root_meta_external_shared_format_metamodel_SchemaSet)val.getFirst());
+        return this._schemaSet((Root_meta_external_format_shared_metamodel_SchemaSet)val.getFirst());
     }
 
     @Override
@@ -321,7 +321,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
     /**
      * Sets the field with no fluent return, unlike _schemaSet(val).
      */
-    public void _reverse_schemaSet(Root_meta_external_shared_format_metamodel_SchemaSet val) {
+    public void _reverse_schemaSet(Root_meta_external_format_shared_metamodel_SchemaSet val) {
         this._schemaSet = val;
     }
 
@@ -329,17 +329,17 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
      * Clears the field whatever the argument is; it does not check that val is the current schema
      * set.
      */
-    public void _sever_reverse_schemaSet(Root_meta_external_shared_format_metamodel_SchemaSet val) {
+    public void _sever_reverse_schemaSet(Root_meta_external_format_shared_metamodel_SchemaSet val) {
         this._schemaSet = null;
     }
 
     @Override
-    public Root_meta_external_shared_format_metamodel_SchemaSet _schemaSet() {
+    public Root_meta_external_format_shared_metamodel_SchemaSet _schemaSet() {
         // When the element override is a GetterOverrideExecutor, its result wins and the stored
         // _schemaSet is ignored. getValueForMetaPropertyToOne and _validate both go through this
         // getter, so they see the overridden value too.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) {
-            return (Root_meta_external_shared_format_metamodel_SchemaSet)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::external::shared::format::binding::Binding", "schemaSet");
+            return (Root_meta_external_format_shared_metamodel_SchemaSet)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::external::shared::format::binding::Binding", "schemaSet");
         }
         return this._schemaSet;
     }

@@ -39,9 +39,9 @@ public interface Root_meta_pure_router_execution_Container extends CoreInstance,
      * activities is to-many. Callers can replace it, add one item, add several, or clear it, but
      * there is no method to remove a single element.
      */
-    Root_meta_pure_router_execution_Container _activities(RichIterable<? extends Root_meta_pure_mapping_Activity> values);
-    Root_meta_pure_router_execution_Container _activitiesAdd(Root_meta_pure_mapping_Activity value);
-    Root_meta_pure_router_execution_Container _activitiesAddAll(RichIterable<? extends Root_meta_pure_mapping_Activity> values);
+    Root_meta_pure_router_execution_Container _activities(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> values);
+    Root_meta_pure_router_execution_Container _activitiesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity value);
+    Root_meta_pure_router_execution_Container _activitiesAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> values);
     Root_meta_pure_router_execution_Container _activitiesRemove();
 
     Root_meta_pure_router_execution_Container _classifierGenericType(GenericType value);
@@ -52,7 +52,7 @@ public interface Root_meta_pure_router_execution_Container extends CoreInstance,
      * Getters for value and activities.
      */
     ValueSpecification _value();
-    RichIterable<? extends Root_meta_pure_mapping_Activity> _activities();
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities();
 
 
     /*-----------------------------------

@@ -179,7 +179,7 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification _value;
 
     /*Auto Generated Property _activities */
-    private Root_meta_pure_router_execution_Container _activities(Root_meta_pure_mapping_Activity val,boolean add)
+    private Root_meta_pure_router_execution_Container _activities(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity val,boolean add)
     {
         // A null element is ignored when adding; with a plain set it clears the list to empty.
         if (val == null)
@@ -200,7 +200,7 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
                 {
                     this._activities = this._activities.toList();
                 }
-                ((org.eclipse.collections.api.list.MutableList<Root_meta_pure_mapping_Activity>)this._activities).add(val);
+                ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>)this._activities).add(val);
 
             }
             else
@@ -211,7 +211,7 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
         return this;
     }
 
-    private Root_meta_pure_router_execution_Container _activities(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_Activity> val,boolean add)
+    private Root_meta_pure_router_execution_Container _activities(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> val,boolean add)
     {
         if (add)
         {
@@ -219,7 +219,7 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
             {
                 this._activities = this._activities.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList<Root_meta_pure_mapping_Activity>)this._activities).addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>)this._activities).addAllIterable(val);
         }
         else
         {
@@ -232,21 +232,21 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
 
     /*Auto Generated Property _activities */
     @Override
-    public Root_meta_pure_router_execution_Container _activities(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_Activity> val)
+    public Root_meta_pure_router_execution_Container _activities(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> val)
     {
         return _activities(val, false);
     }
 
     /*Auto Generated Property add _activities */
     @Override
-    public Root_meta_pure_router_execution_Container _activitiesAdd(Root_meta_pure_mapping_Activity _val)
+    public Root_meta_pure_router_execution_Container _activitiesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity _val)
     {
         // Wraps the one element in a list and appends it through the iterable add path.
-        return _activities(Lists.immutable.<Root_meta_pure_mapping_Activity>with(_val), true);
+        return _activities(Lists.immutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>with(_val), true);
     }
 
     @Override
-    public Root_meta_pure_router_execution_Container _activitiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_Activity> val)
+    public Root_meta_pure_router_execution_Container _activitiesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> val)
     {
         return _activities(val, true);
     }
@@ -262,44 +262,44 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
     }
 
     /*Auto Generated Property remove _activities */
-    public Root_meta_pure_router_execution_Container _activitiesRemove(Root_meta_pure_mapping_Activity _val)
+    public Root_meta_pure_router_execution_Container _activitiesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity _val)
     {
         if (!(this._activities instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._activities = this._activities.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_pure_mapping_Activity>)this._activities).remove(_val);
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>)this._activities).remove(_val);
         return this;
     }
 
     /*Auto Generated Property setter reverseProperty _activities */
-    public void _reverse_activities(Root_meta_pure_mapping_Activity val)
+    public void _reverse_activities(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity val)
     {
         if (!(this._activities instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._activities = this._activities.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_pure_mapping_Activity>)this._activities).add(val);
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>)this._activities).add(val);
     }
 
     /*Auto Generated Property setter reverseProperty _activities */
-    public void _sever_reverse_activities(Root_meta_pure_mapping_Activity val)
+    public void _sever_reverse_activities(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity val)
     {
         if (!(this._activities instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._activities = this._activities.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_pure_mapping_Activity>)this._activities).remove(val);
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>)this._activities).remove(val);
     }
 
     /*Auto Generated Property getter _activities */
     @Override
-    public org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_Activity> _activities()
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities()
     {
         // Same rule as _value(): an override executor supplies the list through executeToMany.
         // Callers and _validate may then see a different list from the one the add and remove
         // methods change.
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_Activity>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::pure::router::execution::Container","activities") : this._activities;
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::pure::router::execution::Container","activities") : this._activities;
     }
 
     /*Auto Generated Property _activities */
@@ -368,7 +368,7 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
                 {
                     // Iterates the getter, so an element override decides which activities are
                     // validated.
-                    for(Root_meta_pure_mapping_Activity o:   this._activities())
+                    for(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity o:   this._activities())
                     {
                         o._validate(goDeep, info, es);
                     }

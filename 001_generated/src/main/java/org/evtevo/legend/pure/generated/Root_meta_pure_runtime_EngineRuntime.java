@@ -27,15 +27,15 @@ public interface Root_meta_pure_runtime_EngineRuntime extends CoreInstance, Runt
     void _sever_reverse_mappings(Mapping val);
     RichIterable<? extends Mapping> _mappings();
     RichIterable<CoreInstance> _mappingsCoreInstance();
-    Root_meta_pure_runtime_EngineRuntime _connections(RichIterable<? extends Root_meta_pure_runtime_Connection> val);
-    Root_meta_pure_runtime_EngineRuntime _connectionsAdd(Root_meta_pure_runtime_Connection val);
-    Root_meta_pure_runtime_EngineRuntime _connectionsAddAll(RichIterable<? extends Root_meta_pure_runtime_Connection> val);
+    Root_meta_pure_runtime_EngineRuntime _connections(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection> val);
+    Root_meta_pure_runtime_EngineRuntime _connectionsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection val);
+    Root_meta_pure_runtime_EngineRuntime _connectionsAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection> val);
     Root_meta_pure_runtime_EngineRuntime _connectionsRemove();
-    Root_meta_pure_runtime_EngineRuntime _connectionsRemove(Root_meta_pure_runtime_Connection val);
+    Root_meta_pure_runtime_EngineRuntime _connectionsRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection val);
     Root_meta_pure_runtime_EngineRuntime _classifierGenericType(GenericType val);
     Root_meta_pure_runtime_EngineRuntime _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_runtime_EngineRuntime _classifierGenericTypeRemove();
-    Root_meta_pure_runtime_Connection connectionByElement(Object element, ExecutionSupport es);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection connectionByElement(Object element, ExecutionSupport es);
     Root_meta_pure_runtime_EngineRuntime copy();
     Root_meta_pure_runtime_EngineRuntime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

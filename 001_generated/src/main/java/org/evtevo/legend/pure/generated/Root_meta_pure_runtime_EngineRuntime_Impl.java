@@ -245,7 +245,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    private  Root_meta_pure_runtime_EngineRuntime _connections(Root_meta_pure_runtime_Connection val,boolean add)
+    private  Root_meta_pure_runtime_EngineRuntime _connections(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection val,boolean add)
     {
         if (val == null)
         {
@@ -263,7 +263,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
                 {
                     this._connections =  this._connections.toList();
                 }
-                ((MutableList<Root_meta_pure_runtime_Connection>)this._connections).add(val);
+                ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection>)this._connections).add(val);
             }
             else
             {
@@ -273,7 +273,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
         }
     }
 
-    private  Root_meta_pure_runtime_EngineRuntime _connections(RichIterable<? extends Root_meta_pure_runtime_Connection> val, boolean add)
+    private  Root_meta_pure_runtime_EngineRuntime _connections(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection> val, boolean add)
     {
         if (add)
         {
@@ -281,7 +281,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
             {
                 this._connections =  this._connections.toList();
             }
-            ((MutableList<Root_meta_pure_runtime_Connection>)this._connections).addAllIterable(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection>)this._connections).addAllIterable(val);
         }
         else
         {
@@ -291,17 +291,17 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
     }
 
 
-    public   Root_meta_pure_runtime_EngineRuntime _connections(RichIterable<? extends Root_meta_pure_runtime_Connection> val)
+    public   Root_meta_pure_runtime_EngineRuntime _connections(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection> val)
     {
         return this._connections(val,false);
     }
 
-    public  Root_meta_pure_runtime_EngineRuntime _connectionsAdd(Root_meta_pure_runtime_Connection val)
+    public  Root_meta_pure_runtime_EngineRuntime _connectionsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection val)
     {
         return this._connections( org.eclipse.collections.impl.factory.Lists.immutable.with(val),true);
     }
 
-    public   Root_meta_pure_runtime_EngineRuntime _connectionsAddAll(RichIterable<? extends Root_meta_pure_runtime_Connection> val)
+    public   Root_meta_pure_runtime_EngineRuntime _connectionsAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection> val)
     {
         return this._connections(val,true);
     }
@@ -312,13 +312,13 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
         return this;
     }
 
-    public  Root_meta_pure_runtime_EngineRuntime _connectionsRemove(Root_meta_pure_runtime_Connection val)
+    public  Root_meta_pure_runtime_EngineRuntime _connectionsRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection val)
     {
         if (!(this._connections instanceof MutableList))
         {
             this._connections =  this._connections.toList();
         }
-        ((MutableList<Root_meta_pure_runtime_Connection>)this._connections).remove(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection>)this._connections).remove(val);
         return this;
     }
 
@@ -340,14 +340,14 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
         return this;
     }
 
-    public Root_meta_pure_runtime_Connection connectionByElement(final Object element, final ExecutionSupport es)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection connectionByElement(final Object element, final ExecutionSupport es)
     {
         // Reads connections through the getter, so an element override applies. Only the matching
         // connections, not the whole list, are passed to toOne, along with a position in
         // runtime.pure.
-        return (Root_meta_pure_runtime_Connection)CompiledSupport.toOne(CompiledSupport.toPureCollection(this._connections()).select(new DefendedPredicate<Root_meta_pure_runtime_Connection>()
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection)CompiledSupport.toOne(CompiledSupport.toPureCollection(this._connections()).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection>()
         {
-            public boolean accept(Root_meta_pure_runtime_Connection connection)
+            public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection connection)
             {
                 // Matches with CompiledSupport.equal rather than reference identity.
                 return CompiledSupport.equal(connection._element(),element);
@@ -390,7 +390,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
             // override decides which ones. Mappings are not visited.
             if (goDeep)
             {
-                for(Root_meta_pure_runtime_Connection o : this._connections())
+                for(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection o : this._connections())
                 {
                     o._validate(goDeep,sourceInformation,es);
                 }

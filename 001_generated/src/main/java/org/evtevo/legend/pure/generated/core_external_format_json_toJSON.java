@@ -1380,13 +1380,13 @@ public class core_external_format_json_toJSON
                 return CompiledSupport.toPureCollection(Root_meta_json_optimizedTdsJSONStringStream_TabularDataSet_1__Config_1__String_MANY_(_t, ((Root_meta_json_Config) CompiledSupport.copy(_config, new SourceInformation("/core/external/format/json/toJSON.pure", 186, 74, 186, 100)))._includeType(false), es));
             }
         }.valueOf(CompiledSupport.first(_obj)))
-    : (Pure.matches(_obj, Root_meta_pure_mapping_Result.class, 1, 1) ?
+    : (Pure.matches(_obj, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class, 1, 1) ?
         CompiledSupport.toPureCollection(new DefendedFunction()
         {
             @Override
             public Object valueOf(Object _r_As_Object)
             {
-                Root_meta_pure_mapping_Result _r = ((Root_meta_pure_mapping_Result) (CompiledSupport.makeOne(_r_As_Object)));
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result _r = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) (CompiledSupport.makeOne(_r_As_Object)));
                 // Only the Result path passes _max on; the TDS path ignores it.
                 return CompiledSupport.toPureCollection(Root_meta_json_optimizedResultJSONStringStream_Result_1__Integer_$0_1$__Config_1__String_MANY_(_r, _max, _config, es));
             }
@@ -1433,7 +1433,7 @@ public class core_external_format_json_toJSON
     /**
      * Emits {"values": [...], "activities": [...]} for a Result, with an optional type entry.
      */
-    public static RichIterable<? extends String> Root_meta_json_optimizedResultJSONStringStream_Result_1__Integer_$0_1$__Config_1__String_MANY_(Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _r, Long _max, Root_meta_json_Config _config, ExecutionSupport es)
+    public static RichIterable<? extends String> Root_meta_json_optimizedResultJSONStringStream_Result_1__Integer_$0_1$__Config_1__String_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Root_meta_pure_tds_TabularDataSet> _r, Long _max, Root_meta_json_Config _config, ExecutionSupport es)
     {
         // The values section ignores the caller's config. It always includes type and enum type
         // and keeps null and empty properties.
@@ -1465,7 +1465,7 @@ public class core_external_format_json_toJSON
             {
                 return __vars;
             }
-        }, es)))), "], "))), "\"activities\": ["))), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._activities()), new DefendedPureLambdaFunction1<Root_meta_pure_mapping_Activity, String>()
+        }, es)))), "], "))), "\"activities\": ["))), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._activities()), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity, String>()
         {
             // Both dataConfig and max are captured here, so activity rendering honours the
             // caller's limit.
@@ -1474,11 +1474,11 @@ public class core_external_format_json_toJSON
             @Override
             public String execute(ListIterable<? extends Object> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_pure_mapping_Activity) CompiledSupport.makeOne(vars.get(0))), es);
+                return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity) CompiledSupport.makeOne(vars.get(0))), es);
             }
 
             @Override
-            public String value(Root_meta_pure_mapping_Activity _v, ExecutionSupport es)
+            public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity _v, ExecutionSupport es)
             {
                 // Each activity's compact JSON fragments are joined into a single string, so
                 // makeString separates whole activities with ", ".

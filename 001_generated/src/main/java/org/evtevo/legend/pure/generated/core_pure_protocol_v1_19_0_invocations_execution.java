@@ -108,12 +108,12 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 			}
 		});
 		// Built-in json handler body: of its six arguments only the parsed result object is used.
-		__functions.put("meta$protocols$pure$v1_19_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$39", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>() {
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, final ExecutionSupport es) {
+		__functions.put("meta$protocols$pure$v1_19_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$39", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>() {
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, final ExecutionSupport es) {
 				return value((String)CompiledSupport.makeOne( vars.get(0)  ), (Root_meta_json_JSONObject)CompiledSupport.makeOne( vars.get(1)  ), (Mapping)CompiledSupport.makeOne( vars.get(2)  ), (Root_meta_core_runtime_Runtime)CompiledSupport.makeOne( vars.get(3)  ), (Root_meta_json_ExtendedJSONDeserializationConfig)CompiledSupport.makeOne( vars.get(4)  ), (Root_meta_pure_runtime_ExecutionContext)CompiledSupport.makeOne( vars.get(5)  ), es);
 			}
 
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject _result, final Mapping _m, final Root_meta_core_runtime_Runtime _r, final Root_meta_json_ExtendedJSONDeserializationConfig _e, final Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es) {
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject _result, final Mapping _m, final Root_meta_core_runtime_Runtime _r, final Root_meta_json_ExtendedJSONDeserializationConfig _e, final Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es) {
 				return core_pure_protocol_v1_19_0_invocations_execution.Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(_result, es);
 			}
 		});
@@ -479,7 +479,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 	 * list. Example: {"builder":{...},"values":[1,2]} gives first = ["[1,2]"] and second = [].
 	 * Activities are always empty on this path.
 	 */
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject result, ExecutionSupport es)
 	{
 		// Exactly one "values" key must be present, because the later toOne fails on none or
 		// several, unlike processCSV_M2M, which accepts zero.
@@ -535,7 +535,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 	 * "Activities". A missing "values" or activities key gives an empty list instead of an error,
 	 * and several "values" keys are concatenated in order.
 	 */
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject result, ExecutionSupport es)
 	{
 		// Built per call: nulls inside arrays become TDSNull instances, and
 		// failOnUnknownProperties makes a JSON field that the result class lacks fail the
@@ -576,7 +576,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 		}, es);
 		// Each activities entry is decoded as meta::pure::mapping::Activity, and the whole result
 		// must cast to Activity.
-		RichIterable<? extends Root_meta_pure_mapping_Activity> activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
 		{
 			public boolean accept(Root_meta_json_JSONKeyValue kv)
 			{
@@ -585,7 +585,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 				return CompiledSupport.equal(kv._key()._value(), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(_resultType, "Activities")), es));
 			}
 
-		})), (Function2) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$9"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_19_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
+		})), (Function2) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$9"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$10"), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class, new SourceInformation("/core/pure/protocol/v1_19_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
 
 		// Same Pair<List<Any>, List<Activity>> shape as processJsonStreamingResult, so every
 		// handler returns one form.
@@ -900,7 +900,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 	/**
 	 * Same as legendExecute with serializationKind fixed to "json".
 	 */
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> f, Mapping m, Root_meta_core_runtime_Runtime pureRuntime, Root_meta_pure_runtime_ExecutionContext context, String host, long port, String version, String executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> f, Mapping m, Root_meta_core_runtime_Runtime pureRuntime, Root_meta_pure_runtime_ExecutionContext context, String host, long port, String version, String executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
 	{
 		return core_pure_protocol_v1_19_0_invocations_execution.Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(f, m, pureRuntime, context, host, port, version, "json", executionMode, CompiledSupport.toPureCollection(extensions), es);
 	}
@@ -909,7 +909,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 	 * Runs f on a remote server and decodes the response through the first matching result
 	 * handler.
 	 */
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(final FunctionDefinition<? extends Object> f, final Mapping m, final Root_meta_core_runtime_Runtime pureRuntime, Root_meta_pure_runtime_ExecutionContext context, final String host, final long port, final String version, final String serializationKind, final String executionMode, final RichIterable<? extends Root_meta_pure_extension_Extension> extensions, final ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(final FunctionDefinition<? extends Object> f, final Mapping m, final Root_meta_core_runtime_Runtime pureRuntime, Root_meta_pure_runtime_ExecutionContext context, final String host, final long port, final String version, final String serializationKind, final String executionMode, final RichIterable<? extends Root_meta_pure_extension_Extension> extensions, final ExecutionSupport es)
 	{
 		// With no context, this is null instead of a transformed context.
 		final Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext transformedContext = (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(context, es) ? Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_context_transformContext_ExecutionContext_1__Extension_MANY__ExecutionContext_1_((Root_meta_pure_runtime_ExecutionContext)CompiledSupport.toOne(context, new SourceInformation("/core/pure/protocol/v1_19_0/invocations/execution.pure", -1, -1, 164, 68, -1, -1)), CompiledSupport.toPureCollection(extensions), es) : (Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext)CompiledSupport.makeOne((Object) null));
@@ -1074,13 +1074,13 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 				(SharedPureFunction<?>) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$40")),
 				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor()
 				.getLambdaFunction("meta$protocols$pure$v1_19_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$44"),
-				new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+				new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 		{
 			// Captured builderType and result type, which the handler reads instead of its
 			// arguments.
 			private final MutableMap<String, Object> openVariables = Maps.fixedSize.<String, Object> of("builderType", builderType, "resultClassType", _resultClassType);
 
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
 			{
 				return value((String)CompiledSupport.makeOne( vars.get(0)  ), (Root_meta_json_JSONObject)CompiledSupport.makeOne( vars.get(1)  ), (Mapping)CompiledSupport.makeOne( vars.get(2)  ), (Root_meta_core_runtime_Runtime)CompiledSupport.makeOne( vars.get(3)  ), (Root_meta_json_ExtendedJSONDeserializationConfig)CompiledSupport.makeOne( vars.get(4)  ), (Root_meta_pure_runtime_ExecutionContext)CompiledSupport.makeOne( vars.get(5)  ), es);
 			}
@@ -1088,7 +1088,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 			// Parameter order must match the six-element argument array built where the chosen
 			// handler is invoked; only result, plus the captured builderType and _resultClassType,
 			// are used here.
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject result, final Mapping _m, final Root_meta_core_runtime_Runtime r, final Root_meta_json_ExtendedJSONDeserializationConfig e, final Root_meta_pure_runtime_ExecutionContext co, final ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject result, final Mapping _m, final Root_meta_core_runtime_Runtime r, final Root_meta_json_ExtendedJSONDeserializationConfig e, final Root_meta_pure_runtime_ExecutionContext co, final ExecutionSupport es)
 			{
 				// The plan path puts a protocol ResultType in _resultClassType; a ClassResultType
 				// is turned back into a Class by looking up its class path. On the direct path it
@@ -1108,7 +1108,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 				// builderType is known to be non-empty here, because this handler is only picked
 				// when the "csv"/"modelToModel" predicate, which checks for emptiness first,
 				// accepted it.
-				Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> res = core_pure_protocol_v1_19_0_invocations_execution.Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_((String) CompiledSupport.toOne(builderType, new SourceInformation("/core/pure/protocol/v1_19_0/invocations/execution.pure", -1, -1, 217, 74, -1, -1)), _retType, result, es);
+				Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> res = core_pure_protocol_v1_19_0_invocations_execution.Root_meta_protocols_pure_v1_19_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_((String) CompiledSupport.toOne(builderType, new SourceInformation("/core/pure/protocol/v1_19_0/invocations/execution.pure", -1, -1, 217, 74, -1, -1)), _retType, result, es);
 				return res;
 			}
 
@@ -1131,7 +1131,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
 		// has no "builder" key (builderType null) and no extension handler accepts an empty value.
 		// The chosen handler is called with six arguments in a fixed order: result JSON text,
 		// parsed result object, mapping, runtime, deserialization config, context.
-		Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
+		Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
 				(Function) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(CompiledSupport.toPureCollection(handlers).select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
 		{
 			public boolean accept(Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> h)

@@ -431,15 +431,15 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 			}
 		});
 		// meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42
-		functionMap.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+		functionMap.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 		{
 			@Override
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				return value((String) CompiledSupport.makeOne((Object) vars.get(0)), (Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(1)), (Mapping) CompiledSupport.makeOne((Object) vars.get(2)), (Root_meta_core_runtime_Runtime) CompiledSupport.makeOne((Object) vars.get(3)), (Root_meta_json_ExtendedJSONDeserializationConfig) CompiledSupport.makeOne((Object) vars.get(4)), (Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne((Object) vars.get(5)), es);
 			}
 
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
 			{
 				// The "json" handler uses only the parsed response object; its other five
 				// arguments are ignored.
@@ -805,7 +805,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	 * not deserialised, so the first list holds exactly one string and the second, the activities
 	 * list, is empty. For example, {"values":[{"a":1}]} gives first ["[{\"a\":1}]"] and second [].
 	 */
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
 	{
 		// Exactly one "values" key must exist; with none or several, the toOne before compact
 		// serialisation fails.
@@ -850,7 +850,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	 * given class, and activities are read from the key formed by the builder type plus
 	 * "Activities". For example, builder "csv" reads "csvActivities".
 	 */
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
 	{
 		// extendedJSONDeserializationConfig
 		Root_meta_json_ExtendedJSONDeserializationConfig _extendedJSONDeserializationConfig = new Root_meta_json_ExtendedJSONDeserializationConfig_Impl("Anonymous_NoCounter")._nullReplacementInArray(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"))._typeKeyName("")._failOnUnknownProperties(true);
@@ -894,7 +894,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 		// Each activity element is deserialised as Activity, and the cast fails with this source
 		// position if any result is not an Activity. A missing activities key gives an empty list,
 		// not an error.
-		RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
 	    {
 	        @Override
 	        public boolean accept(Root_meta_json_JSONKeyValue _kv)
@@ -902,7 +902,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	            // Eq
 	            return CompiledSupport.equal(_kv._key()._value(), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_resultType, "Activities"})), es));
 	        }
-	    })), (Function2) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$9"), es)), (Function2) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
+	    })), (Function2) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$9"), es)), (Function2) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$10"), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class, new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
 		// Same typed Pair shape as in the streaming handler: values first, activities second.
 		return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -1144,7 +1144,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	 * Same as legendExecute with the serialization kind fixed to "json", so in
 	 * non-semi-interactive mode the model is sent as a base model built from the mappings.
 	 */
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		return Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(_f, _m, _pureRuntime, _context, _host, _port, _version, "json", _executionMode, CompiledSupport.toPureCollection(_extensions), es);
 	}
@@ -1155,7 +1155,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	 * route needs the ExecPlan option; with a context present, it also needs no extension to claim
 	 * that context.
 	 */
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		// transformedContext
 		Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext _transformedContext = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_context, es) ? Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_context_transformContext_ExecutionContext_1__Extension_MANY__ExecutionContext_1_((Root_meta_pure_runtime_ExecutionContext) CompiledSupport.toOne(_context, new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 164, 68, -1, -1)), CompiledSupport.toPureCollection(_extensions), es) : (Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext) CompiledSupport.makeOne((Object) null);
@@ -1296,7 +1296,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	        {
 	            return this.__vars;
 	        }
-	    }, es)), (RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$41"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$41")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42")), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 211, 16, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$43"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$43")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$47"), new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+	    }, es)), (RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$41"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$41")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42")), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 211, 16, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$43"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$43")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$47"), new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 	    {
 	        // The built-in CSV/model-to-model handler reads the builder type and the result-type
 	        // slot from the enclosing call, not from its six positional arguments.
@@ -1309,12 +1309,12 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	        // parsed object, mapping, runtime, deserialization config, context. Any handler
 	        // registered by an extension must accept the same order.
 	        @Override
-	        public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+	        public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
 	        {
 	            return value((String) CompiledSupport.makeOne((Object) vars.get(0)), (Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(1)), (Mapping) CompiledSupport.makeOne((Object) vars.get(2)), (Root_meta_core_runtime_Runtime) CompiledSupport.makeOne((Object) vars.get(3)), (Root_meta_json_ExtendedJSONDeserializationConfig) CompiledSupport.makeOne((Object) vars.get(4)), (Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne((Object) vars.get(5)), es);
 	        }
 
-	        public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+	        public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
 	        {
 	            // The result-type slot holds a protocol ResultType on the plan route and a
 	            // metamodel Type on the direct route. A ClassResultType is turned back into a
@@ -1358,7 +1358,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	        }
 	    }, es)));
 		// res
-		final Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(CompiledSupport.toPureCollection(_handlers).select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
+		final Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(CompiledSupport.toPureCollection(_handlers).select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
 	    {
 	        // Chooses the result handler: the first pair whose predicate returns true for the
 	        // builder type. The list order is extensions' execute2_pre lists, then their

@@ -331,10 +331,10 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 				return _v_automap._invocation_execution_execute2_pre2();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_21_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_21_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+		__functions.put("meta$protocols$pure$v1_21_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_21_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 		{
 			@Override
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				return value((String) CompiledSupport.makeOne((Object) vars.get(0)),
 						(Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(1)),
@@ -349,7 +349,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 			// mapping, runtime, deserialization config, context. Only the parsed result is passed
 			// on; the other five arguments are accepted and ignored so that every handler can be
 			// called the same way.
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
 			{
 				return core_pure_protocol_v1_21_0_invocations_execution.Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(_result, es);
 			}
@@ -1100,7 +1100,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 	}
 
 	//Original function : legendExecute
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		// Runs the query against the server and turns the returned JSON into a Result. With option
 		// ExecPlan set and no extension veto, a plan is produced, its result type read, and the
@@ -1356,13 +1356,13 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 				(SharedPureFunction) __functions.get("meta$protocols$pure$v1_21_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_21_0_invocations_execution_pure_1$43")),
 				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor()
 				.getLambdaFunction("meta$protocols$pure$v1_21_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_21_0_invocations_execution_pure_1$47"),
-				new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+				new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 		{
 			private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("builderType",
 					_builderType, "resultClassType", _resultClassType);
 
 			@Override
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				return value((String) CompiledSupport.makeOne((Object) vars.get(0)),
 						(Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(1)),
@@ -1376,7 +1376,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 			// runtime, deserialization config, context. Only the parsed result is read from the
 			// arguments. The builder type and the return type come from the variables captured
 			// when the handler list was built, not from the call.
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
 			{
 				// The plan route supplies a ClassResultType, whose class path is turned back into
 				// the Pure class through pathToElement; the path must name an existing element
@@ -1444,7 +1444,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 			}
 		}, es)));
 		// the first handler whose predicate accepts the builder type processes the result
-		Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
+		Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
 				(Function) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(CompiledSupport.toPureCollection(_handlers)
 				.select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
 		{
@@ -1484,7 +1484,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 	}
 
 	//Original function : processJsonStreamingResult
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
 	{
 		// Requires exactly one "values" key: with none, or with more than one, the toOne below
 		// fails. Example: a result of {"builder":{"_type":"json"},"values":[{"a":1}]} gives a
@@ -1538,7 +1538,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 	}
 
 	//Original function : processCSV_M2M
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
 	{
 		// Nulls inside arrays become TDSNull, and an unknown property makes deserialization fail
 		// rather than being skipped. This function builds its own config; it takes none from its
@@ -1584,7 +1584,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 			}
 		}, es);
 		// activities are stored under the key '<resultType>Activities'
-		RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues)
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues)
 				.select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
 		{
 			@Override
@@ -1601,7 +1601,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 		})), (Function2) __functions.get("meta$protocols$pure$v1_21_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_21_0_invocations_execution_pure_1$9"),
 				es)),
 				(Function2) __functions.get("meta$protocols$pure$v1_21_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_21_0_invocations_execution_pure_1$10"),
-				es)), Root_meta_pure_mapping_Activity.class,
+				es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class,
 				new SourceInformation("/core/pure/protocol/v1_21_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
 		return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -1696,7 +1696,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 	}
 
 	//Original function : alloyExecute
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		// Same as legendExecute with the serialization kind fixed to "json". Outside
 		// SEMI_INTERACTIVE mode, the input therefore carries the base model built from the

@@ -271,9 +271,9 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 				return _v_automap.serializerExtension("v1_22_0", es);
 			}
 		});
-		core_pure_protocol_v1_22_0_invocations_execution.__functions.put("meta$protocols$pure$v1_22_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+		core_pure_protocol_v1_22_0_invocations_execution.__functions.put("meta$protocols$pure$v1_22_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 		{
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				return this.value((String)CompiledSupport.makeOne(vars.get(0)),
 					(Root_meta_json_JSONObject)CompiledSupport.makeOne(vars.get(1)),
@@ -283,7 +283,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 					(Root_meta_pure_runtime_ExecutionContext)CompiledSupport.makeOne(vars.get(5)), es);
 			}
 
-			public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
 			{
 				// Built-in json handler. Only the parsed result is used; the other five parameters
 				// exist to fit the shared handler signature.
@@ -706,7 +706,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 	 * and the activity list is always empty. toOne fails if the result has no "values" key or more
 	 * than one.
 	 */
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_ (Root_meta_json_JSONObject _result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_ (Root_meta_json_JSONObject _result, ExecutionSupport es)
 	{
 		RichIterable<? extends Root_meta_json_JSONElement> _value = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_result._keyValuePairs()).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
 			{
@@ -742,7 +742,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 	 * A missing activities key gives an empty activity list, and a missing "values" key gives no
 	 * values.
 	 */
-	public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
+	public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
 	{
 		// Unknown properties make deserialization fail instead of being skipped. Nulls inside
 		// arrays are replaced with a TDSNull instance.
@@ -781,7 +781,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 
 		// Each activities element is deserialized as Activity and the whole list is cast to
 		// Activity, so an element that yields another type fails here.
-		RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(
 			CompiledSupport.mapToOneOverMany(
 				CompiledSupport.toPureCollection(
 					CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
@@ -797,7 +797,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 				)
 				, (Function2)core_pure_protocol_v1_22_0_invocations_execution.__functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$9"), es)
 			)
-			, (Function2)core_pure_protocol_v1_22_0_invocations_execution.__functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_22_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1)
+			, (Function2)core_pure_protocol_v1_22_0_invocations_execution.__functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$10"), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class, new SourceInformation("/core/pure/protocol/v1_22_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1)
 		);
 
 		return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
@@ -1219,7 +1219,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 	/**
 	 * Same as legendExecute with the serialization kind fixed to "json".
 	 */
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<?> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<?> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		return Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(
 			_f, _m, _pureRuntime, _context, _host, _port, _version, "json", _executionMode, CompiledSupport.toPureCollection(_extensions), es);
@@ -1230,7 +1230,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 	 * execute endpoint directly. It then parses the result JSON, picks a handler by the builder's
 	 * "_type" and returns a Result built from the handler's values and activities.
 	 */
-	public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<?> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<?> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		final Root_meta_protocols_pure_v1_22_0_metamodel_ExecutionContext _transformedContext =
 			(platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_context, es)) ?
@@ -1538,7 +1538,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 								new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_22_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$43"),
 									(SharedPureFunction)core_pure_protocol_v1_22_0_invocations_execution.__functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$43"))
 								, new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_22_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$47"),
-									new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+									new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
 									{
 										// builderType and resultClassType are captured from
 										// legendExecute because the six-argument handler signature
@@ -1546,7 +1546,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 										// captured by the lambda this object stands for.
 										private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("builderType", _builderType, "resultClassType", _resultClassType);
 
-										public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+										public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
 										{
 											return this.value((String)CompiledSupport.makeOne(vars.get(0)),
 												(Root_meta_json_JSONObject)CompiledSupport.makeOne(vars.get(1)),
@@ -1556,7 +1556,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 												(Root_meta_pure_runtime_ExecutionContext)CompiledSupport.makeOne(vars.get(5)), es);
 										}
 
-										public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+										public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
 										{
 											// A ClassResultType from the plan path names its class
 											// by path, which is resolved with pathToElement and
@@ -1639,7 +1639,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 		// deserialization config and context. Every handler, built-in or from an extension, must
 		// accept exactly this order. If no predicate matches, toOne fails here; no empty Result is
 		// returned.
-		Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> _res =
+		Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res =
 			(Pair)CompiledSupport.makeOne(
 				(Object)CoreGen.evaluate(es,
 									(Function)((Pair)CompiledSupport.toOne(

@@ -698,14 +698,14 @@ public class core_pure_protocol_v1_24_0_invocations_execution
                 return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_builderType, es) && CompiledSupport.equal(CompiledSupport.toOne(_builderType, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 226, 89, -1, -1)), "json");
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>>>(){
+        __functions.put("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>(){
             @Override
-            public Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            public Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return value(((String)CompiledSupport.makeOne((Object) vars.get(0))), ((Root_meta_json_JSONObject)CompiledSupport.makeOne((Object) vars.get(1))), ((Mapping)CompiledSupport.makeOne((Object) vars.get(2))), ((Root_meta_core_runtime_Runtime)CompiledSupport.makeOne((Object) vars.get(3))), ((Root_meta_json_ExtendedJSONDeserializationConfig)CompiledSupport.makeOne((Object) vars.get(4))), ((Root_meta_pure_runtime_ExecutionContext)CompiledSupport.makeOne((Object) vars.get(5))), es);
             }
 
-            public Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject _result, final Mapping _m, final Root_meta_core_runtime_Runtime _r, final Root_meta_json_ExtendedJSONDeserializationConfig _e, final Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es)
+            public Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject _result, final Mapping _m, final Root_meta_core_runtime_Runtime _r, final Root_meta_json_ExtendedJSONDeserializationConfig _e, final Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es)
             {
                 // Only the parsed reply object is used. The other five arguments exist because the
                 // dispatcher passes every handler the same six.
@@ -718,7 +718,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
      * Handler for "json" replies. Only the single "values" element is kept, re-serialized in
      * compact form.
      */
-    public static Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
+    public static Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
     {
         // All "values" entries of the reply are collected here. The toOne further down requires
         // exactly one, so a streaming reply with no "values" key, or with two of them, fails at
@@ -762,7 +762,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
      * every "values" key, deserialized into _resultClassType. Activities come from the key named
      * after the builder type.
      */
-    public static Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(final String _resultType, final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, final Root_meta_json_JSONObject _result, ExecutionSupport es)
+    public static Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(final String _resultType, final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, final Root_meta_json_JSONObject _result, ExecutionSupport es)
     {
         // Null entries inside JSON arrays are replaced by a TDSNull instance, and unknown
         // properties are rejected. legendBuildResultFromJSON builds an identical configuration and
@@ -802,7 +802,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
             }
         }, es);
         // Activities are stored under the key "<resultType>Activities"
-        final RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
+        final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
         {
             @Override
             public boolean accept(Root_meta_json_JSONKeyValue _kv)
@@ -813,7 +813,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
                 // list, not an error.
                 return CompiledSupport.equal(_kv._key()._value(), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_resultType, "Activities"})), es));
             }
-        })), (Function2)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$9"), es)), (Function2)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
+        })), (Function2)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$9"), es)), (Function2)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$10"), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
         // The Pair is given an explicit Pair<List<Any>, List<Activity>> type, and
         // legendBuildResultFromJSON reads both lists from it.
         return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
@@ -940,7 +940,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
      * must keep the same depth and configuration, so that the type read here matches the plan the
      * server runs.
      */
-    public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // 1000 caps the serialization depth. The same cap and configuration are used by every plan
         // serialization in this class.
@@ -1065,7 +1065,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
     /**
      * Same as legendExecute, with the serialization kind fixed to "json".
      */
-    public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f,  Mapping _m,  Root_meta_core_runtime_Runtime _pureRuntime,  Root_meta_pure_runtime_ExecutionContext _context,  String _host,  long _port,  String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f,  Mapping _m,  Root_meta_core_runtime_Runtime _pureRuntime,  Root_meta_pure_runtime_ExecutionContext _context,  String _host,  long _port,  String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         return core_pure_protocol_v1_24_0_invocations_execution.Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(_f, _m, _pureRuntime, _context, _host, _port, _version, "json", _executionMode, CompiledSupport.toPureCollection(_extensions), es);
     }
@@ -1075,7 +1075,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
      * option set, a plan is generated and executed. Otherwise the function is posted to the
      * execute endpoint directly.
      */
-    public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f,  Mapping _m,  Root_meta_core_runtime_Runtime _pureRuntime,  Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f,  Mapping _m,  Root_meta_core_runtime_Runtime _pureRuntime,  Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // This mirrors buildExecutionInput. Without a context nothing is transformed.
         final  Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _transformedContext = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_context, es) ? core_pure_protocol_v1_24_0_invocations_execution.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_context_transformContext_ExecutionContext_1__Extension_MANY__ExecutionContext_1_((Root_meta_pure_runtime_ExecutionContext)CompiledSupport.toOne(_context, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 173, 68, -1, -1)), CompiledSupport.toPureCollection(_extensions), es) : (Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext)CompiledSupport.makeOne((Object) null);
@@ -1149,7 +1149,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
         // This can be a ResultType or a Type, so it stays untyped until the csv/modelToModel
         // handler resolves it.
         final Object _resultClassType = _typeAndresultJSON._first();
-        final Root_meta_pure_mapping_Result<? extends Object> _res = Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection(_extensions), es);
+        final org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> _res = Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection(_extensions), es);
         // The values are re-typed to T without checking. They are whatever the handler
         // deserialized.
         final RichIterable<? extends T> _values = (RichIterable) CompiledSupport.toPureCollection(_res._values());
@@ -1164,7 +1164,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
      * that claims that type. The handler must return a Pair of a value List and an Activity List,
      * which are copied into a Result typed Any[*].
      */
-    public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(final String _resultJSON, final Object _resultClassType, final Mapping _m, final Root_meta_core_runtime_Runtime _pureRuntime, final Root_meta_pure_runtime_ExecutionContext _context, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(final String _resultJSON, final Object _resultClassType, final Mapping _m, final Root_meta_core_runtime_Runtime _pureRuntime, final Root_meta_pure_runtime_ExecutionContext _context, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // The reply must be a JSON object, or this cast fails before any handler runs.
         final Root_meta_json_JSONObject _result = (Root_meta_json_JSONObject)CompiledSupport.castWithExceptionHandling((Root_meta_json_JSONElement)new JsonParser(((CompiledExecutionSupport)es).getProcessorSupport()).toPureJson(_resultJSON), Root_meta_json_JSONObject.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 217, 55, -1, -1));
@@ -1218,13 +1218,13 @@ public class core_pure_protocol_v1_24_0_invocations_execution
             return this.__vars;
         }
     }, es)), (RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(Lists.mutable.with(new Pair[]{(Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$18"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$18")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$19"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$19")), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 226, 16, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$20"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$20")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$24"), new DefendedPureLambdaFunction<Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>>>(){
+                (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$20"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$20")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_24_0_invocations_execution_pure_1$24"), new DefendedPureLambdaFunction<Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>(){
         // The builder type and the result type are captured here because a handler's own arguments
         // do not include them.
         private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("builderType", _builderType, "resultClassType", _resultClassType);
 
         @Override
-        public Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
+        public Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
         {
             // The argument order is result text, parsed object, mapping, runtime, deserialization
             // configuration, context. The dispatcher below passes exactly this order, and every
@@ -1232,7 +1232,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
             return value(((String)CompiledSupport.makeOne((Object) vars.get(0))), ((Root_meta_json_JSONObject)CompiledSupport.makeOne((Object) vars.get(1))), ((Mapping)CompiledSupport.makeOne((Object) vars.get(2))), ((Root_meta_core_runtime_Runtime)CompiledSupport.makeOne((Object) vars.get(3))), ((Root_meta_json_ExtendedJSONDeserializationConfig)CompiledSupport.makeOne((Object) vars.get(4))), ((Root_meta_pure_runtime_ExecutionContext)CompiledSupport.makeOne((Object) vars.get(5))), es);
         }
 
-        public Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject _result, final Mapping _m, final Root_meta_core_runtime_Runtime _r, final Root_meta_json_ExtendedJSONDeserializationConfig _e, final Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es)
+        public Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(final String _resultJSON, final Root_meta_json_JSONObject _result, final Mapping _m, final Root_meta_core_runtime_Runtime _r, final Root_meta_json_ExtendedJSONDeserializationConfig _e, final Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es)
         {
             // A class result type names its class by path; otherwise the result type is the class itself
             org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _retType = Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ClassResultType.class.isInstance(_resultClassType) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ClassResultType)CompiledSupport.castWithExceptionHandling((Object) _resultClassType, Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ClassResultType.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 231, 82, -1, -1)))._class_2(), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 231, 187, -1, -1)) : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.castWithExceptionHandling((Object) _resultClassType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_24_0/invocations/execution.pure", -1, -1, 232, 82, -1, -1));
@@ -1267,7 +1267,7 @@ public class core_pure_protocol_v1_24_0_invocations_execution
         }
     }, es)));
         // The first handler whose predicate accepts the builder type builds the result
-        final Pair<? extends List<?>,? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair)CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) ((Pair)CompiledSupport.toOne((Pair)CompiledSupport.first(CompiledSupport.toPureCollection(_handlers).select(new DefendedPredicate<Pair<? extends Function<?>,? extends Function<?>>>()
+        final Pair<? extends List<?>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair)CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) ((Pair)CompiledSupport.toOne((Pair)CompiledSupport.first(CompiledSupport.toPureCollection(_handlers).select(new DefendedPredicate<Pair<? extends Function<?>,? extends Function<?>>>()
         {
             @Override
             public boolean accept(Pair<? extends Function<?>,? extends Function<?>> _h)

@@ -141,13 +141,13 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
             }
         });
         // Handler for "json" results. All arguments except the parsed result are ignored.
-        __functions.put("meta$protocols$pure$v1_28_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_28_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>() {
+        __functions.put("meta$protocols$pure$v1_28_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_28_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>() {
             @Override
-            public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es) {
+            public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es) {
                 return value((String) CompiledSupport.makeOne(vars.get(0)), (Root_meta_json_JSONObject) CompiledSupport.makeOne(vars.get(1)), (Mapping) CompiledSupport.makeOne(vars.get(2)), (Root_meta_core_runtime_Runtime) CompiledSupport.makeOne(vars.get(3)), (Root_meta_json_ExtendedJSONDeserializationConfig) CompiledSupport.makeOne(vars.get(4)), (Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne(vars.get(5)), es);
             }
 
-            public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es) {
+            public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es) {
                 return core_pure_protocol_v1_28_0_invocations_execution.Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(_result, es);
             }
         });
@@ -597,7 +597,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
     }
 
     // Wraps the "values" element of a streamed JSON result as its compact JSON string, with no activities
-    public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result,
+    public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result,
             ExecutionSupport es) {
         // toOne fails unless the object has exactly one "values" key. Its element is re-serialized
         // as one compact JSON string and not deserialized.
@@ -649,7 +649,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
     }
 
     // Deserializes the "values" entry into the result class and the "<resultType>Activities" entry into activities
-    public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType,
+    public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType,
             org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType,
             Root_meta_json_JSONObject _result, ExecutionSupport es) {
         // Unknown properties fail deserialization. Nulls inside arrays become TDSNull instances.
@@ -691,7 +691,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
         // Activities are read from the key built from the result type, for example "csv" gives
         // "csvActivities" and "modelToModel" gives "modelToModelActivities". A missing key gives
         // no activities. Each deserialized element must be an Activity, or the cast fails.
-        RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues)
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues)
                 .select(new DefendedPredicate<Root_meta_json_JSONKeyValue>() {
             @Override
             public boolean accept(Root_meta_json_JSONKeyValue _kv) {
@@ -702,7 +702,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
         })), (Function2) __functions.get("meta$protocols$pure$v1_28_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_28_0_invocations_execution_pure_1$9"),
                 es)),
                 (Function2) __functions.get("meta$protocols$pure$v1_28_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_28_0_invocations_execution_pure_1$10"),
-                es)), Root_meta_pure_mapping_Activity.class,
+                es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class,
                 new SourceInformation("/core/pure/protocol/v1_28_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
         // Same Pair shape as the streaming result, with the deserialized values first and the
         // activities second.
@@ -877,7 +877,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
                 new SourceInformation("/core/pure/protocol/v1_28_0/invocations/execution.pure", -1, -1, 85, 181, -1, -1));
     }
 
-    public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
         // The plan is serialized here to read its result type. The executePlan call below
         // transforms and serializes the plan again for the request.
         String _planJSON = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(CompiledSupport.toPureCollection(core_pure_protocol_v1_28_0_transfers_executionPlan.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(_plan, CompiledSupport.toPureCollection(_extensions), es)), 1000L, core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(false, false, true, true, es), es);
@@ -1056,7 +1056,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
     /**
      * Fixes the serialization kind to "json" and otherwise forwards everything to legendExecute.
      */
-    public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+    public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
         return Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(_f, _m, _pureRuntime, _context, _host, _port, _version, "json", _executionMode, CompiledSupport.toPureCollection(_extensions), es);
     }
 
@@ -1064,7 +1064,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
      * Runs the function through a plan or through direct execution, then parses the JSON result
      * into a Result with values and activities.
      */
-    public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f,
+    public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f,
             Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context,
             String _host, long _port, String _version, String _serializationKind, String _executionMode,
             RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
@@ -1205,7 +1205,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
         // predicate tells them apart.
         String _resultJSON = (String) CompiledSupport.castWithExceptionHandling((Object) _typeAndresultJSON._second(), String.class, new SourceInformation("/core/pure/protocol/v1_28_0/invocations/execution.pure", -1, -1, 206, 46, -1, -1));
         Object _resultClassType = _typeAndresultJSON._first();
-        Root_meta_pure_mapping_Result<? extends Object> _res = Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection(_extensions), es);
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> _res = Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection(_extensions), es);
         RichIterable<? extends T> _values = (RichIterable) CompiledSupport.toPureCollection(_res._values());
         // Values and activities are rewrapped in a Result whose type and multiplicity arguments
         // are the parameters T and m. The Result built by legendBuildResultFromJSON uses Any and
@@ -1223,7 +1223,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
     }
 
     // Picks the first handler whose predicate accepts the result's builder type and applies it to the parsed result
-    public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(String _resultJSON,
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(String _resultJSON,
             Object _resultClassType, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime,
             Root_meta_pure_runtime_ExecutionContext _context,
             RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
@@ -1313,14 +1313,14 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
                 (SharedPureFunction) __functions.get("meta$protocols$pure$v1_28_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_28_0_invocations_execution_pure_1$20")),
                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor()
                 .getLambdaFunction("meta$protocols$pure$v1_28_0$invocation$execution$execute$legendBuildResultFromJSON$12$system$imports$import__core_pure_protocol_v1_28_0_invocations_execution_pure_1$24"),
-                new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>() {
+                new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>() {
             // Builder type and result class are captured here. They are taken from these captures
             // and not from the six arguments passed in.
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("builderType",
                     _builderType, "resultClassType", _resultClassType);
 
             @Override
-            public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars,
+            public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars,
                     ExecutionSupport es) {
                 return value((String) CompiledSupport.makeOne(vars.get(0)),
                         (Root_meta_json_JSONObject) CompiledSupport.makeOne(vars.get(1)),
@@ -1330,7 +1330,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
                         (Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne(vars.get(5)), es);
             }
 
-            public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON,
+            public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON,
                     Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r,
                     Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co,
                     ExecutionSupport es) {
@@ -1405,7 +1405,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
         // mapping, runtime, deserialization config, context. If no predicate matches, first yields
         // nothing and toOne fails. For example, a result with no builder has a null builder type,
         // which both built-in predicates reject, so an extension handler must accept it.
-        Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
+        Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
                 (Function) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(CompiledSupport.toPureCollection(_handlers)
                 .select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>() {
             @Override

@@ -47,7 +47,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
  * JSON text, as the only entry of the first list. The second list, the activities, is always
  * empty.
  */
-public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
+public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
 {
     // Collects the values of every "values" key. The toOne below needs exactly one, so a response
     // without a "values" key, or with two of them, fails.
@@ -101,7 +101,7 @@ public static Pair<? extends List<? extends Object>, ? extends List<? extends Ro
  * Handler for builder types "csv" and "modelToModel". It deserializes the values into the result
  * class and reads the activities recorded under the builder-specific key.
  */
-public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
+public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
 {
     // With this config, fromJSON fails on properties the result class does not declare, and nulls
     // inside arrays become TDSNull instances. legendBuildResultFromJSON builds the same settings
@@ -146,7 +146,7 @@ public static Pair<? extends List<? extends Object>, ? extends List<? extends Ro
     // "csv" gives "csvActivities"; "modelToModel" gives "modelToModelActivities". Each value under
     // that key is deserialized as Activity, and every result must cast to Activity. A missing key
     // gives no activities rather than an error.
-    RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues)
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues)
             .select(new DefendedPredicate<Root_meta_json_JSONKeyValue>() {
         @Override
         public boolean accept(Root_meta_json_JSONKeyValue _kv) {
@@ -157,7 +157,7 @@ public static Pair<? extends List<? extends Object>, ? extends List<? extends Ro
     })), (Function2) __functions.get("meta$protocols$pure$v1_29_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_29_0_invocations_execution_pure_1$9"),
             es)),
             (Function2) __functions.get("meta$protocols$pure$v1_29_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_29_0_invocations_execution_pure_1$10"),
-            es)), Root_meta_pure_mapping_Activity.class,
+            es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class,
             new SourceInformation("/core/pure/protocol/v1_29_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
     // Returns the same typed pair as the json handler: deserialized values first, activities
     // second.
@@ -337,7 +337,7 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultTyp
  * Executes an in-memory plan on the server and decodes the JSON response, using the result type
  * declared in the plan.
  */
-public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
     // The plan is transformed and serialized here only to read its result type. The overload
     // called next transforms and serializes it again for sending, with the same depth 1000 and
@@ -532,7 +532,7 @@ public static <T> String Root_meta_protocols_pure_v1_29_0_invocation_execution_e
 /**
  * Same as legendExecute with the serialization kind fixed to "json".
  */
-public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
     return Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(_f, _m, _pureRuntime, _context, _host, _port, _version, "json", _executionMode, CompiledSupport.toPureCollection(_extensions), es);
 }
@@ -540,7 +540,7 @@ public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols
  * Runs a function on the server and returns its values and activities as a Result. It uses either
  * a generated plan or the direct execute endpoint.
  */
-public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
     Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext _transformedContext = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_context,
             es)
@@ -688,7 +688,7 @@ public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols
     // Kept as Object because its kind depends on the route taken above.
     Object _resultClassType = _typeAndresultJSON._first();
     // Decoding picks its handler from the builder type in the response, not from the route taken.
-    Root_meta_pure_mapping_Result<? extends Object> _res = Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON,
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> _res = Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON,
             _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection(_extensions), es);
     // The unchecked view as T relies on the server returning values of the function's result type.
     RichIterable<? extends T> _values = (RichIterable) CompiledSupport.toPureCollection(_res._values());
@@ -708,7 +708,7 @@ public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols
 /**
  * Parses a server response and hands it to the first handler that accepts its builder type.
  */
-public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(String _resultJSON, Object _resultClassType, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(String _resultJSON, Object _resultClassType, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
     // The response text must parse to a JSON object at the top level. An array or scalar response
     // fails the cast.
@@ -806,7 +806,7 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocol
             (SharedPureFunction) __functions.get("meta$protocols$pure$v1_29_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_29_0_invocations_execution_pure_1$20")),
             new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor()
             .getLambdaFunction("meta$protocols$pure$v1_29_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_29_0_invocations_execution_pure_1$24"),
-            new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>() {
+            new DefendedPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>() {
         // Captured values are published by name so the runtime sees the handler's closure. The
         // builder type may be null at capture time, but this handler is never selected in that
         // case.
@@ -814,7 +814,7 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocol
                 _builderType, "resultClassType", _resultClassType);
 
         @Override
-        public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars,
+        public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars,
                 ExecutionSupport es) {
             return value((String) CompiledSupport.makeOne((Object) vars.get(0)),
                     (Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(1)),
@@ -826,7 +826,7 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocol
 
         // Of the parameters, only the parsed object is read. Builder type and result class come
         // from the enclosing method and are listed in the open variables.
-        public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON,
+        public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON,
                 Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r,
                 Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co,
                 ExecutionSupport es) {
@@ -896,7 +896,7 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_protocol
     // handler accepts, toOne fails on the empty selection. The argument array order must match the
     // positional unpacking in every handler's execute: result text, parsed object, mapping,
     // runtime, deserialization config, context.
-    Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
+    Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair) CompiledSupport.makeOne((Object) CoreGen.evaluate(es,
             (Function) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(CompiledSupport.toPureCollection(_handlers)
             .select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>() {
         @Override
@@ -981,9 +981,9 @@ public static <T> String Root_meta_protocols_pure_v1_29_0_invocation_execution_e
 static
 {
     // Built-in json handler. It ignores every argument except the parsed object.
-    __functions.put("meta$protocols$pure$v1_29_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_29_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>() {
+    __functions.put("meta$protocols$pure$v1_29_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_29_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>() {
         @Override
-        public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+        public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
         {
             // Positional arguments must arrive in the order result text, parsed object, mapping,
             // runtime, config, context.
@@ -995,7 +995,7 @@ static
                     (Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne((Object) vars.get(5)), es);
         }
 
-        public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+        public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
         {
             return core_pure_protocol_v1_29_0_invocations_execution.Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(_result, es);
         }

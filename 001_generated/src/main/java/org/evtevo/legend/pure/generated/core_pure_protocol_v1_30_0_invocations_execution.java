@@ -64,10 +64,10 @@ public class core_pure_protocol_v1_30_0_invocations_execution
                 return Boolean.valueOf(platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_builderType, es) && CompiledSupport.equal(CompiledSupport.toOne(_builderType,new SourceInformation("/core/pure/protocol/v1_30_0/invocations/execution.pure",-1,-1,232,89,-1,-1)) , "json"));
             }
         });
-        __functions.put("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+        __functions.put("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$19", new DefaultPureLambdaFunction<Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
         {
             @Override
-            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.value(
                                 (String)CompiledSupport.makeOne((Object)vars.get( 0 ))
@@ -84,7 +84,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
                                 , es);
             }
 
-            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es){
+            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es){
 
                 // Built-in json handler. It uses only the parsed result object and ignores the
                 // other five arguments.
@@ -800,7 +800,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
      * The second list, the activities, is always empty. A result with no "values" key, or with
      * more than one, fails the toOne below.
      */
-    public static Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
+    public static Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result, ExecutionSupport es)
     {
     
         RichIterable<? extends Root_meta_json_JSONElement> _value = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_result._keyValuePairs()).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
@@ -845,7 +845,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
      * resultType + "Activities"; for example "csv" reads "csvActivities" and "modelToModel" reads
      * "modelToModelActivities". A missing activities key gives an empty second list, not an error.
      */
-    public static Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
+    public static Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> _resultClassType, Root_meta_json_JSONObject _result, ExecutionSupport es)
     {
     
         // Nulls inside arrays are replaced by TDSNull, and unknown properties raise an error
@@ -894,7 +894,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
     
         // Each element under the activities key is deserialized as an Activity. Anything that does
         // not come back as an Activity fails the cast.
-        RichIterable<? extends Root_meta_pure_mapping_Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> _activities = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_jsonKeyValues).select(new DefendedPredicate<Root_meta_json_JSONKeyValue>()
         {
             @Override
             public boolean accept(Root_meta_json_JSONKeyValue _kv)
@@ -905,7 +905,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
             }
         }))
         ,(Function2)__functions.get("meta$protocols$pure$v1_30_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$9"), es))
-        ,(Function2)__functions.get("meta$protocols$pure$v1_30_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_30_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
+        ,(Function2)__functions.get("meta$protocols$pure$v1_30_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$10"), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity.class, new SourceInformation("/core/pure/protocol/v1_30_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
     
         return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -1050,7 +1050,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
      * the request. The mapping and runtime handed to result building come from the plan, not from
      * the caller.
      */
-    public static Root_meta_pure_mapping_Result<? extends java.lang.Object> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends java.lang.Object> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
     
         // Same serialization arguments as the request body in the string overload of executePlan,
@@ -1214,7 +1214,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
     /**
      * Same as legendExecute with the serialization kind fixed to "json".
      */
-    public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_alloyExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
     
         return core_pure_protocol_v1_30_0_invocations_execution.Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(_f, _m, _pureRuntime, _context, _host, _port,_version,"json",_executionMode, CompiledSupport.toPureCollection(_extensions), es);
@@ -1228,7 +1228,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
      * result type is the raw type of the function's last expression. Both routes return a Pair of
      * (result type, result JSON text).
      */
-    public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object> _f, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, String _host, long _port, String _version, String _serializationKind, String _executionMode, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
     
         Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext _transformedContext = (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_context, es) ? core_pure_protocol_v1_30_0_invocations_execution.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_context_transformContext_ExecutionContext_1__Extension_MANY__ExecutionContext_1_((Root_meta_pure_runtime_ExecutionContext)CompiledSupport.toOne(_context,new SourceInformation("/core/pure/protocol/v1_30_0/invocations/execution.pure",-1,-1,179,68,-1,-1)), CompiledSupport.toPureCollection(_extensions), es) : (Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext)CompiledSupport.makeOne((Object)null));
@@ -1323,7 +1323,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
         java.lang.Object _resultClassType = _typeAndresultJSON._first();
     
         
-        Root_meta_pure_mapping_Result<? extends java.lang.Object> _res = core_pure_protocol_v1_30_0_invocations_execution.Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection( _extensions), es);
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends java.lang.Object> _res = core_pure_protocol_v1_30_0_invocations_execution.Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection( _extensions), es);
         // Only the values are retyped; the activities pass through as returned.
         RichIterable<? extends T> _values = (RichIterable)CompiledSupport.toPureCollection(_res._values());
     
@@ -1339,7 +1339,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
      * extension post handlers. The handler returns a Pair of lists. The first list becomes the
      * values and the second the activities.
      */
-    public static Root_meta_pure_mapping_Result<? extends java.lang.Object> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(String _resultJSON, java.lang.Object _resultClassType, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends java.lang.Object> Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(String _resultJSON, java.lang.Object _resultClassType, Mapping _m, Root_meta_core_runtime_Runtime _pureRuntime, Root_meta_pure_runtime_ExecutionContext _context, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
     
         // The whole result must parse to a JSON object. A top-level array or scalar fails this
@@ -1413,14 +1413,14 @@ public class core_pure_protocol_v1_30_0_invocations_execution
         , new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$19"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$19"))
         , es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/invocations/execution.pure", -1, -1, 232, 16, -1, -1)),
         (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$20"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$20"))
-        , new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$24"), new DefendedPureLambdaFunction<Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>>>()
+        , new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_v1_30_0_invocations_execution_pure_1$24"), new DefendedPureLambdaFunction<Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
         {
             // The handler reads builderType and resultClassType from these captured values, not
             // from its arguments. Of its six arguments it uses only the parsed result object.
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("builderType", _builderType, "resultClassType", _resultClassType);
     
             @Override
-            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.value(
                                 (String)CompiledSupport.makeOne((Object)vars.get( 0 ))
@@ -1437,7 +1437,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
                                 , es);
             }
     
-            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es){
+            public Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, final ExecutionSupport es){
     
                 // The result class comes from one of two sources. A protocol ClassResultType (plan
                 // route) is resolved by its class path to a Pure class. Any other value must
@@ -1491,7 +1491,7 @@ public class core_pure_protocol_v1_30_0_invocations_execution
         , es)));
     
         // the first handler whose predicate accepts the builder type produces the result
-        Pair<? extends List<? extends java.lang.Object>,? extends List<? extends Root_meta_pure_mapping_Activity>> _res = (Pair)CompiledSupport.makeOne((Object)CoreGen.evaluate(es, (Function)((Pair)CompiledSupport.toOne((Pair)CompiledSupport.first(CompiledSupport.toPureCollection(_handlers).select(new DefendedPredicate<Pair<? extends Function<? extends java.lang.Object>, ? extends Function<? extends java.lang.Object>>>()
+        Pair<? extends List<? extends java.lang.Object>,? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> _res = (Pair)CompiledSupport.makeOne((Object)CoreGen.evaluate(es, (Function)((Pair)CompiledSupport.toOne((Pair)CompiledSupport.first(CompiledSupport.toPureCollection(_handlers).select(new DefendedPredicate<Pair<? extends Function<? extends java.lang.Object>, ? extends Function<? extends java.lang.Object>>>()
         {
             // Picks the handler used to build the result. Its second function gets six arguments
             // in this fixed order: result JSON text, parsed result object, mapping, runtime,

@@ -170,9 +170,9 @@ public class core_pure_protocol_vX_X_X_invocations_execution {
             }
         });
         __functions.put("meta$protocols$pure$vX_X_X$invocation$execution$execute$legendBuildResultFromJSON$13$system$imports$import__core_pure_protocol_vX_X_X_invocations_execution_pure_1$19",
-                new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>>>() {
+                new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>() {
             @Override
-            public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> execute(ListIterable<?> vars,
+            public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars,
                     ExecutionSupport es) {
                 // Arguments are positional. Index 0 is the result JSON string, 1 the parsed result
                 // object, 2 the mapping, 3 the runtime, 4 the deserialization config and 5 the
@@ -188,7 +188,7 @@ public class core_pure_protocol_vX_X_X_invocations_execution {
 
             // Only _result is read. The work is handed to processJsonStreamingResult, so the
             // mapping, runtime, config and context have no effect on the outcome of this entry.
-            public Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> value(String _resultJSON,
+            public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON,
                     Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r,
                     Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co,
                     ExecutionSupport es) {
@@ -776,7 +776,7 @@ public class core_pure_protocol_vX_X_X_invocations_execution {
      * none or more than one. Example: for a result with "builder" and "values":[1,2], the first
      * list holds one string with [1,2] in compact form, and the second list is empty.
      */
-    public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_vX_X_X_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result,
+    public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_vX_X_X_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(Root_meta_json_JSONObject _result,
             ExecutionSupport es) {
         // The key filter here is an inline predicate, not the registered "values" lambda, although
         // both compare the key exactly. A change to the key test in one place has to be made in
@@ -829,7 +829,7 @@ public class core_pure_protocol_vX_X_X_invocations_execution {
                 ._values((RichIterable) Lists.immutable.empty()));
     }
 
-    public static Pair<? extends List<? extends Object>, ? extends List<? extends Root_meta_pure_mapping_Activity>> Root_meta_protocols_pure_vX_X_X_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType,
+    public static Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> Root_meta_protocols_pure_vX_X_X_invocation_execution_execute_processCSV_M2M_String_1__Class_1__JSONObject_1__Pair_1_(String _resultType,
             org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _resultClassType,
             Root_meta_json_JSONObject _result, ExecutionSupport es) {
         // Nulls inside arrays are replaced with TDSNull values. Unknown properties raise an error

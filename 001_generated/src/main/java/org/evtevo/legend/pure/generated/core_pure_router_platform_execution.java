@@ -28,7 +28,7 @@ public class core_pure_router_platform_execution
  * Resolves the expression first and then evaluates the resolved form, so the values reflect the
  * resolved expression, not the raw input.
  */
-public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_router_platform_execution_execute_FunctionExpression_1__Map_1__Extension_MANY__DebugContext_1__Result_1_(FunctionExpression _fe, PureMap _inScopeVars, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es){
+public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_pure_router_platform_execution_execute_FunctionExpression_1__Map_1__Extension_MANY__DebugContext_1__Result_1_(FunctionExpression _fe, PureMap _inScopeVars, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es){
  // Wrapping in a Container lets the resolve step return both a rewritten value and the activities
  // it collected.
  Root_meta_pure_router_execution_Container _newOne = org.evtevo.legend.pure.generated.core_pure_router_router_execution.Root_meta_pure_router_execution_resolve_Container_1__Map_1__Extension_MANY__DebugContext_1__Container_1_(new Root_meta_pure_router_execution_Container_Impl("Anonymous_NoCounter")._value(_fe), _inScopeVars, CompiledSupport.toPureCollection(_extensions), _debug, es);

@@ -62,19 +62,19 @@ __functions.put("meta$pure$router$execute$2$system$imports$import__core_pure_rou
 	}
 });
 // Fallback used when no engine host/port is configured for plan execution
-__functions.put("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$2",new DefaultPureLambdaFunction0<Root_meta_pure_mapping_Result<? extends Object>>()
+__functions.put("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$2",new DefaultPureLambdaFunction0<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 {
-	public Root_meta_pure_mapping_Result<? extends Object> execute (ListIterable<?> vars, ExecutionSupport es)
+	public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute (ListIterable<?> vars, ExecutionSupport es)
 	{
 		return valueOf(es);
 	}
 
-	public Root_meta_pure_mapping_Result<? extends Object>  valueOf(ExecutionSupport	es )
+	public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>  valueOf(ExecutionSupport	es )
 	{
 		platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((Object)"Warning : local plan execute not supported in pure ide, please restart pure ide with legend engine host/port property set as VM option"), es);
 		// A null here is the empty result of executePlan's [0..1] Result, so callers of the plan
 		// path may get no result.
-		return (Root_meta_pure_mapping_Result<?>) null;
+		return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<?>) null;
 	}
 });
 // Wraps one value into a single-element Pure List so scalars can be concatenated with the
@@ -120,38 +120,38 @@ __functions.put("meta$pure$router$execute$2$system$imports$import__core_pure_rou
 });
 }
 
-public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object>  _f, Mapping  _m, Root_meta_core_runtime_Runtime  _runtime, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
+public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object>  _f, Mapping  _m, Root_meta_core_runtime_Runtime  _runtime, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
 {
 	// Supplies the default context "Anonymous_NoCounter" when the caller gives none, then takes
 	// the traced path.
 	return core_pure_router_router_entry.<T>Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__Result_1_(_f, _m, _runtime, new Root_meta_pure_runtime_ExecutionContext_Impl("Anonymous_NoCounter"), CompiledSupport.toPureCollection(_extensions), es);
 }
 
-public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object>  _f, Mapping  _m, Root_meta_core_runtime_Runtime  _runtime, Root_meta_pure_runtime_ExecutionContext  _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
+public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__Result_1_(FunctionDefinition<? extends Object>  _f, Mapping  _m, Root_meta_core_runtime_Runtime  _runtime, Root_meta_pure_runtime_ExecutionContext  _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
 {
 	// The outer span "query execution" wraps the whole call. Its tags come from lambda $11, which
 	// is traced under its own span "build query tags".
-	return (Root_meta_pure_mapping_Result) FunctionsGen.traceSpan(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$6"), new DefendedPureLambdaFunction0<Root_meta_pure_mapping_Result<? extends T>>()
+	return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) FunctionsGen.traceSpan(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$6"), new DefendedPureLambdaFunction0<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 	{
 		// These captured values are exposed through getOpenVariables. The keys are the names of
 		// the captured Pure variables.
 		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
-		public Root_meta_pure_mapping_Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
+		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
 		{
 			return valueOf(es);
 		}
 
-		public Root_meta_pure_mapping_Result<? extends T>  valueOf(ExecutionSupport	es )
+		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>  valueOf(ExecutionSupport	es )
 		{
 			// legendTest receives two lambdas. The first takes the five connection values and
 			// calls a protocol function by path. The second takes none and runs the router in this
 			// process.
-			return (Root_meta_pure_mapping_Result) FunctionsGen.legendTest(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$4"), new DefendedPureLambdaFunction<Root_meta_pure_mapping_Result<? extends T>>()
+			return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) FunctionsGen.legendTest(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$4"), new DefendedPureLambdaFunction<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 			{
 			private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
-			public Root_meta_pure_mapping_Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
+			public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
 			{
 				// Positional contract for the first lambda: 0 is the client version, 1 the server
 				// version, 2 the serialization kind, 3 the host and 4 the port as a Long. Each
@@ -159,14 +159,14 @@ public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_pure_rout
 				return value((String)CompiledSupport.makeOne(vars.get(0)), (String)CompiledSupport.makeOne(vars.get(1)), (String)CompiledSupport.makeOne(vars.get(2)), (String)CompiledSupport.makeOne(vars.get(3)), (Long)CompiledSupport.makeOne(vars.get(4)), es);
 			}
 
-				public Root_meta_pure_mapping_Result<? extends T>  value(String	_clientVersion , String	_serverVersion , String	_serializationKind , String	_host , Long	_port , ExecutionSupport	es )
+				public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>  value(String	_clientVersion , String	_serverVersion , String	_serializationKind , String	_host , Long	_port , ExecutionSupport	es )
 				{
 					// json serialization goes through alloyExecute, any other kind through legendExecute
 					return (
  CompiledSupport.equal( _serializationKind , "json" )
-				 ? new LambdaZero<Root_meta_pure_mapping_Result<? extends T>>()
+				 ? new LambdaZero<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 	{
-		public Root_meta_pure_mapping_Result<? extends T> execute ()
+		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute ()
 {
 // The target is found only by its path string, built from the client version. For example, a
 // client version "vX" yields
@@ -178,19 +178,19 @@ Function<?> fn = ((Function<?>)(platform_pure_essential_meta_graph_pathToElement
 // context, host, port, server version and the fixed mode "SEMI_INTERACTIVE", then all extensions
 // as one list. Lambda $0 wraps each scalar into a one-element list, so the concatenation holds one
 // list per parameter, nine in all. toOne then requires exactly one result back.
-return (Root_meta_pure_mapping_Result) CompiledSupport.toOne((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluateToMany(es, fn, (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_f, _m, _runtime, _exeCtx, _host, _port, _serverVersion, "SEMI_INTERACTIVE")), (Function2)core_pure_router_router_entry.__functions.get("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$0"), es), CompiledSupport.castWithExceptionHandling((platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_extensions), es)), List.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 33, 137, -1, -1))))), new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 33, 158, -1, -1));
+return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.toOne((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluateToMany(es, fn, (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_f, _m, _runtime, _exeCtx, _host, _port, _serverVersion, "SEMI_INTERACTIVE")), (Function2)core_pure_router_router_entry.__functions.get("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$0"), es), CompiledSupport.castWithExceptionHandling((platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_extensions), es)), List.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 33, 137, -1, -1))))), new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 33, 158, -1, -1));
 }
 }
-.execute () : (new LambdaZero<Root_meta_pure_mapping_Result<? extends T>>()
+.execute () : (new LambdaZero<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 	{
-		public Root_meta_pure_mapping_Result<? extends T> execute ()
+		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute ()
 {
 String _fStr = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with("meta::protocols::pure::", _clientVersion, "::invocation::execution::execute::legendExecute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__Result_1_")), es);
 Function<?> fn = ((Function<?>)(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_fStr, es)));
 // Same layout as the json branch, but the serialization kind sits before the mode and the mode is
 // "FULL_INTERACTIVE". That gives ten lists, matching the extra String parameter in the
 // legendExecute signature.
-return (Root_meta_pure_mapping_Result) CompiledSupport.toOne((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluateToMany(es, fn, (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_f, _m, _runtime, _exeCtx, _host, _port, _serverVersion, _serializationKind, "FULL_INTERACTIVE")), (Function2)core_pure_router_router_entry.__functions.get("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$2"), es), CompiledSupport.castWithExceptionHandling((platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_extensions), es)), List.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 36, 157, -1, -1))))), new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 36, 178, -1, -1));
+return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.toOne((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluateToMany(es, fn, (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_f, _m, _runtime, _exeCtx, _host, _port, _serverVersion, _serializationKind, "FULL_INTERACTIVE")), (Function2)core_pure_router_router_entry.__functions.get("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$2"), es), CompiledSupport.castWithExceptionHandling((platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_extensions), es)), List.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 36, 157, -1, -1))))), new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 36, 178, -1, -1));
 }
 }
 .execute ()));		}
@@ -200,20 +200,20 @@ return (Root_meta_pure_mapping_Result) CompiledSupport.toOne((RichIterable)Compi
 					return this.__vars;
 				}
 			}
-), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$5"), new DefendedPureLambdaFunction0<Root_meta_pure_mapping_Result<? extends T>>()
+), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$5"), new DefendedPureLambdaFunction0<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 	{
 		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
-		public Root_meta_pure_mapping_Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
+		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
 		{
 			return valueOf(es);
 		}
 
-		public Root_meta_pure_mapping_Result<? extends T>  valueOf(ExecutionSupport	es )
+		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>  valueOf(ExecutionSupport	es )
 		{
 			// The in-process path always passes noDebug. Callers that need a debug context use the
 			// DebugContext overload instead.
-			return ((Root_meta_pure_mapping_Result<? extends T>)(core_pure_router_router_execution.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_( _f, _m, _runtime, _exeCtx, CompiledSupport.toPureCollection(_extensions), (core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(es)), es)));
+			return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>)(core_pure_router_router_execution.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_( _f, _m, _runtime, _exeCtx, CompiledSupport.toPureCollection(_extensions), (core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(es)), es)));
 		}
 
 	public MutableMap<String,Object> getOpenVariables()
@@ -299,7 +299,7 @@ return (Root_meta_pure_mapping_Result) CompiledSupport.toOne((RichIterable)Compi
  * Skips the traceSpan and legendTest wrapping and goes straight to router_execution with the
  * caller's debug context, using the default "Anonymous_NoCounter" context.
  */
-public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__DebugContext_1__Result_1_(FunctionDefinition<? extends Object>  _f, Mapping  _m, Root_meta_core_runtime_Runtime  _runtime, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, Root_meta_pure_tools_DebugContext  _debug, ExecutionSupport es)
+public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__DebugContext_1__Result_1_(FunctionDefinition<? extends Object>  _f, Mapping  _m, Root_meta_core_runtime_Runtime  _runtime, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, Root_meta_pure_tools_DebugContext  _debug, ExecutionSupport es)
 {
 	return core_pure_router_router_execution.<T>Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(_f, _m, _runtime, new Root_meta_pure_runtime_ExecutionContext_Impl("Anonymous_NoCounter"), CompiledSupport.toPureCollection(_extensions), _debug, es);
 }
@@ -307,7 +307,7 @@ public static <T> Root_meta_pure_mapping_Result<? extends T> Root_meta_pure_rout
 /**
  * Supplies the default context "Anonymous_NoCounter" for plan execution.
  */
-public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_router_executePlan_ExecutionPlan_1__Extension_MANY__Result_$0_1$_(Root_meta_pure_executionPlan_ExecutionPlan  _plan, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
+public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_pure_router_executePlan_ExecutionPlan_1__Extension_MANY__Result_$0_1$_(Root_meta_pure_executionPlan_ExecutionPlan  _plan, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
 {
 	return core_pure_router_router_entry.Root_meta_pure_router_executePlan_ExecutionPlan_1__ExecutionContext_1__Extension_MANY__Result_$0_1$_(_plan, new Root_meta_pure_runtime_ExecutionContext_Impl("Anonymous_NoCounter"), CompiledSupport.toPureCollection(_extensions), es);
 }
@@ -317,24 +317,24 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_rou
  * protocol's executePlan function found by path. The second is the shared $2 fallback, which
  * prints a warning and returns null.
  */
-public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_router_executePlan_ExecutionPlan_1__ExecutionContext_1__Extension_MANY__Result_$0_1$_(Root_meta_pure_executionPlan_ExecutionPlan  _plan, Root_meta_pure_runtime_ExecutionContext  _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
+public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_pure_router_executePlan_ExecutionPlan_1__ExecutionContext_1__Extension_MANY__Result_$0_1$_(Root_meta_pure_executionPlan_ExecutionPlan  _plan, Root_meta_pure_runtime_ExecutionContext  _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension>  _extensions, ExecutionSupport es)
 {
-	return (Root_meta_pure_mapping_Result) FunctionsGen.traceSpan(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$3"), new DefendedPureLambdaFunction0<Root_meta_pure_mapping_Result<? extends Object>>()
+	return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) FunctionsGen.traceSpan(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$3"), new DefendedPureLambdaFunction0<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 {
 	private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("exeCtx", _exeCtx, "extensions", _extensions, "plan", _plan);
 
-	public Root_meta_pure_mapping_Result<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+	public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
 	{
 		return valueOf(es);
 	}
 
-	public Root_meta_pure_mapping_Result<? extends Object>  valueOf(ExecutionSupport	es )
+	public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>  valueOf(ExecutionSupport	es )
 	{
-		return (Root_meta_pure_mapping_Result) FunctionsGen.legendTest(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$1"), new DefendedPureLambdaFunction<Root_meta_pure_mapping_Result<? extends Object>>()
+		return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) FunctionsGen.legendTest(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$1"), new DefendedPureLambdaFunction<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 		{
 			private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("exeCtx", _exeCtx, "extensions", _extensions, "plan", _plan);
 
-			public Root_meta_pure_mapping_Result<? extends Object> execute (ListIterable<?> vars, ExecutionSupport es)
+			public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute (ListIterable<?> vars, ExecutionSupport es)
 			{
 				// Same positional contract as the query path: client version, server version,
 				// serialization kind, host and port. Only the client version, host and port are
@@ -342,7 +342,7 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_rou
 				return value((String)CompiledSupport.makeOne(vars.get(0)), (String)CompiledSupport.makeOne(vars.get(1)), (String)CompiledSupport.makeOne(vars.get(2)), (String)CompiledSupport.makeOne(vars.get(3)), (Long)CompiledSupport.makeOne(vars.get(4)), es);
 			}
 
-				public Root_meta_pure_mapping_Result<? extends Object>  value(String	_clientVersion , String	_serverVersion , String	_serializationKind , String	_host , Long	_port , ExecutionSupport	es )
+				public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>  value(String	_clientVersion , String	_serverVersion , String	_serializationKind , String	_host , Long	_port , ExecutionSupport	es )
 				{
 					String _fStr = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with("meta::protocols::pure::", _clientVersion, "::invocation::execution::execute::executePlan_ExecutionPlan_1__ExecutionContext_$0_1$__String_1__Integer_1__Extension_MANY__Result_1_")), es);
 					// Unlike the query path, the resolved element is cast to Function with a
@@ -351,7 +351,7 @@ public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_rou
 					Function<?> fn = ((Function<?>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_fStr, es), Function.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 65, 43, -1, -1)));
 					// The arguments are plan, context, host and port, then extensions as one list,
 					// five lists in all. The final cast checks that the single result is a Result.
-					return (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluateToMany(es, fn, (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_plan, _exeCtx, _host, _port)), (Function2)core_pure_router_router_entry.__functions.get("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$0"), es), CompiledSupport.castWithExceptionHandling((platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_extensions), es)), List.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 66, 84, -1, -1))))), new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 66, 105, -1, -1)), Root_meta_pure_mapping_Result.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 66, 114, -1, -1));		}
+					return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluateToMany(es, fn, (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_plan, _exeCtx, _host, _port)), (Function2)core_pure_router_router_entry.__functions.get("meta$pure$router$executePlan$5$system$imports$import__core_pure_router_router_entry_pure_1$0"), es), CompiledSupport.castWithExceptionHandling((platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_extensions), es)), List.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 66, 84, -1, -1))))), new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 66, 105, -1, -1)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class, new SourceInformation("/core/pure/router/router_entry.pure", -1, -1, 66, 114, -1, -1));		}
 
 			public MutableMap<String,Object> getOpenVariables()
 			{

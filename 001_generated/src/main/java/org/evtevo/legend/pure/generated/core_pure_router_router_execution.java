@@ -45,7 +45,7 @@ public class core_pure_router_router_execution
 	 * values into one Result. The routing activity is appended to the execution activities, and
 	 * every extension's activity logger is called before the Result is returned.
 	 */
-	public static <X> Root_meta_pure_mapping_Result<? extends X> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(FunctionDefinition<? extends Object> fn, Mapping m, Root_meta_core_runtime_Runtime runtime, Root_meta_pure_runtime_ExecutionContext exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, Root_meta_pure_tools_DebugContext debug, ExecutionSupport es)
+	public static <X> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X> Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(FunctionDefinition<? extends Object> fn, Mapping m, Root_meta_core_runtime_Runtime runtime, Root_meta_pure_runtime_ExecutionContext exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, Root_meta_pure_tools_DebugContext debug, ExecutionSupport es)
 	{
 		// Taken before routing so that the elapsed time includes the whole routing step.
 		DateTime routingStarted = FunctionsGen.now();
@@ -55,14 +55,14 @@ public class core_pure_router_router_execution
 		// The timing covers routing only, since execution starts later. The difference is counted
 		// in milliseconds and multiplied by 1,000,000, so the figure is always a whole multiple of
 		// it. Example: a routing of 3 ms records 3,000,000.
-		Root_meta_pure_mapping_RoutingActivity routingActivity = new Root_meta_pure_mapping_RoutingActivity_Impl("Anonymous_NoCounter")._routingTimeInNanoSecond(routingElapsedTimeInNanoSecond);
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.RoutingActivity routingActivity = new Root_meta_pure_mapping_RoutingActivity_Impl("Anonymous_NoCounter")._routingTimeInNanoSecond(routingElapsedTimeInNanoSecond);
 		// The header text is printed only when debugging is on.
 		platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? "\nExecuting:\n" : ""), es);
 		// merges the results of every routed function into one result
-		Root_meta_pure_mapping_Result<? extends X> results = (Root_meta_pure_mapping_Result) CompiledSupport.fold(CompiledSupport.toPureCollection(routed), new DefendedFunction2<Root_meta_pure_mapping_Result<? extends X>, FunctionDefinition<? extends Object>, Root_meta_pure_mapping_Result<? extends X>>()
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X> results = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.fold(CompiledSupport.toPureCollection(routed), new DefendedFunction2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X>, FunctionDefinition<? extends Object>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X>>()
 		{
 			@Override
-			public Root_meta_pure_mapping_Result<? extends X> value(Root_meta_pure_mapping_Result<? extends X> a, FunctionDefinition<? extends Object> f)
+			public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X> a, FunctionDefinition<? extends Object> f)
 			{
 				// Every expression of the routed function must be a ClusteredValueSpecification.
 				// One that is not fails this cast with this source location.
@@ -71,7 +71,7 @@ public class core_pure_router_router_execution
 				// the whole chain, so a routed function with no expressions fails at this get. No
 				// earlier activities are passed in, because the fold carries activities from one
 				// routed function to the next.
-				Root_meta_pure_mapping_Result<? extends Object> res = core_pure_router_router_execution.Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(CompiledSupport.toPureCollection(clusterVS),
+				org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> res = core_pure_router_router_execution.Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(CompiledSupport.toPureCollection(clusterVS),
 						((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.safeGet(clusterVS, 0L, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 39, 119, -1, -1)))._openVars(),
 						(RichIterable) null,
 						((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.safeGet(clusterVS, 0L, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 39, 151, -1, -1)))._exeCtx(),
@@ -143,12 +143,12 @@ public class core_pure_router_router_execution
 				}), es))))));
 				// A copy of the accumulator gets the merged values, and this function's activities
 				// are appended after those already collected.
-				return ((Root_meta_pure_mapping_Result) CompiledSupport.copy(a, new SourceInformation("/core/pure/router/router_execution.pure", 47, 61, 51, 61)))._values(CompiledSupport.toPureCollection(values))._activitiesAddAll(res._activities());
+				return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.copy(a, new SourceInformation("/core/pure/router/router_execution.pure", 47, 61, 51, 61)))._values(CompiledSupport.toPureCollection(values))._activitiesAddAll(res._activities());
 			}
 		}, new Root_meta_pure_mapping_Result_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("X"))))._multiplicityArguments((RichIterable) Lists.fixedSize.of((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroMany")))));
 		// The routing activity goes last, after every activity from execution. Values carry over
 		// from the merged result.
-		Root_meta_pure_mapping_Result<? extends X> resultsWithRoutingActivity = new Root_meta_pure_mapping_Result_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("X"))))._multiplicityArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("Anonymous_NoCounter")._multiplicityParameter("n"))))._values(CompiledSupport.toPureCollection(results._values()))
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends X> resultsWithRoutingActivity = new Root_meta_pure_mapping_Result_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter(new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("X"))))._multiplicityArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("Anonymous_NoCounter")._multiplicityParameter("n"))))._values(CompiledSupport.toPureCollection(results._values()))
 				._activities(CompiledSupport.add(CompiledSupport.toPureCollection(results._activities()), routingActivity));
 		// hands the collected activities to each extension's logger
 		CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(extensions), (Function2) __functions.get("meta$pure$router$execute$1$system$imports$import__core_pure_router_router_execution_pure_1$30"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, Object>()
@@ -185,7 +185,7 @@ public class core_pure_router_router_execution
 	 * chain, a store cluster runs a store query, and anything else runs on the platform.
 	 * Activities build up along the chain, and the last cluster's values form the result.
 	 */
-	public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> clusters, PureMap inScopeVars, RichIterable<? extends Root_meta_pure_mapping_Activity> activities, Root_meta_pure_runtime_ExecutionContext exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, Root_meta_pure_tools_DebugContext debug, ExecutionSupport es)
+	public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> clusters, PureMap inScopeVars, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> activities, Root_meta_pure_runtime_ExecutionContext exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, Root_meta_pure_tools_DebugContext debug, ExecutionSupport es)
 	{
 		// The clusters must not be empty: head then gives nothing and toOne fails.
 		Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification current = (Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.toOne((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) CompiledSupport.castWithExceptionHandling((Object) core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_head_T_MANY__T_$0_1$_(CompiledSupport.toPureCollection(clusters), es), Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 61, 29, -1, -1)), new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 61, 37, -1, -1));
@@ -197,10 +197,10 @@ public class core_pure_router_router_execution
 		if (CompiledSupport.equal(fe._func(), (NativeFunction) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::lang::letFunction_String_1__T_m__T_m_")))
 		{
 			// a let binds the resolved value to its name for the remaining clusters
-			return new LambdaZero<Root_meta_pure_mapping_Result<? extends Object>>()
+			return new LambdaZero<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 			{
 				@Override
-				public Root_meta_pure_mapping_Result<? extends Object> execute()
+				public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute()
 				{
 					RichIterable<? extends ValueSpecification> params = fe._parametersValues();
 					// The first let parameter must be an InstanceValue whose first value is the
@@ -219,7 +219,7 @@ public class core_pure_router_router_execution
 					PureMap newVars = CoreGen.put(inScopeVars, paramName, new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")))))._values(fullyRes));
 					// Activities stay in execution order: those passed in first, then those from
 					// resolving this let.
-					RichIterable<? extends Root_meta_pure_mapping_Activity> allActivities = (RichIterable) CompiledSupport.concatenate(activities, paramResult._activities());
+					RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> allActivities = (RichIterable) CompiledSupport.concatenate(activities, paramResult._activities());
 					RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> tail = CompiledSupport.tail(clusters);
 					// Only the last cluster's values become the result. Earlier clusters add their
 					// activities and, for a let, their binding, but their own values are dropped
@@ -237,10 +237,10 @@ public class core_pure_router_router_execution
 			// cluster runs on the platform.
 			if (Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification.class.isInstance(current))
 			{
-				return new LambdaZero<Root_meta_pure_mapping_Result<? extends Object>>()
+				return new LambdaZero<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 				{
 					@Override
-					public Root_meta_pure_mapping_Result<? extends Object> execute()
+					public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute()
 					{
 						// This cast cannot fail, because the type was tested just above.
 						Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification storeCluster = (Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) CompiledSupport.castWithExceptionHandling(current, Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 79, 39, -1, -1));
@@ -252,7 +252,7 @@ public class core_pure_router_router_execution
 						// runtime, context, extensions, and a debug context one space deeper. Here
 						// the context is the one passed down the cluster chain, not the cluster's
 						// own.
-						Root_meta_pure_mapping_Result<? extends Object> result = (Root_meta_pure_mapping_Result) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) CompiledSupport.toOne(storeCluster._s()._executeStoreQuery(), new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 81, 64, -1, -1)), new Object[]{storeQuery,
+						org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> result = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) CompiledSupport.toOne(storeCluster._s()._executeStoreQuery(), new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 81, 64, -1, -1)), new Object[]{storeQuery,
 								CompiledSupport.castWithExceptionHandling((RoutedValueSpecification) (Pure.matches(storeCluster._val(), RoutedValueSpecification.class, 1, 1) ? new DefendedFunction()
 						{
 							@Override
@@ -277,7 +277,7 @@ public class core_pure_router_router_execution
 								: CompiledSupport.matchFailure(storeCluster._val(), new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 81, 110, -1, -1))), RoutedValueSpecification.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 81, 166, -1, -1)),
 								storeCluster._mapping(), storeCluster._runtime(), exeCtx, extensions,
 								((Root_meta_pure_tools_DebugContext) CompiledSupport.copy(debug, new SourceInformation("/core/pure/router/router_execution.pure", 81, 267, 81, 299)))._space(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), " "})), es))}));
-						RichIterable<? extends Root_meta_pure_mapping_Activity> allActivities = (RichIterable) CompiledSupport.concatenate(activities, result._activities());
+						RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> allActivities = (RichIterable) CompiledSupport.concatenate(activities, result._activities());
 						RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> tail = CompiledSupport.tail(clusters);
 						// The tail rule is the same as for a let, except that inScopeVars pass on
 						// unchanged. So only a let can add variables that later clusters see. The
@@ -291,15 +291,15 @@ public class core_pure_router_router_execution
 			}
 			else
 			{
-				return new LambdaZero<Root_meta_pure_mapping_Result<? extends Object>>()
+				return new LambdaZero<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 				{
 					@Override
-					public Root_meta_pure_mapping_Result<? extends Object> execute()
+					public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute()
 					{
 						// The function expression runs on the platform against the current
 						// variables, with debug output one space deeper.
-						Root_meta_pure_mapping_Result<? extends Object> result = core_pure_router_platform_execution.Root_meta_pure_router_platform_execution_execute_FunctionExpression_1__Map_1__Extension_MANY__DebugContext_1__Result_1_(fe, inScopeVars, CompiledSupport.toPureCollection(extensions), ((Root_meta_pure_tools_DebugContext) CompiledSupport.copy(debug, new SourceInformation("/core/pure/router/router_execution.pure", 88, 112, 88, 144)))._space(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), " "})), es)), es);
-						RichIterable<? extends Root_meta_pure_mapping_Activity> allActivities = (RichIterable) CompiledSupport.concatenate(activities, result._activities());
+						org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> result = core_pure_router_platform_execution.Root_meta_pure_router_platform_execution_execute_FunctionExpression_1__Map_1__Extension_MANY__DebugContext_1__Result_1_(fe, inScopeVars, CompiledSupport.toPureCollection(extensions), ((Root_meta_pure_tools_DebugContext) CompiledSupport.copy(debug, new SourceInformation("/core/pure/router/router_execution.pure", 88, 112, 88, 144)))._space(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), " "})), es)), es);
+						RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> allActivities = (RichIterable) CompiledSupport.concatenate(activities, result._activities());
 						RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> tail = CompiledSupport.tail(clusters);
 						// Platform-run clusters follow the same rule. The tail sees the same
 						// variables and context, and these values survive only if no cluster
@@ -475,7 +475,7 @@ public class core_pure_router_router_execution
 				// executes.
 				Root_meta_pure_router_execution_Container recurseExec = core_pure_router_router_execution.Root_meta_pure_router_execution_resolve_Container_1__Map_1__Extension_MANY__DebugContext_1__Container_1_(((Root_meta_pure_router_execution_Container) CompiledSupport.copy(v, new SourceInformation("/core/pure/router/router_execution.pure", 124, 67, 124, 83)))._value(c._val()), openVariables, CompiledSupport.toPureCollection(extensions), ((Root_meta_pure_tools_DebugContext) CompiledSupport.copy(debug, new SourceInformation("/core/pure/router/router_execution.pure", 124, 123, 124, 155)))._space(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), " "})), es)), es);
 				// the unwrapped value is executed either against its store or on the platform
-				Root_meta_pure_mapping_Result<? extends Object> res = (Root_meta_pure_mapping_Result) (Pure.matches(Pure.matches(recurseExec._value(), Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification.class, 1, 1) ? new DefendedFunction()
+				org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> res = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) (Pure.matches(Pure.matches(recurseExec._value(), Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification.class, 1, 1) ? new DefendedFunction()
 				{
 					// The resolved value is unwrapped three ways: an extended routed value gives
 					// its inner value, any other value specification is used as it is, and a
@@ -519,10 +519,10 @@ public class core_pure_router_router_execution
 						platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), "Store Execution  :", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(v._value(), es), "\n"})), es) : ""), es);
 						// A store cluster sends its function expression to its store. Any other
 						// cluster runs it on the platform with the open variables.
-						return Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification.class.isInstance(c) ? new LambdaZero<Root_meta_pure_mapping_Result<? extends Object>>()
+						return Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification.class.isInstance(c) ? new LambdaZero<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>>()
 						{
 							@Override
-							public Root_meta_pure_mapping_Result<? extends Object> execute()
+							public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> execute()
 							{
 								Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification storeCluster = (Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) CompiledSupport.castWithExceptionHandling(c, Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 130, 150, -1, -1));
 								// The query holds the unwrapped function expression and the open
@@ -533,7 +533,7 @@ public class core_pure_router_router_execution
 								// be a StoreMappingRoutedValueSpecification or the cast fails. The
 								// execution context is the cluster's own. The top-level store
 								// branch of executeExpression passes the caller's context instead.
-								return (Root_meta_pure_mapping_Result) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, executeFxn, new Object[]{storeQuery,
+								return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, executeFxn, new Object[]{storeQuery,
 										CompiledSupport.castWithExceptionHandling(recurseExec._value(), Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification.class, new SourceInformation("/core/pure/router/router_execution.pure", -1, -1, 133, 178, -1, -1)),
 										storeCluster._mapping(), storeCluster._runtime(), storeCluster._exeCtx(), extensions,
 										((Root_meta_pure_tools_DebugContext) CompiledSupport.copy(debug, new SourceInformation("/core/pure/router/router_execution.pure", 133, 304, 133, 336)))._space(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{debug._space(), " "})), es))}));
@@ -982,31 +982,31 @@ public class core_pure_router_router_execution
 		});
 		// Collects a resolved parameter's activities so they can be appended to the enclosing
 		// Container.
-		__functions.put("meta$pure$router$execution$resolve$4$system$imports$import__core_pure_router_router_execution_pure_1$10", new DefaultPureLambdaFunction1<Root_meta_pure_router_execution_Container, RichIterable<? extends Root_meta_pure_mapping_Activity>>()
+		__functions.put("meta$pure$router$execution$resolve$4$system$imports$import__core_pure_router_router_execution_pure_1$10", new DefaultPureLambdaFunction1<Root_meta_pure_router_execution_Container, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>()
 		{
 			@Override
-			public RichIterable<? extends Root_meta_pure_mapping_Activity> execute(ListIterable<?> plainArguments, ExecutionSupport es)
+			public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> execute(ListIterable<?> plainArguments, ExecutionSupport es)
 			{
 				return value((Root_meta_pure_router_execution_Container) CompiledSupport.makeOne((Object) plainArguments.get(0)), es);
 			}
 
 			@Override
-			public RichIterable<? extends Root_meta_pure_mapping_Activity> value(Root_meta_pure_router_execution_Container _automap_c, ExecutionSupport executionSupport)
+			public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> value(Root_meta_pure_router_execution_Container _automap_c, ExecutionSupport executionSupport)
 			{
 				return CompiledSupport.toPureCollection(_automap_c._activities());
 			}
 		});
 		// Collects the activities of Containers found among an instance's values.
-		__functions.put("meta$pure$router$execution$resolve$4$system$imports$import__core_pure_router_router_execution_pure_1$31", new DefaultPureLambdaFunction1<Root_meta_pure_router_execution_Container, RichIterable<? extends Root_meta_pure_mapping_Activity>>()
+		__functions.put("meta$pure$router$execution$resolve$4$system$imports$import__core_pure_router_router_execution_pure_1$31", new DefaultPureLambdaFunction1<Root_meta_pure_router_execution_Container, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>()
 		{
 			@Override
-			public RichIterable<? extends Root_meta_pure_mapping_Activity> execute(ListIterable<?> plainArguments, ExecutionSupport es)
+			public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> execute(ListIterable<?> plainArguments, ExecutionSupport es)
 			{
 				return value((Root_meta_pure_router_execution_Container) CompiledSupport.makeOne((Object) plainArguments.get(0)), es);
 			}
 
 			@Override
-			public RichIterable<? extends Root_meta_pure_mapping_Activity> value(Root_meta_pure_router_execution_Container _automap_c, ExecutionSupport executionSupport)
+			public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity> value(Root_meta_pure_router_execution_Container _automap_c, ExecutionSupport executionSupport)
 			{
 				return CompiledSupport.toPureCollection(_automap_c._activities());
 			}

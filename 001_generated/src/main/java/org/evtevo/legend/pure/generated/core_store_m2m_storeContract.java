@@ -381,7 +381,7 @@ public class core_store_m2m_storeContract
      * Any other connection, or a connection that does not match with multiplicity one, ends in a
      * match failure.
      */
-    public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_mapping_modelToModel_contract_execution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object> Root_meta_pure_mapping_modelToModel_contract_execution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(
             Root_meta_pure_mapping_StoreQuery _sq, RoutedValueSpecification _ext, Mapping _m, Root_meta_core_runtime_Runtime _runtime, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
     {
         // The connection is chosen by the store recorded on the query, not by the mapping.
@@ -389,7 +389,7 @@ public class core_store_m2m_storeContract
                 _runtime, _sq._store(), es);
         // Branches are tried in order and the first match wins: ModelConnection, then
         // ModelChainConnection, then failure.
-        return (Root_meta_pure_mapping_Result<? extends Object>) (Pure
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>) (Pure
                 .matches(
                         _connection,
                         Root_meta_external_store_model_ModelConnection.class, 1, 1) ? (new DefendedFunction()
@@ -473,7 +473,7 @@ public class core_store_m2m_storeContract
                                     }
                                 }).valueOf(CompiledSupport
                                         .first(_connection))
-                                        : (Root_meta_pure_mapping_Result<? extends Object>) (Root_meta_pure_mapping_Result<? extends Object>) CompiledSupport
+                                        : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>) (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Object>) CompiledSupport
                                         .matchFailure(
                                                 _connection,
                                                 new org.evtevo.legend.pure.m4.coreinstance.SourceInformation(

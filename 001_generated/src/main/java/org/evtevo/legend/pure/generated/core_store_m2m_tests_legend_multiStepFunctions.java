@@ -184,7 +184,7 @@ public class core_store_m2m_tests_legend_multiStepFunctions
       // The outer mapping and runtime given to execute are new anonymous instances with nothing
       // set on them here. Each step inside the lambda names its own mapping and runtime instead,
       // so the actual data flow depends only on those inner calls.
-      org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Result<? extends String> _result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+      org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String> _result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
          new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$multiStep$testMultiLevelModelToModelTransformation$1$system$imports$import__core_store_m2m_tests_legend_multiStepFunctions_pure_1$0"), new DefendedPureLambdaFunction0<String>()
          {
             // Open variables for the lambda, by name. The keys must match the variable names the
@@ -217,7 +217,7 @@ public class core_store_m2m_tests_legend_multiStepFunctions
             {
                return __vars;
             }
-         }), new org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Mapping_Impl("Anonymous_NoCounter"), new org.evtevo.legend.pure.generated.Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter"), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/store/m2m/tests/legend/multiStepFunctions.pure", -1, -1, 59, 17, -1, -1));
+         }), new org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Mapping_Impl("Anonymous_NoCounter"), new org.evtevo.legend.pure.generated.Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter"), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/store/m2m/tests/legend/multiStepFunctions.pure", -1, -1, 59, 17, -1, -1));
 
       // Every value passes through both mappings, so each field gets "_B" and then "_D". For
       // example, sName "S1" becomes dName "S1_B_D", and sFirstName "F2" becomes dFirstName
@@ -256,7 +256,7 @@ public class core_store_m2m_tests_legend_multiStepFunctions
 
       // The outer mapping and runtime are new anonymous instances with nothing set on them; the
       // two steps inside the lambda each bring their own mapping and runtime.
-      org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Result<? extends String> _result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+      org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String> _result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
          new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$multiStep$testMultiLevelModelToModelTransformationChecked$2$system$imports$import__core_store_m2m_tests_legend_multiStepFunctions_pure_1$0"), new DefendedPureLambdaFunction0<String>()
          {
             // Open variables for the lambda, by name. The keys must match the names the lambda
@@ -287,7 +287,7 @@ public class core_store_m2m_tests_legend_multiStepFunctions
             {
                return __vars;
             }
-         }), new org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Mapping_Impl("Anonymous_NoCounter"), new org.evtevo.legend.pure.generated.Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter"), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/store/m2m/tests/legend/multiStepFunctions.pure", -1, -1, 111, 17, -1, -1));
+         }), new org.evtevo.legend.pure.generated.Root_meta_pure_mapping_Mapping_Impl("Anonymous_NoCounter"), new org.evtevo.legend.pure.generated.Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter"), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/store/m2m/tests/legend/multiStepFunctions.pure", -1, -1, 111, 17, -1, -1));
 
       // Each checked entry nests the bridge-level Checked as its source, and that one has a null
       // source and no defects. For example, firm S1 appears as bName "S1_B" at the bridge level

@@ -182,7 +182,7 @@ public class core_store_m2m_tests_legend_multiplicities {
         // inlines one record with sOne "A", sZeroOne "B" and sMany "C". Every source property
         // there holds exactly one value, which is what the toOne reads above require. The cast to
         // Result reports this source position if the router returns something else.
-        Root_meta_pure_mapping_Result<? extends String> _result = (Root_meta_pure_mapping_Result<? extends String>) CompiledSupport.castWithExceptionHandling(
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String> _result = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String>) CompiledSupport.castWithExceptionHandling(
                 core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(
                                 "meta$pure$mapping$modelToModel$test$alloy$simple$multiplicities$multiplicityOneIsSupportedForOneValue$1$system$imports$import__core_store_m2m_tests_legend_multiplicities_pure_1$0"),
@@ -237,7 +237,7 @@ public class core_store_m2m_tests_legend_multiplicities {
                                                 ._url("data:application/json,{\"sOne\": \"A\", \"sZeroOne\": \"B\", \"sMany\": \"C\"}")))),
                         CompiledSupport.toPureCollection(
                                 core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es),
-                Root_meta_pure_mapping_Result.class,
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class,
                 new SourceInformation("/core/store/m2m/tests/legend/multiplicities.pure", -1, -1, 34, 17, -1, -1));
         // The expected and actual strings are both parsed to JSON and compared with jsonEquivalent
         // rather than as text. toOne requires the result's first value to be present.
@@ -260,7 +260,7 @@ public class core_store_m2m_tests_legend_multiplicities {
         // This tree is typed for TargetZeroOnes. It must agree with the class fetched inside the
         // query, or the cast after graphFetch fails.
         RootGraphFetchTree<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_dest_TargetZeroOnes> _tree = (RootGraphFetchTree) ((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::RootGraphFetchTree", "$core$1506525");
-        Root_meta_pure_mapping_Result<? extends String> _result = (Root_meta_pure_mapping_Result<? extends String>) CompiledSupport.castWithExceptionHandling(
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String> _result = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String>) CompiledSupport.castWithExceptionHandling(
                 core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(
                                 "meta$pure$mapping$modelToModel$test$alloy$simple$multiplicities$multiplicityZeroOneIsSupportedForOneValue$2$system$imports$import__core_store_m2m_tests_legend_multiplicities_pure_1$0"),
@@ -304,7 +304,7 @@ public class core_store_m2m_tests_legend_multiplicities {
                                                 ._url("data:application/json,{\"sOne\": \"A\", \"sZeroOne\": \"B\", \"sMany\": \"C\"}")))),
                         CompiledSupport.toPureCollection(
                                 core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es),
-                Root_meta_pure_mapping_Result.class,
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class,
                 new SourceInformation("/core/store/m2m/tests/legend/multiplicities.pure", -1, -1, 58, 17, -1, -1));
         // Same scalar expectation as the first test: each of s1, s2 and s3 is a single string.
         return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(
@@ -326,7 +326,7 @@ public class core_store_m2m_tests_legend_multiplicities {
         // This tree is typed for TargetOneManys and must agree with the class fetched in the query
         // below.
         RootGraphFetchTree<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_dest_TargetOneManys> _tree = (RootGraphFetchTree) ((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::RootGraphFetchTree", "$core$1506547");
-        Root_meta_pure_mapping_Result<? extends String> _result = (Root_meta_pure_mapping_Result<? extends String>) CompiledSupport.castWithExceptionHandling(
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String> _result = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String>) CompiledSupport.castWithExceptionHandling(
                 core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(
                                 "meta$pure$mapping$modelToModel$test$alloy$simple$multiplicities$multiplicityManyIsSupportedForOneValue$3$system$imports$import__core_store_m2m_tests_legend_multiplicities_pure_1$0"),
@@ -370,7 +370,7 @@ public class core_store_m2m_tests_legend_multiplicities {
                                                 ._url("data:application/json,{\"sOne\": \"A\", \"sZeroOne\": \"B\", \"sMany\": \"C\"}")))),
                         CompiledSupport.toPureCollection(
                                 core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es),
-                Root_meta_pure_mapping_Result.class,
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class,
                 new SourceInformation("/core/store/m2m/tests/legend/multiplicities.pure", -1, -1, 82, 17, -1, -1));
         // Here each value is expected as a one-element array, unlike the other two tests.
         // TargetOneManys properties are therefore serialized as lists even when the source

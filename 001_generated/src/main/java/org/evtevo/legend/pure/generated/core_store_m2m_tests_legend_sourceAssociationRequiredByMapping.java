@@ -68,7 +68,7 @@ public class core_store_m2m_tests_legend_sourceAssociationRequiredByMapping
         // Router call with the employeeNames mapping, a runtime holding the inline Firm JSON, and
         // the default extensions. A result that is not a Result fails with the given source
         // position.
-        Root_meta_pure_mapping_Result<? extends String> _result = (Root_meta_pure_mapping_Result<? extends String>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String> _result = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends String>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$simple$canNavigateSourceAssociationToClassNotSeparatelyMapped$1$system$imports$import__core_store_m2m_tests_legend_sourceAssociationRequiredByMapping_pure_1$0"),
          new DefendedPureLambdaFunction0<String>()
         {
@@ -101,7 +101,7 @@ public class core_store_m2m_tests_legend_sourceAssociationRequiredByMapping
          new Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter")._connectionStores(CompiledSupport.toPureCollection(new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")._element(new Root_meta_external_store_model_ModelStore_Impl("Anonymous_NoCounter"))._connection(new Root_meta_external_store_model_JsonModelConnection_Impl("Anonymous_NoCounter")._class((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::modelToModel::test::alloy::simple::sourceAssociationRequiredByMapping::model::Firm"))._url("data:application/json,{\"name\":\"Metallurgy Inc.\", \"employees\":[{\"firstName\":\"Pierre\",\"lastName\":\"Doe\"}, {\"firstName\":\"Dave\",\"lastName\":\"Miles\"}]}")))),
         CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es))
         ,
-        es), Root_meta_pure_mapping_Result.class,new SourceInformation("/core/store/m2m/tests/legend/sourceAssociationRequiredByMapping.pure", -1, -1, 33, 17, -1, -1));
+        es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class,new SourceInformation("/core/store/m2m/tests/legend/sourceAssociationRequiredByMapping.pure", -1, -1, 33, 17, -1, -1));
         // The expected names are the employees' first names joined with "," in the order of the
         // source array. Parsing both sides compares JSON values, not strings. toOne raises an
         // error when the result has no value.

@@ -1,0 +1,1340 @@
+package org.evtevo.legend.pure.generated;
+
+public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_store_StoreContract
+{
+    public static final String tempTypeName = "StoreContract";
+    private static final String tempFullTypeId = "Root::meta::pure::store::StoreContract";
+
+    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(28)
+        .withKeys("Root::meta::pure::store::StoreContract", "executeStoreQuery", new String[]{"id", "isPropertyAutoMapped", "localGetterOverrideMapped", "localGetterOverrideNonMapped", "resolveStoreFromSetImplementation", "supports", "supportsNativeJoinAmongElements", "supportsSetImplementation", "supportsStore"})
+        .withKeys("Root::meta::pure::router::extension::RouterExtension", "connectionEquality", new String[]{"processModelJoinsInExecution", "routeFunctionExpressions", "shouldStopPreeval", "shouldStopRouting", "splitGraphFetchTreeForPropertyUnion", "traceQueryInfoBuilder"})
+        .withKeys("Root::meta::pure::executionPlan::extension::ExecutionPlanExtension", "crossStoreSourceSupportsBatching", new String[]{"extractVariablesFromExecutionOption", "planCrossGraphFetchExecution", "planExecution", "planGraphFetchExecution", "printConnectionToString", "printPlanNodeToString", "printTypeToString", "processRuntimeTestConnections"})
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
+        .build();
+
+    private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
+
+    public String _id;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _executeStoreQuery;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supports;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _isPropertyAutoMapped;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _localGetterOverrideMapped;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _localGetterOverrideNonMapped;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supportsSetImplementation;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supportsStore;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _resolveStoreFromSetImplementation;
+    public boolean _supportsNativeJoinAmongElements;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _connectionEquality;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _processModelJoinsInExecution;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _shouldStopPreeval;
+    public boolean _splitGraphFetchTreeForPropertyUnion;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _traceQueryInfoBuilder;
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>> _routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.with();
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> _shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.with();
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _crossStoreSourceSupportsBatching;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _extractVariablesFromExecutionOption;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planCrossGraphFetchExecution;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planExecution;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planGraphFetchExecution;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _printConnectionToString;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _printPlanNodeToString;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _printTypeToString;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _processRuntimeTestConnections;
+
+    public Root_meta_pure_store_StoreContract_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_store_StoreContract_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(info);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public org.eclipse.collections.api.RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+
+            case "connectionEquality":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._connectionEquality());
+
+            case "crossStoreSourceSupportsBatching":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._crossStoreSourceSupportsBatching());
+
+            case "elementOverride":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+
+            case "executeStoreQuery":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._executeStoreQuery());
+
+            case "extractVariablesFromExecutionOption":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._extractVariablesFromExecutionOption());
+
+            case "id":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._id());
+
+            case "isPropertyAutoMapped":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._isPropertyAutoMapped());
+
+            case "localGetterOverrideMapped":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._localGetterOverrideMapped());
+
+            case "localGetterOverrideNonMapped":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._localGetterOverrideNonMapped());
+
+            case "planCrossGraphFetchExecution":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._planCrossGraphFetchExecution());
+
+            case "planExecution":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._planExecution());
+
+            case "planGraphFetchExecution":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._planGraphFetchExecution());
+
+            case "printConnectionToString":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._printConnectionToString());
+
+            case "printPlanNodeToString":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._printPlanNodeToString());
+
+            case "printTypeToString":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._printTypeToString());
+
+            case "processModelJoinsInExecution":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._processModelJoinsInExecution());
+
+            case "processRuntimeTestConnections":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._processRuntimeTestConnections());
+
+            case "resolveStoreFromSetImplementation":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._resolveStoreFromSetImplementation());
+
+            case "shouldStopPreeval":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._shouldStopPreeval());
+
+            case "splitGraphFetchTreeForPropertyUnion":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._splitGraphFetchTreeForPropertyUnion());
+
+            case "supports":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._supports());
+
+            case "supportsNativeJoinAmongElements":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._supportsNativeJoinAmongElements());
+
+            case "supportsSetImplementation":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._supportsSetImplementation());
+
+            case "supportsStore":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._supportsStore());
+
+            case "traceQueryInfoBuilder":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._traceQueryInfoBuilder());
+
+            default:
+                return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "routeFunctionExpressions":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._routeFunctionExpressions());
+
+            case "shouldStopRouting":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._shouldStopRouting());
+
+            default:
+                return super.getValueForMetaPropertyToMany(keyName);
+        }
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
+    {
+        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _connectionEquality(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._connectionEquality = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _connectionEquality(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._connectionEquality((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _connectionEqualityRemove()
+    {
+        this._connectionEquality = null;
+        return this;
+    }
+
+    public void _reverse_connectionEquality(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._connectionEquality = val;
+    }
+
+    public void _sever_reverse_connectionEquality(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._connectionEquality = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _connectionEquality()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "connectionEquality") : this._connectionEquality;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _crossStoreSourceSupportsBatching(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._crossStoreSourceSupportsBatching = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _crossStoreSourceSupportsBatching(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._crossStoreSourceSupportsBatching((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _crossStoreSourceSupportsBatchingRemove()
+    {
+        this._crossStoreSourceSupportsBatching = null;
+        return this;
+    }
+
+    public void _reverse_crossStoreSourceSupportsBatching(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._crossStoreSourceSupportsBatching = val;
+    }
+
+    public void _sever_reverse_crossStoreSourceSupportsBatching(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._crossStoreSourceSupportsBatching = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _crossStoreSourceSupportsBatching()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "crossStoreSourceSupportsBatching") : this._crossStoreSourceSupportsBatching;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
+    {
+        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _executeStoreQuery(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._executeStoreQuery = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _executeStoreQuery(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._executeStoreQuery((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _executeStoreQueryRemove()
+    {
+        this._executeStoreQuery = null;
+        return this;
+    }
+
+    public void _reverse_executeStoreQuery(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._executeStoreQuery = val;
+    }
+
+    public void _sever_reverse_executeStoreQuery(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._executeStoreQuery = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _executeStoreQuery()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "executeStoreQuery") : this._executeStoreQuery;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOption(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._extractVariablesFromExecutionOption = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOption(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._extractVariablesFromExecutionOption((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOptionRemove()
+    {
+        this._extractVariablesFromExecutionOption = null;
+        return this;
+    }
+
+    public void _reverse_extractVariablesFromExecutionOption(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._extractVariablesFromExecutionOption = val;
+    }
+
+    public void _sever_reverse_extractVariablesFromExecutionOption(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._extractVariablesFromExecutionOption = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _extractVariablesFromExecutionOption()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "extractVariablesFromExecutionOption") : this._extractVariablesFromExecutionOption;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _id(String val)
+    {
+        this._id = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _id(org.eclipse.collections.api.RichIterable<? extends String> val)
+    {
+        return this._id((String) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _idRemove()
+    {
+        this._id = null;
+        return this;
+    }
+
+    public void _reverse_id(String val)
+    {
+        this._id = val;
+    }
+
+    public void _sever_reverse_id(String val)
+    {
+        this._id = null;
+    }
+
+    @Override
+    public String _id()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (String) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "id") : this._id;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _isPropertyAutoMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._isPropertyAutoMapped = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _isPropertyAutoMapped(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._isPropertyAutoMapped((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _isPropertyAutoMappedRemove()
+    {
+        this._isPropertyAutoMapped = null;
+        return this;
+    }
+
+    public void _reverse_isPropertyAutoMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._isPropertyAutoMapped = val;
+    }
+
+    public void _sever_reverse_isPropertyAutoMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._isPropertyAutoMapped = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _isPropertyAutoMapped()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "isPropertyAutoMapped") : this._isPropertyAutoMapped;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _localGetterOverrideMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._localGetterOverrideMapped = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _localGetterOverrideMapped(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._localGetterOverrideMapped((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _localGetterOverrideMappedRemove()
+    {
+        this._localGetterOverrideMapped = null;
+        return this;
+    }
+
+    public void _reverse_localGetterOverrideMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._localGetterOverrideMapped = val;
+    }
+
+    public void _sever_reverse_localGetterOverrideMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._localGetterOverrideMapped = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _localGetterOverrideMapped()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "localGetterOverrideMapped") : this._localGetterOverrideMapped;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _localGetterOverrideNonMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._localGetterOverrideNonMapped = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _localGetterOverrideNonMapped(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._localGetterOverrideNonMapped((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _localGetterOverrideNonMappedRemove()
+    {
+        this._localGetterOverrideNonMapped = null;
+        return this;
+    }
+
+    public void _reverse_localGetterOverrideNonMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._localGetterOverrideNonMapped = val;
+    }
+
+    public void _sever_reverse_localGetterOverrideNonMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._localGetterOverrideNonMapped = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _localGetterOverrideNonMapped()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "localGetterOverrideNonMapped") : this._localGetterOverrideNonMapped;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planCrossGraphFetchExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planCrossGraphFetchExecution = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planCrossGraphFetchExecution(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._planCrossGraphFetchExecution((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planCrossGraphFetchExecutionRemove()
+    {
+        this._planCrossGraphFetchExecution = null;
+        return this;
+    }
+
+    public void _reverse_planCrossGraphFetchExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planCrossGraphFetchExecution = val;
+    }
+
+    public void _sever_reverse_planCrossGraphFetchExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planCrossGraphFetchExecution = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planCrossGraphFetchExecution()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "planCrossGraphFetchExecution") : this._planCrossGraphFetchExecution;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planExecution = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planExecution(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._planExecution((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planExecutionRemove()
+    {
+        this._planExecution = null;
+        return this;
+    }
+
+    public void _reverse_planExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planExecution = val;
+    }
+
+    public void _sever_reverse_planExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planExecution = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planExecution()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "planExecution") : this._planExecution;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planGraphFetchExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planGraphFetchExecution = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planGraphFetchExecution(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._planGraphFetchExecution((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _planGraphFetchExecutionRemove()
+    {
+        this._planGraphFetchExecution = null;
+        return this;
+    }
+
+    public void _reverse_planGraphFetchExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planGraphFetchExecution = val;
+    }
+
+    public void _sever_reverse_planGraphFetchExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._planGraphFetchExecution = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planGraphFetchExecution()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "planGraphFetchExecution") : this._planGraphFetchExecution;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printConnectionToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printConnectionToString = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printConnectionToString(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._printConnectionToString((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printConnectionToStringRemove()
+    {
+        this._printConnectionToString = null;
+        return this;
+    }
+
+    public void _reverse_printConnectionToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printConnectionToString = val;
+    }
+
+    public void _sever_reverse_printConnectionToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printConnectionToString = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _printConnectionToString()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "printConnectionToString") : this._printConnectionToString;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printPlanNodeToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printPlanNodeToString = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printPlanNodeToString(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._printPlanNodeToString((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printPlanNodeToStringRemove()
+    {
+        this._printPlanNodeToString = null;
+        return this;
+    }
+
+    public void _reverse_printPlanNodeToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printPlanNodeToString = val;
+    }
+
+    public void _sever_reverse_printPlanNodeToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printPlanNodeToString = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _printPlanNodeToString()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "printPlanNodeToString") : this._printPlanNodeToString;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printTypeToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printTypeToString = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printTypeToString(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._printTypeToString((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _printTypeToStringRemove()
+    {
+        this._printTypeToString = null;
+        return this;
+    }
+
+    public void _reverse_printTypeToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printTypeToString = val;
+    }
+
+    public void _sever_reverse_printTypeToString(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._printTypeToString = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _printTypeToString()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "printTypeToString") : this._printTypeToString;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _processModelJoinsInExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._processModelJoinsInExecution = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _processModelJoinsInExecution(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._processModelJoinsInExecution((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _processModelJoinsInExecutionRemove()
+    {
+        this._processModelJoinsInExecution = null;
+        return this;
+    }
+
+    public void _reverse_processModelJoinsInExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._processModelJoinsInExecution = val;
+    }
+
+    public void _sever_reverse_processModelJoinsInExecution(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._processModelJoinsInExecution = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _processModelJoinsInExecution()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "processModelJoinsInExecution") : this._processModelJoinsInExecution;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _processRuntimeTestConnections(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._processRuntimeTestConnections = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _processRuntimeTestConnections(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._processRuntimeTestConnections((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _processRuntimeTestConnectionsRemove()
+    {
+        this._processRuntimeTestConnections = null;
+        return this;
+    }
+
+    public void _reverse_processRuntimeTestConnections(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._processRuntimeTestConnections = val;
+    }
+
+    public void _sever_reverse_processRuntimeTestConnections(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._processRuntimeTestConnections = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _processRuntimeTestConnections()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "processRuntimeTestConnections") : this._processRuntimeTestConnections;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _resolveStoreFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._resolveStoreFromSetImplementation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _resolveStoreFromSetImplementation(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._resolveStoreFromSetImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _resolveStoreFromSetImplementationRemove()
+    {
+        this._resolveStoreFromSetImplementation = null;
+        return this;
+    }
+
+    public void _reverse_resolveStoreFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._resolveStoreFromSetImplementation = val;
+    }
+
+    public void _sever_reverse_resolveStoreFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._resolveStoreFromSetImplementation = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _resolveStoreFromSetImplementation()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "resolveStoreFromSetImplementation") : this._resolveStoreFromSetImplementation;
+    }
+
+    private Root_meta_pure_store_StoreContract _routeFunctionExpressions(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val, boolean add)
+    {
+        if (val == null)
+        {
+            if (!add)
+            {
+                this._routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.with();
+            }
+            return this;
+        }
+        if (add)
+        {
+            if (!(this._routeFunctionExpressions instanceof org.eclipse.collections.api.list.MutableList))
+            {
+                this._routeFunctionExpressions = this._routeFunctionExpressions.toList();
+            }
+            ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>) (Object) this._routeFunctionExpressions).add(val);
+        }
+        else
+        {
+            this._routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.with(val);
+        }
+        return this;
+    }
+
+    private Root_meta_pure_store_StoreContract _routeFunctionExpressions(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._routeFunctionExpressions instanceof org.eclipse.collections.api.list.MutableList))
+            {
+                this._routeFunctionExpressions = this._routeFunctionExpressions.toList();
+            }
+            ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>) (Object) this._routeFunctionExpressions).addAllIterable(val);
+        }
+        else
+        {
+            this._routeFunctionExpressions = val;
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _routeFunctionExpressions(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>> val)
+    {
+        return this._routeFunctionExpressions(val, false);
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _routeFunctionExpressionsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._routeFunctionExpressions(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _routeFunctionExpressionsAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>> val)
+    {
+        return this._routeFunctionExpressions(val, true);
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _routeFunctionExpressionsRemove()
+    {
+        this._routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _routeFunctionExpressionsRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        if (!(this._routeFunctionExpressions instanceof org.eclipse.collections.api.list.MutableList))
+        {
+            this._routeFunctionExpressions = this._routeFunctionExpressions.toList();
+        }
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>) (Object) this._routeFunctionExpressions).remove(val);
+        return this;
+    }
+
+    public void _reverse_routeFunctionExpressions(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        if (!(this._routeFunctionExpressions instanceof org.eclipse.collections.api.list.MutableList))
+        {
+            this._routeFunctionExpressions = this._routeFunctionExpressions.toList();
+        }
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>) (Object) this._routeFunctionExpressions).add(val);
+    }
+
+    public void _sever_reverse_routeFunctionExpressions(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        if (!(this._routeFunctionExpressions instanceof org.eclipse.collections.api.list.MutableList))
+        {
+            this._routeFunctionExpressions = this._routeFunctionExpressions.toList();
+        }
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>) (Object) this._routeFunctionExpressions).remove(val);
+    }
+
+    @Override
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>> _routeFunctionExpressions()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>executeToMany(this, "Root::meta::pure::store::StoreContract", "routeFunctionExpressions") : this._routeFunctionExpressions;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopPreeval(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._shouldStopPreeval = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopPreeval(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._shouldStopPreeval((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopPreevalRemove()
+    {
+        this._shouldStopPreeval = null;
+        return this;
+    }
+
+    public void _reverse_shouldStopPreeval(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._shouldStopPreeval = val;
+    }
+
+    public void _sever_reverse_shouldStopPreeval(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._shouldStopPreeval = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _shouldStopPreeval()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "shouldStopPreeval") : this._shouldStopPreeval;
+    }
+
+    private Root_meta_pure_store_StoreContract _shouldStopRouting(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val, boolean add)
+    {
+        if (val == null)
+        {
+            if (!add)
+            {
+                this._shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.with();
+            }
+            return this;
+        }
+        if (add)
+        {
+            if (!(this._shouldStopRouting instanceof org.eclipse.collections.api.list.MutableList))
+            {
+                this._shouldStopRouting = this._shouldStopRouting.toList();
+            }
+            ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>) (Object) this._shouldStopRouting).add(val);
+        }
+        else
+        {
+            this._shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.with(val);
+        }
+        return this;
+    }
+
+    private Root_meta_pure_store_StoreContract _shouldStopRouting(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._shouldStopRouting instanceof org.eclipse.collections.api.list.MutableList))
+            {
+                this._shouldStopRouting = this._shouldStopRouting.toList();
+            }
+            ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>) (Object) this._shouldStopRouting).addAllIterable(val);
+        }
+        else
+        {
+            this._shouldStopRouting = val;
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopRouting(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._shouldStopRouting(val, false);
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopRoutingAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        return this._shouldStopRouting(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopRoutingAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._shouldStopRouting(val, true);
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopRoutingRemove()
+    {
+        this._shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _shouldStopRoutingRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        if (!(this._shouldStopRouting instanceof org.eclipse.collections.api.list.MutableList))
+        {
+            this._shouldStopRouting = this._shouldStopRouting.toList();
+        }
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>) (Object) this._shouldStopRouting).remove(val);
+        return this;
+    }
+
+    public void _reverse_shouldStopRouting(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        if (!(this._shouldStopRouting instanceof org.eclipse.collections.api.list.MutableList))
+        {
+            this._shouldStopRouting = this._shouldStopRouting.toList();
+        }
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>) (Object) this._shouldStopRouting).add(val);
+    }
+
+    public void _sever_reverse_shouldStopRouting(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        if (!(this._shouldStopRouting instanceof org.eclipse.collections.api.list.MutableList))
+        {
+            this._shouldStopRouting = this._shouldStopRouting.toList();
+        }
+        ((org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>) (Object) this._shouldStopRouting).remove(val);
+    }
+
+    @Override
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> _shouldStopRouting()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>executeToMany(this, "Root::meta::pure::store::StoreContract", "shouldStopRouting") : this._shouldStopRouting;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _splitGraphFetchTreeForPropertyUnion(boolean val)
+    {
+        this._splitGraphFetchTreeForPropertyUnion = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _splitGraphFetchTreeForPropertyUnion(org.eclipse.collections.api.RichIterable<? extends Boolean> val)
+    {
+        return this._splitGraphFetchTreeForPropertyUnion((Boolean) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _splitGraphFetchTreeForPropertyUnionRemove()
+    {
+        this._splitGraphFetchTreeForPropertyUnion = false;
+        return this;
+    }
+
+    public void _reverse_splitGraphFetchTreeForPropertyUnion(boolean val)
+    {
+        this._splitGraphFetchTreeForPropertyUnion = val;
+    }
+
+    public void _sever_reverse_splitGraphFetchTreeForPropertyUnion(boolean val)
+    {
+        this._splitGraphFetchTreeForPropertyUnion = false;
+    }
+
+    @Override
+    public boolean _splitGraphFetchTreeForPropertyUnion()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (Boolean) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "splitGraphFetchTreeForPropertyUnion") : this._splitGraphFetchTreeForPropertyUnion;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supports(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supports = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supports(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._supports((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsRemove()
+    {
+        this._supports = null;
+        return this;
+    }
+
+    public void _reverse_supports(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supports = val;
+    }
+
+    public void _sever_reverse_supports(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supports = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supports()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "supports") : this._supports;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsNativeJoinAmongElements(boolean val)
+    {
+        this._supportsNativeJoinAmongElements = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsNativeJoinAmongElements(org.eclipse.collections.api.RichIterable<? extends Boolean> val)
+    {
+        return this._supportsNativeJoinAmongElements((Boolean) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsNativeJoinAmongElementsRemove()
+    {
+        this._supportsNativeJoinAmongElements = false;
+        return this;
+    }
+
+    public void _reverse_supportsNativeJoinAmongElements(boolean val)
+    {
+        this._supportsNativeJoinAmongElements = val;
+    }
+
+    public void _sever_reverse_supportsNativeJoinAmongElements(boolean val)
+    {
+        this._supportsNativeJoinAmongElements = false;
+    }
+
+    @Override
+    public boolean _supportsNativeJoinAmongElements()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (Boolean) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "supportsNativeJoinAmongElements") : this._supportsNativeJoinAmongElements;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supportsSetImplementation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsSetImplementation(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._supportsSetImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsSetImplementationRemove()
+    {
+        this._supportsSetImplementation = null;
+        return this;
+    }
+
+    public void _reverse_supportsSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supportsSetImplementation = val;
+    }
+
+    public void _sever_reverse_supportsSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supportsSetImplementation = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supportsSetImplementation()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "supportsSetImplementation") : this._supportsSetImplementation;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsStore(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supportsStore = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsStore(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._supportsStore((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _supportsStoreRemove()
+    {
+        this._supportsStore = null;
+        return this;
+    }
+
+    public void _reverse_supportsStore(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supportsStore = val;
+    }
+
+    public void _sever_reverse_supportsStore(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._supportsStore = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supportsStore()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "supportsStore") : this._supportsStore;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _traceQueryInfoBuilder(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._traceQueryInfoBuilder = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _traceQueryInfoBuilder(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        return this._traceQueryInfoBuilder((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _traceQueryInfoBuilderRemove()
+    {
+        this._traceQueryInfoBuilder = null;
+        return this;
+    }
+
+    public void _reverse_traceQueryInfoBuilder(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._traceQueryInfoBuilder = val;
+    }
+
+    public void _sever_reverse_traceQueryInfoBuilder(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val)
+    {
+        this._traceQueryInfoBuilder = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _traceQueryInfoBuilder()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "traceQueryInfoBuilder") : this._traceQueryInfoBuilder;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract copy()
+    {
+        return new Root_meta_pure_store_StoreContract_Impl(this);
+    }
+
+    public Root_meta_pure_store_StoreContract_Impl(Root_meta_pure_store_StoreContract src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_store_StoreContract_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_pure_store_StoreContract_Impl) src)._classifierGenericType;
+        this._connectionEquality = ((Root_meta_pure_store_StoreContract_Impl) src)._connectionEquality;
+        this._crossStoreSourceSupportsBatching = ((Root_meta_pure_store_StoreContract_Impl) src)._crossStoreSourceSupportsBatching;
+        this._elementOverride = ((Root_meta_pure_store_StoreContract_Impl) src)._elementOverride;
+        this._executeStoreQuery = ((Root_meta_pure_store_StoreContract_Impl) src)._executeStoreQuery;
+        this._extractVariablesFromExecutionOption = ((Root_meta_pure_store_StoreContract_Impl) src)._extractVariablesFromExecutionOption;
+        this._id = ((Root_meta_pure_store_StoreContract_Impl) src)._id;
+        this._isPropertyAutoMapped = ((Root_meta_pure_store_StoreContract_Impl) src)._isPropertyAutoMapped;
+        this._localGetterOverrideMapped = ((Root_meta_pure_store_StoreContract_Impl) src)._localGetterOverrideMapped;
+        this._localGetterOverrideNonMapped = ((Root_meta_pure_store_StoreContract_Impl) src)._localGetterOverrideNonMapped;
+        this._planCrossGraphFetchExecution = ((Root_meta_pure_store_StoreContract_Impl) src)._planCrossGraphFetchExecution;
+        this._planExecution = ((Root_meta_pure_store_StoreContract_Impl) src)._planExecution;
+        this._planGraphFetchExecution = ((Root_meta_pure_store_StoreContract_Impl) src)._planGraphFetchExecution;
+        this._printConnectionToString = ((Root_meta_pure_store_StoreContract_Impl) src)._printConnectionToString;
+        this._printPlanNodeToString = ((Root_meta_pure_store_StoreContract_Impl) src)._printPlanNodeToString;
+        this._printTypeToString = ((Root_meta_pure_store_StoreContract_Impl) src)._printTypeToString;
+        this._processModelJoinsInExecution = ((Root_meta_pure_store_StoreContract_Impl) src)._processModelJoinsInExecution;
+        this._processRuntimeTestConnections = ((Root_meta_pure_store_StoreContract_Impl) src)._processRuntimeTestConnections;
+        this._resolveStoreFromSetImplementation = ((Root_meta_pure_store_StoreContract_Impl) src)._resolveStoreFromSetImplementation;
+        this._routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_store_StoreContract_Impl) src)._routeFunctionExpressions);
+        this._shouldStopPreeval = ((Root_meta_pure_store_StoreContract_Impl) src)._shouldStopPreeval;
+        this._shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_store_StoreContract_Impl) src)._shouldStopRouting);
+        this._splitGraphFetchTreeForPropertyUnion = ((Root_meta_pure_store_StoreContract_Impl) src)._splitGraphFetchTreeForPropertyUnion;
+        this._supports = ((Root_meta_pure_store_StoreContract_Impl) src)._supports;
+        this._supportsNativeJoinAmongElements = ((Root_meta_pure_store_StoreContract_Impl) src)._supportsNativeJoinAmongElements;
+        this._supportsSetImplementation = ((Root_meta_pure_store_StoreContract_Impl) src)._supportsSetImplementation;
+        this._supportsStore = ((Root_meta_pure_store_StoreContract_Impl) src)._supportsStore;
+        this._traceQueryInfoBuilder = ((Root_meta_pure_store_StoreContract_Impl) src)._traceQueryInfoBuilder;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    {
+        if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
