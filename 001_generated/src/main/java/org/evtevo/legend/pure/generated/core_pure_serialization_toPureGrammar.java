@@ -1,0 +1,201 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * Compiled form of /core/pure/serialization/toPureGrammar.pure: metamodel elements printed back
+ * as Pure grammar text. Only the members part 001 calls.
+ */
+public class core_pure_serialization_toPureGrammar
+{
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    /**
+     * [n], [*], [l..*], [l..u], or the multiplicity parameter's name.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(Multiplicity _multiplicity, ExecutionSupport es)
+    {
+        if (_multiplicity._multiplicityParameter() != null)
+        {
+            return _multiplicity._multiplicityParameter();
+        }
+        Long lower = _multiplicity._lowerBound() == null ? null : _multiplicity._lowerBound()._value();
+        Long upper = _multiplicity._upperBound() == null ? null : _multiplicity._upperBound()._value();
+        long low = lower == null ? 0L : lower;
+        if (upper == null)
+        {
+            return low == 0L ? "[*]" : "[" + low + "..*]";
+        }
+        return low == upper ? "[" + low + "]" : "[" + low + ".." + upper + "]";
+    }
+
+    /**
+     * The type's path (a type parameter's name; a function type in braces) with its type and
+     * multiplicity arguments in angle brackets.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(GenericType _genericType, ExecutionSupport es)
+    {
+        if (_genericType._rawType() == null)
+        {
+            return _genericType._typeParameter() == null ? "" : _genericType._typeParameter()._name();
+        }
+        if (_genericType._rawType() instanceof FunctionType)
+        {
+            return Root_meta_pure_metamodel_serialization_grammar_printFunctionType_FunctionType_1__String_1_((FunctionType) _genericType._rawType(), es);
+        }
+        String path = Pure.elementToPath((PackageableElement) _genericType._rawType(), "::", false);
+        RichIterable<? extends GenericType> typeArguments = _genericType._typeArguments();
+        RichIterable<? extends Multiplicity> multiplicityArguments = _genericType._multiplicityArguments();
+        if (typeArguments.isEmpty() && multiplicityArguments.isEmpty())
+        {
+            return path;
+        }
+        String types = typeArguments.collect(t -> Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(t, es)).makeString(", ");
+        String multiplicities = multiplicityArguments.collect(m -> printMultiplicityArgument(m, es)).makeString(", ");
+        return path + "<" + types + (multiplicities.isEmpty() ? "" : "|" + multiplicities) + ">";
+    }
+
+    private static String printMultiplicityArgument(Multiplicity multiplicity, ExecutionSupport es)
+    {
+        String printed = Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(multiplicity, es);
+        return printed.startsWith("[") ? printed.substring(1, printed.length() - 1) : printed;
+    }
+
+    /**
+     * {Param[m], ...->Return[m]}
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printFunctionType_FunctionType_1__String_1_(FunctionType _functionType, ExecutionSupport es)
+    {
+        String parameters = _functionType._parameters().collect(p -> Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
+        return "{" + parameters + "->" + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(_functionType._returnType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(_functionType._returnMultiplicity(), es) + "}";
+    }
+
+    /**
+     * name(param: Type[m], ...): Return[m]
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printFunctionSignature_Function_1__String_1_(Function<? extends Object> _function, ExecutionSupport es)
+    {
+        FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_function, es);
+        String name = _function._functionName() != null ? _function._functionName() : (_function._name() == null ? "" : _function._name());
+        return name + printParameters(functionType, es) + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(functionType._returnType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es);
+    }
+
+    private static String printParameters(FunctionType functionType, ExecutionSupport es)
+    {
+        return functionType._parameters().collect(p -> p._name() + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString("(", ", ", ")");
+    }
+
+    /**
+     * <<profile.value, ...>> followed by a space, or nothing.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printStereotypes_ElementWithStereotypes_1__String_1_(ElementWithStereotypes _element, ExecutionSupport es)
+    {
+        if (_element._stereotypes().isEmpty())
+        {
+            return "";
+        }
+        return _element._stereotypes().collect(s -> Pure.elementToPath(s._profile(), "::", false) + "." + s._value()).makeString("<<", ", ", ">> ");
+    }
+
+    /**
+     * {profile.tag = 'value', ...} followed by a space, or nothing.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printTaggedValues_ElementWithTaggedValues_1__String_1_(ElementWithTaggedValues _element, ExecutionSupport es)
+    {
+        if (_element._taggedValues().isEmpty())
+        {
+            return "";
+        }
+        return _element._taggedValues().collect(t -> Pure.elementToPath(t._tag()._profile(), "::", false) + "." + t._tag()._value() + " = '" + t._value().replace("'", "\\'") + "'").makeString("{", ", ", "} ");
+    }
+
+    /**
+     * A lambda as {params|body}; any other definition as its signature and its body in braces,
+     * each line after the first prefixed with the given space.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__String_1__String_1_(FunctionDefinition<? extends Object> _functionDefinition, String _space, ExecutionSupport es)
+    {
+        FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_functionDefinition, es);
+        if (_functionDefinition instanceof LambdaFunction)
+        {
+            String parameters = functionType._parameters().collect(p -> p._name() + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
+            return "{" + parameters + "|" + _functionDefinition._expressionSequence().collect(e -> printValueSpecification(e, _space, es)).makeString(";\n" + _space) + "}";
+        }
+        String name = (_functionDefinition instanceof ConcreteFunctionDefinition) ? Pure.elementToPath((PackageableElement) _functionDefinition, "::", false) : _functionDefinition._functionName();
+        String header = "function " + name + printParameters(functionType, es) + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(functionType._returnType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es);
+        return header + "\n" + _space + "{\n" + _functionDefinition._expressionSequence().collect(e -> _space + "  " + printValueSpecification(e, _space + "  ", es) + ";\n").makeString("") + _space + "}";
+    }
+
+    private static String printValueSpecification(Object vs, String space, ExecutionSupport es)
+    {
+        if (vs instanceof VariableExpression)
+        {
+            return "$" + ((VariableExpression) vs)._name();
+        }
+        if (vs instanceof FunctionExpression)
+        {
+            FunctionExpression fe = (FunctionExpression) vs;
+            RichIterable<String> parameters = fe._parametersValues().collect(p -> printValueSpecification(p, space, es));
+            Object func = fe._func();
+            if (func instanceof AbstractProperty)
+            {
+                return parameters.getFirst() + "." + ((AbstractProperty<?>) func)._name() + (parameters.size() > 1 ? Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")") : "");
+            }
+            String name = fe._functionName() != null ? fe._functionName() : ((Function<?>) func)._functionName();
+            return parameters.isEmpty() ? name + "()" : parameters.getFirst() + "->" + name + Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")");
+        }
+        if (vs instanceof InstanceValue)
+        {
+            RichIterable<String> values = Lists.mutable.withAll(((InstanceValue) vs)._values()).collect(v -> printValue(v, space, es));
+            return values.size() == 1 ? values.getFirst() : values.makeString("[", ", ", "]");
+        }
+        return printValue(vs, space, es);
+    }
+
+    private static String printValue(Object value, String space, ExecutionSupport es)
+    {
+        if (value instanceof String)
+        {
+            return "'" + ((String) value).replace("'", "\\'") + "'";
+        }
+        if (value instanceof FunctionDefinition)
+        {
+            return (value instanceof ConcreteFunctionDefinition) ? Pure.elementToPath((PackageableElement) value, "::", false) : Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__String_1__String_1_((FunctionDefinition<?>) value, space, es);
+        }
+        if (value instanceof Enum)
+        {
+            return Pure.elementToPath((PackageableElement) ((Enum) value)._classifierGenericType()._rawType(), "::", false) + "." + ((Enum) value).getName();
+        }
+        if (value instanceof PackageableElement)
+        {
+            return "@" + Pure.elementToPath((PackageableElement) value, "::", false);
+        }
+        if ((value instanceof FunctionExpression) || (value instanceof InstanceValue) || (value instanceof VariableExpression))
+        {
+            return printValueSpecification(value, space, es);
+        }
+        return CompiledSupport.pureToString(value, es);
+    }
+}
