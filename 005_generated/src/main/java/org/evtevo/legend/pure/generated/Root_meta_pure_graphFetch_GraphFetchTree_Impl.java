@@ -5,6 +5,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.ModelRepository;
@@ -20,7 +21,7 @@ public class Root_meta_pure_graphFetch_GraphFetchTree_Impl extends Root_meta_pur
 {
     public static final String tempTypeName = "GraphFetchTree";
     private static final String tempFullTypeId = "Root::meta::pure::graphFetch::GraphFetchTree";
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).withKey(tempFullTypeId, "subTrees").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4).withKeys(tempFullTypeId, "subTrees", "subTypeTrees").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
     private CoreInstance classifier;
 
@@ -95,11 +96,21 @@ public class Root_meta_pure_graphFetch_GraphFetchTree_Impl extends Root_meta_pur
             {
                 return ValCoreInstance.toCoreInstances(this._subTrees());
             }
+            case "subTypeTrees":
+            {
+                return ValCoreInstance.toCoreInstances(this._subTypeTrees());
+            }
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public RichIterable _subTrees = Lists.mutable.with();
+
+    /**
+     * The trees fetched for subtypes of the tree's class. The subclasses set it through their own
+     * setters, which all write this field.
+     */
+    public RichIterable _subTypeTrees = Lists.mutable.with();
 
     @Override
     public GraphFetchTree _classifierGenericType(GenericType val)
@@ -237,6 +248,11 @@ public class Root_meta_pure_graphFetch_GraphFetchTree_Impl extends Root_meta_pur
         return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends GraphFetchTree>) this._subTrees : (RichIterable<? extends GraphFetchTree>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, tempFullTypeId, "subTrees");
     }
 
+    public RichIterable<? extends SubTypeGraphFetchTree> _subTypeTrees()
+    {
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends SubTypeGraphFetchTree>) this._subTypeTrees : (RichIterable<? extends SubTypeGraphFetchTree>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, tempFullTypeId, "subTypeTrees");
+    }
+
     @Override
     public GraphFetchTree copy()
     {
@@ -250,6 +266,7 @@ public class Root_meta_pure_graphFetch_GraphFetchTree_Impl extends Root_meta_pur
         this._classifierGenericType = ((Root_meta_pure_graphFetch_GraphFetchTree_Impl) src)._classifierGenericType;
         this._elementOverride = ((Root_meta_pure_graphFetch_GraphFetchTree_Impl) src)._elementOverride;
         this._subTrees = Lists.mutable.ofAll(((Root_meta_pure_graphFetch_GraphFetchTree_Impl) src)._subTrees);
+        this._subTypeTrees = Lists.mutable.ofAll(((Root_meta_pure_graphFetch_GraphFetchTree_Impl) src)._subTypeTrees);
     }
 
     @Override
