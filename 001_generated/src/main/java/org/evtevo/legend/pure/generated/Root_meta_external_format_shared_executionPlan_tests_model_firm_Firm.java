@@ -35,7 +35,6 @@ public abstract interface Root_meta_external_format_shared_executionPlan_tests_m
 
   public abstract Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _nameRemove();
 
-  @Override
   public abstract String _name();
 
   /**

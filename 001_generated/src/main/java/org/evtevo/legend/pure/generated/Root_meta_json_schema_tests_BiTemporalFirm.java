@@ -36,7 +36,6 @@ public interface Root_meta_json_schema_tests_BiTemporalFirm extends CoreInstance
   Root_meta_json_schema_tests_BiTemporalFirm _name(String val);
   Root_meta_json_schema_tests_BiTemporalFirm _name(RichIterable<? extends String> val);
   Root_meta_json_schema_tests_BiTemporalFirm _nameRemove();
-  @Override
   String _name();
 
   /**

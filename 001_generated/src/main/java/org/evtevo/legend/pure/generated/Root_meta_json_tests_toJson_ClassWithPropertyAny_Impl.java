@@ -148,7 +148,6 @@ public class Root_meta_json_tests_toJson_ClassWithPropertyAny_Impl extends Root_
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    @Override
     public Object _value_2()
     {
         // If the element override is a GetterOverrideExecutor, its result replaces the stored

@@ -46,7 +46,6 @@ public interface Root_meta_pure_functions_meta_tests_isAbstract_Animal extends C
 
     Root_meta_pure_functions_meta_tests_isAbstract_Animal _nameRemove();
 
-    @Override
     String _name();
 
     /**

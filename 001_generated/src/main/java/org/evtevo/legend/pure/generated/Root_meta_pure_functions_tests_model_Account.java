@@ -26,7 +26,6 @@ public interface Root_meta_pure_functions_tests_model_Account extends CoreInstan
     Root_meta_pure_functions_tests_model_Account _name(String val);
     Root_meta_pure_functions_tests_model_Account _name(RichIterable<? extends String> val);
     Root_meta_pure_functions_tests_model_Account _nameRemove();
-    @Override
     String _name();
 
     /**

@@ -25,7 +25,6 @@ public interface Root_meta_pure_functions_tests_model_AccountWithConstraints ext
     Root_meta_pure_functions_tests_model_AccountWithConstraints _name(String val);
     Root_meta_pure_functions_tests_model_AccountWithConstraints _name(RichIterable<? extends String> val);
     Root_meta_pure_functions_tests_model_AccountWithConstraints _nameRemove();
-    @Override
     String _name();
 
     /**

@@ -47,11 +47,6 @@ public interface Root_meta_pure_functions_tests_model_PlaceOfInterest extends Co
 
     Root_meta_pure_functions_tests_model_PlaceOfInterest _nameRemove();
 
-    /**
-     * _name() overrides an inherited declaration. Its return type must stay String to match that
-     * declaration.
-     */
-    @Override
     String _name();
 
     @Override

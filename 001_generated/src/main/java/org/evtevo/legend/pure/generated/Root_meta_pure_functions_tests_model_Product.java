@@ -31,7 +31,6 @@ public interface Root_meta_pure_functions_tests_model_Product extends CoreInstan
 	Root_meta_pure_functions_tests_model_Product _name(RichIterable<? extends String> newValues);
 	Root_meta_pure_functions_tests_model_Product _nameRemove();
 
-	@Override
 	String _name();
 
 	/*synonyms*/

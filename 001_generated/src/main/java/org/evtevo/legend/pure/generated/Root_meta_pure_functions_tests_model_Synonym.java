@@ -48,7 +48,6 @@ public  interface Root_meta_pure_functions_tests_model_Synonym extends CoreInsta
 
     public Root_meta_pure_functions_tests_model_Synonym _nameRemove();
 
-    @Override
     public String _name();
 
 

@@ -23,7 +23,7 @@ public  interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuali
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm  _elementOverride(ElementOverride val);
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm  _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm _elementOverrideRemove();
-    @Override String _name();
+    String _name();
 
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm  _name(String val);
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm  _name(RichIterable<? extends String> val);

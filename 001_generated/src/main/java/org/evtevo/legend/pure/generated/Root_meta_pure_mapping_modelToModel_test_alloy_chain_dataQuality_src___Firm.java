@@ -39,7 +39,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQualit
 
    Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Firm _nameRemove();
 
- @Override String _name();
+ String _name();
 
 
 //////////////////////////////////////////////////

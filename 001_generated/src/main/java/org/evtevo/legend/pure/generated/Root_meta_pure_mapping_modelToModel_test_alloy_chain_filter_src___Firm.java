@@ -36,7 +36,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src
 
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

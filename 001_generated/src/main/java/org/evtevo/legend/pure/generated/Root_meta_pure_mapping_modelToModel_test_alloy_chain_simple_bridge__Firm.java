@@ -33,7 +33,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bri
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

@@ -31,7 +31,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_des
 
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

@@ -37,7 +37,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src
 
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

@@ -39,11 +39,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm
 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm _nameRemove();
 
-    /**
-     * Overrides a supertype accessor, so name shares that declaration rather than adding a new
-     * property.
-     */
-    @Override String _name();
+    String _name();
 
 
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm _classifierGenericType(GenericType val);

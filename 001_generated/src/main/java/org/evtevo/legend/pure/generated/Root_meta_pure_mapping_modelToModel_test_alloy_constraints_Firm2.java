@@ -34,7 +34,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm
 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm2 _nameRemove();
 
-    @Override String _name();
+    String _name();
 
 
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm2 _classifierGenericType(GenericType val);

@@ -44,10 +44,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Prod
 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Product _nameRemove();
 
-    /**
-     * _name is declared on a supertype and redeclared here next to Product's own setters.
-     */
-    @Override
     String _name();
 
     /**

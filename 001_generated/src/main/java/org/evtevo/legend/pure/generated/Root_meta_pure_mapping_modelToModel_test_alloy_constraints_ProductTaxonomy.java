@@ -26,7 +26,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Prod
      */
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_ProductTaxonomy _id(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_ProductTaxonomy _idRemove();
-    @Override
     String _id();
 
     @Override

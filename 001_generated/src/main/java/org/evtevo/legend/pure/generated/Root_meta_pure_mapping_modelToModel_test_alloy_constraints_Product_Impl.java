@@ -75,8 +75,8 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Product_
         {
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
-            // The value is read through _idLong, so the id is boxed to a Long before conversion.
-            case "id": return ValCoreInstance.toCoreInstance(this._idLong());
+            // The value is read through _id_2, so the id is boxed to a Long before conversion.
+            case "id": return ValCoreInstance.toCoreInstance(this._id_2());
             case "name": return ValCoreInstance.toCoreInstance(this._name());
             default: return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -113,7 +113,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Product_
     }
 
     @Override
-    public long _idLong()
+    public long _id_2()
     {
         return this._id;
     }

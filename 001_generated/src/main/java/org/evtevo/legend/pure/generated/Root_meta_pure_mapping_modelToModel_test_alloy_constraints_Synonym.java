@@ -34,7 +34,7 @@ Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Synonym _name(java.la
 Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Synonym _name(RichIterable<? extends java.lang.String> value);
 Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Synonym _nameRemove();
 
-@Override java.lang.String _name();
+java.lang.String _name();
 
 
     /**

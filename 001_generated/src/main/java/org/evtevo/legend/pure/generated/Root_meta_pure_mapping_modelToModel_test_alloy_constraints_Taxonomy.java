@@ -23,7 +23,7 @@ Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonomy _id(java.lan
 Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonomy _id(RichIterable<? extends java.lang.String> value);
 Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonomy _idRemove();
 
-@Override java.lang.String _id();
+java.lang.String _id();
 
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonomy _elementOverride(ElementOverride value);
 

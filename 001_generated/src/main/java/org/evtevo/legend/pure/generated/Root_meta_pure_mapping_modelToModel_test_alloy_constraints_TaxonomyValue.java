@@ -20,7 +20,7 @@ Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue _id(jav
 Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue _id(RichIterable<? extends java.lang.String> value);
 Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue _idRemove();
 
-@Override java.lang.String _id();
+java.lang.String _id();
 
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue _elementOverride(ElementOverride value);
 

@@ -50,7 +50,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author _name(String val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author _nameRemove();
-    @Override
     String _name();
 
     @Override

@@ -50,7 +50,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints _name(String val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints _nameRemove();
-    @Override
     String _name();
 
     @Override

@@ -58,7 +58,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src_
     
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _nameRemove();
     
-    @Override String _name();
+    String _name();
     
     @Override Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _classifierGenericType(GenericType val);
     

@@ -44,6 +44,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _e
 public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _elementOverride(RichIterable<? extends ElementOverride> val){ return this._elementOverride(val.getFirst()); }
 
 public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _elementOverrideRemove() { this._elementOverride=null; return this; }
+public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _marketing;
 /**
  * Moves this review between marketings. It is removed from the old marketing's list and appended
  * to the new one's. Setting the same marketing again removes and re-adds it, so it ends up once,
@@ -79,6 +80,7 @@ return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketin
 }
 return this._marketing;}
 
+public String _by;
 public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _by(String val){ this._by = val; return this; }
 
 public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _by(RichIterable<? extends String> val){ return this._by(val.getFirst()); }

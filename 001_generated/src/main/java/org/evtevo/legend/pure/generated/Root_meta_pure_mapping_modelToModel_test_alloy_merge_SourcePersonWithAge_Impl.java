@@ -56,7 +56,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
 
                 case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
 
-                case "id": return ValCoreInstance.toCoreInstance(this._id());
+                case "id": return ValCoreInstance.toCoreInstance(this._id_2());
 
                 case "sourceAge": return ValCoreInstance.toCoreInstance(this._sourceAge());
 
@@ -104,7 +104,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
     }
 
     @Override
-    public long _id()
+    public long _id_2()
     {
         return this._id;
     }

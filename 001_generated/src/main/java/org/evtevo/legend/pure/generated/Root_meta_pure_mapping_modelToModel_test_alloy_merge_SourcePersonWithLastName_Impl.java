@@ -70,7 +70,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
         switch (keyName) {
         case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
-        case "id": return ValCoreInstance.toCoreInstance(this._id());
+        case "id": return ValCoreInstance.toCoreInstance(this._id_2());
         case "sourceAddress": return ValCoreInstance.toCoreInstance(this._sourceAddress());
         case "sourceLastName": return ValCoreInstance.toCoreInstance(this._sourceLastName());
         default: return super.getValueForMetaPropertyToOne(keyName);
@@ -102,7 +102,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
     }
 
     @Override
-    public long _id()
+    public long _id_2()
     {
         return this._id;
     }

@@ -42,10 +42,6 @@ Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner 
 Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner _name(RichIterable<? extends String> val);
 
 Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner _nameRemove();
-/**
- * A supertype already declares this getter, so its String return type cannot change.
- */
-@Override
 String _name();
 
 

@@ -97,7 +97,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Ve
             case "id":
             {
                 // The primitive long is boxed here, and an id never set reads as 0.
-                return ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id_2());
             }
             case "milestoning":
             {
@@ -137,7 +137,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Ve
     }
 
     @Override
-    public long _id()
+    public long _id_2()
     {
         return this._id;
     }

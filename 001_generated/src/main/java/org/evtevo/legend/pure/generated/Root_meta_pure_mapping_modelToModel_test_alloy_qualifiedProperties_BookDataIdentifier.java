@@ -19,11 +19,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedPropert
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier _id(String value);
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier _id(RichIterable<? extends String> value);
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier _idRemove();
-    /**
-     * This getter overrides a declaration on a supertype, so its signature must stay compatible
-     * with it.
-     */
-    @Override
     String _id();
     @Override
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier _elementOverride(ElementOverride value);

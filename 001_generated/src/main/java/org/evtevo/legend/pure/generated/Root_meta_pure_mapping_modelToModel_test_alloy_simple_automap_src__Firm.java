@@ -32,7 +32,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_s
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Firm _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

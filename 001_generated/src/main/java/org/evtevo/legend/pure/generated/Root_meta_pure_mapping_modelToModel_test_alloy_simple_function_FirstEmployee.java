@@ -29,7 +29,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_
      */
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_FirstEmployee _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_FirstEmployee _nameRemove();
-    @Override
     String _name();
 
     @Override

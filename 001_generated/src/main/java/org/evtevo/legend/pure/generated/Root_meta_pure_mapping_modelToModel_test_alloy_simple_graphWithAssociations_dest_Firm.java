@@ -32,7 +32,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWith
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm _name(String newValue);
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm _name(RichIterable<? extends String> newValue);
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm _nameRemove();
- @Override
  public String _name();
 
  @Override

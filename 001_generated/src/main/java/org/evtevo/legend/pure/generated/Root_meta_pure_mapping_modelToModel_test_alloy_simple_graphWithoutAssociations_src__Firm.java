@@ -37,7 +37,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWith
 
 	Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm _nameRemove();
 
-	@Override
 	String _name();
 
 	@Override

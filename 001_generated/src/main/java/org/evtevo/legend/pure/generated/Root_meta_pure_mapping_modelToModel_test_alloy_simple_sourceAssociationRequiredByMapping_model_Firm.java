@@ -37,7 +37,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAss
 
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

@@ -33,7 +33,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v1_More extends 
 
     Root_meta_pure_mapping_modelToModel_test_delta_v1_More _nameRemove();
 
-    @Override
     String _name();
 
     @Override

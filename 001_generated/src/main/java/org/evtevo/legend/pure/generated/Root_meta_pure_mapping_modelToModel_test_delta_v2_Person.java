@@ -72,7 +72,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v2_Person extend
 
     Root_meta_pure_mapping_modelToModel_test_delta_v2_Person _nameRemove();
 
-    @Override
      String _name();
 
     /**

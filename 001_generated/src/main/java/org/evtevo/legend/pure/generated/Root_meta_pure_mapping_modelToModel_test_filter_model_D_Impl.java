@@ -60,7 +60,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_filter_model_D_Impl exten
    }
    case "id":
    {
-    return ValCoreInstance.toCoreInstance(this._id());
+    return ValCoreInstance.toCoreInstance(this._id_2());
    }
    default:
    {
@@ -93,7 +93,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_filter_model_D_Impl exten
  }
 
  @Override
- public long _id()
+ public long _id_2()
  {
   return this._id;
  }

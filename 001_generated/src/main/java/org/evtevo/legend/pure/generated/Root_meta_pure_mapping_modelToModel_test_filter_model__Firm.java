@@ -31,7 +31,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_filter_model__Firm ext
 
     Root_meta_pure_mapping_modelToModel_test_filter_model__Firm _nameRemove();
 
-    @Override
     String _name();
 
     @Override

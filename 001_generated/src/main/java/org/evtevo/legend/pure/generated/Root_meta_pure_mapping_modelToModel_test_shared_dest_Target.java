@@ -25,7 +25,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_Target ext
 
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Target _idRemove();
 
-    @Override
     String _id();
 
     @Override

@@ -25,7 +25,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_source_A extend
 
     Root_meta_pure_mapping_modelToModel_test_shared_source_A _idRemove();
 
-    @Override
     String _id();
 
     @Override

@@ -31,7 +31,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__Firm exten
 
     Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _nameRemove();
 
-    @Override
     String _name();
 
 

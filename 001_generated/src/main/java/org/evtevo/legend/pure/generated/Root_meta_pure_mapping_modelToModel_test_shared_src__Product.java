@@ -51,15 +51,11 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__Product ex
     
     
     
-    /**
-     * The getter _name() comes from a supertype, while its setters are declared first here.
-     */
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product _name(String val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product _nameRemove();
     
     
-    @Override
     String _name();
     
     

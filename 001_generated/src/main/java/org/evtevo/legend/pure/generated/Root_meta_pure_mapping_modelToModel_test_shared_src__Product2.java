@@ -55,7 +55,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 e
 
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _bondDetailStatus(String value);

@@ -50,7 +50,6 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm
     Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _name(String val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _name(RichIterable<? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _nameRemove();
-    @Override
     String _name();
 
 

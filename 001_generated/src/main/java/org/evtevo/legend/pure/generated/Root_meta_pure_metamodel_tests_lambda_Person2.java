@@ -36,7 +36,6 @@ public interface Root_meta_pure_metamodel_tests_lambda_Person2 extends CoreInsta
 
     Root_meta_pure_metamodel_tests_lambda_Person2 _nameRemove();
 
-    @Override
     String _name();
 
     @Override

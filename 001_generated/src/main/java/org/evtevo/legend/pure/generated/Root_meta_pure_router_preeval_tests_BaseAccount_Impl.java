@@ -78,7 +78,7 @@ public class Root_meta_pure_router_preeval_tests_BaseAccount_Impl extends Root_m
             }
             case "id":
             {
-                return ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id_2());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -109,7 +109,7 @@ public class Root_meta_pure_router_preeval_tests_BaseAccount_Impl extends Root_m
     }
 
     @Override
-    public long _id()
+    public long _id_2()
     {
         return this._id;
     }
@@ -159,7 +159,7 @@ public class Root_meta_pure_router_preeval_tests_BaseAccount_Impl extends Root_m
      */
     public long accountId(ExecutionSupport es)
     {
-        return this._id();
+        return this._id_2();
     }
 
     public Root_meta_pure_router_preeval_tests_BaseAccount copy()

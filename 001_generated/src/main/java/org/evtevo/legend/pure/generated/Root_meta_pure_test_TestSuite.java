@@ -17,12 +17,10 @@ public interface Root_meta_pure_test_TestSuite extends CoreInstance, Test
 {
     Root_meta_pure_test_TestSuite _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
-    @Override
     Root_meta_pure_test_TestSuite _id(String val);
 
     Root_meta_pure_test_TestSuite _id(RichIterable<? extends String> val);
 
-    @Override
     Root_meta_pure_test_TestSuite _idRemove();
 
     @Override
@@ -76,12 +74,10 @@ public interface Root_meta_pure_test_TestSuite extends CoreInstance, Test
     @Override
     Root_meta_pure_test_TestSuite _classifierGenericTypeRemove();
 
-    @Override
     Root_meta_pure_test_TestSuite _testable(Testable val);
 
     Root_meta_pure_test_TestSuite _testable(RichIterable<? extends Testable> val);
 
-    @Override
     Root_meta_pure_test_TestSuite _testableRemove();
 
     @Override

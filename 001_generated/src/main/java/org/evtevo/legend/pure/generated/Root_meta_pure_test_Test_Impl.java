@@ -196,19 +196,11 @@ public class Root_meta_pure_test_Test_Impl extends Root_meta_pure_metamodel_type
         this._classifierGenericType = ((Root_meta_pure_test_Test_Impl)src)._classifierGenericType;
     }
 
-    @Override
     public Root_meta_pure_test_Test_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (goDeep)
-            {
-                if (this._testable() != null)
-                {
-                    this._testable()._validate(goDeep, sourceInformation, es);
-                }
-            }
         }
         return this;
     }
