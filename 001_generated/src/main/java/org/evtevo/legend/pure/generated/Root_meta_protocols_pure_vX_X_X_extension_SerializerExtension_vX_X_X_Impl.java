@@ -296,7 +296,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._invocation_execution_execute1 = this._invocation_execution_execute1.toList();
         }
-        ((MutableList<Object>)this._invocation_execution_execute1).add(_invocation_execution_execute1);
+        ((MutableList)this._invocation_execution_execute1).add(_invocation_execution_execute1);
     }
     /**
      * Removes the first equal element, as Remove(x) does, but returns nothing.
@@ -429,7 +429,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._invocation_execution_execute2_post = this._invocation_execution_execute2_post.toList();
         }
-        ((MutableList<Object>)this._invocation_execution_execute2_post).add(_invocation_execution_execute2_post);
+        ((MutableList)this._invocation_execution_execute2_post).add(_invocation_execution_execute2_post);
     }
     /**
      * Removes the first equal pair without returning this.
@@ -628,7 +628,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode.toList();
         }
-        ((MutableList<Object>)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode).add(_transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode);
+        ((MutableList)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode).add(_transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode);
     }
     /**
      * Removes the first equal element.
@@ -768,7 +768,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._transfers_mapping_transformMapping = this._transfers_mapping_transformMapping.toList();
         }
-        ((MutableList<Object>)this._transfers_mapping_transformMapping).add(_transfers_mapping_transformMapping);
+        ((MutableList)this._transfers_mapping_transformMapping).add(_transfers_mapping_transformMapping);
     }
     /**
      * Removes the first equal element from the stored field.
@@ -951,7 +951,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._moduleSerializerExtensions = this._moduleSerializerExtensions.toList();
         }
-        ((MutableList<Object>)this._moduleSerializerExtensions).add(_moduleSerializerExtensions);
+        ((MutableList)this._moduleSerializerExtensions).add(_moduleSerializerExtensions);
     }
     /**
      * Removes the first equal extension.
@@ -1087,7 +1087,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode.toList();
         }
-        ((MutableList<Object>)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode).add(_transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode);
+        ((MutableList)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode).add(_transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode);
     }
     public void _sever_reverse_transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(Function<?> _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode)
     {
@@ -1209,7 +1209,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._invocation_execution_execute2_pre = this._invocation_execution_execute2_pre.toList();
         }
-        ((MutableList<Object>)this._invocation_execution_execute2_pre).add(_invocation_execution_execute2_pre);
+        ((MutableList)this._invocation_execution_execute2_pre).add(_invocation_execution_execute2_pre);
     }
     /**
      * Removes the first equal pair.
@@ -1344,7 +1344,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._transfers_execute_transformActivity = this._transfers_execute_transformActivity.toList();
         }
-        ((MutableList<Object>)this._transfers_execute_transformActivity).add(_transfers_execute_transformActivity);
+        ((MutableList)this._transfers_execute_transformActivity).add(_transfers_execute_transformActivity);
     }
     public void _sever_reverse_transfers_execute_transformActivity(Function<?> _transfers_execute_transformActivity)
     {
@@ -1585,7 +1585,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._transfers_store_transformStore = this._transfers_store_transformStore.toList();
         }
-        ((MutableList<Object>)this._transfers_store_transformStore).add(_transfers_store_transformStore);
+        ((MutableList)this._transfers_store_transformStore).add(_transfers_store_transformStore);
     }
     public void _sever_reverse_transfers_store_transformStore(Function<?> _transfers_store_transformStore)
     {
@@ -1721,7 +1721,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._invocation_execution_transformContext = this._invocation_execution_transformContext.toList();
         }
-        ((MutableList<Object>)this._invocation_execution_transformContext).add(_invocation_execution_transformContext);
+        ((MutableList)this._invocation_execution_transformContext).add(_invocation_execution_transformContext);
     }
     public void _sever_reverse_invocation_execution_transformContext(Function<?> _invocation_execution_transformContext)
     {
@@ -1909,7 +1909,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._scan_buildBasePureModel_findAllTypesFromMapping = this._scan_buildBasePureModel_findAllTypesFromMapping.toList();
         }
-        ((MutableList<Object>)this._scan_buildBasePureModel_findAllTypesFromMapping).add(_scan_buildBasePureModel_findAllTypesFromMapping);
+        ((MutableList)this._scan_buildBasePureModel_findAllTypesFromMapping).add(_scan_buildBasePureModel_findAllTypesFromMapping);
     }
     public void _sever_reverse_scan_buildBasePureModel_findAllTypesFromMapping(Function<?> _scan_buildBasePureModel_findAllTypesFromMapping)
     {
@@ -2472,7 +2472,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._scan_buildBasePureModel_buildPureModelFromMapping1 = this._scan_buildBasePureModel_buildPureModelFromMapping1.toList();
         }
-        ((MutableList<Object>)this._scan_buildBasePureModel_buildPureModelFromMapping1).add(_scan_buildBasePureModel_buildPureModelFromMapping1);
+        ((MutableList)this._scan_buildBasePureModel_buildPureModelFromMapping1).add(_scan_buildBasePureModel_buildPureModelFromMapping1);
     }
     public void _sever_reverse_scan_buildBasePureModel_buildPureModelFromMapping1(Function<?> _scan_buildBasePureModel_buildPureModelFromMapping1)
     {
@@ -2878,7 +2878,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._scan_buildBasePureModel_buildPureModelFromMapping2 = this._scan_buildBasePureModel_buildPureModelFromMapping2.toList();
         }
-        ((MutableList<Object>)this._scan_buildBasePureModel_buildPureModelFromMapping2).add(_scan_buildBasePureModel_buildPureModelFromMapping2);
+        ((MutableList)this._scan_buildBasePureModel_buildPureModelFromMapping2).add(_scan_buildBasePureModel_buildPureModelFromMapping2);
     }
     public void _sever_reverse_scan_buildBasePureModel_buildPureModelFromMapping2(Store _scan_buildBasePureModel_buildPureModelFromMapping2)
     {
@@ -3013,7 +3013,7 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X
         {
             this._transfers_store_transformConnection = this._transfers_store_transformConnection.toList();
         }
-        ((MutableList<Object>)this._transfers_store_transformConnection).add(_transfers_store_transformConnection);
+        ((MutableList)this._transfers_store_transformConnection).add(_transfers_store_transformConnection);
     }
     public void _sever_reverse_transfers_store_transformConnection(Function<?> _transfers_store_transformConnection)
     {

@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Aggregation
         else
         {
             // Replace keeps the given iterable itself, not a copy.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -421,7 +421,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Aggregation
         else
         {
             // Replace keeps the given iterable itself, not a copy.
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationE
             // The caller's iterable is stored as given, not copied. If it is a MutableList, later
             // Add, AddAll and single-value Remove calls change that same list. Any other
             // RichIterable is turned into a new list on the first such call.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -457,7 +457,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationE
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ConstantExe
             // The caller's iterable is stored as it is, with no copy. If it is a MutableList, a
             // later Add or Remove changes that same list object. If it is not, the first Add or
             // Remove replaces it with a mutable copy.
-            this._executionNodes = newValues;
+            this._executionNodes = (RichIterable) newValues;
         }
         return this;
     }
@@ -473,7 +473,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ConstantExe
         else
         {
             // As with executionNodes, the given iterable is stored without a copy.
-            this._requiredVariableInputs = newValues;
+            this._requiredVariableInputs = (RichIterable) newValues;
         }
         return this;
     }

@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ErrorExecut
         {
             // Stores the caller's iterable itself. If it is a MutableList, later adds and removes
             // through this node also change the caller's list.
-            this._executionNodes = value;
+            this._executionNodes = (RichIterable) value;
         }
         return this;
     }
@@ -378,7 +378,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ErrorExecut
         }
         else
         {
-            this._requiredVariableInputs = value;
+            this._requiredVariableInputs = (RichIterable) value;
         }
         return this;
     }

@@ -420,7 +420,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionPar
         }
         else
         {
-            _executionNodes = val;
+            _executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -525,7 +525,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionPar
         }
         else
         {
-            _requiredVariableInputs = val;
+            _requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ModelToMode
             // and Remove calls change the caller's list in place; any other iterable is copied by
             // toList on the first such call. val must not be null, since those later calls invoke
             // toList on it.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ModelToMode
         {
             // Stored without copying; the same sharing and non-null rules as the executionNodes
             // replacement apply.
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -229,7 +229,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_MultiResult
         }
         // Stores the caller's iterable without copying it. Later Add or Remove calls copy it first
         // unless it is a MutableList, in which case they change the caller's list.
-        this._executionNodes = val;
+        this._executionNodes = (RichIterable) val;
         return this;
     }
     
@@ -319,7 +319,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_MultiResult
             ((MutableList)this._requiredVariableInputs).addAllIterable(val);
             return this;
         }
-        this._requiredVariableInputs = val;
+        this._requiredVariableInputs = (RichIterable) val;
         return this;
     }
     

@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMer
             // Replacing stores the caller's iterable as it is. If that iterable is a MutableList,
             // later add and remove calls change the caller's list in place. Any other iterable is
             // first copied by toList.
-            this._executionNodes = value;
+            this._executionNodes = (RichIterable) value;
         }
         return this;
     }
@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMer
         }
         else
         {
-            this._requiredVariableInputs = value;
+            this._requiredVariableInputs = (RichIterable) value;
         }
         return this;
     }

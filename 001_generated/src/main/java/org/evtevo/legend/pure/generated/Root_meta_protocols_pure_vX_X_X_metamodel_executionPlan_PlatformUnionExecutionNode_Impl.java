@@ -229,7 +229,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
             // The caller's iterable is stored as is, not copied. If it is a MutableList, later Add
             // and Remove calls change that same list. Any other iterable is copied to a list on
             // the first such call.
-            this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>) _executionNodes_;
+            this._executionNodes = (RichIterable) _executionNodes_;
         }
 
         return this;
@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
         } else {
             // The caller's iterable is stored without a copy, so a MutableList passed here stays
             // shared with later Add and Remove calls.
-            this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>) _requiredVariableInputs_;
+            this._requiredVariableInputs = (RichIterable) _requiredVariableInputs_;
         }
 
         return this;

@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PureExpress
         {
             // Stores the caller's iterable without copying it. Later add or remove calls copy it
             // first unless it is a MutableList, in which case they change the caller's own list.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PureExpress
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SequenceExe
       {
          // The caller's iterable is stored as given, without copying. If it is already a
          // MutableList, later add and remove calls change that same list.
-         this._executionNodes = val;
+         this._executionNodes = (RichIterable) val;
       }
       return this;
    }
@@ -405,7 +405,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SequenceExe
       }
       else
       {
-         this._requiredVariableInputs = val;
+         this._requiredVariableInputs = (RichIterable) val;
       }
       return this;
    }

@@ -276,7 +276,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableRes
         else {
             // The caller's iterable is stored as it is, not copied. If it is a MutableList, later
             // adds and removes act on that same list.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -366,7 +366,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableRes
         else {
             // The iterable is kept by reference, so the caller and this node share it from here
             // on.
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         else
         {
             // The caller's iterable is shared until the next add or remove converts it.
-            _executionNodes = val;
+            _executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -495,7 +495,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            _requiredVariableInputs = val;
+            _requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -360,7 +360,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         {
             // No copy is made: the node keeps the caller's iterable, and a null val is stored as
             // null.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -466,7 +466,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -342,7 +342,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         {
             // Stores the caller's iterable itself, not a copy. If it is a MutableList, later add
             // or remove calls on this node change that same list the caller holds.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -452,7 +452,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         {
             // Same ownership rule as executionNodes: the caller's iterable is stored as is, and a
             // caller's MutableList is shared with this node.
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

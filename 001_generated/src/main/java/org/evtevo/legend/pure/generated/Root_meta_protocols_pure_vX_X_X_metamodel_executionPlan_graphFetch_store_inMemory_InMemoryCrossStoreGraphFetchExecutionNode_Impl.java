@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
             // The caller's iterable is stored by reference, not copied. If it is a MutableList,
             // later add and remove calls on this node change that same list. Any other
             // RichIterable is copied to a list on the first add or remove.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

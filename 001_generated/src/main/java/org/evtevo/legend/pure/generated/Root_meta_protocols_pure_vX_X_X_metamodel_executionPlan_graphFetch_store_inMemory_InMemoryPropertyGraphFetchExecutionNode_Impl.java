@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
             // The caller's iterable is stored as it is, not copied. If it is a MutableList, later
             // add and remove calls on this node change that same list object, and changes the
             // caller makes to it show up here.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

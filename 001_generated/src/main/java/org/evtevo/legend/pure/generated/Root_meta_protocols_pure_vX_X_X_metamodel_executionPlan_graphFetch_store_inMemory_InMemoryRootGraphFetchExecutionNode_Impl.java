@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
             // Replacing keeps the given iterable by reference. If it is a MutableList, later Add
             // and Remove calls change that same list, which the caller still holds. Any other
             // iterable is turned into a new list by the next Add or Remove.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -358,7 +358,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

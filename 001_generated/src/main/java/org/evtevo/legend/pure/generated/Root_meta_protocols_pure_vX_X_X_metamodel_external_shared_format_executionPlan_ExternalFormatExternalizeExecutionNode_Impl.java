@@ -195,7 +195,7 @@ private Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executi
         // This keeps the caller's iterable by reference, not a copy. If it is a MutableList, later
         // Add and Remove calls change that same list. Otherwise they first replace it with a
         // private copy.
-        this._executionNodes = val;
+        this._executionNodes = (RichIterable) val;
     }
     return this;
 }
@@ -283,7 +283,7 @@ private Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executi
     } else {
         // This stores the caller's iterable by reference, with the same sharing rule as
         // executionNodes.
-        this._requiredVariableInputs = val;
+        this._requiredVariableInputs = (RichIterable) val;
     }
     return this;
 }

@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_ex
         {
             // The caller's iterable is stored as is, not copied. If it is a MutableList, later Add
             // and Remove calls on this node change the caller's list in place.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -368,7 +368,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_ex
         {
             // The caller's iterable is stored as is, not copied. If it is a MutableList, later Add
             // and Remove calls on this node change the caller's list in place.
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_ex
             // The caller's iterable is stored by reference, not copied. If it is already a
             // MutableList, later adds and removes through this node also change the caller's list.
             // Any other iterable is converted on the first add or remove.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -295,7 +295,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_ex
         else {
             // The caller's iterable is stored by reference, as in the replacing setter for
             // _executionNodes.
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }

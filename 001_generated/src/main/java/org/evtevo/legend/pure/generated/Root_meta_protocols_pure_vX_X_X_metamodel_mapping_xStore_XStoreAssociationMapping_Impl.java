@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_xStore_XStoreAsso
         }
         else
         {
-            this._stores = vals;
+            this._stores = (RichIterable) vals;
         }
         return this;
     }

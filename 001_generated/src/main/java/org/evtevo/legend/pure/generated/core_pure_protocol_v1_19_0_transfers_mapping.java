@@ -707,7 +707,7 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			@Override
 			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
 			{
-				return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformProperty_Property_1__Property_1_(_p, es);
+				return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformProperty_Property_1__Extension_MANY__Property_1_(_p, org.eclipse.collections.impl.factory.Lists.mutable.empty(), es);
 			}
 		});
 		// Converts a stereotype into a stereotype pointer.
@@ -750,7 +750,7 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			@Override
 			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
 			{
-				return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformProperty_Property_1__Property_1_(_p, es);
+				return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformProperty_Property_1__Extension_MANY__Property_1_(_p, org.eclipse.collections.impl.factory.Lists.mutable.empty(), es);
 			}
 		});
 		// Looks up the "v1_19_0" serializer extension for set implementation dispatch.

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference __type(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference copy();
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_PathReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType __type(String val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType __type(RichIterable<? extends String> vals);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType copy();
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
