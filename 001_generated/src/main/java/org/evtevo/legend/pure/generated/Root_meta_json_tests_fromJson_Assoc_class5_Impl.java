@@ -102,7 +102,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
         {
             if (!add)
             {
-                for (Root_meta_json_tests_fromJson_Assoc_class6 v : _ASSOC6)
+                for (Root_meta_json_tests_fromJson_Assoc_class6 v : (RichIterable<Root_meta_json_tests_fromJson_Assoc_class6>) _ASSOC6)
                 {
                     v._sever_reverse_ASSOC5(this);
                 }
@@ -121,7 +121,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
             }
             else
             {
-                for (Root_meta_json_tests_fromJson_Assoc_class6 v : _ASSOC6)
+                for (Root_meta_json_tests_fromJson_Assoc_class6 v : (RichIterable<Root_meta_json_tests_fromJson_Assoc_class6>) _ASSOC6)
                 {
                     v._sever_reverse_ASSOC5(this);
                 }
@@ -148,7 +148,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
         }
         else
         {
-            for (Root_meta_json_tests_fromJson_Assoc_class6 v : _ASSOC6)
+            for (Root_meta_json_tests_fromJson_Assoc_class6 v : (RichIterable<Root_meta_json_tests_fromJson_Assoc_class6>) _ASSOC6)
             {
                 v._sever_reverse_ASSOC5(this);
             }
@@ -268,7 +268,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
         // The list is copied, but each element's ASSOC5 is then re-pointed to this copy. After
         // that, src still lists elements whose back-link names the copy.
         this._ASSOC6 = Lists.mutable.ofAll(((Root_meta_json_tests_fromJson_Assoc_class5_Impl)src)._ASSOC6);
-        for (Root_meta_json_tests_fromJson_Assoc_class6 val : this._ASSOC6)
+        for (Root_meta_json_tests_fromJson_Assoc_class6 val : (RichIterable<Root_meta_json_tests_fromJson_Assoc_class6>) this._ASSOC6)
         {
             val._reverse_ASSOC5(this);
         }

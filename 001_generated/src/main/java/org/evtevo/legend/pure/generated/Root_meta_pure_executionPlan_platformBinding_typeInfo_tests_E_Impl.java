@@ -142,7 +142,7 @@ if (val == null)
 {
 if (!add)
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : this._fs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F>) this._fs)
 {
 v._sever_reverse_e(this);
 }
@@ -164,7 +164,7 @@ else
 {
 // On replace, the old members have their back-reference severed before the list is swapped, so
 // none of them still point to this E.
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : this._fs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F>) this._fs)
 {
 v._sever_reverse_e(this);
 }
@@ -189,7 +189,7 @@ this._fs = this._fs.toList();
 }
 else
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : this._fs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F>) this._fs)
 {
 v._sever_reverse_e(this);
 }
@@ -283,7 +283,7 @@ if (val == null)
 {
 if (!add)
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : this._gs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G>) this._gs)
 {
 v._sever_reverse_e(this);
 }
@@ -301,7 +301,7 @@ this._gs = this._gs.toList();
 }
 else
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : this._gs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G>) this._gs)
 {
 v._sever_reverse_e(this);
 }
@@ -324,7 +324,7 @@ this._gs = this._gs.toList();
 }
 else
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : this._gs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G>) this._gs)
 {
 v._sever_reverse_e(this);
 }
@@ -439,13 +439,13 @@ this._s = ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl)s
 // The copy gets its own mutable list holding the same F objects. Each of them is then linked back
 // to the copy as well, and their link to src is kept.
 this._fs = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl)src)._fs);
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : this._fs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F>) this._fs)
 {
 (v)._reverse_e(this);
 }
 // The same rule as for fs: a new list, the same G objects, each linked back to the copy.
 this._gs = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl)src)._gs);
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : this._gs)
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G>) this._gs)
 {
 (v)._reverse_e(this);
 }

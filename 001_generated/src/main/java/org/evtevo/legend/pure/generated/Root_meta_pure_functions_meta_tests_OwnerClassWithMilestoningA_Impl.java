@@ -103,7 +103,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
         {
             if (!add)
             {
-                for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : this._prop2AllVersions)
+                for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : (RichIterable<Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB>) this._prop2AllVersions)
                 {
                     v._sever_reverse_prop1(this);
                 }
@@ -124,7 +124,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
             {
                 // Current values are unlinked before the list is replaced, so none of them keeps
                 // pointing at this A.
-                for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : this._prop2AllVersions)
+                for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : (RichIterable<Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB>) this._prop2AllVersions)
                 {
                     v._sever_reverse_prop1(this);
                 }
@@ -153,7 +153,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
         }
         else
         {
-            for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : this._prop2AllVersions)
+            for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : (RichIterable<Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB>) this._prop2AllVersions)
             {
                 v._sever_reverse_prop1(this);
             }
@@ -330,7 +330,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
         this._prop2AllVersions=Lists.mutable.ofAll(((Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl) src)._prop2AllVersions);
         // _reverse_prop1 only sets the field. Each B therefore names the copy as its prop1 from
         // here on, while it is still held in src's list.
-        for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : this._prop2AllVersions)
+        for( Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB v : (RichIterable<Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB>) this._prop2AllVersions)
         {
             v._reverse_prop1(this);
         }

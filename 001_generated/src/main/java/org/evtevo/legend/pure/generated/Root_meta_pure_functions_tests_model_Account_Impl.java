@@ -173,7 +173,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         {
             if (!add)
             {
-                for(Root_meta_pure_functions_tests_model_Trade v : _trades)
+                for(Root_meta_pure_functions_tests_model_Trade v : (RichIterable<Root_meta_pure_functions_tests_model_Trade>) _trades)
                 {
                     v._sever_reverse_account(this);
                 }
@@ -193,7 +193,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         }
         else
         {
-            for(Root_meta_pure_functions_tests_model_Trade v : _trades)
+            for(Root_meta_pure_functions_tests_model_Trade v : (RichIterable<Root_meta_pure_functions_tests_model_Trade>) _trades)
             {
                 v._sever_reverse_account(this);
             }
@@ -222,7 +222,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         {
             // Old trades are detached before the field is overwritten. Once it is overwritten,
             // they can no longer be reached.
-            for(Root_meta_pure_functions_tests_model_Trade v : _trades)
+            for(Root_meta_pure_functions_tests_model_Trade v : (RichIterable<Root_meta_pure_functions_tests_model_Trade>) _trades)
             {
                 v._sever_reverse_account(this);
             }
@@ -321,7 +321,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         {
             if (!add)
             {
-                for(Root_meta_pure_functions_tests_model_Order v : _orders)
+                for(Root_meta_pure_functions_tests_model_Order v : (RichIterable<Root_meta_pure_functions_tests_model_Order>) _orders)
                 {
                     v._sever_reverse_account(this);
                 }
@@ -339,7 +339,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         }
         else
         {
-            for(Root_meta_pure_functions_tests_model_Order v : _orders)
+            for(Root_meta_pure_functions_tests_model_Order v : (RichIterable<Root_meta_pure_functions_tests_model_Order>) _orders)
             {
                 v._sever_reverse_account(this);
             }
@@ -361,7 +361,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         }
         else
         {
-            for(Root_meta_pure_functions_tests_model_Order v : _orders)
+            for(Root_meta_pure_functions_tests_model_Order v : (RichIterable<Root_meta_pure_functions_tests_model_Order>) _orders)
             {
                 v._sever_reverse_account(this);
             }
@@ -575,13 +575,13 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         // The trade list is duplicated into a new mutable list. Each trade is then given a
         // back-link to the copy via _reverse_account.
         this._trades = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Account_Impl) src)._trades);
-        for(Root_meta_pure_functions_tests_model_Trade v : this._trades)
+        for(Root_meta_pure_functions_tests_model_Trade v : (RichIterable<Root_meta_pure_functions_tests_model_Trade>) this._trades)
         {
             v._reverse_account(this);
         }
 
         this._orders = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Account_Impl) src)._orders);
-        for(Root_meta_pure_functions_tests_model_Order v : this._orders)
+        for(Root_meta_pure_functions_tests_model_Order v : (RichIterable<Root_meta_pure_functions_tests_model_Order>) this._orders)
         {
             v._reverse_account(this);
         }

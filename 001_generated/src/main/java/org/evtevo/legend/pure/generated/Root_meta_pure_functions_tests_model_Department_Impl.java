@@ -289,7 +289,7 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         {
             if (!add)
             {
-                for (Root_meta_pure_functions_tests_model_Organization _val:this._children)
+                for (Root_meta_pure_functions_tests_model_Organization _val:(RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
                 {
                     _val._sever_reverse_parent((Root_meta_pure_functions_tests_model_Organization)this);
                 }
@@ -308,7 +308,7 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Organization _val:this._children)
+            for (Root_meta_pure_functions_tests_model_Organization _val:(RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
             {
                 _val._sever_reverse_parent((Root_meta_pure_functions_tests_model_Organization)this);
             }
@@ -332,7 +332,7 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Organization _val:this._children)
+            for (Root_meta_pure_functions_tests_model_Organization _val:(RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
             {
                 _val._sever_reverse_parent((Root_meta_pure_functions_tests_model_Organization)this);
             }
@@ -444,7 +444,7 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         {
             if (!add)
             {
-                for (Root_meta_pure_functions_tests_model_Person _val:this._members)
+                for (Root_meta_pure_functions_tests_model_Person _val:(RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
                 {
                     _val._sever_reverse_organizations((Root_meta_pure_functions_tests_model_Organization)this);
                 }
@@ -460,7 +460,7 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Person _val:this._members)
+            for (Root_meta_pure_functions_tests_model_Person _val:(RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
             {
                 _val._sever_reverse_organizations((Root_meta_pure_functions_tests_model_Organization)this);
             }
@@ -483,7 +483,7 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Person _val:this._members)
+            for (Root_meta_pure_functions_tests_model_Person _val:(RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
             {
                 _val._sever_reverse_organizations((Root_meta_pure_functions_tests_model_Organization)this);
             }
@@ -627,13 +627,13 @@ public class Root_meta_pure_functions_tests_model_Department_Impl extends Root_m
         // The list is copied with ofAll, so later changes to the copy's children do not reach the
         // source's list.
         this._children = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Department_Impl)src)._children);
-        for (Root_meta_pure_functions_tests_model_Organization v:this._children)
+        for (Root_meta_pure_functions_tests_model_Organization v:(RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
         {
             ((Root_meta_pure_functions_tests_model_Organization)v)._reverse_parent((Root_meta_pure_functions_tests_model_Organization)this);
         }
         this._classifierGenericType = ((Root_meta_pure_functions_tests_model_Department_Impl)src)._classifierGenericType;
         this._members = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Department_Impl)src)._members);
-        for (Root_meta_pure_functions_tests_model_Person v:this._members)
+        for (Root_meta_pure_functions_tests_model_Person v:(RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
         {
             ((Root_meta_pure_functions_tests_model_Person)v)._reverse_organizations((Root_meta_pure_functions_tests_model_Organization)this);
         }

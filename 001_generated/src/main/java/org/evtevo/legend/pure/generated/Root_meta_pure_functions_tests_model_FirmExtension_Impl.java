@@ -168,7 +168,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         // The to-many fields get fresh mutable lists, so adding to or removing from the copy
         // leaves src's lists unchanged. The elements themselves stay shared.
         this._organizations = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_FirmExtension_Impl)src)._organizations);
-        for (Root_meta_pure_functions_tests_model_Organization v : this._organizations)
+        for (Root_meta_pure_functions_tests_model_Organization v : (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._organizations)
         {
             v._reverse_firm(this);
         }
@@ -182,7 +182,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         }
         this._classifierGenericType = ((Root_meta_pure_functions_tests_model_FirmExtension_Impl)src)._classifierGenericType;
         this._employees = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_FirmExtension_Impl)src)._employees);
-        for (Root_meta_pure_functions_tests_model_Person v : this._employees)
+        for (Root_meta_pure_functions_tests_model_Person v : (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._employees)
         {
             v._reverse_firm(this);
         }
@@ -456,7 +456,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         {
             if (!add)
             {
-                for (Root_meta_pure_functions_tests_model_Organization v : this._organizations)
+                for (Root_meta_pure_functions_tests_model_Organization v : (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._organizations)
                 {
                     v._sever_reverse_firm(this);
                 }
@@ -474,7 +474,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Organization v : this._organizations)
+            for (Root_meta_pure_functions_tests_model_Organization v : (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._organizations)
             {
                 v._sever_reverse_firm(this);
             }
@@ -502,7 +502,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Organization v : this._organizations)
+            for (Root_meta_pure_functions_tests_model_Organization v : (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._organizations)
             {
                 v._sever_reverse_firm(this);
             }
@@ -805,7 +805,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         {
             if (!add)
             {
-                for (Root_meta_pure_functions_tests_model_Person v : this._employees)
+                for (Root_meta_pure_functions_tests_model_Person v : (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._employees)
                 {
                     v._sever_reverse_firm(this);
                 }
@@ -823,7 +823,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Person v : this._employees)
+            for (Root_meta_pure_functions_tests_model_Person v : (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._employees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -849,7 +849,7 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Person v : this._employees)
+            for (Root_meta_pure_functions_tests_model_Person v : (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._employees)
             {
                 v._sever_reverse_firm(this);
             }

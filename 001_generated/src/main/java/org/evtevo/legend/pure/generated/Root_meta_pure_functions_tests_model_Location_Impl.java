@@ -137,7 +137,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         {
             if (!set)
             {
-                for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : this._placeOfInterest)
+                for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : (RichIterable<Root_meta_pure_functions_tests_model_PlaceOfInterest>) this._placeOfInterest)
                 {
                     v._sever_reverse_location(this);
                 }
@@ -159,7 +159,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         {
             // Old members are severed before the list is replaced, so none of them still points
             // back at this location.
-            for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : this._placeOfInterest)
+            for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : (RichIterable<Root_meta_pure_functions_tests_model_PlaceOfInterest>) this._placeOfInterest)
             {
                 v._sever_reverse_location(this);
             }
@@ -187,7 +187,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : this._placeOfInterest)
+            for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : (RichIterable<Root_meta_pure_functions_tests_model_PlaceOfInterest>) this._placeOfInterest)
             {
                 v._sever_reverse_location(this);
             }
@@ -350,7 +350,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         {
             if (!set)
             {
-                for (Root_meta_pure_functions_tests_model_Address v : this._addresses)
+                for (Root_meta_pure_functions_tests_model_Address v : (RichIterable<Root_meta_pure_functions_tests_model_Address>) this._addresses)
                 {
                     v._sever_reverse_location(this);
                 }
@@ -368,7 +368,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Address v : this._addresses)
+            for (Root_meta_pure_functions_tests_model_Address v : (RichIterable<Root_meta_pure_functions_tests_model_Address>) this._addresses)
             {
                 v._sever_reverse_location(this);
             }
@@ -394,7 +394,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         }
         else
         {
-            for (Root_meta_pure_functions_tests_model_Address v : this._addresses)
+            for (Root_meta_pure_functions_tests_model_Address v : (RichIterable<Root_meta_pure_functions_tests_model_Address>) this._addresses)
             {
                 v._sever_reverse_location(this);
             }
@@ -534,14 +534,14 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         this._placeOfInterest = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Location_Impl) src)._placeOfInterest);
         // Each shared member is also sent _reverse_location(this) for the copy, so it is linked to
         // both src and the copy.
-        for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : this._placeOfInterest)
+        for (Root_meta_pure_functions_tests_model_PlaceOfInterest v : (RichIterable<Root_meta_pure_functions_tests_model_PlaceOfInterest>) this._placeOfInterest)
         {
             v._reverse_location(this);
         }
         this._censusdate = ((Root_meta_pure_functions_tests_model_Location_Impl) src)._censusdate;
         this._place = ((Root_meta_pure_functions_tests_model_Location_Impl) src)._place;
         this._addresses = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Location_Impl) src)._addresses);
-        for (Root_meta_pure_functions_tests_model_Address v : this._addresses)
+        for (Root_meta_pure_functions_tests_model_Address v : (RichIterable<Root_meta_pure_functions_tests_model_Address>) this._addresses)
         {
             v._reverse_location(this);
         }

@@ -134,7 +134,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         {
             if (!bln)
             {
-                for(Root_meta_pure_functions_tests_model_Organization v: this._children)
+                for(Root_meta_pure_functions_tests_model_Organization v: (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
                 {
                     v._sever_reverse_parent(this);
                 }
@@ -152,7 +152,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         }
         else
         {
-            for(Root_meta_pure_functions_tests_model_Organization v: this._children)
+            for(Root_meta_pure_functions_tests_model_Organization v: (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
             {
                 v._sever_reverse_parent(this);
             }
@@ -179,7 +179,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         {
             // Old children are detached before the list is swapped, otherwise they would keep this
             // team as their parent.
-            for(Root_meta_pure_functions_tests_model_Organization v: this._children)
+            for(Root_meta_pure_functions_tests_model_Organization v: (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
             {
                 v._sever_reverse_parent(this);
             }
@@ -291,7 +291,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         {
             if (!bln)
             {
-                for(Root_meta_pure_functions_tests_model_Person v: this._members)
+                for(Root_meta_pure_functions_tests_model_Person v: (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
                 {
                     v._sever_reverse_organizations(this);
                 }
@@ -309,7 +309,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         }
         else
         {
-            for(Root_meta_pure_functions_tests_model_Person v: this._members)
+            for(Root_meta_pure_functions_tests_model_Person v: (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
             {
                 v._sever_reverse_organizations(this);
             }
@@ -330,7 +330,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         }
         else
         {
-            for(Root_meta_pure_functions_tests_model_Person v: this._members)
+            for(Root_meta_pure_functions_tests_model_Person v: (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
             {
                 v._sever_reverse_organizations(this);
             }
@@ -581,13 +581,13 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         // Each child's parent is reassigned to the copy, so the source's children now report the
         // copy as their parent.
         this._children = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Team_Impl)src)._children);
-        for(Root_meta_pure_functions_tests_model_Organization v: this._children)
+        for(Root_meta_pure_functions_tests_model_Organization v: (RichIterable<Root_meta_pure_functions_tests_model_Organization>) this._children)
         {
             v._reverse_parent(this);
         }
         this._classifierGenericType = ((Root_meta_pure_functions_tests_model_Team_Impl)src)._classifierGenericType;
         this._members = Lists.mutable.ofAll(((Root_meta_pure_functions_tests_model_Team_Impl)src)._members);
-        for(Root_meta_pure_functions_tests_model_Person v: this._members)
+        for(Root_meta_pure_functions_tests_model_Person v: (RichIterable<Root_meta_pure_functions_tests_model_Person>) this._members)
         {
             v._reverse_organizations(this);
         }

@@ -532,7 +532,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
         // Keeps only products whose name equals the literal " test", leading space included. Each
         // is mapped to a classification and exactly one result is required, so no product or a
         // non-matching name makes toOne throw, reported at the given source position.
-        Root_meta_pure_functions_tests_model_ProductClassification _clasfByProductName = CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._product()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_Product>()
+        Root_meta_pure_functions_tests_model_ProductClassification _clasfByProductName = (Root_meta_pure_functions_tests_model_ProductClassification) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._product()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_Product>()
         {
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_Product _p)
@@ -546,7 +546,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     @Override
     public String tradeDateEventTypeInlined(ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._events()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_TradeEvent>()
+        return (String) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._events()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_TradeEvent>()
         {
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_TradeEvent _e)
@@ -570,7 +570,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     {
         // Unlike tradeDateEvent, the trade date is passed on without a check. The result must
         // still be exactly one initiator.
-        return CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this.eventsByDate(this._date(), es)), (Function2<Root_meta_pure_functions_tests_model_TradeEvent,ExecutionSupport,Root_meta_pure_functions_tests_model_Person>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Trade_initiator_13$2"), es), new SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 472, 49, -1, -1));
+        return (Root_meta_pure_functions_tests_model_Person) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this.eventsByDate(this._date(), es)), (Function2<Root_meta_pure_functions_tests_model_TradeEvent,ExecutionSupport,Root_meta_pure_functions_tests_model_Person>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Trade_initiator_13$2"), es), new SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 472, 49, -1, -1));
     }
 
     @Override
@@ -614,7 +614,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_functions_tests_model_Person initiatorInlined(ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._events()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_TradeEvent>()
+        return (Root_meta_pure_functions_tests_model_Person) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._events()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_TradeEvent>()
         {
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_TradeEvent _e)
@@ -660,7 +660,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     {
         // The trade date must be set, and exactly one event type must result from the events on
         // that date.
-        return CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this.eventsByDate(CompiledSupport.toOne(this._date(), new SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 457, 38, -1, -1)), es)), (Function2<Root_meta_pure_functions_tests_model_TradeEvent,ExecutionSupport,String>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Trade_tradeDateEventType_10$2"), es), new SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 457, 58, -1, -1));
+        return (String) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this.eventsByDate(CompiledSupport.toOne(this._date(), new SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 457, 38, -1, -1)), es)), (Function2<Root_meta_pure_functions_tests_model_TradeEvent,ExecutionSupport,String>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Trade_tradeDateEventType_10$2"), es), new SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 457, 58, -1, -1));
     }
 
     @Override
@@ -689,7 +689,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     public Root_meta_pure_functions_tests_model_TradeEvent latestEvent(ExecutionSupport es)
     {
         // Exactly one event must carry the latest event date; none or several make toOne throw.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._events()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_TradeEvent>()
+        return (Root_meta_pure_functions_tests_model_TradeEvent) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._events()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_TradeEvent>()
         {
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_TradeEvent _e)

@@ -233,7 +233,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
     private Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade  _tradeEvents(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent val, boolean add){
         if(val == null){
             if(add == false){
-                for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:this._tradeEvents){
+                for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:(RichIterable<Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent>) this._tradeEvents){
                   v._sever_reverse_trade(this);
                 }
                 this._tradeEvents = (RichIterable) Lists.mutable.with();
@@ -245,7 +245,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
                   }
                   ((MutableList)this._tradeEvents).add(val);
               }else{
-                  for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:this._tradeEvents){
+                  for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:(RichIterable<Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent>) this._tradeEvents){
                     v._sever_reverse_trade(this);
                   }
                   this._tradeEvents = val == null?Lists.mutable.empty():(RichIterable)Lists.mutable.with(val);
@@ -269,7 +269,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
               }
             ((MutableList)this._tradeEvents).addAllIterable(val);
         }else{
-            for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:this._tradeEvents){
+            for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:(RichIterable<Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent>) this._tradeEvents){
               v._sever_reverse_trade(this);
             }
             this._tradeEvents = (RichIterable)val;
@@ -512,7 +512,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
         // The events are copied into a new list, so later changes to one trade's list do not touch
         // the other's.
         this._tradeEvents = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl)src)._tradeEvents);
-        for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:this._tradeEvents){
+        for(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent v:(RichIterable<Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent>) this._tradeEvents){
             v._reverse_trade(this);
         }
         this._tradeId = ((Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl)src)._tradeId;

@@ -106,7 +106,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl extends R
             {
                 // Back links are severed before the list is dropped, so the old schedules stop
                 // pointing at this asset.
-                for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : this._putSch)
+                for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule>) this._putSch)
                 {
                     v._sever_reverse_BO(this);
                 }
@@ -126,7 +126,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl extends R
         }
         else
         {
-            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : this._putSch)
+            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule>) this._putSch)
             {
                 v._sever_reverse_BO(this);
             }
@@ -152,7 +152,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl extends R
         }
         else
         {
-            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : this._putSch)
+            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule>) this._putSch)
             {
                 v._sever_reverse_BO(this);
             }
@@ -349,7 +349,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl extends R
         // A new list is made so later edits to either object's putSch do not affect the other. The
         // schedules themselves are shared and get linked back to the copy as well.
         this._putSch = Lists.mutable.ofAll(((Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl)src)._putSch);
-        for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : this._putSch)
+        for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule>) this._putSch)
         {
             v._reverse_BO(this);
         }

@@ -139,7 +139,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl extends Ro
         {
             if (!add)
             {
-                for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : this._principleRedemptionSchedule)
+                for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule>) this._principleRedemptionSchedule)
                 {
                     v._sever_reverse_debt(this);
                 }
@@ -160,7 +160,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl extends Ro
         }
         else
         {
-            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : this._principleRedemptionSchedule)
+            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule>) this._principleRedemptionSchedule)
             {
                 v._sever_reverse_debt(this);
             }
@@ -186,7 +186,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl extends Ro
         }
         else
         {
-            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : this._principleRedemptionSchedule)
+            for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule>) this._principleRedemptionSchedule)
             {
                 v._sever_reverse_debt(this);
             }
@@ -314,7 +314,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl extends Ro
         this._elementOverride = ((Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl)src)._elementOverride;
         this._principleRedemptionSchedule = (org.eclipse.collections.api.RichIterable)Lists.mutable.ofAll(((Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl)src)._principleRedemptionSchedule);
         // The schedule list is a new list, and each schedule is told to link back to the copy.
-        for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : this._principleRedemptionSchedule)
+        for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule v : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule>) this._principleRedemptionSchedule)
         {
             v._reverse_debt(this);
         }

@@ -398,7 +398,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
     {
         // Keeps only the versions whose processing date equals _pd and business date equals _bd,
         // then passes them to toOne. The result is expected to be exactly one C.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._cAllVersions()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C>()
+        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._cAllVersions()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C>()
         {
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C _v_milestone)
@@ -412,7 +412,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C c(final PureDate _td, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._cAllVersions()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C>()
+        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._cAllVersions()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C>()
         {
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C _v_milestone)

@@ -221,7 +221,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedP
         // Keeps the elements of a1 whose b1 equals _i, then hands them to toOne with the source
         // position. For example, with b1 values 3, 5, 3, qa(5) selects one element and qa(3)
         // selects two.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._a1()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B>() {
+        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._a1()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B>() {
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B _x) {
                 return CompiledSupport.equal(_x._b1(), _i);

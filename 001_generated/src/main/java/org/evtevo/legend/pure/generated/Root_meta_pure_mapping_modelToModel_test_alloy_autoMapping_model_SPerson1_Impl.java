@@ -125,7 +125,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_SP
         // When the element override is a GetterOverrideExecutor, the value comes from it, looked
         // up by the full SPerson1 path and "firm", and the stored _firm is ignored. Otherwise the
         // field is returned.
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_BigFirm)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_BigFirm)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Object)this, "Root::meta::pure::mapping::modelToModel::test::alloy::autoMapping::model::SPerson1", "firm")) : this._firm);
+        return (Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_BigFirm)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_BigFirm)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mapping::modelToModel::test::alloy::autoMapping::model::SPerson1", "firm")) : this._firm);
     }
     
     public Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_SPerson1 _fullName(final String val) {

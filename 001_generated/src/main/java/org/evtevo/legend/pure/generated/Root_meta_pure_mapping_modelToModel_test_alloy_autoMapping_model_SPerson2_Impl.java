@@ -125,7 +125,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_SP
         // A GetterOverrideExecutor override takes precedence: it resolves "firm" for the full
         // SPerson2 path and the stored _firm is not read. With any other override, or none, the
         // field is returned.
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_Corporation)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_Corporation)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Object)this, "Root::meta::pure::mapping::modelToModel::test::alloy::autoMapping::model::SPerson2", "firm")) : this._firm);
+        return (Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_Corporation)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_Corporation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mapping::modelToModel::test::alloy::autoMapping::model::SPerson2", "firm")) : this._firm);
     }
     
     public Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_SPerson2 _fullName(final String val) {

@@ -177,7 +177,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 		{
 			if (!add)
 			{
-				for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : _employees)
+				for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) _employees)
 				{
 					v._sever_reverse_firm(this);
 				}
@@ -199,7 +199,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 	    }
 		else
 		{
-			for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : _employees)
+			for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) _employees)
 			{
 				v._sever_reverse_firm(this);
 			}
@@ -225,7 +225,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 		}
 		else
 		{
-			for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : _employees)
+			for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) _employees)
 			{
 				v._sever_reverse_firm(this);
 			}
@@ -328,7 +328,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 				this._name = ((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl)src)._name;
 				this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl)src)._classifierGenericType;
  				this._employees = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl)src)._employees);
-				for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : _employees)
+				for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) _employees)
 				{
 					v._reverse_firm(this);
 				}

@@ -167,7 +167,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
         if (val == null)
         {
             if (!add){
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:_employees)
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:(RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person>) _employees)
                 {
                     v._sever_reverse_firm(this);
                 }
@@ -189,7 +189,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:_employees)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:(RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person>) _employees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -216,7 +216,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
         {
             // Every current employee is severed from this firm before the list is replaced, so no
             // Person keeps pointing here.
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:this._employees)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:(RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person>) this._employees)
             {
                 v._sever_reverse_firm(this);
             };
@@ -323,7 +323,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
         // A new list holding the same Person objects. Each of them then gets a back link to the
         // copy via _reverse_firm, so they are now also linked to the new firm.
         this._employees = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm_Impl) src)._employees);
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:this._employees)
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person v:(RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person>) this._employees)
         {
             v._reverse_firm(this);
         }

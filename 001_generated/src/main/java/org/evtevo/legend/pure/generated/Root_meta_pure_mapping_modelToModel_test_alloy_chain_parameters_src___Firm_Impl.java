@@ -168,7 +168,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
         {
             if (!add)
             {
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : this._employees) {
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person>) this._employees) {
                     v._sever_reverse_firm(this);
                 }
                 this._employees = Lists.mutable.with();
@@ -189,7 +189,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
         {
             // Old employees lose their firm pointer before the list is replaced, so none of them
             // still points here afterwards.
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : this._employees) {
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person>) this._employees) {
                 v._sever_reverse_firm(this);
             }
             this._employees = val == null ?
@@ -217,7 +217,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : this._employees) {
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person>) this._employees) {
                 v._sever_reverse_firm(this);
             }
             this._employees = val;
@@ -331,7 +331,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
         this._employees = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Firm_Impl)src)._employees);
         // Each copied employee's firm field is repointed to the copy, so those persons no longer
         // point at src.
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : this._employees) {
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person>) this._employees) {
             v._reverse_firm(this);
         }
     }

@@ -95,7 +95,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Au
         {
             if (!add)
             {
-                for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: _books)
+                for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book>) _books)
                 {
                     v._sever_reverse_author(this);
                 }
@@ -118,7 +118,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Au
         {
             // Replacing first detaches every current book from this author, so no book keeps
             // pointing here after it leaves the list.
-            for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: _books)
+            for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book>) _books)
             {
                 v._sever_reverse_author(this);
             }
@@ -146,7 +146,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Au
         }
         else
         {
-            for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: _books)
+            for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book>) _books)
             {
                 v._sever_reverse_author(this);
             }
@@ -301,7 +301,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Au
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author_Impl) src).classifier;
         this._books = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author_Impl) src)._books);
-        for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: this._books)
+        for( Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book>) this._books)
         {
         	v._reverse_author(this);
         }

@@ -101,7 +101,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
         {
             if (!add)
             {
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: this._reviews)
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review>) this._reviews)
                 {
                     v._sever_reverse_marketing(this);
                 }
@@ -123,7 +123,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
             }
             else
             {
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: this._reviews)
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review>) this._reviews)
                 {
                     v._sever_reverse_marketing(this);
                 }
@@ -148,7 +148,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
         {
             // Old reviews are severed before the field is replaced, because afterwards the old
             // list is gone and their marketing fields would still point here.
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: this._reviews)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review>) this._reviews)
             {
                 v._sever_reverse_marketing(this);
             }
@@ -345,7 +345,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
         // src. Each review and the book are then linked back to the copy, so a Review's marketing
         // names the copy rather than src.
         this._reviews = (RichIterable) Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing_Impl) src)._reviews);
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: this._reviews)
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review>) this._reviews)
         {
             v._reverse_marketing(this);
         }

@@ -174,7 +174,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
                 return this; // nothing to add
             }
 
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : _identifiers)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier>) _identifiers)
             {
                 v._sever_reverse_book(this);
             }
@@ -192,7 +192,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : _identifiers)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier>) _identifiers)
             {
                 v._sever_reverse_book(this);
             }
@@ -221,7 +221,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : _identifiers)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier>) _identifiers)
             {
                 v._sever_reverse_book(this);
             }
@@ -336,7 +336,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         this._title = ((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookData_Impl) src)._title;
         this._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookData_Impl) src)._elementOverride;
         this._identifiers = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookData_Impl) src)._identifiers);
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : this._identifiers)
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier>) this._identifiers)
         {
             v._reverse_book(this);
         }

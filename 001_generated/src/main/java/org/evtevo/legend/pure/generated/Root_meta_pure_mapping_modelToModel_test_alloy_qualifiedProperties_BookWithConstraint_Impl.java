@@ -161,7 +161,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
     private Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiers(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val, boolean add) {
         if (val == null) {
             if (!add) {
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : _identifiers) {
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) _identifiers) {
                     v._sever_reverse_book(this);
                 }
                 _identifiers = Lists.mutable.with();
@@ -175,7 +175,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
             ((MutableList) _identifiers).add(val);
         }
         else {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : _identifiers) {
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) _identifiers) {
                 v._sever_reverse_book(this);
             }
             _identifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
@@ -199,7 +199,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         else {
             // Before replacing, each current identifier is unlinked from this book, so no
             // identifier keeps pointing at a book that no longer lists it.
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : _identifiers) {
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) _identifiers) {
                 v._sever_reverse_book(this);
             }
             _identifiers = val;
@@ -359,7 +359,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         // Reads the raw field and bypasses any getter override. Each copied identifier is then
         // given a back-link to the new book.
         this._identifiers = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint_Impl) src)._identifiers);
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : _identifiers) {
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) _identifiers) {
             v._reverse_book(this);
         }
         this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint_Impl) src)._classifierGenericType;

@@ -174,7 +174,7 @@ if (val == null)
 {
 if (!add)
 {
-for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : this._identifiers)
+for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) this._identifiers)
 {
 v._sever_reverse_book(this);
 }
@@ -193,7 +193,7 @@ if (add)
 }
 else
 {
-for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : this._identifiers)
+for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) this._identifiers)
 {
 v._sever_reverse_book(this);
 }
@@ -220,7 +220,7 @@ if (add)
 }
 else
 {
-for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : this._identifiers)
+for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) this._identifiers)
 {
 v._sever_reverse_book(this);
 }
@@ -396,7 +396,7 @@ this._title = ((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperti
 this._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction_Impl)src)._elementOverride;
 // Reads the stored field, not the getter, so values from a getter override are not copied.
 this._identifiers = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction_Impl)src)._identifiers);
-for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : this._identifiers)
+for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) this._identifiers)
 {
 v._reverse_book(this);
 }

@@ -171,7 +171,7 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
         {
             if (!add)
             {
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person v : this._employees)
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person>) this._employees)
                 {
                     v._sever_reverse_firm(this);
                 }
@@ -189,7 +189,7 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person v : this._employees)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person>) this._employees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -217,7 +217,7 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
         {
             // Clear the firm of each current member before replacing the list, so no Person still
             // points here while missing from it.
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person v : this._employees)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person>) this._employees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -325,7 +325,7 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
         this._employees = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm_Impl)src)._employees);
         // Each copied employee's firm is repointed to the copy. Those persons then report the copy
         // as their firm, while src still lists them.
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _val : this._employees)
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _val : (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person>) this._employees)
         {
             _val._reverse_firm(this);
         }

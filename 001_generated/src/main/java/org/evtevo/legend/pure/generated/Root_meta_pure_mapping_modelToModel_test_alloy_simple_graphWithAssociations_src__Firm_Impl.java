@@ -168,7 +168,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
             if (!add)
             {
                 // Sever before the reset, or the old persons would keep pointing at this firm.
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: _employees)
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person>) _employees)
                 {
                     v._sever_reverse_firm(this);
                 }
@@ -188,7 +188,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: _employees)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person>) _employees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -216,7 +216,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
         {
             // Old employees are severed first, so none keeps this firm after the list is swapped
             // out.
-            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: _employees)
+            for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person>) _employees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -324,7 +324,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
         this._name = ((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm_Impl) src)._name;
         this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm_Impl) src)._classifierGenericType;
         this._employees = (RichIterable) Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm_Impl)src)._employees);
-        for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: this._employees)
+        for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person v: (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person>) this._employees)
         {
             v._reverse_firm(this);
         }

@@ -178,7 +178,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
         {
             if (!add)
             {
-                for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person valueItem : _employees)
+                for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person valueItem : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person>) _employees)
                 {
                     valueItem._sever_reverse_firm(this);
                 }
@@ -201,7 +201,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
         {
             // Each current employee's firm link is severed before the list is swapped, so no
             // person keeps pointing at this firm.
-            for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person valueItem : _employees)
+            for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person valueItem : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person>) _employees)
                 valueItem._sever_reverse_firm(this);
             _employees = value == null? (RichIterable)Lists.mutable.empty(): (RichIterable)Lists.mutable.with(value);
         }
@@ -222,7 +222,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person valueItem : _employees)
+            for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person valueItem : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person>) _employees)
                 valueItem._sever_reverse_firm(this);
             // Stores the given iterable as is. If it is not a MutableList, the next add or remove
             // converts it to a list first.
@@ -331,7 +331,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
 
         //AssociationsEnds
         this._employees = (RichIterable)Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl)one)._employees);
-        for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _i : _employees)
+        for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _i : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person>) _employees)
             _i._reverse_firm(this);
     }
 

@@ -137,7 +137,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Im
         {
             if(!add)
             {
-                for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : this._simpleEmployees)
+                for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson>) this._simpleEmployees)
                 {
                     v._sever_reverse_firm(this);
                 }
@@ -158,7 +158,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Im
         }
         else
         {
-            for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : this._simpleEmployees)
+            for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson>) this._simpleEmployees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -187,7 +187,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Im
         {
             // Existing members are detached first, so none keeps pointing at this firm once the
             // list is replaced.
-            for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : this._simpleEmployees)
+            for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson>) this._simpleEmployees)
             {
                 v._sever_reverse_firm(this);
             }
@@ -345,7 +345,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Im
         this._simpleEmployees = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Impl)src)._simpleEmployees);
         // Each employee's firm is repointed to the copy, so after copying those persons no longer
         // point at src.
-        for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : this._simpleEmployees)
+        for (Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson v : (RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson>) this._simpleEmployees)
         {
             v._reverse_firm(this);
         }

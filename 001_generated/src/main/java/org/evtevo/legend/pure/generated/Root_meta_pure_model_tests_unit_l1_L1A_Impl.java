@@ -121,7 +121,7 @@ public class Root_meta_pure_model_tests_unit_l1_L1A_Impl extends Root_meta_pure_
           {
              // Severing has to run while the old list is still held; once _bs is reassigned those
              // members can no longer be reached.
-             for (Root_meta_pure_model_tests_unit_l1_L1B v : _bs)
+             for (Root_meta_pure_model_tests_unit_l1_L1B v : (RichIterable<Root_meta_pure_model_tests_unit_l1_L1B>) _bs)
                {
                  v._sever_reverse_a(this);
                }
@@ -140,7 +140,7 @@ public class Root_meta_pure_model_tests_unit_l1_L1A_Impl extends Root_meta_pure_
           }
           else
           {
-              for (Root_meta_pure_model_tests_unit_l1_L1B v : _bs)
+              for (Root_meta_pure_model_tests_unit_l1_L1B v : (RichIterable<Root_meta_pure_model_tests_unit_l1_L1B>) _bs)
               {
                 v._sever_reverse_a(this);
               }
@@ -170,7 +170,7 @@ public class Root_meta_pure_model_tests_unit_l1_L1A_Impl extends Root_meta_pure_
        }
        else
        {
-           for (Root_meta_pure_model_tests_unit_l1_L1B v : _bs)
+           for (Root_meta_pure_model_tests_unit_l1_L1B v : (RichIterable<Root_meta_pure_model_tests_unit_l1_L1B>) _bs)
                {
                  v._sever_reverse_a(this);
                }
@@ -296,7 +296,7 @@ public class Root_meta_pure_model_tests_unit_l1_L1A_Impl extends Root_meta_pure_
       // The copy gets its own list of the same L1B objects. Each of them is then given a back-link
       // to the copy via _reverse_a.
       this._bs = Lists.mutable.ofAll(((Root_meta_pure_model_tests_unit_l1_L1A_Impl)src)._bs); 
-        for (Root_meta_pure_model_tests_unit_l1_L1B v : _bs)
+        for (Root_meta_pure_model_tests_unit_l1_L1B v : (RichIterable<Root_meta_pure_model_tests_unit_l1_L1B>) _bs)
          {
             v._reverse_a(this);
          }

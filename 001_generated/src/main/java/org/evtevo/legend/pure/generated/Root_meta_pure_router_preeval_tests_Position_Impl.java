@@ -460,7 +460,7 @@ public class  Root_meta_pure_router_preeval_tests_Position_Impl extends Root_met
     {
         // Keeps the versions whose businessDate equals _td and reduces them to a single result
         // with toOne. The SourceInformation locates this expression in tests.pure.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
+        return (Root_meta_pure_router_preeval_tests_OrganizationalEntity) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
         {
             @Override
             public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v_milestone)
@@ -473,7 +473,7 @@ public class  Root_meta_pure_router_preeval_tests_Position_Impl extends Root_met
     @Override
     public Root_meta_pure_router_preeval_tests_OrganizationalEntity clientAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
+        return (Root_meta_pure_router_preeval_tests_OrganizationalEntity) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
         {
             @Override
             public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v_milestone)
