@@ -158,7 +158,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Fir
         }
         else
         {
-            this._addresses = (val == null) ? (RichIterable<Root_meta_external_format_shared_executionPlan_tests_model_firm_AddressUse>)  Lists.mutable.empty():Lists.mutable.with(val);
+            this._addresses = (val == null) ? (RichIterable<Root_meta_external_format_shared_executionPlan_tests_model_firm_AddressUse>) Lists.mutable.<Root_meta_external_format_shared_executionPlan_tests_model_firm_AddressUse>empty():Lists.mutable.with(val);
         }
         return this;
     }
@@ -304,7 +304,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Fir
             {
                 v._sever_reverse_firm(this);
             }
-            this._employees = (val == null) ? (RichIterable<Root_meta_external_format_shared_executionPlan_tests_model_firm_Person>)  Lists.mutable.empty():Lists.mutable.with(val);
+            this._employees = (val == null) ? (RichIterable<Root_meta_external_format_shared_executionPlan_tests_model_firm_Person>) Lists.mutable.<Root_meta_external_format_shared_executionPlan_tests_model_firm_Person>empty():Lists.mutable.with(val);
         }
         // val is non-null here, so the added or replacing person always gets this firm as its
         // back-reference.

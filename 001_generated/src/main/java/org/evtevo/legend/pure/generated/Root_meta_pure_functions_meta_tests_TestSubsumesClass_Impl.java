@@ -138,7 +138,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
      * Each to-many field starts as an empty mutable list, so the getter never returns null unless
      * a setter is given null.
      */
-    public RichIterable _many = (RichIterable<String>) Lists.mutable.with();
+    public RichIterable _many = (RichIterable<String>) Lists.mutable.<String>with();
 
     private Root_meta_pure_functions_meta_tests_TestSubsumesClass _many(String val, boolean add)
     {
@@ -205,7 +205,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
     {
         // This assigns a fresh empty list rather than clearing the old one, so a list returned
         // earlier by _many() keeps its elements.
-        this._many = (RichIterable<String>) Lists.mutable.empty();
+        this._many = (RichIterable<String>) Lists.mutable.<String>empty();
         return this;
     }
 
@@ -252,7 +252,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
         return this;
     }
 
-    public RichIterable _twoMany = (RichIterable<String>) Lists.mutable.with();
+    public RichIterable _twoMany = (RichIterable<String>) Lists.mutable.<String>with();
 
     private Root_meta_pure_functions_meta_tests_TestSubsumesClass _twoMany(String val, boolean add)
     {
@@ -309,7 +309,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
     @Override
     public Root_meta_pure_functions_meta_tests_TestSubsumesClass _twoManyRemove()
     {
-        this._twoMany = (RichIterable<String>) Lists.mutable.empty();
+        this._twoMany = (RichIterable<String>) Lists.mutable.<String>empty();
         return this;
     }
 
@@ -357,7 +357,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
         return this._one;
     }
 
-    public RichIterable _oneMany = (RichIterable<String>) Lists.mutable.with();
+    public RichIterable _oneMany = (RichIterable<String>) Lists.mutable.<String>with();
 
     private Root_meta_pure_functions_meta_tests_TestSubsumesClass _oneMany(String val, boolean add)
     {
@@ -414,7 +414,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
     @Override
     public Root_meta_pure_functions_meta_tests_TestSubsumesClass _oneManyRemove()
     {
-        this._oneMany = (RichIterable<String>) Lists.mutable.empty();
+        this._oneMany = (RichIterable<String>) Lists.mutable.<String>empty();
         return this;
     }
 
@@ -434,7 +434,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
         return this._oneMany;
     }
 
-    public RichIterable _fiveTen = (RichIterable<String>) Lists.mutable.with();
+    public RichIterable _fiveTen = (RichIterable<String>) Lists.mutable.<String>with();
 
     private Root_meta_pure_functions_meta_tests_TestSubsumesClass _fiveTen(String val, boolean add)
     {
@@ -491,7 +491,7 @@ public class Root_meta_pure_functions_meta_tests_TestSubsumesClass_Impl extends 
     @Override
     public Root_meta_pure_functions_meta_tests_TestSubsumesClass _fiveTenRemove()
     {
-        this._fiveTen = (RichIterable<String>) Lists.mutable.empty();
+        this._fiveTen = (RichIterable<String>) Lists.mutable.<String>empty();
         return this;
     }
 

@@ -310,7 +310,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
     /**
      * The list starts out mutable, so the first adds change it in place instead of copying.
      */
-    public RichIterable<Root_meta_pure_functions_tests_model_Organization> _organizations = ((RichIterable<Root_meta_pure_functions_tests_model_Organization>)org.eclipse.collections.impl.factory.Lists.mutable.with());
+    public RichIterable<Root_meta_pure_functions_tests_model_Organization> _organizations = ((RichIterable<Root_meta_pure_functions_tests_model_Organization>) org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_pure_functions_tests_model_Organization>with());
 
     private Root_meta_pure_functions_tests_model_Firm _organizations(Root_meta_pure_functions_tests_model_Organization val, boolean add)
     {
@@ -539,7 +539,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
     /**
      * The list starts out mutable, so the first adds change it in place.
      */
-    public RichIterable<Root_meta_pure_functions_tests_model_Person> _employees = ((RichIterable<Root_meta_pure_functions_tests_model_Person>)org.eclipse.collections.impl.factory.Lists.mutable.with());
+    public RichIterable<Root_meta_pure_functions_tests_model_Person> _employees = ((RichIterable<Root_meta_pure_functions_tests_model_Person>) org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_pure_functions_tests_model_Person>with());
 
     private Root_meta_pure_functions_tests_model_Firm _employees(Root_meta_pure_functions_tests_model_Person val, boolean add)
     {

@@ -183,7 +183,7 @@ public class Root_meta_pure_functions_tests_model_Money_Impl extends Root_meta_p
      * Starts as an empty mutable list, but a setter may later store any RichIterable the caller
      * passes. That is why every in-place change first checks for MutableList.
      */
-    public RichIterable  _usdRates   = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate>)Lists.mutable.with();
+    public RichIterable  _usdRates   = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate>) Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate>with();
 
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Currency _currency;
 

@@ -157,7 +157,7 @@ public class Root_meta_pure_graphFetch_domain_tests_SimpleDomain_Impl extends Ro
         // metadata values are copied into a new mutable list before wrapping, so later changes to
         // the list do not touch the metadata view.
         return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(
-            org.eclipse.collections.api.factory.Lists.mutable.ofAll((Iterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person>)((CompiledExecutionSupport) es).getMetadata( "meta::pure::graphFetch::domain::tests::Person").valuesView()));
+            org.eclipse.collections.api.factory.Lists.mutable.ofAll((Iterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person>)(Iterable) ((CompiledExecutionSupport) es).getMetadata( "meta::pure::graphFetch::domain::tests::Person").valuesView()));
     }
 
     @Override

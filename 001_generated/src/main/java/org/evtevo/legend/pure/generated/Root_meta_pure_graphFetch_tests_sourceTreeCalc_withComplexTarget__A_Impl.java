@@ -244,7 +244,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__A
         }
         else
         {
-            this._a4 = val == null ? (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.empty() : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.with(val);
+            this._a4 = val == null ? (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>empty() : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -343,7 +343,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__A
         }
         else
         {
-            this._a5 = val == null ? (RichIterable<String>) Lists.mutable.empty() : (RichIterable<String>) Lists.mutable.with(val);
+            this._a5 = val == null ? (RichIterable<String>) Lists.mutable.<String>empty() : (RichIterable<String>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -425,7 +425,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__A
         }
         else
         {
-            this._a6 = val == null ? (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.empty() : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.with(val);
+            this._a6 = val == null ? (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>empty() : (RichIterable<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__D>) Lists.mutable.with(val);
         }
         return this;
     }

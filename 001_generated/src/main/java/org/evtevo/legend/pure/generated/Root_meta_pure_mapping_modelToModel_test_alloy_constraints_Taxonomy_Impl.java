@@ -145,7 +145,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonom
                         i._sever_reverse_taxonomy(this);
                     }
                 }
-                this._taxonomyValue = (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue >) Lists.mutable.with();
+                this._taxonomyValue = (RichIterable<Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue >) Lists.mutable.<Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue>with();
             }
         }
         else{

@@ -60,7 +60,7 @@ public class core_store_m2m_tests_merge
                 // Every Person instance the metadata holds is copied into a new list before being
                 // wrapped as a Pure collection, so the query returns that copy and not the
                 // metadata view itself.
-                return CompiledSupport.toPureCollection(Lists.mutable.ofAll((Iterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person>)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::modelToModel::test::shared::dest::Person").valuesView()));
+                return CompiledSupport.toPureCollection(Lists.mutable.ofAll((Iterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person>)(Iterable) ((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::modelToModel::test::shared::dest::Person").valuesView()));
             }
         });
 

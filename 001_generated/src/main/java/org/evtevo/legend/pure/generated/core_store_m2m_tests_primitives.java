@@ -115,7 +115,7 @@ public class core_store_m2m_tests_primitives
                 // The Person instances are copied out of metadata into a list, and select then
                 // keeps only those accepted by the predicate below. If no Person matches, the
                 // result is an empty collection, not an error.
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((Iterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person>)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::modelToModel::test::shared::dest::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_shared_dest_Person>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((Iterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Person>)(Iterable) ((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::modelToModel::test::shared::dest::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_shared_dest_Person>()
                 {
                     @Override
                     public boolean accept(final Root_meta_pure_mapping_modelToModel_test_shared_dest_Person p)
