@@ -51,7 +51,7 @@ public class core_legend_objectReference_objectReference {
         // The generator is called once per key, in key order, and the results are serialized into
         // one JSON string. Empty _keys means the generator is never called.
         String result = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_keys), new DefendedPureLambdaFunction1<PureMap, Object>() {
-            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(6).withKeyValue("extensions", _extensions).withKeyValue("mapping", _mapping).withKeyValue("rootSetId", _rootSetId).withKeyValue("runtime", _runtime).withKeyValue("setId", _setId).withKeyValue("versionedFunc", _versionedFunc);
+            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(6).withKeyValue("extensions", _extensions).withKeyValue("mapping", _mapping).withKeyValue("rootSetId", _rootSetId).withKeyValue("runtime", _runtime).withKeyValue("setId", _setId).withKeyValue("versionedFunc", _versionedFunc);
             @Override public Object execute(final ListIterable<? extends Object> vars, final ExecutionSupport es) {
                 return this.value((PureMap) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }

@@ -451,7 +451,7 @@ return !DataType.class.isInstance(CompiledSupport.toOne(_p._genericType()._rawTy
 RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance> _complexPropertiesResults = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_complexProperties),
 new DefendedPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance>>()
 {
-private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
         .withKeyValue("constraintInformation", _constraintInformation)
         .withKeyValue("deep", _deep).withKeyValue("instances", _instances)
         .withKeyValue("validated", _validated);
@@ -466,7 +466,7 @@ public RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInsta
 return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_instances),
 new DefendedPureLambdaFunction1<Object, RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance>>()
 {
-private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5)
+private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5)
         .withKeyValue("constraintInformation", _constraintInformation)
         .withKeyValue("deep", _deep).withKeyValue("instances", _instances)
         .withKeyValue("p", _p).withKeyValue("validated", _validated);
@@ -508,7 +508,7 @@ RichIterable<? extends Property<? extends Object, ? extends Object>> _properties
 RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance> _propertiesFromAssociationsResults = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_propertiesFromAssociations),
 new DefendedPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance>>()
 {
-private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
         .withKeyValue("constraintInformation", _constraintInformation)
         .withKeyValue("deep", _deep).withKeyValue("instances", _instances)
         .withKeyValue("validated", _validated);
@@ -523,7 +523,7 @@ public RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInsta
 return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_instances),
 new DefendedPureLambdaFunction1<Object, RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance>>()
 {
-private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5)
+private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5)
         .withKeyValue("constraintInformation", _constraintInformation)
         .withKeyValue("deep", _deep).withKeyValue("instances", _instances)
         .withKeyValue("p", _p).withKeyValue("validated", _validated);
@@ -1213,7 +1213,7 @@ return __vars;
 }
 ),es);
 // The type argument is the type parameter T here, not Any as in the message variant.
-return new Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Impl<>("Anonymous_NoCounter")
+return new Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Impl<T>("Anonymous_NoCounter")
         ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
         ._rawType((Type) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::constraint::ConstraintContextInformation"))
         ._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")

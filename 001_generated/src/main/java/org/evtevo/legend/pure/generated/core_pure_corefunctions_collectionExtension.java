@@ -72,7 +72,7 @@ public class core_pure_corefunctions_collectionExtension
      */
     public static  <T,V,U> Root_meta_pure_functions_collection_AggregateValue<? extends T, ? extends V, ? extends U> Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(FunctionDefinition<? extends Object> _mapFn,FunctionDefinition<? extends Object> _aggregateFn,ExecutionSupport es)
     {
-        return new Root_meta_pure_functions_collection_AggregateValue_Impl<T,V,U>("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::AggregateValue")))._typeArguments((RichIterable<Root_meta_pure_metamodel_type_generics_GenericType_Impl>)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("T")))), (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("V")))), (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("U")))))))._mapFn(_mapFn)._aggregateFn(_aggregateFn);
+        return new Root_meta_pure_functions_collection_AggregateValue_Impl<T,V,U>("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::AggregateValue")))._typeArguments((RichIterable)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("T")))), (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("V")))), (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("U")))))))._mapFn(_mapFn)._aggregateFn(_aggregateFn);
     }
 
     /**
@@ -219,18 +219,18 @@ public class core_pure_corefunctions_collectionExtension
                 return (CompiledSupport.<Boolean>makeOne((Boolean)CoreGen.<Boolean>evaluate(es,_f,new Object[]{_i}))).booleanValue()?new LambdaZero<Pair<? extends List<? extends I>, ? extends List<? extends I>>>(){public Pair<? extends List<? extends I>, ? extends List<? extends I>> execute()
                 {
                     final List<? extends I> _l = _a._first();
-                    return CompiledSupport.<Pair<? extends List<? extends I>, ? extends List<? extends I>>>copy(_a,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",113,40,113,65)).<List<? extends I>>_first(CompiledSupport.<List<? extends I>>copy(_l,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",113,50,113,64))._valuesAdd(_i));
+                    return CompiledSupport.<Pair<List<? extends I>, List<? extends I>>>copy((Pair<List<? extends I>, List<? extends I>>) _a,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",113,40,113,65)).<List<? extends I>>_first(CompiledSupport.<List<I>>copy((List<I>) _l,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",113,50,113,64))._valuesAdd(_i));
                 }
 
                 }.execute():new LambdaZero<Pair<? extends List<? extends I>, ? extends List<? extends I>>>(){public Pair<? extends List<? extends I>, ? extends List<? extends I>> execute()
                 {
                     final List<? extends I> _l = _a._second();
-                    return CompiledSupport.<Pair<? extends List<? extends I>, ? extends List<? extends I>>>copy(_a,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",114,40,114,66)).<List<? extends I>>_second(CompiledSupport.<List<? extends I>>copy(_l,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",114,51,114,65))._valuesAdd(_i));
+                    return CompiledSupport.<Pair<List<? extends I>, List<? extends I>>>copy((Pair<List<? extends I>, List<? extends I>>) _a,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",114,40,114,66)).<List<? extends I>>_second(CompiledSupport.<List<I>>copy((List<I>) _l,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",114,51,114,65))._valuesAdd(_i));
                 }
 
                 }.execute();
             }
-        }, platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")))._typeArguments((RichIterable<Root_meta_pure_metamodel_type_generics_GenericType_Impl>)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("I")))))))), (new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")))._typeArguments((RichIterable<Root_meta_pure_metamodel_type_generics_GenericType_Impl>)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("I")))))))), es));
+        }, platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")))._typeArguments((RichIterable)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("I")))))))), (new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")))._typeArguments((RichIterable)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("I")))))))), es));
     }
 
     /**
@@ -295,7 +295,7 @@ public class core_pure_corefunctions_collectionExtension
                 // Every put stores a freshly built List. If the key is new, the List holds just
                 // this value. Otherwise it holds the existing values followed by this value, which
                 // keeps insertion order.
-                return CoreGen. <K>put(_map, _key, ((new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")))._typeArguments((RichIterable<Root_meta_pure_metamodel_type_generics_GenericType_Impl>)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("S"))))))))._values(CompiledSupport.<S>toPureCollection((platform_pure_grammar_functions_collection_size_isEmpty.<List<? extends S>>Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_currentList, es))?CompiledSupport.<S>toPureCollection(_value):CompiledSupport.<S>toPureCollection(CompiledSupport.<S>toPureCollection((RichIterable<? extends S>)CompiledSupport.concatenate((CompiledSupport.<List<? extends S>>toOne(_currentList,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,145,94,-1,-1)))._values(), _value)))))));
+                return CoreGen. <K>put(_map, _key, ((new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")))._typeArguments((RichIterable)Lists.fixedSize.of((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._typeParameter((new Root_meta_pure_metamodel_type_generics_TypeParameter_Impl("Anonymous_NoCounter")._name("S"))))))))._values(CompiledSupport.<S>toPureCollection((platform_pure_grammar_functions_collection_size_isEmpty.<List<? extends S>>Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_currentList, es))?CompiledSupport.<S>toPureCollection(_value):CompiledSupport.<S>toPureCollection(CompiledSupport.<S>toPureCollection((RichIterable<? extends S>)CompiledSupport.concatenate((CompiledSupport.<List<? extends S>>toOne(_currentList,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,145,94,-1,-1)))._values(), _value)))))));
             }
 
         }, new PureMap(PureEqualsHashingStrategy.newMutableMap()));
@@ -344,7 +344,7 @@ public class core_pure_corefunctions_collectionExtension
      */
     public static  <T> T Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$_(RichIterable<? extends T> _values, ExecutionSupport es)
     {
-        return Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_(CompiledSupport.<T>toPureCollection(_values), null, es);
+        return Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_(((RichIterable<T>) CompiledSupport.toPureCollection(_values)), null, es);
     }
 
     /**
@@ -354,27 +354,27 @@ public class core_pure_corefunctions_collectionExtension
      */
     public static  <T> T Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_(RichIterable<? extends T> _values, final T _defaultValue, ExecutionSupport es)
     {
-        return CompiledSupport.equal(java.lang.Long.valueOf(CompiledSupport.safeSize(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.<T>toPureCollection(_values), es))), Long.valueOf(1L))?Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(CompiledSupport.<T>toPureCollection(_values), es):_defaultValue;
+        return CompiledSupport.equal(java.lang.Long.valueOf(CompiledSupport.safeSize(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(((RichIterable<T>) CompiledSupport.toPureCollection(_values)), es))), Long.valueOf(1L))?Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(((RichIterable<T>) CompiledSupport.toPureCollection(_values)), es):_defaultValue;
     }
 
     public static  <X> X Root_meta_pure_functions_collection_greatest_X_MANY__X_$0_1$_(RichIterable<? extends X> _values, ExecutionSupport es)
     {
-        return Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(CompiledSupport.<X>toPureCollection(_values), es);
+        return Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(((RichIterable<X>) CompiledSupport.toPureCollection(_values)), es);
     }
 
     public static  <X> X Root_meta_pure_functions_collection_least_X_MANY__X_$0_1$_(RichIterable<? extends X> _values, ExecutionSupport es)
     {
-        return Root_meta_pure_functions_collection_min_X_MANY__X_$0_1$_(CompiledSupport.<X>toPureCollection(_values), es);
+        return Root_meta_pure_functions_collection_min_X_MANY__X_$0_1$_(((RichIterable<X>) CompiledSupport.toPureCollection(_values)), es);
     }
 
     public static  <X> X Root_meta_pure_functions_collection_greatest_X_$1_MANY$__X_1_(RichIterable<? extends X> _values, ExecutionSupport es)
     {
-        return Root_meta_pure_functions_collection_max_X_$1_MANY$__X_1_(CompiledSupport.<X>toPureCollection(_values), es);
+        return Root_meta_pure_functions_collection_max_X_$1_MANY$__X_1_(((RichIterable<X>) CompiledSupport.toPureCollection(_values)), es);
     }
 
     public static  <X> X Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(RichIterable<? extends X> _values, ExecutionSupport es)
     {
-        return Root_meta_pure_functions_collection_min_X_$1_MANY$__X_1_(CompiledSupport.<X>toPureCollection(_values), es);
+        return Root_meta_pure_functions_collection_min_X_$1_MANY$__X_1_(((RichIterable<X>) CompiledSupport.toPureCollection(_values)), es);
     }
 
     /**
@@ -383,7 +383,7 @@ public class core_pure_corefunctions_collectionExtension
      */
     public static  <X> X Root_meta_pure_functions_collection_max_X_$1_MANY$__X_1_(RichIterable<? extends X> _values, ExecutionSupport es)
     {
-        return CompiledSupport.<X>toOne(CoreGen. <X>last(platform_pure_essential_collection_order_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.<X>toPureCollection(_values), es)),new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,207,29,-1,-1));
+        return CompiledSupport.<X>toOne(CoreGen. <X>last(platform_pure_essential_collection_order_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(((RichIterable<X>) CompiledSupport.toPureCollection(_values)), es)),new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,207,29,-1,-1));
     }
 
     /**
@@ -399,7 +399,7 @@ public class core_pure_corefunctions_collectionExtension
      */
     public static  <X> X Root_meta_pure_functions_collection_max_X_MANY__X_$0_1$_(RichIterable<? extends X> _values, ExecutionSupport es)
     {
-        return (CoreGen. <X>last(platform_pure_essential_collection_order_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.<X>toPureCollection(_values), es)));
+        return (CoreGen. <X>last(platform_pure_essential_collection_order_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(((RichIterable<X>) CompiledSupport.toPureCollection(_values)), es)));
     }
 
     public static  <X> X Root_meta_pure_functions_collection_min_X_MANY__X_$0_1$_(RichIterable<? extends X> _values, ExecutionSupport es)
@@ -537,16 +537,16 @@ public class core_pure_corefunctions_collectionExtension
     {
         return CompiledSupport.<T>toPureCollection(CompiledSupport.<T>toPureCollection(_set).select(new DefendedPredicate<T>(){public boolean accept(final T _i)
         {
-            final Property<? extends Object, ? extends Object> _property = (FunctionsGen. <Property<? extends Object, ? extends Object>>get(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_i, es), es), _keyName));
-            return (!platform_pure_grammar_functions_collection_size_isEmpty.<Property<? extends Object, ? extends Object>>Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_property, es))&&(CompiledSupport.equal(CompiledSupport.<RichIterable>toPureCollection((CoreGen. <RichIterable<? extends Object>,RichIterable<? extends Object>,RichIterable<? extends Object>>evaluate(es,CompiledSupport.<Property<? extends Object, ? extends Object>,Function<? extends Object>>toOne(_property,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,283,59,-1,-1)),new Object[]{_i}))), _key));
+            final Property<? extends Object, ? extends Object> _property = (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.<Property<? extends Object, ? extends Object>>get((RichIterable<Property<? extends Object, ? extends Object>>) (RichIterable) platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_i, es), es), _keyName));
+            return (!platform_pure_grammar_functions_collection_size_isEmpty.<Property<? extends Object, ? extends Object>>Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_property, es))&&(CompiledSupport.equal(CompiledSupport.<RichIterable>toPureCollection((CoreGen. <RichIterable<? extends Object>,RichIterable<? extends Object>,RichIterable<? extends Object>>evaluate(es,(Function<? extends Object>) CompiledSupport.toOne(_property,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,283,59,-1,-1)),new Object[]{_i}))), _key));
         }}));
     }
 
     public static  RichIterable<? extends Object> Root_meta_pure_functions_collection_getPropertyValues_Any_1__String_1__Any_MANY_(final Object _obj, final String _propertyName, ExecutionSupport es)
     {
         // toOne fails when the object's type has no property named _propertyName.
-        final Property<? extends Object, ? extends Object> _property = (FunctionsGen. <Property<? extends Object, ? extends Object>>get(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_obj, es), es), _propertyName));
-        return CompiledSupport.<Object>toPureCollection((CompiledSupport.<RichIterable>toPureCollection((CoreGen.<RichIterable<? extends Object>,RichIterable<? extends Object>,RichIterable<? extends Object>>evaluate(es,CompiledSupport.<Property<? extends Object, ? extends Object>,Function<? extends Object>>toOne(_property,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,290,15,-1,-1)),new Object[]{_obj})))));
+        final Property<? extends Object, ? extends Object> _property = (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.<Property<? extends Object, ? extends Object>>get((RichIterable<Property<? extends Object, ? extends Object>>) (RichIterable) platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_obj, es), es), _propertyName));
+        return CompiledSupport.<Object>toPureCollection((CompiledSupport.<RichIterable>toPureCollection((CoreGen.<RichIterable<? extends Object>,RichIterable<? extends Object>,RichIterable<? extends Object>>evaluate(es,(Function<? extends Object>) CompiledSupport.toOne(_property,new SourceInformation("/core/pure/corefunctions/collectionExtension.pure",-1,-1,290,15,-1,-1)),new Object[]{_obj})))));
     }
 
     public static  <U> U Root_meta_pure_functions_collection_get_List_1__Integer_1__U_1_(List<? extends U> _l, final long _index, ExecutionSupport es)

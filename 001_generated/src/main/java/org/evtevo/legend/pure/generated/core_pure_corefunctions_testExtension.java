@@ -982,7 +982,7 @@ public class core_pure_corefunctions_testExtension
             public Object valueOf(Object _ccObject)
             {
                 ClassConstraintValueSpecificationContext _cc = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ClassConstraintValueSpecificationContext)CompiledSupport.makeOne(_ccObject);
-                return core_pure_corefunctions_testExtension.Root_meta_pure_functions_test_testedBy_Any_1__TestedByResult_1__Extension_MANY__TestedByResult_1_(_cc._class(), _soFar, CompiledSupport.toPureCollection(_extensions), es);
+                return core_pure_corefunctions_testExtension.Root_meta_pure_functions_test_testedBy_Any_1__TestedByResult_1__Extension_MANY__TestedByResult_1_(_cc._type(), _soFar, CompiledSupport.toPureCollection(_extensions), es);
             }
         }.valueOf(CompiledSupport.first(_vs._usageContext())) : Pure.matches(_vs._usageContext(), Object.class, 0, -1) ? new DefendedFunction()
         {

@@ -73,17 +73,17 @@ public class core_pure_dataQuality_dataQuality
     // toOne over the name filter requires Checked to have exactly one property named "value". With
     // zero or several matches, toOne fails. The subtype is set from the value tree's class, so
     // value is fetched as that class with that tree's subtrees.
-    PropertyGraphFetchTree _valuePropTree = new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property((AbstractProperty)CompiledSupport.toOne(CompiledSupport.toPureCollection(_castedClass._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object>>()
+    PropertyGraphFetchTree _valuePropTree = ((PropertyGraphFetchTree) new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property((AbstractProperty)CompiledSupport.toOne(CompiledSupport.toPureCollection(_castedClass._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object>>()
     {
       public  boolean accept (Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object> _p)
       {
         return CompiledSupport.equal(_p._name(), "value");
       }
     }
-    ), new SourceInformation("/core/pure/dataQuality/dataQuality.pure",-1,-1,73,99,-1,-1)))._subTrees(CompiledSupport.toPureCollection(_valueTree._subTrees()))._subType(_valueTree._class());
+    ), new SourceInformation("/core/pure/dataQuality/dataQuality.pure",-1,-1,73,99,-1,-1)))._subTrees(CompiledSupport.toPureCollection(_valueTree._subTrees())))._subType(_valueTree._class());
     // Same exactly-one rule for "defects". Only the defect tree's subtrees are copied, and no
     // subtype is set, so the defect tree's own class is not used.
-    PropertyGraphFetchTree _defectsPropTree = new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property((AbstractProperty)CompiledSupport.toOne(CompiledSupport.toPureCollection(_castedClass._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object>>()
+    PropertyGraphFetchTree _defectsPropTree = (PropertyGraphFetchTree) new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property((AbstractProperty)CompiledSupport.toOne(CompiledSupport.toPureCollection(_castedClass._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object>>()
     {
       public  boolean accept (Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object> _p)
       {
@@ -94,14 +94,14 @@ public class core_pure_dataQuality_dataQuality
     // The source subtree is built only when a source tree is given; otherwise this is null. The
     // lookups rely on entries $12 and $13 registered below. If either key string changes, get
     // returns null and the mapping fails at call time.
-    PropertyGraphFetchTree _sourcePropTree = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_sourceTree, es) ? new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property((AbstractProperty)CompiledSupport.toOne(CompiledSupport.toPureCollection(_castedClass._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object>>()
+    PropertyGraphFetchTree _sourcePropTree = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_sourceTree, es) ? ((PropertyGraphFetchTree) new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property((AbstractProperty)CompiledSupport.toOne(CompiledSupport.toPureCollection(_castedClass._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object>>()
     {
       public  boolean accept (Property<? extends Root_meta_pure_dataQuality_Checked<? extends Object>, ? extends Object> _p)
       {
         return CompiledSupport.equal(_p._name(), "source");
       }
     }
-    ), new SourceInformation("/core/pure/dataQuality/dataQuality.pure",-1,-1,85,104,-1,-1)))._subTrees(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_sourceTree, (Function2)__functions.get("meta$pure$dataQuality$checked$4$system$imports$import__core_pure_dataQuality_dataQuality_pure_1$12"), es)))._subType((Class)CompiledSupport.mapToOneOverOne(_sourceTree, (Function2)__functions.get("meta$pure$dataQuality$checked$4$system$imports$import__core_pure_dataQuality_dataQuality_pure_1$13"), es)) : (PropertyGraphFetchTree)CompiledSupport.makeOne((Object)null);
+    ), new SourceInformation("/core/pure/dataQuality/dataQuality.pure",-1,-1,85,104,-1,-1)))._subTrees(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_sourceTree, (Function2)__functions.get("meta$pure$dataQuality$checked$4$system$imports$import__core_pure_dataQuality_dataQuality_pure_1$12"), es))))._subType((Class)CompiledSupport.mapToOneOverOne(_sourceTree, (Function2)__functions.get("meta$pure$dataQuality$checked$4$system$imports$import__core_pure_dataQuality_dataQuality_pure_1$13"), es)) : (PropertyGraphFetchTree)CompiledSupport.makeOne((Object)null);
     // The root is typed RootGraphFetchTree<Checked<Nil>> with class Checked. Its subtrees are
     // concatenated in the order defects, source, value.
     return new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::graphFetch::RootGraphFetchTree"))._typeArguments((RichIterable)Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::dataQuality::Checked"))._typeArguments((RichIterable)Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","Root::meta::pure::metamodel::type::Nil")))))))._class(_castedClass)._subTrees(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_defectsPropTree, _sourcePropTree), _valuePropTree)));
