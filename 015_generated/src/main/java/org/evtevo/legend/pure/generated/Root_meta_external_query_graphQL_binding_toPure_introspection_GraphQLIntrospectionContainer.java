@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer extends CoreInstance, Any
+{
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _elementOverrideRemove();
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _schema(Root_meta_external_query_graphQL_metamodel_introspection___Schema val);
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _schema(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Schema> val);
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _schemaRemove();
+    void _reverse_schema(Root_meta_external_query_graphQL_metamodel_introspection___Schema val);
+    void _sever_reverse_schema(Root_meta_external_query_graphQL_metamodel_introspection___Schema val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _schema();
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer copy();
+    Root_meta_external_query_graphQL_binding_toPure_introspection_GraphQLIntrospectionContainer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

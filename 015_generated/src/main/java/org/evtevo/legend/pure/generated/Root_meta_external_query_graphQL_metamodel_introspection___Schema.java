@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_introspection___Schema extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _types(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _typesAdd(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _typesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _typesRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _typesRemove(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> _types();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _queryType(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _queryType(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _queryTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _queryType();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _mutationType(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _mutationType(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _mutationTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _mutationType();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Directive> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _directivesAdd(Root_meta_external_query_graphQL_metamodel_introspection___Directive val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Directive> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _directivesRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _directivesRemove(Root_meta_external_query_graphQL_metamodel_introspection___Directive val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Directive> _directives();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema copy();
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

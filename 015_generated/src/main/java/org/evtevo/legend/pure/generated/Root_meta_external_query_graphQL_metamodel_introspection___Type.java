@@ -1,0 +1,66 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_introspection___Type extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _kind(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _kind(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _kindRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _kind();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _name(String val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _name(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _nameRemove();
+    String _name();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _description(String val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _description(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _descriptionRemove();
+    String _description();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _fields(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Field> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _fieldsAdd(Root_meta_external_query_graphQL_metamodel_introspection___Field val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _fieldsAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Field> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _fieldsRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _fieldsRemove(Root_meta_external_query_graphQL_metamodel_introspection___Field val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Field> _fields();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _interfaces(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _interfacesAdd(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _interfacesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _interfacesRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _interfacesRemove(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> _interfaces();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _possibleTypes(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _possibleTypesAdd(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _possibleTypesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _possibleTypesRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _possibleTypesRemove(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> _possibleTypes();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _enumValues(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___EnumValue> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _enumValuesAdd(Root_meta_external_query_graphQL_metamodel_introspection___EnumValue val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _enumValuesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___EnumValue> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _enumValuesRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _enumValuesRemove(Root_meta_external_query_graphQL_metamodel_introspection___EnumValue val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___EnumValue> _enumValues();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _inputFields(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___InputValue> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _inputFieldsAdd(Root_meta_external_query_graphQL_metamodel_introspection___InputValue val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _inputFieldsAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___InputValue> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _inputFieldsRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _inputFieldsRemove(Root_meta_external_query_graphQL_metamodel_introspection___InputValue val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___InputValue> _inputFields();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _ofType(Root_meta_external_query_graphQL_metamodel_introspection___Type val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _ofType(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> val);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _ofTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _ofType();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type copy();
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,256 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_query_graphQL_metamodel_sdl_Directive
+{
+    public static final String tempTypeName = "Directive";
+    private static final String tempFullTypeId = "Root::meta::external::query::graphQL::metamodel::sdl::Directive";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
+            .withKeys("Root::meta::external::query::graphQL::metamodel::sdl::Directive", "name", new String[]{"arguments"})
+            .build();
+
+    private CoreInstance classifier;
+    public String _name;
+    public RichIterable _arguments = Lists.mutable.empty();
+
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "name":
+            {
+                return ValCoreInstance.toCoreInstance(this._name());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToOne(keyName);
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "arguments":
+            {
+                return ValCoreInstance.toCoreInstances(this._arguments());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToMany(keyName);
+            }
+        }
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _name(RichIterable<? extends String> val)
+    {
+        return this._name((String) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::query::graphQL::metamodel::sdl::Directive", "name") : this._name;
+    }
+
+    private Root_meta_external_query_graphQL_metamodel_sdl_Directive _arguments(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._arguments instanceof MutableList))
+            {
+                this._arguments = this._arguments.toList();
+            }
+            ((MutableList) this._arguments).addAllIterable(val);
+        }
+        else
+        {
+            this._arguments = val;
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _arguments(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument> val)
+    {
+        return this._arguments(val, false);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _argumentsAdd(Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument val)
+    {
+        return this._arguments(Lists.immutable.with(val), true);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _argumentsAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument> val)
+    {
+        return this._arguments(val, true);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _argumentsRemove()
+    {
+        this._arguments = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive _argumentsRemove(Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument val)
+    {
+        if (!(this._arguments instanceof MutableList))
+        {
+            this._arguments = this._arguments.toList();
+        }
+        ((MutableList) this._arguments).remove(val);
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument> _arguments()
+    {
+        return (RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument>) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::external::query::graphQL::metamodel::sdl::Directive", "arguments") : this._arguments);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive copy()
+    {
+        return new Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl(this);
+    }
+
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl(Root_meta_external_query_graphQL_metamodel_sdl_Directive src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl) src)._elementOverride;
+        this._name = ((Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl) src)._name;
+        this._arguments = Lists.mutable.ofAll(((Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl) src)._arguments);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::external::query::graphQL::metamodel::sdl::Directive";
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

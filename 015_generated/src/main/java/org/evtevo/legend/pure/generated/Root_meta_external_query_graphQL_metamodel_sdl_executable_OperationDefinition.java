@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition extends CoreInstance, Root_meta_external_query_graphQL_metamodel_sdl_Definition
+{
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _typeRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _name(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _name(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _nameRemove();
+    String _name();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _directivesRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSet(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSetAdd(Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSetAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSetRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSetRemove(Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection> _selectionSet();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition copy();
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _name(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _name(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _nameRemove();
+    String _name();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _argumentDefinitions(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _argumentDefinitionsAdd(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _argumentDefinitionsAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _argumentDefinitionsRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _argumentDefinitionsRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition> _argumentDefinitions();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _type(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _type(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _typeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _type();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _directivesRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition copy();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

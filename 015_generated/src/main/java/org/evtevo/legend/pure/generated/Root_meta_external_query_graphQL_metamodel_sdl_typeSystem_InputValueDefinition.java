@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _name(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _name(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _nameRemove();
+    String _name();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _type(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _type(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _typeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _type();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _defaultValue(Root_meta_external_query_graphQL_metamodel_sdl_value_Value val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _defaultValue(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_value_Value> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _defaultValueRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_value_Value _defaultValue();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _directivesRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition copy();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,201 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference_Impl implements Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference
+{
+    public static final String tempTypeName = "NamedTypeReference";
+    private static final String tempFullTypeId = "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::NamedTypeReference";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
+            .withKey("Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::TypeReference", "nullable")
+            .withKey("Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::NamedTypeReference", "name")
+            .build();
+
+    private CoreInstance classifier;
+    public String _name;
+
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "name":
+            {
+                return ValCoreInstance.toCoreInstance(this._name());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToOne(keyName);
+            }
+        }
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _nullable(Boolean val)
+    {
+        this._nullable = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _nullable(RichIterable<? extends Boolean> val)
+    {
+        return this._nullable((Boolean) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _nullableRemove()
+    {
+        this._nullable = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _name(RichIterable<? extends String> val)
+    {
+        return this._name((String) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::query::graphQL::metamodel::sdl::typeSystem::NamedTypeReference", "name") : this._name;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference copy()
+    {
+        return new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl(this);
+    }
+
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl) src)._elementOverride;
+        this._nullable = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl) src)._nullable;
+        this._name = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl) src)._name;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::NamedTypeReference";
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

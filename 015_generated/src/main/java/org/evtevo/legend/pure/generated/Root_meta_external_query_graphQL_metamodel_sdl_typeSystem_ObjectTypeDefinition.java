@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition extends CoreInstance, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type
+{
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _name(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _name(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _nameRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implements(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsAdd(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsAddAll(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsRemove(String val);
+    RichIterable<? extends String> _implements();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fields(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsAdd(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> _fields();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition copy();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

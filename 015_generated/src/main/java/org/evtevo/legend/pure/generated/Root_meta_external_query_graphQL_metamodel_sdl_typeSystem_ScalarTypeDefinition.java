@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition extends CoreInstance, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type
+{
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _elementOverrideRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _name(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _name(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _nameRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _directivesRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+    RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition copy();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode
+{
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _children(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _childrenAdd(Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _childrenAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _childrenRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _childrenRemove(Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode val);
+    void _reverse_children(Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode val);
+    void _sever_reverse_children(Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode val);
+    RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode> _children();
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _elementOverrideRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _propertyFetch(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _propertyFetch(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _propertyFetchRemove();
+    void _reverse_propertyFetch(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree val);
+    void _sever_reverse_propertyFetch(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree _propertyFetch();
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode copy();
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediatePropertyNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}
