@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line_Im
     /**
      * Starts as an empty mutable list so the add and remove paths never meet null.
      */
-    public RichIterable _points = ((RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point>)Lists.mutable.with());
+    public RichIterable _points = ((RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point>)(RichIterable) Lists.mutable.with());
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line _classifierGenericType(GenericType val)

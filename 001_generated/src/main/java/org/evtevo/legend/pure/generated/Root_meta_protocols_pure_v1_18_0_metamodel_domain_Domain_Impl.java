@@ -91,7 +91,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
      * Each to-many field starts as an empty mutable list, so getters never return null unless a
      * setter stores null.
      */
-    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class> _classes = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class>) Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class> _classes = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain _classes(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class val, boolean add) {
         // Null is not stored as an element. With add it is a no-op; with set it resets the
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
         return this;
     }
 
-    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association> _associations = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association>) Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association> _associations = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain _associations(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association val, boolean add) {
         if (val == null) {
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile> _profiles = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile>) Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile> _profiles = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain _profiles(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile val, boolean add) {
         if (val == null) {
@@ -436,7 +436,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) GetterOverrideExecutor.class.cast(this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_18_0::metamodel::domain::Domain", "profiles") : this._profiles;
     }
 
-    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure> _measures = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure>) Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure> _measures = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain _measures(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure val, boolean add) {
         if (val == null) {
@@ -542,7 +542,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
         return this;
     }
 
-    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration> _enums = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration>) Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration> _enums = (RichIterable<Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain _enums(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration val, boolean add) {
         if (val == null) {

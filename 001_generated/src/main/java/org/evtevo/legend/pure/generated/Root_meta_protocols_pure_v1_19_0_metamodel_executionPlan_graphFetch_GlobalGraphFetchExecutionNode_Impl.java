@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch
     /**
      * Starts as an empty mutable list, so the first add can skip the conversion step.
      */
-    public RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> _children = (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)org.eclipse.collections.api.factory.Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> _children = (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)(RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with();
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _localGraphFetchExecutionNode;
     public java.lang.Boolean _enableConstraints;
     public java.lang.Long _parentIndex;

@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appli
         {
             if (!add)
             {
-                this._parameters = (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with();
+                this._parameters = (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.with();
             }
         }
         else if (add)
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appli
         }
         else
         {
-            this._parameters = val == null ? (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with(val);
+            this._parameters = val == null ? (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appli
     {
         // Clearing installs an empty mutable list rather than null. Later adds then take the
         // MutableList branch directly, and iteration in _validate still works.
-        this._parameters = (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.empty();
+        this._parameters = (RichIterable<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.empty();
         return this;
     }
     

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_C
     }
 
     // --------------------------------- TO MANY PROPERTIES ---------------------------------
-    public RichIterable<? extends BigDecimal> _values = (RichIterable<? extends BigDecimal>)Lists.mutable.with();
+    public RichIterable<? extends BigDecimal> _values = (RichIterable<? extends BigDecimal>)(RichIterable) Lists.mutable.with();
     private Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_CDecimal _values(BigDecimal val, boolean add)
     {
         if (add)

@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_P
      * This starts as an empty mutable list, but _parameters(RichIterable) can replace it with any
      * iterable. That is why every mutating method checks for MutableList first.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> _parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> _parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
     private Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PropertyPathElement _parameters(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val, boolean add) {
         if (val == null) {
             if (!add) {

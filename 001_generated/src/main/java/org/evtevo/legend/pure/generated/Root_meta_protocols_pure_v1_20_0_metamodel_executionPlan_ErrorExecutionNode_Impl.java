@@ -293,7 +293,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ErrorExec
     {
         // Clearing stores an empty mutable list, not null, so later iteration and Add calls need
         // no null check.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

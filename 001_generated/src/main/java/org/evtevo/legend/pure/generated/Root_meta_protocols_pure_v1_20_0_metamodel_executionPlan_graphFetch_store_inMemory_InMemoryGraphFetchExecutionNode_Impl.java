@@ -277,7 +277,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
         {
             if (!internal_stupid_greg)
             {
-                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) this;
         }
@@ -378,7 +378,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
         {
             if (!internal_stupid_greg)
             {
-                this._children = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>) Lists.mutable.with();
+                this._children = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) this;
         }

@@ -225,7 +225,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
      {
          if (!add)
          {
-            _rows = (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row>)Lists.mutable.with();
+            _rows = (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row>)(RichIterable) Lists.mutable.with();
          }
          return this;
      }

@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AssociationMappi
     /**
      * Starts as an empty mutable list, so the first Add call appends in place without a copy.
      */
-    public RichIterable<String> _stores = (RichIterable<String>) org.eclipse.collections.api.factory.Lists.mutable.with();
+    public RichIterable<String> _stores = (RichIterable<String>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with();
 
     public CoreInstance getClassifier()
     {

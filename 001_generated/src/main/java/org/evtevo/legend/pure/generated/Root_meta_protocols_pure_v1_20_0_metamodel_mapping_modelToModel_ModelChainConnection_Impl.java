@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Mod
      * store whatever iterable the caller passes. For that reason every mutating path checks for
      * MutableList before casting.
      */
-    public RichIterable<? extends java.lang.String> _mappings = (RichIterable<java.lang.String>)Lists.mutable.with();
+    public RichIterable<? extends java.lang.String> _mappings = (RichIterable<java.lang.String>)(RichIterable) Lists.mutable.with();
     
     private Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _mappings(java.lang.String val,boolean _add)
     {

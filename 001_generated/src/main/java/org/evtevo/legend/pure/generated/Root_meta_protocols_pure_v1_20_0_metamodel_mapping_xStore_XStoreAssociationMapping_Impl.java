@@ -186,7 +186,7 @@ case "propertyMappings": return ValCoreInstance.toCoreInstances(this._propertyMa
         {
             // The caller's iterable is stored as given. If it is a MutableList, later add or
             // remove calls change that same list in place.
-            this._stores = val;
+            this._stores = (RichIterable) val;
         };
         return this;
     }

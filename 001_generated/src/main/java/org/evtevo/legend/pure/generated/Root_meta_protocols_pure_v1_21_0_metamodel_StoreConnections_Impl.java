@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_StoreConnections_Impl ex
   * Starts as an empty mutable list, but a replace can later store any RichIterable. That is why
   * every in-place edit first converts a non-MutableList with toList().
   */
- public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_IdentifiedConnection> _storeConnections = (RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_IdentifiedConnection>)Lists.mutable.with();
+ public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_IdentifiedConnection> _storeConnections = (RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_IdentifiedConnection>)(RichIterable) Lists.mutable.with();
  public Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElementPointer _store;
 
 

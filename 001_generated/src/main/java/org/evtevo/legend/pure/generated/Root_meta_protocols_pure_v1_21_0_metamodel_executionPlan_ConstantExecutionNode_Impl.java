@@ -237,7 +237,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantE
             // leaves the list unchanged.
             if (!add)
             {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -305,7 +305,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantE
     {
         // Clearing leaves an empty mutable list rather than null, so later adds, removes and
         // iteration all find a list.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -207,7 +207,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_Store_Impl extend
         return this;
     }
 
-    public RichIterable<String> _includedStores = (RichIterable<String>)Lists.mutable.with();
+    public RichIterable<String> _includedStores = (RichIterable<String>)(RichIterable) Lists.mutable.with();
 
     private org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_store_Store _includedStores(String val, boolean add)
     {
@@ -221,7 +221,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_Store_Impl extend
         }
         else
         {
-            _includedStores = val == null ? (RichIterable<String>)Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val);
+            _includedStores = val == null ? (RichIterable<String>)(RichIterable) Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -272,7 +272,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_Store_Impl extend
     {
         // The list is reset to a fresh empty mutable list rather than null, so the getter still
         // returns an empty iterable after clearing.
-        this._includedStores = (RichIterable<String>)Lists.mutable.empty();
+        this._includedStores = (RichIterable<String>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -200,7 +200,7 @@ private Root_meta_protocols_pure_v1_22_0_metamodel_diagram_Diagram _propertyView
 {
    // This assigns a new empty list rather than clearing the old one, so a list handed in earlier
    // or returned by the getter keeps its elements.
-   this._propertyViews = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_PropertyView>)Lists.mutable.empty();
+   this._propertyViews = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_PropertyView>)(RichIterable) Lists.mutable.empty();
    return this;
 }
 
@@ -309,7 +309,7 @@ private Root_meta_protocols_pure_v1_22_0_metamodel_diagram_Diagram _generalizati
 @Override public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_Diagram _generalizationViewsRemove()
 {
    // This assigns a new empty list and does not clear the previous one in place.
-   this._generalizationViews = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.empty();
+   this._generalizationViews = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_GeneralizationView>)(RichIterable) Lists.mutable.empty();
    return this;
 }
 
@@ -446,7 +446,7 @@ private Root_meta_protocols_pure_v1_22_0_metamodel_diagram_Diagram _classViews(o
 @Override public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_Diagram _classViewsRemove()
 {
    // This assigns a new empty list and does not clear the previous one in place.
-   this._classViews = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_ClassView>)Lists.mutable.empty();
+   this._classViews = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_ClassView>)(RichIterable) Lists.mutable.empty();
    return this;
 }
 

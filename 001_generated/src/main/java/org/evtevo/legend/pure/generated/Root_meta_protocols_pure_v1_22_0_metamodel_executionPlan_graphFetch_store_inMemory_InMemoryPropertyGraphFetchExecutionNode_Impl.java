@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
         {
             if (!fast) 
             {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -368,7 +368,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
         {
             if (!fast) 
             {
-                this._children = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.with();
+                this._children = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }

@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._children = val;
+            this._children = (RichIterable) val;
         }
         return this;
     }

@@ -140,14 +140,14 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_P
     public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification> _parameters;
 
     {
-        this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with();
+        this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.with();
     }
 
     private Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyPathElement _parameters(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val, boolean add) {
         // Null means no-op when adding and reset to empty when replacing.
         if (val == null) {
             if (!add) {
-                this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+                this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
             }
         } else if (add) {
             // The field may hold an immutable or caller-supplied iterable, so it is copied into a
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyPathElement _parametersRemove() {
         // Replaces the list instead of clearing it, so a list handed in earlier is not emptied.
-        this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.empty();
+        this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

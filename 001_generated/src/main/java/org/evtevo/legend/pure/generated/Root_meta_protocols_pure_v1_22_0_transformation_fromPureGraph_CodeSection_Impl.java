@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeS
             {
                 this._imports = this._imports.toList();
             }
-            ((MutableList<CoreInstance>)(this._imports)).addAllIterable(val);
+            ((MutableList<CoreInstance>)(this._imports)).addAllIterable((Iterable) val);
         }
         else
         {

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_Split
                 // appended to it.
                 this._codeLines = this._codeLines.toList();
             }
-            ((MutableList<CoreInstance>)(this._codeLines)).addAllIterable(val);
+            ((MutableList<CoreInstance>)(this._codeLines)).addAllIterable((Iterable) val);
         }
         else
         {

@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     {
         // Remove with no argument puts in a new empty list and does not clear the old one. A list
         // obtained earlier from the getter keeps its elements.
-        this._invocation_execution_execute2_post = (RichIterable<? extends Pair<? extends Function<? extends Object> , ? extends Function<? extends Object> > >)Lists.mutable.empty();
+        this._invocation_execution_execute2_post = (RichIterable<? extends Pair<? extends Function<? extends Object> , ? extends Function<? extends Object> > >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -581,7 +581,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _invocation_execution_execute1Remove()
     {
-        this._invocation_execution_execute1 = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._invocation_execution_execute1 = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -720,7 +720,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNodeRemove()
     {
-        this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -905,7 +905,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_mapping_transformMappingRemove()
     {
-        this._transfers_mapping_transformMapping = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._transfers_mapping_transformMapping = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1093,7 +1093,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _moduleSerializerExtensionsRemove()
     {
-        this._moduleSerializerExtensions = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension >)Lists.mutable.empty();
+        this._moduleSerializerExtensions = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1206,7 +1206,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNodeRemove()
     {
-        this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1348,7 +1348,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _invocation_execution_execute2_preRemove()
     {
-        this._invocation_execution_execute2_pre = (RichIterable<? extends Pair<? extends Function<? extends Object> , ? extends Function<? extends Object> > >)Lists.mutable.empty();
+        this._invocation_execution_execute2_pre = (RichIterable<? extends Pair<? extends Function<? extends Object> , ? extends Function<? extends Object> > >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1466,7 +1466,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_execute_transformActivityRemove()
     {
-        this._transfers_execute_transformActivity = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._transfers_execute_transformActivity = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1696,7 +1696,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_store_transformStoreRemove()
     {
-        this._transfers_store_transformStore = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._transfers_store_transformStore = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1835,7 +1835,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _invocation_execution_transformContextRemove()
     {
-        this._invocation_execution_transformContext = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._invocation_execution_transformContext = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2029,7 +2029,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _scan_buildBasePureModel_findAllTypesFromMappingRemove()
     {
-        this._scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2463,7 +2463,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _scan_buildBasePureModel_buildPureModelFromMapping1Remove()
     {
-        this._scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2743,7 +2743,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _scan_buildBasePureModel_buildPureModelFromMapping2Remove()
     {
-        this._scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<? extends Store >)Lists.mutable.empty();
+        this._scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<? extends Store >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2884,7 +2884,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     @Override
     public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_store_transformConnectionRemove()
     {
-        this._transfers_store_transformConnection = (RichIterable<? extends Function<? extends Object> >)Lists.mutable.empty();
+        this._transfers_store_transformConnection = (RichIterable<? extends Function<? extends Object> >)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -108,7 +108,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_EnumValue_Impl ex
         {
            // A null value clears the collection only in replace mode. In add mode a null is
            // ignored.
-           _taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>)Lists.mutable.with();
+           _taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>)(RichIterable) Lists.mutable.with();
         }
         return this;
     }
@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_EnumValue_Impl ex
     {
         if (!isAdd)
         {
-           _stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>)Lists.mutable.with();
+           _stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>)(RichIterable) Lists.mutable.with();
         }
         return this;
     }

@@ -112,7 +112,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property_Impl ext
         {
             if(!add)
             {
-                this._taggedValues = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) Lists.mutable.with();
+                this._taggedValues = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -129,7 +129,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property_Impl ext
         else
         {
             // Replaces the whole list with a new one-element mutable list.
-            this._taggedValues = val == null ? (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) Lists.mutable.with(val);
+            this._taggedValues = val == null ? (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) (RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property_Impl ext
     {
         // A new empty list replaces the stored one rather than clearing it, so a list shared with
         // a caller or a copy is not emptied.
-        this._taggedValues = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) Lists.mutable.empty();
+        this._taggedValues = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property_Impl ext
         {
             if(!add)
             {
-                this._stereotypes = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) Lists.mutable.with();
+                this._stereotypes = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property_Impl ext
         }
         else
         {
-            this._stereotypes = val == null ? (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) Lists.mutable.with(val);
+            this._stereotypes = val == null ? (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) (RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property_Impl ext
     {
         // A new empty list replaces the stored one rather than clearing it, so a list shared with
         // a caller or a copy is not emptied.
-        this._stereotypes = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) Lists.mutable.empty();
+        this._stereotypes = (RichIterable<Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

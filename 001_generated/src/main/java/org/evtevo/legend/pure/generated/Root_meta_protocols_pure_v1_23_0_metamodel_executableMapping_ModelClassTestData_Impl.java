@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelC
         }
         else
         {
-            this._instances = val == null ? (RichIterable<? extends String>) Lists.mutable.empty() : Lists.mutable.with(val);
+            this._instances = val == null ? (RichIterable<? extends String>) (RichIterable) Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelC
     {
         // Resets to an empty list rather than null, so the getter and the add paths never meet a
         // null from this call.
-        this._instances = (RichIterable<? extends String>) Lists.mutable.empty();
+        this._instances = (RichIterable<? extends String>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelC
     }
 
     /*String*/
-    public RichIterable<? extends String> _instances = (RichIterable<? extends String>) Lists.mutable.with();
+    public RichIterable<? extends String> _instances = (RichIterable<? extends String>) (RichIterable) Lists.mutable.with();
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData _classifierGenericType(GenericType val)

@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelT
     {
         if(val == null) {
             if(!add) {
-                this._classTestData = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) Lists.mutable.with();
+                this._classTestData = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelT
         }
         else
         {
-            this._classTestData = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) Lists.mutable.empty() : Lists.mutable.with(val);
+            this._classTestData = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) (RichIterable) Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelT
     {
         // Resets to an empty list rather than null, so later adds and the getter have a list to
         // work with.
-        this._classTestData = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) Lists.mutable.empty();
+        this._classTestData = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelT
     }
 
     /*ModelClassTestData*/
-    public RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData> _classTestData = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData> _classTestData = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelClassTestData>) (RichIterable) Lists.mutable.with();
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_ModelTestData _classifierGenericType(GenericType val)

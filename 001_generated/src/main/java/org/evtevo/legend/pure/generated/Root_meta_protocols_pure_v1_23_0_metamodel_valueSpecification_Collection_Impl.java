@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Colle
 		return this;
 	}
 
-	public RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> _values=(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+	public RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> _values=(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
 	/**
 	 * A null value never becomes an element. When adding, null is ignored. When setting, null
 	 * resets to an empty mutable list.
@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Colle
 		{
 			if (!add)
 			{
-				this._values = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+				this._values = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
 			}
 			return this;
 		}
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Colle
 	{
 		// Resets to a fresh empty mutable list, not null, so getters and validation can iterate
 		// without a null check.
-		this._values = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.empty();
+		this._values = (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.empty();
 		return this;
 	}
 

@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
      * Each instance starts with its own empty mutable list, so adds need no copy until a replacing
      * setter installs another iterable.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView> _propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView> _propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)(RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _propertyViews(Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView val, boolean add)
     {
@@ -203,7 +203,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         {
             if (!add)
             {
-                this._propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)Lists.mutable.with();
+                this._propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         }
         else
         {
-            this._propertyViews = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)Lists.mutable.with(val));
+            this._propertyViews = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -274,7 +274,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
     {
         // Installs a new empty list rather than clearing the old one. Iterables returned earlier
         // by the getter keep their elements.
-        this._propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)Lists.mutable.empty();
+        this._propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         return ((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView>)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_24_0::metamodel::diagram::Diagram", "propertyViews") : this._propertyViews;
     }
 
-    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView> _generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView> _generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)(RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _generalizationViews(Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView val, boolean add)
     {
@@ -330,7 +330,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         {
             if (!add)
             {
-                this._generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.with();
+                this._generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -345,7 +345,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         }
         else
         {
-            this._generalizationViews = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.with(val));
+            this._generalizationViews = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -388,7 +388,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _generalizationViewsRemove()
     {
-        this._generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)Lists.mutable.empty();
+        this._generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -471,7 +471,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         return this;
     }
 
-    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView> _classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView> _classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)(RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _classViews(Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView val, boolean add)
     {
@@ -479,7 +479,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         {
             if (!add)
             {
-                this._classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)Lists.mutable.with();
+                this._classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -494,7 +494,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
         }
         else
         {
-            this._classViews = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)Lists.mutable.with(val));
+            this._classViews = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -537,7 +537,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _classViewsRemove()
     {
-        this._classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)Lists.mutable.empty();
+        this._classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

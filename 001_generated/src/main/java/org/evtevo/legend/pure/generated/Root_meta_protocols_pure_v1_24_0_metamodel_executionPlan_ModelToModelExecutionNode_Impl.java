@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToMod
         {
             if (!add )
             {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -338,7 +338,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToMod
         {
             if (!add )
             {
-                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -768,7 +768,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToMod
         {
             if (!add )
             {
-                this._jsonPropertyPaths = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda>) Lists.mutable.with();
+                this._jsonPropertyPaths = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }

@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
         else
         {
             this._executionNodes = (val == null)
-                                   ? (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty()
+                                   ? (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.empty()
                                    : (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with(val);
         }
         return this;
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
     {
         // Clearing leaves an empty mutable list rather than null, so iteration in _validate and
         // later adds keep working without a null check.
-        _executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty();
+        _executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
         else
         {
             this._requiredVariableInputs = (val == null)
-                                   ? (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) Lists.mutable.empty()
+                                   ? (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.empty()
                                    : (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with(val);
         }
         return this;
@@ -313,7 +313,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
         public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _requiredVariableInputsRemove()
     {
         // Clearing sets an empty mutable list, never null, so the loop in _validate stays valid.
-        _requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) Lists.mutable.empty();
+        _requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
 
         if (purgeFirst)
         {
-            this._executionNodes = executionNodes == null ? (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : Lists.mutable.with(executionNodes);
+            this._executionNodes = executionNodes == null ? (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : Lists.mutable.with(executionNodes);
         }
         else
         {
@@ -377,7 +377,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
 
         if (purgeFirst)
         {
-            this._requiredVariableInputs = requiredVariableInputs == null ? (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : Lists.mutable.with(requiredVariableInputs);
+            this._requiredVariableInputs = requiredVariableInputs == null ? (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : Lists.mutable.with(requiredVariableInputs);
         }
         else
         {

@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
     return this;}
 
 
-    public org.eclipse.collections.api.RichIterable _enumValueMappings = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)Lists.mutable.with();
+    public org.eclipse.collections.api.RichIterable _enumValueMappings = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)(RichIterable) Lists.mutable.with();
     public String _enumeration;
 
     private Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping _enumValueMappings(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping val, boolean add)
@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
         {
             if(!add)
             {
-                _enumValueMappings = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)Lists.mutable.with();
+                _enumValueMappings = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
         }
         else
         {
-            _enumValueMappings = (val == null) ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)Lists.mutable.with(val);
+            _enumValueMappings = (val == null) ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)(RichIterable) Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)Lists.mutable.with(val);
         }
         return this;
     };
@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
     {
         // This swaps in a fresh empty list instead of clearing the current one, so a list handed
         // in earlier is not emptied.
-        _enumValueMappings = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)Lists.mutable.empty();
+        _enumValueMappings = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

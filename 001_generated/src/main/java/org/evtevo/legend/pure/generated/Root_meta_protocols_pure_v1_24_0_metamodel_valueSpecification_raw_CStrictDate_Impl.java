@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
      * null. The field may later hold any RichIterable, because the replacing setter stores the
      * caller's iterable as given.
      */
-    public RichIterable<? extends String> _values = (RichIterable<? extends String>) org.eclipse.collections.api.factory.Lists.mutable.with();
+    public RichIterable<? extends String> _values = (RichIterable<? extends String>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with();
 
     @SuppressWarnings("RedundantCast")
     private Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _values(String val, boolean add)
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     {
         // Clearing leaves an empty mutable list rather than null, so iterating over _values()
         // remains valid.
-        this._values = (RichIterable<String>) org.eclipse.collections.api.factory.Lists.mutable.empty();
+        this._values = (RichIterable<String>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty();
         return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate) this;
     }
 

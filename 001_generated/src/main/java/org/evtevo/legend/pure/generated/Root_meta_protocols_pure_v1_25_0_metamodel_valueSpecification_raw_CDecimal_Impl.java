@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
      * Starts as an empty mutable list. After a replace it holds whatever collection the caller
      * passed, which may be immutable.
      */
-    public org.eclipse.collections.api.RichIterable<? extends  java.math.BigDecimal> _values = (org.eclipse.collections.api.RichIterable<java.math.BigDecimal>) Lists.mutable.with();
+    public org.eclipse.collections.api.RichIterable<? extends  java.math.BigDecimal> _values = (org.eclipse.collections.api.RichIterable<java.math.BigDecimal>) (RichIterable) Lists.mutable.with();
 
     // add == true appends to the current values, otherwise they are replaced
     private Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDecimal _values(java.math.BigDecimal val, boolean add)
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
         else
         {
             // In replace mode a null value gives an empty list, not a list holding null.
-            _values = (val == null) ?  (RichIterable<? extends  java.math.BigDecimal>) Lists.mutable.empty() : Lists.mutable.with(val);
+            _values = (val == null) ?  (RichIterable<? extends  java.math.BigDecimal>) (RichIterable) Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
     {
         // Replaces the field with a fresh empty list; the collection held before is left as it
         // was.
-        this._values = (org.eclipse.collections.api.RichIterable<? extends java.math.BigDecimal>) Lists.mutable.empty();
+        this._values = (org.eclipse.collections.api.RichIterable<? extends java.math.BigDecimal>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -452,7 +452,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
         {
             if (!(this._subTrees instanceof MutableList))
             {
-                this._subTrees = (RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>)this._subTrees.toList();
+                this._subTrees = (RichIterable)this._subTrees.toList();
             }
             ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>)this._subTrees).add(_subTrees);
         }
@@ -473,13 +473,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
         {
             if (!(this._subTrees instanceof MutableList))
             {
-                this._subTrees = (RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>) this._subTrees.toList();
+                this._subTrees = (RichIterable) this._subTrees.toList();
             }
             ((MutableList)this._subTrees).addAllIterable(val);
         }
         else
         {
-            this._subTrees = val;
+            this._subTrees = (RichIterable) val;
         }
         return this;
     }
@@ -520,7 +520,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
     {
         if (!(this._subTrees instanceof MutableList))
         {
-            this._subTrees = (RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>)this._subTrees.toList();
+            this._subTrees = (RichIterable)this._subTrees.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>)this._subTrees).remove(subTrees);
         return this;

@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
         }
         else
         {
-            this._parameters = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with(val);
+            this._parameters = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with(val);
         }
 
         return this;

@@ -247,7 +247,7 @@ private Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGr
             {
                 // Keeps the given iterable as it is, without copying it. If it is a MutableList,
                 // later adds and removes write into that same object.
-                this._subTrees = vals;
+                this._subTrees = (RichIterable) vals;
             }
 
         return this;

@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatfo
         {
             if (!add)
             {
-                this._classes = (RichIterable<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass>)Lists.mutable.with();
+                this._classes = (RichIterable<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }

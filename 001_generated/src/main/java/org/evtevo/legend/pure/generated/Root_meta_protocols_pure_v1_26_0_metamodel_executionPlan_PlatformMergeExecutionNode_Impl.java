@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMe
         {
             if (!(add))
             {
-                this._executionNodes = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMe
     {
         // Clearing installs an empty mutable list rather than null, so the next add can append
         // without converting first.
-        this._executionNodes = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty();
+        this._executionNodes = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMe
         {
             if (!(add))
             {
-                this._requiredVariableInputs = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -362,7 +362,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMe
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMergeExecutionNode _requiredVariableInputsRemove()
     {
         // Clearing installs an empty mutable list, not null.
-        this._requiredVariableInputs = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) Lists.mutable.empty();
+        this._requiredVariableInputs = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAware
      * The field is typed as a raw RichIterable so that it can hold either a mutable or an
      * immutable list. Every mutating path checks for MutableList before it writes.
      */
-    public RichIterable _propertyMappings = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>) Lists.mutable.with();
+    public RichIterable _propertyMappings = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>) (RichIterable) Lists.mutable.with();
 
 
     /**
@@ -274,7 +274,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAware
         {
             if (!add)
             {
-                this._propertyMappings = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)Lists.mutable.with();
+                this._propertyMappings = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAware
     {
         // Replaces the list with a new empty one instead of clearing the old one, so a list shared
         // with a caller is not emptied.
-        this._propertyMappings = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)Lists.mutable.empty();
+        this._propertyMappings = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -420,7 +420,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAware
      * Raw RichIterable for the same reason as _propertyMappings. It starts as an empty mutable
      * list.
      */
-    public RichIterable _aggregateSetImplementations = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer>) Lists.mutable.with();
+    public RichIterable _aggregateSetImplementations = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer>) (RichIterable) Lists.mutable.with();
 
 
     private Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAwareClassMapping _aggregateSetImplementations(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer val, boolean add)
@@ -429,7 +429,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAware
         {
             if (!add)
             {
-                this._aggregateSetImplementations = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer>)Lists.mutable.with();
+                this._aggregateSetImplementations = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -489,7 +489,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregationAware
     {
         // Replaces the list with a new empty one, so a list shared with a caller keeps its
         // elements.
-        this._aggregateSetImplementations = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer>)Lists.mutable.empty();
+        this._aggregateSetImplementations = (RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

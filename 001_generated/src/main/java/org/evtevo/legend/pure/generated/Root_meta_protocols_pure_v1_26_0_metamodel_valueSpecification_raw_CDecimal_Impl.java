@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
     /**
      * Starts as an empty mutable list, so an append on a fresh instance needs no conversion.
      */
-    public RichIterable<? extends BigDecimal> _values = (RichIterable<? extends BigDecimal>) Lists.mutable.with();
+    public RichIterable<? extends BigDecimal> _values = (RichIterable<? extends BigDecimal>) (RichIterable) Lists.mutable.with();
 
     // Appends when add is true, otherwise replaces the current values.
     private Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDecimal _values(BigDecimal val, boolean add)
@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
         {
             // Replacing with a null single value leaves an empty list rather than a list holding
             // null.
-            this._values = (val == null ? (RichIterable<? extends BigDecimal>) Lists.mutable.empty() : (RichIterable<? extends BigDecimal>) Lists.mutable.with(val));
+            this._values = (val == null ? (RichIterable<? extends BigDecimal>) (RichIterable) Lists.mutable.empty() : (RichIterable<? extends BigDecimal>) Lists.mutable.with(val));
         }
         return this;
     }
@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDecimal _valuesRemove()
     {
         // Clears by swapping in a new empty list. A previously stored iterable is left untouched.
-        this._values = (RichIterable<? extends BigDecimal>) Lists.mutable.empty();
+        this._values = (RichIterable<? extends BigDecimal>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_L
         }
         else
         {
-            this._body = (set == null) ?  (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with(set);
+            this._body = (set == null) ?  (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with(set);
         }
         return this;
     }
@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_L
         }
         else
         {
-            this._parameters = (set == null) ?  (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable>)Lists.mutable.with(set);
+            this._parameters = (set == null) ?  (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable>)Lists.mutable.with(set);
         }
         return this;
     }

@@ -228,7 +228,7 @@ private Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextData _element
 	}
 	else
 	{
-	this._elements = val == null?(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement>)Lists.mutable.empty():(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement>)Lists.mutable.with(val);
+	this._elements = val == null?(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement>)(RichIterable) Lists.mutable.empty():(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement>)Lists.mutable.with(val);
 	}
 	return this;
 }
@@ -273,7 +273,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextData _elements
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextData _elementsRemove()
 {
-	this._elements = (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement>) Lists.mutable.empty();
+	this._elements = (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement>) (RichIterable) Lists.mutable.empty();
 	return this;
 }
 public Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextData _elementsRemove(Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement val)

@@ -118,7 +118,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC_Impl extends o
   * This starts as an empty mutable list, so Add works on a new instance without first converting
   * the list.
   */
- public  org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer> _packageableElementPointers = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>) Lists.mutable.with();
+ public  org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer> _packageableElementPointers = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>) (RichIterable) Lists.mutable.with();
 
  private  org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _packageableElementPointers(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer val, boolean add)
  {
@@ -128,7 +128,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC_Impl extends o
   {
    if (!add)
    {
-    this._packageableElementPointers = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>) Lists.mutable.with();
+    this._packageableElementPointers = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>) (RichIterable) Lists.mutable.with();
    }
    return this;
   }
@@ -146,7 +146,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC_Impl extends o
   else
   {
    this._packageableElementPointers = val == null ?
-    (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>)Lists.mutable.empty() :
+    (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>)(RichIterable) Lists.mutable.empty() :
     (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>)Lists.mutable.with(val);
   }
   return this;
@@ -191,7 +191,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC_Impl extends o
  {
   // The list is cleared by installing a new empty list, not by clearing the old one. A list shared
   // with a caller through the replacing setter is left unchanged.
-  this._packageableElementPointers = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>) Lists.mutable.empty();
+  this._packageableElementPointers = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer>) (RichIterable) Lists.mutable.empty();
   return this;
  }
 

@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement_
     {
         // A new empty list is assigned rather than clearing the old one. A list still held by a
         // caller is left as it was.
-        this._taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>)Lists.mutable.empty();
+        this._taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement_
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement _stereotypesRemove()
     {
         // As with taggedValues, a new list replaces the old one instead of clearing it.
-        this._stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>)Lists.mutable.empty();
+        this._stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -174,7 +174,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Model
         else
         {
             // In replace mode a null value leaves an empty list, never a list holding null.
-            this._instances =(val == null ? (RichIterable<String>)Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val));
+            this._instances =(val == null ? (RichIterable<String>)(RichIterable) Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val));
         }
         return this;
     }

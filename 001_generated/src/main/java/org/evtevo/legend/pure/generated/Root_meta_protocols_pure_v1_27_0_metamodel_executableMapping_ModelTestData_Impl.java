@@ -140,7 +140,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Model
         }
         else
         {
-            this._classTestData =(val == null ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_ModelClassTestData>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_ModelClassTestData>)Lists.mutable.with(val));
+            this._classTestData =(val == null ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_ModelClassTestData>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_ModelClassTestData>)Lists.mutable.with(val));
         }
         return this;
     }

@@ -329,7 +329,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
                 // When add is false, a null element resets the property to an empty list rather
                 // than null. When add is true, a null element is ignored and the list is left as
                 // it is.
-                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -346,7 +346,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
         }
         else
         {
-            this._executionNodes = ((val == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val));
+            this._executionNodes = ((val == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -398,7 +398,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
     {
         // This clears to an empty list, not null, so the for-each loops in _validate and the
         // reflective to-many lookup can still iterate it.
-        _executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        _executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -442,7 +442,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -459,7 +459,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
         }
         else
         {
-            this._requiredVariableInputs = ((val == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val));
+            this._requiredVariableInputs = ((val == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -508,7 +508,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _requiredVariableInputsRemove()
     {
         // Clears to an empty list, never null, so iteration stays valid.
-        _requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        _requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
         {
             // val is non-null here because the null case returned above, so the result is a new
             // one-element list.
-            this._executionNodes = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>with(val);
+            this._executionNodes = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>with(val);
         }
         return this;
     }
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._children = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.empty() : Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>with(val);
+            this._children = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)(RichIterable) Lists.mutable.empty() : Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>with(val);
         }
         return this;
     }
@@ -438,7 +438,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>with(val);
+            this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>with(val);
         }
         return this;
     }

@@ -184,7 +184,7 @@ return this;
   * Starts as an empty mutable list but may hold any RichIterable given to the replace setter.
   * Every mutating method checks for MutableList and converts first, so new ones must do the same.
   */
- public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo> _properties = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) org.eclipse.collections.api.factory.Lists.mutable.with();
+ public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo> _properties = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with();
 
 /**
  * Single-value add or replace. A null val changes nothing when adding and resets to an empty list
@@ -197,7 +197,7 @@ private Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_
  {
  if (!add)
  {
- this._properties = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) org.eclipse.collections.api.factory.Lists.mutable.with();
+ this._properties = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with();
  }
  return this;
  }
@@ -211,7 +211,7 @@ private Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_
  }
  else
  {
- this._properties = (val == null ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) org.eclipse.collections.api.factory.Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) org.eclipse.collections.api.factory.Lists.mutable.with(val));
+ this._properties = (val == null ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) org.eclipse.collections.api.factory.Lists.mutable.with(val));
  }
 return this;
  }
@@ -262,7 +262,7 @@ return this;
  {
  // Clears to a fresh empty mutable list rather than null, so the getter, validation and later adds
  // keep working.
- this._properties = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) org.eclipse.collections.api.factory.Lists.mutable.empty();
+ this._properties = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo>) (RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty();
 return this;
  }
 

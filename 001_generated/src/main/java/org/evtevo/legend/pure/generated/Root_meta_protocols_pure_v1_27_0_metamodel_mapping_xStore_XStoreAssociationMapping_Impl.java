@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAss
         }
         else
         {
-            this._stores = val;
+            this._stores = (RichIterable) val;
         }
         return this;
     }

@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram_Impl ext
         return this;
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_PropertyView> _propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_PropertyView>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_PropertyView> _propertyViews = (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_PropertyView>) (RichIterable) Lists.mutable.with();
 
     /**
      * This is the single-value form. A null value with add does nothing. A null value without add
@@ -303,7 +303,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram_Impl ext
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_PropertyView>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::diagram::Diagram", "propertyViews") : _propertyViews;
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_GeneralizationView> _generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_GeneralizationView>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_GeneralizationView> _generalizationViews = (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_GeneralizationView>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram _generalizationViews(Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_GeneralizationView val, boolean add)
     {
@@ -447,7 +447,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram_Impl ext
         return this;
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView> _classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView> _classViews = (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram _classViews(Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView val, boolean add)
     {

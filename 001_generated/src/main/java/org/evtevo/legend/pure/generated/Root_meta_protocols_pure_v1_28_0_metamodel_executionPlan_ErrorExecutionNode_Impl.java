@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecu
                 // A null element with add false resets the list to a new empty mutable list. A
                 // null element with add true changes nothing, so null is never stored by this
                 // path.
-                this._executionNodes =  (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes =  (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecu
         {
             if (!add)
             {
-                this._requiredVariableInputs =  (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs =  (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }

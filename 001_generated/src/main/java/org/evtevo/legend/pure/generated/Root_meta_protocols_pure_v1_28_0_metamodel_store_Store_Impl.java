@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_Store_Impl extends
      * Starts as an empty mutable list. After a replace it may hold whatever iterable the caller
      * passed, so writers must not assume it is mutable.
      */
-    public RichIterable<? extends String> _includedStores = (RichIterable<? extends String>) Lists.mutable.with();
+    public RichIterable<? extends String> _includedStores = (RichIterable<? extends String>) (RichIterable) Lists.mutable.with();
 
     // Appends when add is true, otherwise replaces the current values
     private Root_meta_protocols_pure_v1_28_0_metamodel_store_Store _includedStores(String val, boolean add)

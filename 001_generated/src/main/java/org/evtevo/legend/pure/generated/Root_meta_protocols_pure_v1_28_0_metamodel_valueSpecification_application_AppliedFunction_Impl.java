@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
         {
             // The caller's iterable is stored as is, without copying, so later changes to it show
             // through this object.
-            this._parameters = v;
+            this._parameters = (RichIterable) v;
         }
         return this;
     }

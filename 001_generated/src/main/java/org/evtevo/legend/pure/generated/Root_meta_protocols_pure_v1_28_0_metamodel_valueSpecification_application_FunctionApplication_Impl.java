@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
     /**
      * Starts as an empty mutable list, so adding to a new instance needs no conversion.
      */
-    public RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>  _parameters = (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+    public RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>  _parameters = (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication _parameters(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val, boolean add)
     {
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
         {
             if (!add)
             {
-                this._parameters = (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+                this._parameters = (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
             }
         }
         else
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
             }
             else
             {
-                this._parameters = (val != null) ? (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with(val) : (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.empty();
+                this._parameters = (val != null) ? (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with(val) : (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.empty();
             }
         }
         return this;
@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
     {
         // A new empty list is assigned instead of clearing the current one, so a list the caller
         // passed in earlier is left unchanged.
-        this._parameters = (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.empty();
+        this._parameters = (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
         }
         else
         {
-            this._parameters = vals;
+            this._parameters = (RichIterable) vals;
         }
         return this;
     }

@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Execut
      * Starts as an empty mutable list. The whole-collection setter may later store any
      * RichIterable, so every in-place edit below first converts it to a MutableList.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test> _tests = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test> _tests = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test>) (RichIterable) Lists.mutable.with();
 
     public String _mapping;
 
@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Execut
         {
             if (!add)
             {
-                this._tests = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test>) Lists.mutable.with();
+                this._tests = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Execut
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ExecutableMapping _testsRemove()
     {
-        this._tests = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test>) Lists.mutable.empty();
+        this._tests = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelC
         }
         else
         {
-            this._instances = (val == null) ? (RichIterable<? extends String>) Lists.mutable.empty() : Lists.mutable.with(val);
+            this._instances = (val == null) ? (RichIterable<? extends String>) (RichIterable) Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this ;
     }

@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelT
         }
         else
         {
-            this._classTestData = (val == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelClassTestData>) Lists.mutable.empty() : Lists.mutable.with(val);
+            this._classTestData = (val == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelClassTestData>) (RichIterable) Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this ;
     }

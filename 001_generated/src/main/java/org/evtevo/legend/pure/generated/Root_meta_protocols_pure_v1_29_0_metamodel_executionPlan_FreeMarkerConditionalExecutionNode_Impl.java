@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarker
    private Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _executionNodes(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode value, boolean add) {
       if (value == null) {
          if (!add) {
-            this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+            this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
          }
 
          return this;
@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarker
    private Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputs(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput value, boolean add) {
       if (value == null) {
          if (!add) {
-            this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();
+            this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();
          }
 
          return this;

@@ -391,7 +391,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
         else
         {
             // Keeps the caller's iterable by reference, as the executionNodes setter does.
-            this._children = val;
+            this._children = (RichIterable) val;
         }
         return this;
     }

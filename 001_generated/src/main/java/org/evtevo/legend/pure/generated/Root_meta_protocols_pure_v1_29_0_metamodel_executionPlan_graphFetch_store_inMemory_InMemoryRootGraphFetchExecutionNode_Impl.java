@@ -369,7 +369,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             return this;
         }
 
-        this._children = val;
+        this._children = (RichIterable) val;
         return this;
     }
     

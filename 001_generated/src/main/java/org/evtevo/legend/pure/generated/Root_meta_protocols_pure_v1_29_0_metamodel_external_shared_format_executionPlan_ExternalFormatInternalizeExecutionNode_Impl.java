@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         if (val == null)
         {
             if (!add)
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
             return this;
         }
 
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         }
         else
         {
-            this._executionNodes = val == null ? (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with(val);
+            this._executionNodes = val == null ? (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -284,7 +284,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     {
         // This assigns a new empty list instead of clearing the current one, so any other holder
         // of the previous collection keeps its elements.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         if (val == null)
         {
             if (!add)
-                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();
             return this;
         }
 
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         }
         else
         {
-            this._requiredVariableInputs = val == null ? (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with(val);
+            this._requiredVariableInputs = val == null ? (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -380,7 +380,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     {
         // This assigns a new empty list instead of clearing the current one, so any other holder
         // of the previous collection keeps its elements.
-        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

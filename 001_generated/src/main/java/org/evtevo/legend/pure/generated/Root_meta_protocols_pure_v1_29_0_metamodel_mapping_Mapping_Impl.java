@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         {
             if (!add)
             {
-                this._classMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)Lists.mutable.with());
+                this._classMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)(RichIterable) Lists.mutable.with());
             }
             return this;
         }
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._classMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)Lists.mutable.with(val));
+            this._classMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     {
         // Assigns a fresh empty list instead of clearing the current one, so a list shared with a
         // caller keeps its contents.
-        this._classMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)Lists.mutable.empty());
+        this._classMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping>)(RichIterable) Lists.mutable.empty());
         return this;
     }
 
@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         {
             if (!add)
             {
-                this._tests = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)Lists.mutable.with());
+                this._tests = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)(RichIterable) Lists.mutable.with());
             }
             return this;
         }
@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._tests = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)Lists.mutable.with(val));
+            this._tests = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -362,7 +362,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping _testsRemove()
     {
         // A fresh empty list replaces the current one, so a shared list keeps its contents.
-        this._tests = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)Lists.mutable.empty());
+        this._tests = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest>)(RichIterable) Lists.mutable.empty());
         return this;
     }
 
@@ -402,7 +402,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         {
             if (!add)
             {
-                this._includedMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)Lists.mutable.with());
+                this._includedMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)(RichIterable) Lists.mutable.with());
             }
             return this;
         }
@@ -417,7 +417,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._includedMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)Lists.mutable.with(val));
+            this._includedMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -456,7 +456,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping _includedMappingsRemove()
     {
         // A fresh empty list replaces the current one, so a shared list keeps its contents.
-        this._includedMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)Lists.mutable.empty());
+        this._includedMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>)(RichIterable) Lists.mutable.empty());
         return this;
     }
 
@@ -537,7 +537,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         {
             if (!add)
             {
-                this._enumerationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)Lists.mutable.with());
+                this._enumerationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)(RichIterable) Lists.mutable.with());
             }
             return this;
         }
@@ -552,7 +552,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._enumerationMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)Lists.mutable.with(val));
+            this._enumerationMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -591,7 +591,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping _enumerationMappingsRemove()
     {
         // A fresh empty list replaces the current one, so a shared list keeps its contents.
-        this._enumerationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)Lists.mutable.empty());
+        this._enumerationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>)(RichIterable) Lists.mutable.empty());
         return this;
     }
 
@@ -653,7 +653,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         {
             if (!add)
             {
-                this._associationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)Lists.mutable.with());
+                this._associationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)(RichIterable) Lists.mutable.with());
             }
             return this;
         }
@@ -668,7 +668,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._associationMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)Lists.mutable.with(val));
+            this._associationMappings = val == null ? ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -707,7 +707,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping _associationMappingsRemove()
     {
         // A fresh empty list replaces the current one, so a shared list keeps its contents.
-        this._associationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)Lists.mutable.empty());
+        this._associationMappings = ((RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping>)(RichIterable) Lists.mutable.empty());
         return this;
     }
 

@@ -143,7 +143,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime_Impl exte
    * Starts as an empty mutable list, but the replace setter can store any RichIterable. That is
    * why every mutator converts it with toList() before casting to MutableList.
    */
-  public RichIterable _mappings =(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElementPointer>) Lists.mutable.with();
+  public RichIterable _mappings =(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElementPointer>) (RichIterable) Lists.mutable.with();
 
   /**
    * Null with add does nothing, and null without add resets to an empty list. A value with add is
@@ -215,7 +215,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime_Impl exte
   public Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime _mappingsRemove()
   {
     // Resets to a new empty list rather than null.
-    this._mappings = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElementPointer>)  Lists.mutable.empty();
+    this._mappings = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElementPointer>)  (RichIterable) Lists.mutable.empty();
     return this;
   }
   /**
@@ -262,7 +262,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime_Impl exte
   /**
    * Same storage and mutation rules as _mappings.
    */
-  public RichIterable _connections =(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections>) Lists.mutable.with();
+  public RichIterable _connections =(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections>) (RichIterable) Lists.mutable.with();
 
   private Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime _connections(Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections val, boolean add)
   {
@@ -322,7 +322,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime_Impl exte
   @Override
   public Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime _connectionsRemove()
   {
-    this._connections = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections>)  Lists.mutable.empty();
+    this._connections = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections>)  (RichIterable) Lists.mutable.empty();
     return this;
   }
   public Root_meta_protocols_pure_v1_30_0_metamodel_EngineRuntime _connectionsRemove(Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections val)

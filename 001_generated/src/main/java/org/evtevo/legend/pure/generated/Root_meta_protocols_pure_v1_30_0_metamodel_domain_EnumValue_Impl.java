@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue_Impl ex
             // Stores the caller's iterable itself, not a copy. If it is already a MutableList,
             // later Add or Remove calls change it in place. Any other iterable is first replaced
             // by a list copy.
-            this._taggedValues = val;
+            this._taggedValues = (RichIterable) val;
         }
         return this;
     }
@@ -274,7 +274,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue_Impl ex
         }
         else
         {
-            this._stereotypes = val;
+            this._stereotypes = (RichIterable) val;
         }
         return this;
     }

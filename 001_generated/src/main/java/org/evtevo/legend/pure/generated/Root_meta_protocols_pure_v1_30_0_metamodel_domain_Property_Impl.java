@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl ext
       }
       else
       {
-         this._taggedValues = val;
+         this._taggedValues = (RichIterable) val;
       }
       return this;
    }
@@ -268,7 +268,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl ext
       }
       else
       {
-         this._stereotypes = val;
+         this._stereotypes = (RichIterable) val;
       }
       return this;
    }

@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty
         }
         else
         {
-            this._taggedValues = val;
+            this._taggedValues = (RichIterable) val;
         }
         return this;
     }
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty
         }
         else
         {
-            this._stereotypes = val;
+            this._stereotypes = (RichIterable) val;
         }
         return this;
     }
@@ -587,10 +587,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src).classifier;
         this._body = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._body);
-        this._taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue>)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._taggedValues);
+        this._taggedValues = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._taggedValues);
         this._sourceInformation = ((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._sourceInformation;
         this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._elementOverride;
-        this._stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr>)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._stereotypes);
+        this._stereotypes = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._stereotypes);
         this._name = ((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._name;
         this._returnMultiplicity = ((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._returnMultiplicity;
         this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty_Impl)src)._parameters);

@@ -339,7 +339,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Allocation
         }
         else
         {
-            this._executionNodes = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val);
+            this._executionNodes = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -388,7 +388,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Allocation
     {
         // Clearing stores an empty list rather than null, so loops over the children, such as the
         // one in _validate, can still run.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
     
@@ -448,7 +448,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Allocation
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val);
+            this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -491,7 +491,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsRemove()
     {
-        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
     

@@ -161,7 +161,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
      * Starts as an empty mutable list, so adds need no conversion until a replace stores some
      * other iterable.
      */
-    public RichIterable _functionParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.with();
+    public RichIterable _functionParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)(RichIterable) Lists.mutable.with();
 
     private  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _functionParameters(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable val, boolean add)
     {
@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         {
             if (!add)
             {
-                this._functionParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.with();
+                this._functionParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         {
             // Replacing with one value discards the old contents, and the property becomes a new
             // mutable list holding that value.
-            this._functionParameters = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.with(val));
+            this._functionParameters = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
     {
         // Clears the property to a new empty mutable list, not null, so the getter and the loops
         // in _validate still see an empty collection.
-        this._functionParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)Lists.mutable.empty();
+        this._functionParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -388,7 +388,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -402,7 +402,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         }
         else
         {
-            this._executionNodes = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val));
+            this._executionNodes = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -445,7 +445,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
     @Override
     public  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _executionNodesRemove()
     {
-        this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -486,7 +486,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -500,7 +500,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val));
+            this._requiredVariableInputs = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -543,7 +543,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
     @Override
     public  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _requiredVariableInputsRemove()
     {
-        this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -562,7 +562,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
      * Follows the same rules as functionParameters. It starts as an empty mutable list, and the
      * replace setter stores the caller's iterable as it is.
      */
-    public RichIterable _parameterValidationContext = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)Lists.mutable.with();
+    public RichIterable _parameterValidationContext = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)(RichIterable) Lists.mutable.with();
 
     private  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _parameterValidationContext(final Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext val, boolean add)
     {
@@ -570,7 +570,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         {
             if (!add)
             {
-                this._parameterValidationContext = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)Lists.mutable.with();
+                this._parameterValidationContext = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -584,7 +584,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
         }
         else
         {
-            this._parameterValidationContext = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)Lists.mutable.with(val));
+            this._parameterValidationContext = (val == null) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)(RichIterable) Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -627,7 +627,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
     @Override
     public  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _parameterValidationContextRemove()
     {
-        this._parameterValidationContext = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)Lists.mutable.empty();
+        this._parameterValidationContext = (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -334,7 +334,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     {
         if (val == null) {
             if (!add) {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
             }
             ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).add(val);
         } else {
-            this._executionNodes = val == null ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with(val);
+            this._executionNodes = val == null ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with(val);
         }
 
         return this;
@@ -396,7 +396,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     {
         // Reset to an empty list, not null, so that _validate and other callers can still iterate
         // without a null check.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -436,7 +436,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     {
         if (val == null) {
             if (!add) {
-                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -447,7 +447,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
             }
             ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) this._requiredVariableInputs).add(val);
         } else {
-            this._requiredVariableInputs = val == null ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with(val);
+            this._requiredVariableInputs = val == null ? (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) Lists.mutable.with(val);
         }
 
         return this;
@@ -491,7 +491,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _requiredVariableInputsRemove()
     {
         // Cleared to an empty mutable list, not null, so iteration and later Adds keep working.
-        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_P
      * Starts as an empty mutable list, but _parameters(val) can replace it with whatever iterable
      * the caller passes. Every in-place change therefore converts it to a MutableList first.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> _parameters =  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> _parameters =  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
     /**
      * Single-value helper. With a null value, add=false resets the list to empty and add=true does
      * nothing.
@@ -218,7 +218,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_P
         {
             if (!add)
             {
-                this._parameters =  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+                this._parameters =  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_P
     {
         // Assigns a fresh empty list instead of clearing in place. An iterable shared with a
         // caller, or with the source of a copy, is left as it was.
-        this._parameters =  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.empty();
+        this._parameters =  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

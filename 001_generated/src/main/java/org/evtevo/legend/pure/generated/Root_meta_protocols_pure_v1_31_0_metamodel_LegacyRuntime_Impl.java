@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl exten
      * This starts as an empty mutable list, but a replace can later store any iterable the caller
      * passes. That is why every in-place change first checks for MutableList.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection> _connections = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection> _connections = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>) (RichIterable) Lists.mutable.with();
 
     /**
      * With a null value, an add does nothing and a replace clears the list to empty.
@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl exten
     {
         if (val == null)
         {
-            if(!add) this._connections =  (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>)Lists.mutable.with();
+            if(!add) this._connections =  (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>)(RichIterable) Lists.mutable.with();
             return this;
         }
         if(add)
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl exten
         }
         else
         {
-          this._connections = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>)Lists.mutable.with(val);
+          this._connections = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection>)Lists.mutable.with(val);
         }
         return this;
     }

@@ -294,7 +294,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PartialCla
         else
         {
             // Kept by reference, the same as for propertiesWithParameters.
-            this._setImplementations = val;
+            this._setImplementations = (RichIterable) val;
         }
         return this;
     }

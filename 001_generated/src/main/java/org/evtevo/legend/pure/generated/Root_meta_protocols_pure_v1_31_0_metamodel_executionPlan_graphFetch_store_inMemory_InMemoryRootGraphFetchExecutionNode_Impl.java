@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     private Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _executionNodes(Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode val, boolean add)
     {
         // On null, a replace resets the list to empty and an add leaves it unchanged.
-        if (val == null) {if(!add)_executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();return this;}
+        if (val == null) {if(!add)_executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();return this;}
         if (add)
         {
             // The field may hold an immutable list or whatever iterable was handed to the
@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-        _executionNodes = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val);
+        _executionNodes = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     {
         // Resets to an empty list rather than null, so the add, remove and _validate loops can
         // still iterate the field.
-        _executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        _executionNodes = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -294,7 +294,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
      */
     private Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _children(Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode val, boolean add)
     {
-        if (val == null) {if(!add)_children = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.with();return this;}
+        if (val == null) {if(!add)_children = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)(RichIterable) Lists.mutable.with();return this;}
         if (add)
         {
             // The field may hold an immutable or caller-owned iterable, so it is copied into a
@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-        _children = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.with(val);
+        _children = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _childrenRemove()
     {
-        _children = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)Lists.mutable.empty();
+        _children = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -364,7 +364,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     private Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _requiredVariableInputs(Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput val, boolean add)
     {
         // On null, a replace resets the list to empty and an add changes nothing.
-        if (val == null) {if(!add)_requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();return this;}
+        if (val == null) {if(!add)_requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();return this;}
         if (add)
         {
             if (!(_requiredVariableInputs instanceof MutableList)) {_requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)_requiredVariableInputs.toList();}
@@ -372,7 +372,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-        _requiredVariableInputs = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val);
+        _requiredVariableInputs = val == null ? (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _requiredVariableInputsRemove()
     {
-        _requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        _requiredVariableInputs = (RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

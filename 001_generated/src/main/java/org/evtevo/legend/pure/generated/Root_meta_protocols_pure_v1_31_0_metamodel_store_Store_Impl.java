@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_Store_Impl extends
      * Starts as an empty mutable list. The replace setter can later put any RichIterable here, so
      * each mutating path checks the type first.
      */
-    public RichIterable<String> _includedStores = (RichIterable<String>) Lists.mutable.with();
+    public RichIterable<String> _includedStores = (RichIterable<String>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_31_0_metamodel_store_Store _includedStores(String val, boolean append)
     {

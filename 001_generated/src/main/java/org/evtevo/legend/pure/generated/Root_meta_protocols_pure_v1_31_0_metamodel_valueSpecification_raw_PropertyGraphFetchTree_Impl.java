@@ -398,7 +398,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_P
             }
             else
             {
-                this._subTrees = val;
+                this._subTrees = (RichIterable) val;
             }
             return this;
         }

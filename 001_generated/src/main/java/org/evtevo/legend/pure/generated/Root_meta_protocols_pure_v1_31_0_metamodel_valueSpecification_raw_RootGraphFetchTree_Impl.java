@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
         {
             // If this collection is not a MutableList, a later add or remove works on a copy
             // instead, leaving the caller's collection unchanged.
-            this._subTrees = val;
+            this._subTrees = (RichIterable) val;
         }
 
         return this;

@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * declared raw, so any RichIterable can be assigned to it; the element type is carried only by
      * the casts.
      */
-    public RichIterable _invocation_execution_execute2_post = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<?extends Function<?extends Object>, ? extends Function<?extends Object>>>)Lists.mutable.with();
+    public RichIterable _invocation_execution_execute2_post = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<?extends Function<?extends Object>, ? extends Function<?extends Object>>>)(RichIterable) Lists.mutable.with();
 
     /**
      * Single-value form with an add flag. A null value with add does nothing, and a null value
@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._invocation_execution_execute2_post = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)Lists.mutable.with();
+                this._invocation_execution_execute2_post = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -313,7 +313,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._invocation_execution_execute2_post = (value == null) ? (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)Lists.mutable.empty() : (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)Lists.mutable.with(value);
+            this._invocation_execution_execute2_post = (value == null) ? (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -366,7 +366,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _invocation_execution_execute2_postRemove()
     {
-        this._invocation_execution_execute2_post = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)Lists.mutable.empty();
+        this._invocation_execution_execute2_post = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -444,7 +444,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, starting as an empty mutable list. It follows the same add,
      * replace and remove rules as invocation_execution_execute2_post.
      */
-    public RichIterable _invocation_execution_execute1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _invocation_execution_execute1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     /**
      * A null value with add is ignored, and a null value without add empties the list. A non-null
@@ -457,7 +457,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._invocation_execution_execute1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._invocation_execution_execute1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -468,7 +468,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._invocation_execution_execute1 = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._invocation_execution_execute1 = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -512,7 +512,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _invocation_execution_execute1Remove()
     {
         // Empties the list. It never sets the field to null.
-        this._invocation_execution_execute1 = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._invocation_execution_execute1 = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -587,7 +587,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * transfers_executionPlan_transformNode and follows the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(Function<? extends Object> value, boolean add)
@@ -596,7 +596,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -607,7 +607,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -649,7 +649,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNodeRemove()
     {
-        this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -771,7 +771,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _transfers_mapping_transformMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _transfers_mapping_transformMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_mapping_transformMapping(Function<? extends Object> value, boolean add)
@@ -780,7 +780,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._transfers_mapping_transformMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._transfers_mapping_transformMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -791,7 +791,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._transfers_mapping_transformMapping = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._transfers_mapping_transformMapping = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -833,7 +833,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_mapping_transformMappingRemove()
     {
-        this._transfers_mapping_transformMapping = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._transfers_mapping_transformMapping = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -952,7 +952,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * moduleSerializerExtension searches and the only one _validate descends into. Its order
      * decides which entry wins when several share a module name.
      */
-    public RichIterable _moduleSerializerExtensions = (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)Lists.mutable.with();
+    public RichIterable _moduleSerializerExtensions = (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable) Lists.mutable.with();
 
     /**
      * A null value with add is ignored, and a null value without add empties the list. A non-null
@@ -965,7 +965,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._moduleSerializerExtensions = (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)Lists.mutable.with();
+                this._moduleSerializerExtensions = (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -976,7 +976,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._moduleSerializerExtensions = (value == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)Lists.mutable.with(value);
+            this._moduleSerializerExtensions = (value == null) ? (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1023,7 +1023,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     {
         // Empties the list. After this, moduleSerializerExtension finds nothing unless an override
         // supplies values.
-        this._moduleSerializerExtensions = (RichIterable<?extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)Lists.mutable.empty();
+        this._moduleSerializerExtensions = (RichIterable<?extends Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1060,7 +1060,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(Function<? extends Object> value, boolean add)
@@ -1069,7 +1069,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -1080,7 +1080,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1122,7 +1122,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNodeRemove()
     {
-        this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1184,7 +1184,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of Pairs of two functions, empty by default, with the same list rules as
      * invocation_execution_execute2_post.
      */
-    public RichIterable _invocation_execution_execute2_pre = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)Lists.mutable.with();
+    public RichIterable _invocation_execution_execute2_pre = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _invocation_execution_execute2_pre(Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> value, boolean add)
@@ -1193,7 +1193,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._invocation_execution_execute2_pre = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)Lists.mutable.with();
+                this._invocation_execution_execute2_pre = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -1204,7 +1204,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._invocation_execution_execute2_pre = (value == null) ? (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)Lists.mutable.empty() : (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)Lists.mutable.with(value);
+            this._invocation_execution_execute2_pre = (value == null) ? (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1246,7 +1246,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _invocation_execution_execute2_preRemove()
     {
-        this._invocation_execution_execute2_pre = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)Lists.mutable.empty();
+        this._invocation_execution_execute2_pre = (RichIterable<?extends Pair<? extends Function<? extends Object>,? extends Function<? extends Object>>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1283,7 +1283,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _transfers_execute_transformActivity = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _transfers_execute_transformActivity = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_execute_transformActivity(Function<? extends Object> value, boolean add)
@@ -1292,7 +1292,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._transfers_execute_transformActivity = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._transfers_execute_transformActivity = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -1303,7 +1303,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._transfers_execute_transformActivity = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._transfers_execute_transformActivity = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1345,7 +1345,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_execute_transformActivityRemove()
     {
-        this._transfers_execute_transformActivity = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._transfers_execute_transformActivity = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1521,7 +1521,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * transfers_store_transformStore2 and follows the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _transfers_store_transformStore = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _transfers_store_transformStore = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_store_transformStore(Function<? extends Object> value, boolean add)
@@ -1530,7 +1530,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._transfers_store_transformStore = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._transfers_store_transformStore = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -1541,7 +1541,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._transfers_store_transformStore = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._transfers_store_transformStore = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1583,7 +1583,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_store_transformStoreRemove()
     {
-        this._transfers_store_transformStore = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._transfers_store_transformStore = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1645,7 +1645,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _invocation_execution_transformContext = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _invocation_execution_transformContext = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _invocation_execution_transformContext(Function<? extends Object> value, boolean add)
@@ -1654,7 +1654,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._invocation_execution_transformContext = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._invocation_execution_transformContext = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -1665,7 +1665,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._invocation_execution_transformContext = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._invocation_execution_transformContext = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1707,7 +1707,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _invocation_execution_transformContextRemove()
     {
-        this._invocation_execution_transformContext = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._invocation_execution_transformContext = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -1826,7 +1826,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _scan_buildBasePureModel_findAllTypesFromMapping(Function<? extends Object> value, boolean add)
@@ -1835,7 +1835,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -1846,7 +1846,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._scan_buildBasePureModel_findAllTypesFromMapping = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._scan_buildBasePureModel_findAllTypesFromMapping = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -1888,7 +1888,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _scan_buildBasePureModel_findAllTypesFromMappingRemove()
     {
-        this._scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._scan_buildBasePureModel_findAllTypesFromMapping = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2360,7 +2360,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _scan_buildBasePureModel_buildPureModelFromMapping1(Function<? extends Object> value, boolean add)
@@ -2369,7 +2369,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -2380,7 +2380,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._scan_buildBasePureModel_buildPureModelFromMapping1 = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._scan_buildBasePureModel_buildPureModelFromMapping1 = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -2422,7 +2422,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _scan_buildBasePureModel_buildPureModelFromMapping1Remove()
     {
-        this._scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._scan_buildBasePureModel_buildPureModelFromMapping1 = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2654,7 +2654,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list whose elements are Store instances rather than functions. It starts empty and
      * otherwise follows the same list rules as invocation_execution_execute1.
      */
-    public RichIterable _scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<? extends Store>)(RichIterable<? extends Store>)Lists.mutable.with();
+    public RichIterable _scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<? extends Store>)(RichIterable<? extends Store>)(RichIterable) Lists.mutable.with();
 
     /**
      * A null Store with add is ignored, and a null Store without add empties the list. A non-null
@@ -2667,7 +2667,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<? extends Store>)(RichIterable<? extends Store>)Lists.mutable.with();
+                this._scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<? extends Store>)(RichIterable<? extends Store>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -2678,7 +2678,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._scan_buildBasePureModel_buildPureModelFromMapping2 = (value == null) ? (RichIterable<? extends Store>)Lists.mutable.empty() : (RichIterable<? extends Store>)Lists.mutable.with(value);
+            this._scan_buildBasePureModel_buildPureModelFromMapping2 = (value == null) ? (RichIterable<? extends Store>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Store>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -2720,7 +2720,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _scan_buildBasePureModel_buildPureModelFromMapping2Remove()
     {
-        this._scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<?extends Store>)Lists.mutable.empty();
+        this._scan_buildBasePureModel_buildPureModelFromMapping2 = (RichIterable<?extends Store>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -2782,7 +2782,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
      * To-many list of functions, empty by default, with the same list rules as
      * invocation_execution_execute1.
      */
-    public RichIterable _transfers_store_transformConnection = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+    public RichIterable _transfers_store_transformConnection = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_store_transformConnection(Function<? extends Object> value, boolean add)
@@ -2791,7 +2791,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         {
             if (!add)
             {
-                this._transfers_store_transformConnection = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)Lists.mutable.with();
+                this._transfers_store_transformConnection = (RichIterable<? extends Function<? extends Object>>)(RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -2802,7 +2802,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         }
         else
         {
-            this._transfers_store_transformConnection = (value == null) ? (RichIterable<? extends Function<? extends Object>>)Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
+            this._transfers_store_transformConnection = (value == null) ? (RichIterable<? extends Function<? extends Object>>)(RichIterable) Lists.mutable.empty() : (RichIterable<? extends Function<? extends Object>>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -2844,7 +2844,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _transfers_store_transformConnectionRemove()
     {
-        this._transfers_store_transformConnection = (RichIterable<?extends Function<?extends Object>>)Lists.mutable.empty();
+        this._transfers_store_transformConnection = (RichIterable<?extends Function<?extends Object>>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
             }
         }
         else
@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
             }
             else
             {
-                this._executionNodes = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val);
+                this._executionNodes = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val);
             }
         }
         return this;
@@ -371,7 +371,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
     {
         // Replaces the list with a new empty mutable list rather than clearing the old one, so a
         // list shared with a caller is left intact.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();
             }
         }
         else
@@ -433,7 +433,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
             }
             else
             {
-                this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val);
+                this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val);
             }
         }
         return this;
@@ -481,7 +481,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputsRemove()
     {
         // Installs a new empty list, leaving any previously stored list untouched.
-        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

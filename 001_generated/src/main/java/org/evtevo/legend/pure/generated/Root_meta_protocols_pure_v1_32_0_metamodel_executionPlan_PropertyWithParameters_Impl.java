@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWi
      * Starts as an empty mutable list, but the replace setter may store any RichIterable,
      * including an immutable one. That is why every in-place change first converts with toList.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification> _parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification> _parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters _parameters(Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification val, boolean add)
     {

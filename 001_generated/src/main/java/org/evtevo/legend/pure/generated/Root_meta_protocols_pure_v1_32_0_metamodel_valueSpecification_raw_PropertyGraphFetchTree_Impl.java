@@ -274,7 +274,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_P
         {
              // The given iterable is stored by reference, not copied. Later changes through the
              // caller's reference show up here, and later adds may write into it.
-             this._subTypeTrees = val;
+             this._subTypeTrees = (RichIterable) val;
         }
         return this;
     }
@@ -504,7 +504,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_P
         }
         else
         {
-             this._subTrees = val;
+             this._subTrees = (RichIterable) val;
         }
         return this;
     }

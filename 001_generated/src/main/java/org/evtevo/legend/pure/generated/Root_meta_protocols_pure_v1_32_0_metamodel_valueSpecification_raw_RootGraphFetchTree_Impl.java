@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_R
         }
         else
         {
-            this._subTypeTrees = val;
+            this._subTypeTrees = (RichIterable) val;
         }
         return this;
     }
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_R
         }
         else
         {
-            this._subTrees = val;
+            this._subTrees = (RichIterable) val;
         }
         return this;
     }

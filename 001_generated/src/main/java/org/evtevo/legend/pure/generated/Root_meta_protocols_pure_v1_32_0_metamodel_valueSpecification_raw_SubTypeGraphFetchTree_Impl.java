@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_S
         {
             // The caller's iterable is stored as is, not copied. If it is a MutableList, later Add
             // and Remove calls on this instance change that same list.
-            _subTypeTrees = val;
+            _subTypeTrees = (RichIterable) val;
         }
         return this;
     }
@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_S
         }
         else
         {
-            _subTrees = val;
+            _subTrees = (RichIterable) val;
         }
         return this;
     }

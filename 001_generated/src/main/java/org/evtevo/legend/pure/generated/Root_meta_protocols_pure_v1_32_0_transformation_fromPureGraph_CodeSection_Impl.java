@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_CodeS
     /**
      * Starts as an empty mutable list, so adds work before any setter has run.
      */
-    public RichIterable<? extends String> _imports = ((RichIterable<? extends String>) Lists.mutable.with());
+    public RichIterable<? extends String> _imports = ((RichIterable<? extends String>) (RichIterable) Lists.mutable.with());
 
     private Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_CodeSection _imports(String val, boolean add)
     {

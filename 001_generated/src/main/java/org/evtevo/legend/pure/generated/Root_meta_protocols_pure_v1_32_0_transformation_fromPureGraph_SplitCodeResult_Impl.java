@@ -140,7 +140,7 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_Split
     /**
      * Begins as an empty mutable list so appends need no setup.
      */
-    public RichIterable<? extends String> _codeLines = ((RichIterable<? extends String>) Lists.mutable.with());
+    public RichIterable<? extends String> _codeLines = ((RichIterable<? extends String>) (RichIterable) Lists.mutable.with());
 
     private Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_SplitCodeResult _codeLines(String val, boolean add)
     {

@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
     /**
      * Starts as an empty mutable list, so the first add needs no copy.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _expected = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with());
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _expected = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.with());
     
     private Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAssert _expected(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification val, boolean add)
     {
@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         {
             if (!add)
             {
-                this._expected = (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+                this._expected = (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         return this;
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _inputs = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with());
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _inputs = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.with());
     
     public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda _comparisonKey;
     
@@ -242,7 +242,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         {
             if (!add)
             {
-                this._inputs = (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+                this._inputs = (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResul
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();;
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();;
             }
         }
         else
@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResul
     {
         // Clearing stores a new empty mutable list rather than null, so the loop in _validate sees
         // no elements.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResul
             {
                 // Same rules as for executionNodes: with add false, a null value resets to a new
                 // empty list.
-                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();;
+                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();;
             }
         }
         else
@@ -347,7 +347,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResul
     {
         // Resets to an empty mutable list rather than null, so the loop in _validate needs no null
         // check.
-        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -225,7 +225,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformMe
   }
   else
   {
-   this._executionNodes = (val == null ? (org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>with(val));
+   this._executionNodes = (val == null ? (org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>with(val));
   }
   return this;
  }
@@ -330,7 +330,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformMe
   }
   else
   {
-   this._requiredVariableInputs = (val == null ? (org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>with(val));
+   this._requiredVariableInputs = (val == null ? (org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>with(val));
   }
   return this;
  }

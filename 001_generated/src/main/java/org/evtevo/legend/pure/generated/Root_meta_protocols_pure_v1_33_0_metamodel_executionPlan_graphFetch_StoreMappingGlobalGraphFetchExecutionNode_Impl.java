@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._localTreeIndices = (val == null ? ((RichIterable<Long>)Lists.mutable.empty()) : (RichIterable<Long>)Lists.mutable.with(val));
+            this._localTreeIndices = (val == null ? ((RichIterable<Long>)(RichIterable) Lists.mutable.empty()) : (RichIterable<Long>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -238,7 +238,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     {
         // Removing all leaves an empty mutable list, not null, so later Add calls need no
         // conversion.
-        this._localTreeIndices = (RichIterable<Long>)Lists.mutable.empty();
+        this._localTreeIndices = (RichIterable<Long>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -264,7 +264,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -280,7 +280,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
             }
             else
             {
-                this._executionNodes = (val == null ? ((RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val));
+                this._executionNodes = (val == null ? ((RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.with(val));
             }
             return this;
         }
@@ -328,7 +328,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     {
         // Left as an empty mutable list, so _validate's loop over executionNodes finds nothing to
         // visit.
-        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
         {
             if (!add)
             {
-                this._children = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)Lists.mutable.with();
+                this._children = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -369,7 +369,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
             }
             else
             {
-                this._children = (val == null ? ((RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)Lists.mutable.with(val));
+                this._children = (val == null ? ((RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)(RichIterable) Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)Lists.mutable.with(val));
             }
             return this;
         }
@@ -414,7 +414,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _childrenRemove()
     {
-        this._children = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)Lists.mutable.empty();
+        this._children = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -437,7 +437,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -453,7 +453,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
             }
             else
             {
-                this._requiredVariableInputs = (val == null ? ((RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val));
+                this._requiredVariableInputs = (val == null ? ((RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty()) : (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.with(val));
             }
             return this;
         }
@@ -498,7 +498,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _requiredVariableInputsRemove()
     {
-        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 
@@ -760,7 +760,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._dependencyIndices = (val == null ? ((RichIterable<Long>)Lists.mutable.empty()) : (RichIterable<Long>)Lists.mutable.with(val));
+            this._dependencyIndices = (val == null ? ((RichIterable<Long>)(RichIterable) Lists.mutable.empty()) : (RichIterable<Long>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -805,7 +805,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _dependencyIndicesRemove()
     {
-        this._dependencyIndices = (RichIterable<Long>)Lists.mutable.empty();
+        this._dependencyIndices = (RichIterable<Long>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_appli
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_application_FunctionApplication _parametersRemove()
     {
-        this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.empty();
+        this._parameters = (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.empty();
         return this;
     }
 

@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
      * This starts as an empty mutable list, so a new instance returns an empty list and never
      * null.
      */
-    public RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>> _infixFunctions = (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) Lists.mutable.with();
+    public RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>> _infixFunctions = (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _infixFunctions(Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>   val, boolean add)
     {
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
         if (val == null)
         {
             if (!add)
-                this._infixFunctions = (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) Lists.mutable.with();
+                this._infixFunctions = (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) (RichIterable) Lists.mutable.with();
             return (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState) (this);
         }
         if (add)
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
             ((MutableList)this._infixFunctions).add(val);
         }
         else
-            this._infixFunctions = val == null ? (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) Lists.mutable.empty() : (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) Lists.mutable.with(val);
+            this._infixFunctions = val == null ? (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) (RichIterable) Lists.mutable.empty() : (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) Lists.mutable.with(val);
         return (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState) (this);
     }
 
@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
     {
         // Clearing installs a new empty list rather than null, so the field stays non-null and
         // later adds need no null check.
-        this._infixFunctions = (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) Lists.mutable.empty();
+        this._infixFunctions = (RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>, ? extends java.lang.String>>) (RichIterable) Lists.mutable.empty();
         return (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState) this;
     }
 
@@ -331,14 +331,14 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
      * This starts as an empty mutable list. It follows the same rules for setting, adding and
      * removing as infixFunctions.
      */
-    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _coreImportPackages = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) Lists.mutable.with();
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _coreImportPackages = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) (RichIterable) Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _coreImportPackages(org.evtevo.legend.pure.m3.coreinstance.Package   val, boolean add)
     {
         if (val == null)
         {
             if (!add)
-                this._coreImportPackages = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) Lists.mutable.with();
+                this._coreImportPackages = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) (RichIterable) Lists.mutable.with();
             return (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState) (this);
         }
         if (add)
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
             ((MutableList)this._coreImportPackages).add(val);
         }
         else
-            this._coreImportPackages = val == null ? (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) Lists.mutable.empty() : (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) Lists.mutable.with(val);
+            this._coreImportPackages = val == null ? (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) (RichIterable) Lists.mutable.empty() : (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) Lists.mutable.with(val);
         return (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState) (this);
     }
 
@@ -386,7 +386,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPur
     @Override
     public Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _coreImportPackagesRemove()
     {
-        this._coreImportPackages = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) Lists.mutable.empty();
+        this._coreImportPackages = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>) (RichIterable) Lists.mutable.empty();
         return (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState) this;
     }
 

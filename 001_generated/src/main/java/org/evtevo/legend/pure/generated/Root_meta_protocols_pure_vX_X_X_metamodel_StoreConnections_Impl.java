@@ -98,7 +98,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections_Impl ext
         return this;
     }
 
-    public RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection> _storeConnections = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection> _storeConnections = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) (RichIterable) Lists.mutable.with();
 
     /**
      * Single-value helper. A null with add=false resets to an empty list; a null with add=true
@@ -110,7 +110,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections_Impl ext
         {
             if (!add)
             {
-                this._storeConnections = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) Lists.mutable.with();
+                this._storeConnections = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -126,7 +126,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections_Impl ext
         }
         else
         {
-            this._storeConnections = val == null ? (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) Lists.mutable.empty() : Lists.mutable.with(val);
+            this._storeConnections = val == null ? (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) (RichIterable) Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections_Impl ext
     {
         // Replaces the list with a fresh empty one, so an iterable handed in earlier is not
         // cleared in place.
-        this._storeConnections = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) Lists.mutable.empty();
+        this._storeConnections = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection>) (RichIterable) Lists.mutable.empty();
         return this;
     }
 

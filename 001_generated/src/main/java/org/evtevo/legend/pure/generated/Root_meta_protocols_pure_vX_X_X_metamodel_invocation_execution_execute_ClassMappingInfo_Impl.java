@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
      * Starts as an empty list, so the add and remove paths never find it unset. The held
      * collection can be any RichIterable, including an immutable one supplied by a caller.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_PropertyInfo> _properties = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_PropertyInfo>)Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_PropertyInfo> _properties = (RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_PropertyInfo>)(RichIterable) Lists.mutable.with();
 
     /**
      * If isCached is true, v is appended; otherwise the list is replaced. A null v does nothing

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_applic
         {
             if(!add)
             {
-                this._parameters = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>) Lists.mutable.with();
+                this._parameters = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>) (RichIterable) Lists.mutable.with();
             }
         }
         else

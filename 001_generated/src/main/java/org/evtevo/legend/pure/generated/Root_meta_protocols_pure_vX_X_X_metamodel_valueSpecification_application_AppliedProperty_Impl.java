@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_applic
             ((MutableList)this._parameters).add(val);
             return this;
         }
-        this._parameters = val == null ? (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>)org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val);
+        this._parameters = val == null ? (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>)(RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val);
         return this;
     }
 

@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_La
         }
         else
         {
-            this._body = val == null ? (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification)val);
+            this._body = val == null ? (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>)Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification)val);
         }
         return this;
     }
@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_La
         }
         else
         {
-            this._parameters = val == null ? (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable>)Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable>)Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable)val);
+            this._parameters = val == null ? (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable>)(RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable>)Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable)val);
         }
         return this;
     }

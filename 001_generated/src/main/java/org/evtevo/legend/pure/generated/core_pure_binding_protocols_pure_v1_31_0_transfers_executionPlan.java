@@ -102,7 +102,7 @@ public class core_pure_binding_protocols_pure_v1_31_0_transfers_executionPlan
                 {
                     // Exposes _extensions under the name "extensions" as the lambda's captured
                     // variable.
-                    private final MutableMap<String, Object> __vars = (MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap<String, Object> __vars = (MutableMap<String,Object>)(MutableMap) org.eclipse.collections.impl.factory.Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
                     public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> vars, final ExecutionSupport es)

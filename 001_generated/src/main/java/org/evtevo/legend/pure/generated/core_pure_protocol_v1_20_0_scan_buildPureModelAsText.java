@@ -617,6 +617,7 @@ return new Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_SplitCo
 , new Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_SplitCodeResult_Impl("Anonymous_NoCounter")._codeLines((RichIterable)Lists.immutable.<String>empty())._index(0l));
 return CompiledSupport.toPureCollection(_result._codeLines());
 }
+public static MutableMap<String,SharedPureFunction<?>> __functions = Maps.mutable.empty();
 static
 {
 __functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$28",new DefaultPureLambdaFunction1<GenericType,Type>(){

@@ -2254,7 +2254,7 @@ return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatena
 {
 	// Exposes the captured extensions as the lambda's open variable so the runtime can see the
 	// closure. The same pattern repeats for associations, profiles and measures.
-	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 	@Override
 	public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2278,7 +2278,7 @@ return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatena
 }
 , es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_associations), new DefendedPureLambdaFunction1<Association, Root_meta_protocols_pure_v1_22_0_metamodel_domain_Association>()
 {
-	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 	@Override
 	public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Association execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2300,7 +2300,7 @@ return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatena
 }
 , es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._enumerations()), (Function2)__functions.get("meta$protocols$pure$v1_22_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_22_0_scan_buildBasePureModel_pure_1$52"), es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_profiles), new DefendedPureLambdaFunction1<Profile, Root_meta_protocols_pure_v1_22_0_metamodel_domain_Profile>()
 {
-	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 	@Override
 	public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Profile execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2322,7 +2322,7 @@ return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatena
 }
 , es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._measures()), new DefendedPureLambdaFunction1<Measure, Root_meta_protocols_pure_v1_22_0_metamodel_domain_Measure>()
 {
-	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 	@Override
 	public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Measure execute(ListIterable<?> vars, ExecutionSupport es)

@@ -2446,7 +2446,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
         {
             // Exposes the captured extensions as an open variable so the lambda can be evaluated
             // outside this scope.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
             public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2471,7 +2471,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
         }, es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_associations)), new DefendedPureLambdaFunction1<Association, Root_meta_protocols_pure_v1_26_0_metamodel_domain_Association>()
         {
             // Exposes the captured extensions as an open variable for the association transform.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
             public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Association execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2493,7 +2493,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
         }, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_found._enumerations())), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$52"), (es))), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_profiles)), new DefendedPureLambdaFunction1<Profile, Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile>()
         {
             // Exposes the captured extensions as an open variable for the profile transform.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
             public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2516,7 +2516,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
         }, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_found._measures())), new DefendedPureLambdaFunction1<Measure, Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure>()
         {
             // Exposes the captured extensions as an open variable for the measure transform.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
             public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure execute(ListIterable<?> vars, ExecutionSupport es)

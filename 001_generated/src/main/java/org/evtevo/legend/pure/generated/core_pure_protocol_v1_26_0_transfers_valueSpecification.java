@@ -979,7 +979,7 @@ static public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
 						{
 							// These are the open variables this lambda exposes, keyed by the names
 							// of the captured values.
-							final MutableMap<String,Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+							final MutableMap<String,Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 							public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, final ExecutionSupport es)
 							{
 								// Only the first entry of vars is read; it is the single
@@ -1114,7 +1114,7 @@ static public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
 												return new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_AppliedFunction_Impl("Anonymous_NoCounter" )
 .__type("func")._function((CompiledSupport.startsWith(_functionName, _packagePath) ? _functionName : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)Lists.mutable.with(_packagePath, _functionName)), es)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification,Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 												{
-													final MutableMap<String,Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+													final MutableMap<String,Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 													public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, final ExecutionSupport es)
 													{
 														return this.value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
@@ -1190,7 +1190,7 @@ static public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
  : new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_AppliedFunction_Impl("Anonymous_NoCounter" )
 .__type("func")._function(CompiledSupport.toOne(_fe._func()._functionName(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,145,120,-1,-1)))._fControl(CompiledSupport.toOne(_fe._func()._name(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure",-1,-1,146,112,-1,-1)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification,Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 										{
-											final MutableMap<String,Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+											final MutableMap<String,Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 											public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, final ExecutionSupport es)
 											{
 												return this.value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
@@ -1434,7 +1434,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	
 	// Fixed-size map that cannot grow. A case that captures another outer value needs the key
 	// added here, not put in later.
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1471,7 +1471,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1506,7 +1506,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1541,7 +1541,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1575,7 +1575,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1609,7 +1609,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1645,7 +1645,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1680,7 +1680,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -1714,7 +1714,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("m",_m);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("m",_m);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()
@@ -2189,7 +2189,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 	}
 	
 	
-	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions",_extensions);
+	private MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions",_extensions);
 	
 	@Override
 	public MutableMap<String, Object> getOpenVariables()

@@ -2221,7 +2221,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_27_0_t
 		{
 			// Exposes the captured extensions under the name "extensions" as this lambda's open
 			// variable.
-			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 			public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
 			{
@@ -2243,7 +2243,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_27_0_t
 		{
 			// Exposes the captured extensions under the name "extensions" as this lambda's open
 			// variable.
-			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 			public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Association execute(ListIterable<?> vars, ExecutionSupport es)
 			{
@@ -2265,7 +2265,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_27_0_t
 		{
 			// Exposes the captured extensions under the name "extensions" as this lambda's open
 			// variable.
-			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 			public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile execute(ListIterable<?> vars, ExecutionSupport es)
 			{
@@ -2287,7 +2287,7 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_27_0_t
 		{
 			// Exposes the captured extensions under the name "extensions" as this lambda's open
 			// variable.
-			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("extensions", _extensions);
+			private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
 			public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Measure execute(ListIterable<?> vars, ExecutionSupport es)
 			{

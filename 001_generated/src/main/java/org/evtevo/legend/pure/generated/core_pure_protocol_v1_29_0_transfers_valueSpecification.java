@@ -1656,7 +1656,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
     {
         // Captured values keyed by their Pure variable names, so the runtime can see what this
         // closure closes over. The keys must stay in step with the values the body reads.
-        private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.ofInitialCapacity(6).withKeyValue("extensions", _extensions).withKeyValue("fe", _fe).withKeyValue("inScope", _inScope).withKeyValue("m", _m).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+        private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.<String, Object>ofInitialCapacity(6).withKeyValue("extensions", _extensions).withKeyValue("fe", _fe).withKeyValue("inScope", _inScope).withKeyValue("m", _m).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
         // The runtime passes arguments positionally. Only the first is used, and makeOne reduces
         // it to a single Function.
@@ -1751,7 +1751,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
             return new Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda_Impl("Anonymous_NoCounter").__type("lambda")._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((LambdaFunction)CompiledSupport.safeGet(_l, 0L, new SourceInformation("/core/pure/protocol/v1_29_0/transfers/valueSpecification.pure", -1, -1, 325, 42, -1, -1)), es)._parameters()), new DefendedPureLambdaFunction1<VariableExpression, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable>()
             {
                 // Captures the rebuilt scope and map, not the outer _inScope and _open.
-                private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("nInScope", _nInScope).withKeyValue("nOpen", _nOpen).withKeyValue("useAppliedFunction", _useAppliedFunction);
+                private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("nInScope", _nInScope).withKeyValue("nOpen", _nOpen).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                 public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable execute(final ListIterable<?> vars, final ExecutionSupport es)
                 {
@@ -1773,7 +1773,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
             {
                 // Same captures as the parameter transformation, so parameters and body see
                 // identical scope and open variables.
-                private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("nInScope", _nInScope).withKeyValue("nOpen", _nOpen).withKeyValue("useAppliedFunction", _useAppliedFunction);
+                private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("nInScope", _nInScope).withKeyValue("nOpen", _nOpen).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                 public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
                 {
@@ -1802,7 +1802,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
         // Branch for values that are already ValueSpecifications. They are transformed in the
         // caller's scope and open map with the flag false, and the caller's useAppliedFunction is
         // carried through.
-        private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+        private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
         public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
         {
@@ -2120,7 +2120,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
     {
         // Branch that accepts any single value and delegates to possiblyTransformNewFunction.
         // Among the built-in lambdas it is the only one that forwards _fe.
-        private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.ofInitialCapacity(5).withKeyValue("extensions", _extensions).withKeyValue("fe", _fe).withKeyValue("inScope", _inScope).withKeyValue("m", _m).withKeyValue("open", _open);
+        private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("extensions", _extensions).withKeyValue("fe", _fe).withKeyValue("inScope", _inScope).withKeyValue("m", _m).withKeyValue("open", _open);
 
         public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
         {
@@ -2139,7 +2139,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
     }), new PureCompiledLambda(((CompiledExecutionSupport)(Object)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_29_0_transfers_valueSpecification_pure_2$88"), new DefendedPureLambdaFunction1<RichIterable<? extends Object>, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Collection>()
     {
         // Collection branch: the whole argument is treated as a collection, keeping every element.
-        private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("m", _m).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+        private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("m", _m).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
         public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Collection execute(final ListIterable<?> vars, final ExecutionSupport es)
         {
@@ -2154,7 +2154,7 @@ return core_pure_protocol_v1_29_0_transfers_valueSpecification.Root_meta_protoco
             // values passed with _m of [*] are still reported as [*].
             return new Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Collection_Impl("Anonymous_NoCounter").__type("collection")._multiplicity(core_pure_protocol_v1_29_0_transfers_metamodel.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(_m, es))._values(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a), new DefendedPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification>()
             {
-                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
+                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                 public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
                 {

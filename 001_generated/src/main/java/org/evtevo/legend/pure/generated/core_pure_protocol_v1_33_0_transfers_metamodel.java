@@ -579,7 +579,7 @@ public class core_pure_protocol_v1_33_0_transfers_metamodel
 		FunctionType _functionType = (FunctionType) CompiledSupport.toOne((FunctionType) CompiledSupport.castWithExceptionHandling(_typeArgument._rawType(), FunctionType.class, new SourceInformation("/core/pure/protocol/v1_33_0/transfers/metamodel.pure", -1, -1, 88, 47, -1, -1)), new SourceInformation("/core/pure/protocol/v1_33_0/transfers/metamodel.pure", -1, -1, 88, 68, -1, -1));
 		// The empty immutable list is what clears the parameters. The cast is there only to match
 		// the setter's generic parameter type.
-		FunctionType _updatedFunctionType = ((FunctionType) CompiledSupport.copy(_functionType, new SourceInformation("/core/pure/protocol/v1_33_0/transfers/metamodel.pure", 89, 31, 89, 61)))._parameters((RichIterable<? extends VariableExpression>) Lists.immutable.empty());
+		FunctionType _updatedFunctionType = ((FunctionType) CompiledSupport.copy(_functionType, new SourceInformation("/core/pure/protocol/v1_33_0/transfers/metamodel.pure", 89, 31, 89, 61)))._parameters((RichIterable<? extends VariableExpression>) (RichIterable) Lists.immutable.empty());
 		GenericType _updatedTypeArgument = ((GenericType) CompiledSupport.copy(_typeArgument, new SourceInformation("/core/pure/protocol/v1_33_0/transfers/metamodel.pure", 90, 31, 90, 76)))._rawType(_updatedFunctionType);
 		// Only index 0 is replaced. concatenate puts the new first argument ahead of tail(...), so
 		// any further type arguments keep their original order. With a single type argument the
