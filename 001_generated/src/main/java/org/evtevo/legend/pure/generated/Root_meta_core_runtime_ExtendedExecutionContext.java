@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
-public interface Root_meta_core_runtime_ExtendedExecutionContext extends CoreInstance, ExecutionContext
+public interface Root_meta_core_runtime_ExtendedExecutionContext extends CoreInstance, Root_meta_pure_runtime_ExecutionContext
 {
     Root_meta_core_runtime_ExtendedExecutionContext _enableConstraints(Boolean val);
     Root_meta_core_runtime_ExtendedExecutionContext _enableConstraints(org.eclipse.collections.api.RichIterable<? extends Boolean> val);

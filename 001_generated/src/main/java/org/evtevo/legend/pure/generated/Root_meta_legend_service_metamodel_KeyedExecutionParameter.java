@@ -6,5 +6,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_legend_service_metamodel_KeyedExecutionParameter extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
+    String _key();
+
     Root_meta_legend_service_metamodel_KeyedExecutionParameter _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

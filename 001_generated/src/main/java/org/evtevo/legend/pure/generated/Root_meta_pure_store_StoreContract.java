@@ -168,6 +168,7 @@ public interface Root_meta_pure_store_StoreContract extends org.evtevo.legend.pu
     void _reverse_traceQueryInfoBuilder(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val);
     void _sever_reverse_traceQueryInfoBuilder(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _traceQueryInfoBuilder();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> supportsStream(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_pure_store_StoreContract copy();
     Root_meta_pure_store_StoreContract _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

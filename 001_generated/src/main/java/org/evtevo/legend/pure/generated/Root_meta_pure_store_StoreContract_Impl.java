@@ -1282,6 +1282,16 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
         return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "traceQueryInfoBuilder") : this._traceQueryInfoBuilder;
     }
 
+    /**
+     * A store streams no expression unless its contract says otherwise: the default answer is the
+     * lambda that returns false for every function expression.
+     */
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> supportsStream(org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    {
+        return new org.evtevo.legend.pure.generated.PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta_pure_store_StoreContract_supportsStream_0$3"), (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction) core_pure_store_storeContract.__functions.get("meta_pure_store_StoreContract_supportsStream_0$3"));
+    }
+
     @Override
     public Root_meta_pure_store_StoreContract copy()
     {
