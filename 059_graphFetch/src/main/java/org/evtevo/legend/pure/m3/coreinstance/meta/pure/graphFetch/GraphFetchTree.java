@@ -10,6 +10,15 @@ public interface GraphFetchTree extends CoreInstance, Any
 {
     RichIterable<? extends GraphFetchTree> _subTrees();
 
+    /**
+     * The trees fetched for subtypes of the tree's class, read under the key subTypeTrees.
+     */
+    @SuppressWarnings("unchecked")
+    default RichIterable<? extends SubTypeGraphFetchTree> _subTypeTrees()
+    {
+        return (RichIterable<? extends SubTypeGraphFetchTree>) (RichIterable<?>) this.getValueForMetaPropertyToMany("subTypeTrees");
+    }
+
     GraphFetchTree _subTrees(RichIterable<? extends GraphFetchTree> values);
 
     GraphFetchTree _subTreesRemove();

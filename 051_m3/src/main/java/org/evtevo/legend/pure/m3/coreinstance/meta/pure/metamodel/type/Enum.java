@@ -50,4 +50,12 @@ public interface Enum extends CoreInstance, Any, AnnotatedElement
 
     @Override
     Enum copy();
+
+    /**
+     * The enum value's name: its id.
+     */
+    default String _name()
+    {
+        return this.getName();
+    }
 }

@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.G
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
-public interface Enumeration<E> extends CoreInstance, PackageableElement, Type
+public interface Enumeration<E> extends CoreInstance, PackageableElement, DataType
 {
     RichIterable<? extends E> _values();
 

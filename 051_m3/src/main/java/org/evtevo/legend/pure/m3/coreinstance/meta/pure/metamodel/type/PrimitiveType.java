@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
-public interface PrimitiveType extends CoreInstance, PackageableElement, ElementWithConstraints, Type
+public interface PrimitiveType extends CoreInstance, PackageableElement, ElementWithConstraints, DataType
 {
     Boolean _extended();
 
