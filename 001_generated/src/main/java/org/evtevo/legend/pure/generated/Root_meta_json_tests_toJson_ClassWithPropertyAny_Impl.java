@@ -80,7 +80,7 @@ public class Root_meta_json_tests_toJson_ClassWithPropertyAny_Impl extends Root_
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
     
             case "value":
-                return ValCoreInstance.toCoreInstance(this._value_2());
+                return ValCoreInstance.toCoreInstance(this._value());
     
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
@@ -144,11 +144,11 @@ public class Root_meta_json_tests_toJson_ClassWithPropertyAny_Impl extends Root_
 
     public CoreInstance _valueCoreInstance()
     {
-        // This method always throws, so callers must use _value_2 for the value.
+        // This method always throws, so callers must use _value for the value.
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public Object _value_2()
+    public Object _value()
     {
         // If the element override is a GetterOverrideExecutor, its result replaces the stored
         // field. Otherwise the field is returned, possibly null.

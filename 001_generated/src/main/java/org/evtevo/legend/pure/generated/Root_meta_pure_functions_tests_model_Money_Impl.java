@@ -356,7 +356,7 @@ public class Root_meta_pure_functions_tests_model_Money_Impl extends Root_meta_p
         // Requires a currency, because _currency() is dereferenced directly. A USD amount is
         // returned unchanged. Otherwise the amount is multiplied by the mapped rate; for example,
         // 100.0 at rate 1.25 gives 125.0.
-        return ((CompiledSupport.equal(this._currency()._currency(), "USD")) ? this._amount() : (CompiledSupport.times(Lists.mutable.with(this._amount(), ((double)(CompiledSupport.mapToOneOverOne(this.usdRate(_d, _t, es), (Function2<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate,Double,?>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Money_usdValueWithMap_1$7"), es))))))).doubleValue();
+        return ((CompiledSupport.equal(this._currency()._currency(), "USD")) ? this._amount() : (CompiledSupport.times(Lists.mutable.with(this._amount(), ((double)(CompiledSupport.mapToOneOverOne(this.usdRate(_d, _t, es), (Function2<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate,Double,?>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Money_usdValueWithMap_1$7"), es)))))));
     }
 
 
@@ -365,7 +365,7 @@ public class Root_meta_pure_functions_tests_model_Money_Impl extends Root_meta_p
     {
         // Same result as usdValueWithMap, but it reads _rate from the selected FxReferenceRate
         // directly instead of mapping over it.
-        return ((CompiledSupport.equal(this._currency()._currency(), "USD")) ? this._amount() : (CompiledSupport.times(Lists.mutable.with(this._amount(), this.usdRate(_d, _t, es)._rate())))).doubleValue();
+        return ((CompiledSupport.equal(this._currency()._currency(), "USD")) ? this._amount() : (CompiledSupport.times(Lists.mutable.with(this._amount(), this.usdRate(_d, _t, es)._rate()))));
     }
 
 

@@ -86,7 +86,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
     public CoreInstance getValueForMetaPropertyToOne(String key)
     {
         // To-one properties only. Any key not listed falls through to the superclass. id is read
-        // through _id_2, and sourceAddress through its getter, so an element override also applies
+        // through _id(), and sourceAddress through its getter, so an element override also applies
         // here.
         switch (key)
         {
@@ -96,7 +96,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
             }
             case "id":
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._id_2());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._id());
             }
             case "classifierGenericType":
             {
@@ -145,7 +145,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
         return this;
     }
 
-    public long _id_2()
+    public long _id()
     {
         return this._id;
     }

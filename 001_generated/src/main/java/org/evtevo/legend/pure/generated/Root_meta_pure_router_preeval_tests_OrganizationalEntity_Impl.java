@@ -85,7 +85,7 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "id":
-                return ValCoreInstance.toCoreInstance(this._id_2());
+                return ValCoreInstance.toCoreInstance(this._id());
             case "isActive":
                 return ValCoreInstance.toCoreInstance(this._isActive());
             case "milestoning":

@@ -47,7 +47,7 @@ public class core_pure_corefunctions_tests_language_testLambda
      * put and the lookup gives a lambda with no matching body. The map is filled only in the
      * static block, which runs before any static method of this class.
      */
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>)Maps.mutable.empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
     static
     {

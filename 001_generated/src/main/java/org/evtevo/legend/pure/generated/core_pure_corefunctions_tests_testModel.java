@@ -410,7 +410,7 @@ public class core_pure_corefunctions_tests_testModel
             @Override 
             public Long value(Root_meta_pure_functions_tests_model_Trade _v_automap,ExecutionSupport __es)
             {
-                return _v_automap._id_2();
+                return _v_automap._id();
             }
         });
         // Maps one account to the ids of all its trades. It is the projection used in $8.

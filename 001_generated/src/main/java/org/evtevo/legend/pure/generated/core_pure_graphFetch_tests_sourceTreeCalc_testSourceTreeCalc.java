@@ -272,9 +272,8 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
             @Override
             public String value(Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__A _src, ExecutionSupport es)
             {
-                // Calls test_test_func4, a separate static method from the func4 called by entry
-                // A$7. The two differ only by the extra test segment in their names.
-                return core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.Root_meta_pure_lineage_scanProperties_test_test_func4__D_$0_1$__String_$0_1$__String_$0_1$_((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D) CompiledSupport.mapToOneOverOne((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__B) CompiledSupport.mapToOneOverOne(_src._c(), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$565435"), es), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$564491"), es), _src._s2(), es);
+                // Calls func4 with d reached from c, plus s2.
+                return core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.Root_meta_pure_lineage_scanProperties_test_func4__D_$0_1$__String_$0_1$__String_$0_1$_((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D) CompiledSupport.mapToOneOverOne((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__B) CompiledSupport.mapToOneOverOne(_src._c(), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$565435"), es), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$564491"), es), _src._s2(), es);
             }
         });
         __functions.put("$core$562545", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier2, StrictDate>()
@@ -3315,6 +3314,30 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
 		// separator, so "ab" and "cd" give "abcd".
 		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String)CompiledSupport.toOne(CompiledSupport.toOne(d, new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 2168, 7, -1, -1))._val1(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 2168, 21, -1, -1)), (String)CompiledSupport.toOne(s, new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 2168, 35, -1, -1)))), es);
 	}
+
+    /**
+     * Same shape as func: val1 of d followed by s.
+     */
+    public static String Root_meta_pure_lineage_scanProperties_test_func2__D_$0_1$__String_$0_1$__String_$0_1$_(Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D d, String s, ExecutionSupport es)
+    {
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne(((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D) CompiledSupport.toOne(d, new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, -1, -1, -1, -1)))._val1(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, -1, -1, -1, -1)), (String) CompiledSupport.toOne(s, new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, -1, -1, -1, -1)))), es);
+    }
+
+    /**
+     * Same shape as func: val1 of d followed by s.
+     */
+    public static String Root_meta_pure_lineage_scanProperties_test_func4__D_$0_1$__String_$0_1$__String_$0_1$_(Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D d, String s, ExecutionSupport es)
+    {
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne(((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D) CompiledSupport.toOne(d, new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, -1, -1, -1, -1)))._val1(), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, -1, -1, -1, -1)), (String) CompiledSupport.toOne(s, new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, -1, -1, -1, -1)))), es);
+    }
+
+    /**
+     * Gives d back, so the caller reads its properties from the result.
+     */
+    public static Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D Root_meta_pure_lineage_scanProperties_test_func3__D_$0_1$__String_$0_1$___D_$0_1$_(Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D d, String s, ExecutionSupport es)
+    {
+        return d;
+    }
 
     /**
      * This overload takes only d_1 and returns val2 instead of val1, so the two func4 methods

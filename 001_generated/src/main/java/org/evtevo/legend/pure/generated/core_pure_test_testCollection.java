@@ -148,7 +148,7 @@ return new Root_meta_pure_test_PureTestCollection_Impl("Anonymous_NoCounter")._p
     {
         // Captured values are keyed by their parameter names and exposed through getOpenVariables;
         // the keys must match the names the lambda closes over.
-        private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("testFilter", _testFilter).withKeyValue("testFunctionParam", _testFunctionParam).withKeyValue("testFunctionParamCustomizer", _testFunctionParamCustomizer).withKeyValue("testParameterizationId", _testParameterizationId);
+        private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("testFilter", _testFilter).withKeyValue("testFunctionParam", _testFunctionParam).withKeyValue("testFunctionParamCustomizer", _testFunctionParamCustomizer).withKeyValue("testParameterizationId", _testParameterizationId);
         public Root_meta_pure_test_PureTestCollection execute (ListIterable<?> vars, ExecutionSupport es) {return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);}
         public Root_meta_pure_test_PureTestCollection value (org.evtevo.legend.pure.m3.coreinstance.Package _p, ExecutionSupport es)
         {

@@ -188,7 +188,7 @@ public class core_store_m2m_tests_legend_filterInMapping
                 {
                     // The captured tree is exposed through getOpenVariables under the name "tree".
                     // The map is fixed-size, so no further variables can be added.
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("tree",_tree);
+                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("tree",_tree);
                             
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
@@ -238,7 +238,7 @@ public class core_store_m2m_tests_legend_filterInMapping
         LambdaFunction<? extends Object> _func =         new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$filter$canFilterInAMappingChecked$2$system$imports$import__core_store_m2m_tests_legend_filterInMapping_pure_1$0"),
                  new DefendedPureLambdaFunction0<String>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("tree",_tree);
+                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("tree",_tree);
                             
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
@@ -282,7 +282,7 @@ public class core_store_m2m_tests_legend_filterInMapping
         LambdaFunction<? extends Object> _func =         new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$filter$canFilterInAMappingOnChildObjects$3$system$imports$import__core_store_m2m_tests_legend_filterInMapping_pure_1$0"),
                  new DefendedPureLambdaFunction0<String>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("tree",_tree);
+                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("tree",_tree);
                             
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
@@ -320,7 +320,7 @@ public class core_store_m2m_tests_legend_filterInMapping
         LambdaFunction<? extends Object> _func =         new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$filter$canExecuteFilterAtSetLevel$4$system$imports$import__core_store_m2m_tests_legend_filterInMapping_pure_1$0"),
                  new DefendedPureLambdaFunction0<String>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("tree",_tree);
+                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("tree",_tree);
                             
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
