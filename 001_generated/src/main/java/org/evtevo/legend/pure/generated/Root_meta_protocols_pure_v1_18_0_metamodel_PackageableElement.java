@@ -56,7 +56,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement e
 
     Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement _nameRemove();
 
-    @Override
     String _name();
 
 

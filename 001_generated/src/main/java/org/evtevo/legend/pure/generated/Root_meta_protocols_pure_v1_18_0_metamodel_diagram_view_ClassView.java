@@ -21,7 +21,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassVi
     /**
      * This overrides an inherited declaration. Keep the signature in step with it.
      */
-    @Override
     String _id();
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point val);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _position(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point> val);

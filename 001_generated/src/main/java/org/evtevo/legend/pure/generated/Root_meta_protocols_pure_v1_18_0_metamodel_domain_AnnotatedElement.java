@@ -31,7 +31,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited getter's element type to the protocol TaggedValue.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue> _taggedValues();
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue> _taggedValues();
 
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_AnnotatedElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
 
@@ -64,7 +64,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited getter's element type to StereotypePtr.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr> _stereotypes();
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType value);

@@ -42,7 +42,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint ex
      * _name is also declared by a supertype; both declarations are satisfied by this one String
      * getter.
      */
-    @Override
     String _name();
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint _enforcementLevel(String val);
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint _enforcementLevel(RichIterable<? extends String> val);

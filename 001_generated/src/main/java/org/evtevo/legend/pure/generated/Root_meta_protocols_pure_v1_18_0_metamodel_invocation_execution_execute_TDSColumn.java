@@ -45,7 +45,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution
     /**
      * Unlike the other getters here, _name is also declared in a supertype.
      */
-    @Override
     String _name();
 
 

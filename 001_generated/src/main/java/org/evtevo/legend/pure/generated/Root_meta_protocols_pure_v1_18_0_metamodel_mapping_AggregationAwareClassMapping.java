@@ -74,7 +74,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregationA
     
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsRemove();
     
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping> _propertyMappings();
     
     @Override Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregationAwareClassMapping _root(boolean val);
     

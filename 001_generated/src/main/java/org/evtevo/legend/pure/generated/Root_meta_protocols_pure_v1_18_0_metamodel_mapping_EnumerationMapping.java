@@ -31,7 +31,6 @@ org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
     /**
      * Overrides a getter declared by a supertype.
      */
-    @Override
     java.lang.String _id();
 
     // Property: sourceType

@@ -34,7 +34,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest 
      /**
       * A supertype already declares _name(), so the return type must stay String.
       */
-     @Override
      public String _name();
      public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTestAssert val);
      public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest _assert (RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTestAssert> value);

@@ -68,7 +68,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel
     /**
      * Narrows the element type to PurePropertyMapping, so callers need no casts.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     /**
      * The single-value form takes a primitive boolean. The iterable form takes Boolean, whose

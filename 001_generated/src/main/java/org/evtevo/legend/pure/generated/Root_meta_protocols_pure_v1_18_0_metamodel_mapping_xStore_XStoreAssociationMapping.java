@@ -37,7 +37,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStor
     /**
      * The getter's return type is narrowed only in its element type, which stays PropertyMapping.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     @Override Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(String val);
     @Override Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(RichIterable<? extends String> val);

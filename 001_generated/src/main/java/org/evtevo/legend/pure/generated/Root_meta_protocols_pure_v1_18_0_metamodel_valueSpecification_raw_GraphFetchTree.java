@@ -61,7 +61,6 @@ Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_GraphFetchTree
  * Takes no argument, unlike a per-element removal.
  */
 Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_GraphFetchTree _subTreesRemove();
-    @Override
 RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

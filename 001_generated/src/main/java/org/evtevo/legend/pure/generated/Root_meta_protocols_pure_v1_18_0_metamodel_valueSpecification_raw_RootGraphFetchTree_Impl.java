@@ -178,7 +178,6 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
         return this;
     }
 
-    @Override
     public String _class()
     {
         return this._class;

@@ -51,7 +51,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement e
 	Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _name(String val);
 	Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _name(RichIterable<? extends String> val);
 	Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _nameRemove();
-	@Override
 	String _name();
 
 	Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _package(String val);

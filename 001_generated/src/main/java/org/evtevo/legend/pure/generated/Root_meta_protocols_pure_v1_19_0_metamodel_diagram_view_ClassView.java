@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassVi
     /**
      * This getter overrides the inherited _id, so the id is read through this type.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point propertyValue);

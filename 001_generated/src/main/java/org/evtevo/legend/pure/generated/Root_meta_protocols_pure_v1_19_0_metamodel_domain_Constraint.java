@@ -54,7 +54,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint ex
      * A supertype already declares _name(). It is redeclared here alongside the Constraint
      * setters.
      */
-    @Override
     String _name();
 
 

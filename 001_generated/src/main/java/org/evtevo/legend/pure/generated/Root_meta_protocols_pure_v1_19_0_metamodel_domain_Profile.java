@@ -60,7 +60,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile exten
 
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile _stereotypesRemove();
 
-    @Override RichIterable<? extends java.lang.String> _stereotypes();
+    RichIterable<? extends java.lang.String> _stereotypes();
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile _name(String val);
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile _name(RichIterable<? extends String> val);

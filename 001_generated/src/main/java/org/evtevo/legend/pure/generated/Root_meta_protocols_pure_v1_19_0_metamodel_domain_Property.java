@@ -56,7 +56,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property exte
  public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property _name(RichIterable<? extends String> val);
  public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property _nameRemove();
 
- @Override
  public String _name();
 
  /**

@@ -46,7 +46,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_JavaCl
 
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_JavaClass _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_JavaClass _package(String val);

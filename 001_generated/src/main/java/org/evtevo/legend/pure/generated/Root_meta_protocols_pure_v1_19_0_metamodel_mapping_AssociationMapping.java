@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AssociationM
 
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AssociationMapping _idRemove();
 
-    @Override
     String _id();
 
     // _type

@@ -135,7 +135,6 @@ case "value": return ValCoreInstance.toCoreInstance(this._value());
         return this;
     }
 
-    @Override
     public java.lang.String _value()
     {
         return this._value;

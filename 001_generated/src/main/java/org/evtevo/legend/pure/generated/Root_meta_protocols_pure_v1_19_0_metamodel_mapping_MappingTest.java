@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest 
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTestAssert val);

@@ -69,7 +69,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
      */
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsRemove();
 
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     /**
      * The single-value form takes a primitive boolean, while the collection form below takes boxed

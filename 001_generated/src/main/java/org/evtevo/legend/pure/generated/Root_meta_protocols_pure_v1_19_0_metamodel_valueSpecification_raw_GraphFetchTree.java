@@ -54,7 +54,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
     /**
      * Narrows the inherited getter's element type to this tree type.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
+    RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType(GenericType val);
 

@@ -50,7 +50,6 @@ String _startType();
 
  Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Path _nameRemove();
 
-@Override
 String _name();
 
  /**

@@ -41,7 +41,6 @@ Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement _name(String val);
 Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement _name(RichIterable<? extends String> val);
 Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement _nameRemove();
 
-@Override
 String _name();
 
 Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement _package(String val);

@@ -295,7 +295,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView_I
         return this;
     }
 
-    @Override
     public String _class_2()
     {
 

@@ -55,7 +55,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint ex
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint _nameRemove();
 
-    @Override
      String _name();
 
     /**

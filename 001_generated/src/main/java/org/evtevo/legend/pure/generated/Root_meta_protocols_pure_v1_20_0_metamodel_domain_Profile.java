@@ -60,7 +60,6 @@ CoreInstance,Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile _stereotypesAdd(String val);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile _stereotypesAddAll(RichIterable<? extends String> vals);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile _stereotypesRemove();
-    @Override
     RichIterable<? extends String> _stereotypes();
 
     

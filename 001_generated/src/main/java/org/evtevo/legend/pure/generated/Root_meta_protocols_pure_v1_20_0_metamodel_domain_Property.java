@@ -45,7 +45,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property exte
      * The name getter is inherited and only its setters are new here. Setting the name must keep
      * this getter consistent.
      */
-    @Override String _name();
+    String _name();
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property _multiplicity(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity val);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property _multiplicityRemove();

@@ -70,7 +70,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _name(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _nameRemove();
-    @Override
     java.lang.String _name();
     /**
      * The multiplicity of what the property returns. It is stored apart from returnType and is a

@@ -24,7 +24,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImp
 
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _idRemove();
 
-    @Override
     String _id();
 
     @Override
@@ -46,7 +45,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImp
 
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
 
     /**

@@ -28,7 +28,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping
     /**
      * Declared by an inherited interface. The return type has to stay String to match it.
      */
-    @Override String _id();
+    String _id();
 
     /**
      * The double underscore maps to the meta-property key "_type", because that key already begins
@@ -76,7 +76,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping
     /**
      * Overrides an inherited boolean getter. There is no null state, only true or false.
      */
-    @Override boolean _root();
+    boolean _root();
 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping _class(String val);
 

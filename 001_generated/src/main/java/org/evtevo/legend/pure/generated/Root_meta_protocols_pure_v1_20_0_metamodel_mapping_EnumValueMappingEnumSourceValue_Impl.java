@@ -153,7 +153,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping
         return this;
     }
 
-    @Override
     public java.lang.String _value_2()
     {
         return this._value;

@@ -27,7 +27,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationM
      * _id() is also declared by an inherited interface. This redeclaration keeps a single method
      * serving both.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _sourceType(String val);

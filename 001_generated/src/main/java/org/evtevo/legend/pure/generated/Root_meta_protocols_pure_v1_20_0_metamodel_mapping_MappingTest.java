@@ -42,7 +42,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest 
     /**
      * A supertype already declares _name(), which fixes its String return type here.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert _pure_testAssert);

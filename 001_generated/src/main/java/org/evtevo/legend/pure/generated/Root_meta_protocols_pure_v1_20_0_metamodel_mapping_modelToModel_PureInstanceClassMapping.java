@@ -19,7 +19,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel
     /**
      * Narrows the element type inherited from ClassMapping to PurePropertyMapping.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     String _srcClass();

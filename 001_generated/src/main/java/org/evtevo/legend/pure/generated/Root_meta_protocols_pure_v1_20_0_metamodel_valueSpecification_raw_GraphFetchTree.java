@@ -65,7 +65,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_r
      * The element type is narrowed to GraphFetchTree, so each subtree is itself a tree with its
      * own subTrees, and a tree can nest to any depth.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

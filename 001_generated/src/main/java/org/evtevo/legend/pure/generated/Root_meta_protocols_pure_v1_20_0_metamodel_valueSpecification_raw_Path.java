@@ -69,7 +69,6 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Path _nameRemove();
 
-    @Override
     String _name();
 
     /**

@@ -35,7 +35,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement e
     public Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement _name(String val);
     public Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement _name(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement _nameRemove();
-    @Override
     public String _name();
     public Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement _package(String val);
     public Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement _package(RichIterable<? extends String> val);

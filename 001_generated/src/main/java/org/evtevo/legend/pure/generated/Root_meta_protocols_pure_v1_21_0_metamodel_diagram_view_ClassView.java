@@ -34,7 +34,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_ClassVi
     /**
      * Re-declared from a supertype.
      */
-    @Override
     public String _id();
 
     //End of ID

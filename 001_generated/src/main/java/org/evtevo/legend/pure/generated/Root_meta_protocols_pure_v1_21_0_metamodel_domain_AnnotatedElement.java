@@ -29,7 +29,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_AnnotatedElem
     
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_AnnotatedElement _taggedValuesRemove();
     
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue> _taggedValues();
     
     /**
@@ -60,7 +59,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_AnnotatedElem
     
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
     
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr> _stereotypes();
     
     @Override

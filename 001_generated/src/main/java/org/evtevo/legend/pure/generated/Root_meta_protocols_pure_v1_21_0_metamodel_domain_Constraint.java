@@ -83,7 +83,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint ex
      * Also declared by a supertype, so this one getter serves both the name property and that
      * inherited contract.
      */
-    @Override
     String _name();
 
 

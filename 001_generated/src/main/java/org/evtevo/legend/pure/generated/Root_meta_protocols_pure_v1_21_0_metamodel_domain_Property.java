@@ -68,7 +68,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property exte
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property _name(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property _nameRemove();
-    @Override
     String _name();
     /**
      * Each property follows the same shape: a single-value setter, an iterable setter, a remover

@@ -39,7 +39,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProp
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _name(String val);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _nameRemove();
-    @Override String _name();
+    String _name();
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _returnMultiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity val);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _returnMultiplicityRemove();

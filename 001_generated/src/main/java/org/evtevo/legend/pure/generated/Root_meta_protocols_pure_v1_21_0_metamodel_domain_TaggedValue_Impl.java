@@ -200,7 +200,7 @@ public CoreInstance getClassifier(){
     /**
      * Unlike tag, value has no override path and always returns the stored field.
      */
-    @Override public String _value() {
+    public String _value() {
         return _value;
     }
 

@@ -38,7 +38,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaCl
 
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaClass _nameRemove();
 
-    @Override
     java.lang.String _name();
 
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaClass _package(String val);

@@ -109,7 +109,6 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyWi
         return this;
     }
 
-    @Override
     public String _property_2() {
         return _property;
     }

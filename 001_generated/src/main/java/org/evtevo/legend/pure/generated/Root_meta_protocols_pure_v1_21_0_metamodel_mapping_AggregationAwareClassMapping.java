@@ -103,7 +103,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregationA
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     /* root */

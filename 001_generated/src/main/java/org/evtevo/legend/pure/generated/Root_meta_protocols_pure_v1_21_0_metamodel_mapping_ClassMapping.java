@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ClassMapping
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ClassMapping _idRemove();
 
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ClassMapping __type(String newVal);
@@ -75,7 +74,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ClassMapping
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ClassMapping _rootRemove();
 
-    @Override
     boolean _root();
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ClassMapping _class(String newVal);

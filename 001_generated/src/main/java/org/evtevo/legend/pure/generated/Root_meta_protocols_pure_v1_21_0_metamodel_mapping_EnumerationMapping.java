@@ -55,7 +55,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumerationM
      * The getter is redeclared here only to carry the inherited contract. The _id setters above
      * narrow their return types.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumerationMapping _enumeration(String enumeration);

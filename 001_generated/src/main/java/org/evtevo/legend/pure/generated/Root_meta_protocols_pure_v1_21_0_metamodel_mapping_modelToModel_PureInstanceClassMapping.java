@@ -56,7 +56,6 @@ public  interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToMode
     /**
      * The elements are typed as PurePropertyMapping, so callers can read them without casting.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_PurePropertyMapping>  _propertyMappings();
     /**
      * Takes a primitive boolean, so null cannot be passed. Use _rootRemove to clear the value. The

@@ -70,7 +70,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStor
     /**
      * The getter returns a RichIterable of PropertyMapping rather than a single value.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
 

@@ -59,7 +59,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
      * Declared on a supertype and narrowed here so that callers get GraphFetchTree elements
      * without casting.
      */
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

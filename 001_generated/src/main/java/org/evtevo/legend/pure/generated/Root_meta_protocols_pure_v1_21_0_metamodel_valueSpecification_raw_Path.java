@@ -47,7 +47,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path _name(String val);
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path _name(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path _nameRemove();
-    @Override
     public String _name();
     /**
      * path is to-many. _path replaces the whole collection, _pathAdd and _pathAddAll append to it,

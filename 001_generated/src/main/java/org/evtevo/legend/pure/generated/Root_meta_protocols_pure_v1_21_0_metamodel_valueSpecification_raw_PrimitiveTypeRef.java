@@ -60,7 +60,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PrimitiveTypeRef _nameRemove();
 
-    @Override
     String _name();
 
     @Override

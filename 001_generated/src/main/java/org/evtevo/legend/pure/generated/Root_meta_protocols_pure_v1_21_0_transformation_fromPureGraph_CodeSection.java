@@ -45,7 +45,6 @@ public interface Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_C
 
     public Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_CodeSection _nameRemove();
 
-    @Override
     public String _name();
 
     public Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_CodeSection _noOfLines(long val);

@@ -21,7 +21,6 @@ public   Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection _id(Str
 public   Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection _id(RichIterable<? extends String> val);
 public   Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection _idRemove();
 
-    @Override
     String _id();
 public   Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection val);
 public   Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection _connection(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection> val);

@@ -15,7 +15,6 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_diagram_view_ClassView extends CoreInstance, Any
 {
-    @Override
     String _id();
 
     /**

@@ -24,7 +24,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElem
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> vals);
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement _taggedValuesRemove();
     
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> _taggedValues();
     
     /**
@@ -54,7 +53,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited getter so elements come back as StereotypePtr.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> _stereotypes();
     
     @Override

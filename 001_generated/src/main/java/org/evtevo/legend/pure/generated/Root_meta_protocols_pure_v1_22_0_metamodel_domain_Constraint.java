@@ -54,7 +54,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      * A supertype already declares _name(). It is repeated here next to its Constraint-typed
      * setters.
      */
-    @Override
     String _name();
     
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _enforcementLevel(String val);

@@ -337,7 +337,6 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_EnumValue_Impl ex
         return this;
     }
 
-    @Override
     public String _value_2()
     {
         return this._value;

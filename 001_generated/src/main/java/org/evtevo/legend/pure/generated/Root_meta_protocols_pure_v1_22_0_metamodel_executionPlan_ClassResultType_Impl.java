@@ -256,7 +256,6 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ClassResu
         return this;
     }
 
-    @Override
     public String _class()
     {
         return this._class;

@@ -41,7 +41,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaCl
 
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaClass _nameRemove();
 
-    @Override
     java.lang.String _name();
 
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaClass _package(java.lang.String val);

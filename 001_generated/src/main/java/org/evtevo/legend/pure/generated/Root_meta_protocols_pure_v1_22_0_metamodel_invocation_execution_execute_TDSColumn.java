@@ -42,7 +42,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn _nameRemove();
 
 
-    @Override String _name();
+    String _name();
 
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn _doc(String value);
 

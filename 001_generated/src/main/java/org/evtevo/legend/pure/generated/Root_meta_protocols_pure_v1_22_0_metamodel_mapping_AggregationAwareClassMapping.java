@@ -101,7 +101,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregationA
     /**
      * The getter keeps the PropertyMapping element type declared by ClassMapping.
      */
-    @Override
     
     RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 

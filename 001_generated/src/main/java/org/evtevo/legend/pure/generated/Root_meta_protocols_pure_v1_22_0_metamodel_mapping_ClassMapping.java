@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping
      */
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping _id(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping _idRemove();
-    @Override
     public String _id();
     
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping __type(String val);
@@ -56,7 +55,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping _root(boolean val);
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping _root(RichIterable<? extends Boolean> val);
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping _rootRemove();
-    @Override
     public boolean _root();
     
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping _class(String val);

@@ -28,7 +28,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationM
 
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _idRemove();
 
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMapping _sourceType(String val);

@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbedd
     /**
      * Only the getter for id overrides a parent declaration. Its setters are new to this type.
      */
-    @Override
     String _id();
 
     /**

@@ -184,7 +184,6 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Xml
         return this;
     }
 
-    @Override
     public java.lang.String _class(){
         return this._class;
     }

@@ -59,7 +59,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStor
 
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     @Override

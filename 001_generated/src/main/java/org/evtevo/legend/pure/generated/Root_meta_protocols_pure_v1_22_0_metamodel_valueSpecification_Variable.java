@@ -57,7 +57,6 @@ public abstract interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecif
      */
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable _supportsStream(Boolean val);

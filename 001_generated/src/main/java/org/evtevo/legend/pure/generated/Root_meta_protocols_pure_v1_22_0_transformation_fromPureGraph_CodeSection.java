@@ -42,7 +42,6 @@ public interface Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_C
 
     Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeSection _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeSection _noOfLines(long val);

@@ -33,7 +33,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassVi
     /**
      * Auto generated accessor method for property _id
      */
-    @Override
     String _id();
 
     /**

@@ -27,7 +27,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited accessor so its elements are protocol TaggedValue instances.
      */
-    @Override
      RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue> _taggedValues();
  
     
@@ -54,7 +53,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited accessor so its elements are StereotypePtr instances.
      */
-    @Override
      RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr> _stereotypes();
 
 

@@ -329,7 +329,6 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_EnumValue_Impl ex
     return this;
   }
 
-  @Override
   public String  _value()
   {
     return this.  _value;

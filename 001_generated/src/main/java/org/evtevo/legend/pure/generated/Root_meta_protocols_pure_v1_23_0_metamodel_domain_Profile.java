@@ -43,7 +43,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile exten
     Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _stereotypesAdd(String val);
     Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _stereotypesAddAll(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _stereotypesRemove();
-    @Override RichIterable<? extends String> _stereotypes();
+    RichIterable<? extends String> _stereotypes();
 
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _name(String val);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _name(RichIterable<? extends String> val);

@@ -92,7 +92,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property exte
     
     Root_meta_protocols_pure_v1_23_0_metamodel_domain_Property _nameRemove();
     
-    @Override
     String _name();
     
     

@@ -91,7 +91,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_QualifiedProp
 
     Root_meta_protocols_pure_v1_23_0_metamodel_domain_QualifiedProperty _nameRemove();
 
-    @Override
     String _name();
 
     /**

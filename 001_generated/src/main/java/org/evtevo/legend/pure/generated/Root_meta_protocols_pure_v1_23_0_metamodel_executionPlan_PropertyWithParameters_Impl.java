@@ -127,7 +127,6 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PropertyWi
 
     public String _property;
 
-    @Override
     public String _property()
     {
         return this._property;

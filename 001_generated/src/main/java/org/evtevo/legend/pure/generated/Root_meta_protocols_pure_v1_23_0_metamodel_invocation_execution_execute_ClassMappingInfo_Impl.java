@@ -141,7 +141,6 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
         return this;
     }
 
-    @Override
     public String _class() {
         return this._class;
     }

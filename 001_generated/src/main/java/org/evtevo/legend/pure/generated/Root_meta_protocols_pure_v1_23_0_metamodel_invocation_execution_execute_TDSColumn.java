@@ -38,7 +38,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn      _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn      _nameRemove();
 
-    @Override
     String _name();
     // _doc
     Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn      _doc(String val);

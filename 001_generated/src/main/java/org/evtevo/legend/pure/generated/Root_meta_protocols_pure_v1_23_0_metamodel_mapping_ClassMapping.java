@@ -28,7 +28,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping
      */
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping  _id(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping  _idRemove();
-    @Override
     String  _id();
 
     /**
@@ -63,7 +62,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping
      * it to false.
      */
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping  _rootRemove();
-    @Override
     boolean _root();
 
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping  _class(String val);

@@ -239,7 +239,6 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping
         ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue>) _sourceValues).remove(val);
     }
 
-    @Override
     @SuppressWarnings( value = {"rawtypes", "unchecked"})
     public RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue> _sourceValues()
     {

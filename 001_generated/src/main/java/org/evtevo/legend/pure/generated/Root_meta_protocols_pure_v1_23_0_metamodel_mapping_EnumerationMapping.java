@@ -85,6 +85,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumerationM
     /**
      * Returns the validated instance under this interface type so it can be chained.
      */
-    @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumerationMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

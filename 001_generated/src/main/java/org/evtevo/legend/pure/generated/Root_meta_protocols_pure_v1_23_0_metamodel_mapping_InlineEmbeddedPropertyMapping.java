@@ -31,7 +31,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_InlineEmbedd
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_InlineEmbeddedPropertyMapping _idRemove();
 
-    @Override
     public String _id();
 
     @Override

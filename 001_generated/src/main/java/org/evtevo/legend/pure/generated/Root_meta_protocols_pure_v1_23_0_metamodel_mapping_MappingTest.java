@@ -50,7 +50,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest 
      * Overrides the _name declared on a supertype, so that name is readable through either
      * interface.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert val);

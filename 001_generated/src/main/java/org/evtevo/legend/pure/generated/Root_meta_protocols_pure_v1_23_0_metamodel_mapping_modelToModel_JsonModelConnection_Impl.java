@@ -189,7 +189,6 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
         return this;
     }
 
-    @Override
     public String _class_2()
     {
         return this._class;

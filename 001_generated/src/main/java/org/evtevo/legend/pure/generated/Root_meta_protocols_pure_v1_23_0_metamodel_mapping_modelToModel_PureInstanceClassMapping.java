@@ -81,7 +81,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel
     /**
      * Narrows the element type of the inherited getter to PurePropertyMapping.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     @Override

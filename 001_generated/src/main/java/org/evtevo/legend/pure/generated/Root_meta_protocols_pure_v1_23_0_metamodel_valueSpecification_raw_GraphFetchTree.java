@@ -40,7 +40,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
 	/**
 	 * May be computed by the element override rather than read from the stored list.
 	 */
-	@Override RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
+	RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 	@Override Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType(GenericType val);
 	@Override Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val);
 	@Override Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericTypeRemove();

@@ -39,7 +39,6 @@ public interface Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_C
     Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection _name(RichIterable<? extends String> vals);
 
     Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection _nameRemove();
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection _noOfLines(long vals);

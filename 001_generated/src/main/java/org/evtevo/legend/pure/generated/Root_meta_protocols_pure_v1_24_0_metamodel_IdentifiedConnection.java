@@ -32,7 +32,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_IdentifiedConnection
      */
     public Root_meta_protocols_pure_v1_24_0_metamodel_IdentifiedConnection _idRemove();
 
-    @Override
     public String _id();
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection val);

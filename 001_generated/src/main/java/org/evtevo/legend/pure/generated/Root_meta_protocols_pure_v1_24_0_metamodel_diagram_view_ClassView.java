@@ -29,7 +29,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassVi
      */
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView _id(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView _idRemove();
-    @Override
     public String _id();
     
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Point val);

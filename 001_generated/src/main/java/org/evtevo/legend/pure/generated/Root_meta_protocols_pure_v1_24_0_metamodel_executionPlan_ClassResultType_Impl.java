@@ -279,7 +279,6 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ClassResul
         return this;
     }
 
-    @Override
     public String _class()
     {
         return this._class;

@@ -28,7 +28,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImp
 
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImplementationInfo _idRemove();
 
-    @Override
     String _id();
 
 
@@ -52,7 +51,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImp
 
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
 
 

@@ -98,7 +98,6 @@ Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregationAwareClassMapping 
     /**
      * The getter stays to-many, and only its override is restated here.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     /**

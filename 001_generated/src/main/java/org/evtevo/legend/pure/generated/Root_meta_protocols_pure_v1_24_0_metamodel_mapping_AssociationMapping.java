@@ -21,7 +21,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationM
 
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationMapping _idRemove();
 
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationMapping __type(String val);

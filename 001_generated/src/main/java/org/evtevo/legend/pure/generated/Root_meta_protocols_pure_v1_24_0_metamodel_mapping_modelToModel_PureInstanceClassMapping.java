@@ -92,7 +92,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel
     /**
      * Overrides the ClassMapping getter with its elements narrowed to PurePropertyMapping.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
 

@@ -231,14 +231,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
         return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate) this;
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "RedundantCast"})
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _values(RichIterable<? extends String> val)
     {
         return _values(val, false);
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "RedundantCast"})
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _valuesAdd(String val)
     {
@@ -255,7 +253,6 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
         return _values(val, true);
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "RedundantCast"})
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _valuesRemove()
     {

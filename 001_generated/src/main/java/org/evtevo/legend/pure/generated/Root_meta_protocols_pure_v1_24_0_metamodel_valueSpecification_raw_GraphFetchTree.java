@@ -50,7 +50,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
 	 * Clears every subtree. The implementation also has an overload that removes a single value.
 	 */
 	Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_GraphFetchTree _subTreesRemove();
-	@Override
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 	@Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType(GenericType val);

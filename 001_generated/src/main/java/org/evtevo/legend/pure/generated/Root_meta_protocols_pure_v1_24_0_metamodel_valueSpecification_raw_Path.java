@@ -67,7 +67,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     /**
      * The getter is inherited from a supertype, but the setters above are new to Path.
      */
-    @Override
     public String _name();
 
 

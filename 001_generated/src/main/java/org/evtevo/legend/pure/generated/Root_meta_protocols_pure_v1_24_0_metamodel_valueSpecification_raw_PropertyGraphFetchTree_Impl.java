@@ -237,7 +237,6 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_
         return this;
     }
     public String _property;
-    @Override
     public String _property()
     {
         return this._property;

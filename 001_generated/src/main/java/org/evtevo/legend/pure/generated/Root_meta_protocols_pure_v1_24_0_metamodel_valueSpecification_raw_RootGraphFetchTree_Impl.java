@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_R
         return this;
     }
 
-    @Override public String _class()
+    public String _class()
     {
         return this._class;
     }

@@ -29,7 +29,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection
      * Clears id, and the getter then yields null.
      */
     public Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _idRemove();
-    @Override
     String _id();
 
     /**

@@ -365,7 +365,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView_I
     }
 
 
-    @Override
     public String _class_2()
     {
         // Not routed through the element override; returns the stored string as is.

@@ -41,7 +41,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint ex
     /**
      * _name is also declared by a supertype, and this declaration keeps the String return type.
      */
-    @Override
     String _name();
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint  _enforcementLevel(String val);
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint  _enforcementLevel(RichIterable<? extends String> vals);

@@ -47,7 +47,7 @@ public  interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile exte
   public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _stereotypesAddAll(RichIterable<? extends String> val);
   public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _stereotypesRemove();
   
- @Override  public  RichIterable<? extends String> _stereotypes();
+  public  RichIterable<? extends String> _stereotypes();
 
  @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _name(String val);
  @Override  public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile _name(RichIterable<? extends String> val);

@@ -87,7 +87,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProp
 
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty _nameRemove();
 
-    @Override
     String _name();
 
     /**

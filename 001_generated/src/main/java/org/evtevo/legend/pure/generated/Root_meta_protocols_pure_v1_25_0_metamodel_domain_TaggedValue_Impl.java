@@ -148,7 +148,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue_Impl 
      * Reads the field directly; unlike tag and sourceInformation, value is never routed through
      * the element override.
      */
-    @Override
     public String _value_2() {
         return this._value;
     }

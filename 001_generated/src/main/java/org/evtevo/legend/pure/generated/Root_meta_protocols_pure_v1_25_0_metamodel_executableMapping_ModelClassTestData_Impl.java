@@ -130,7 +130,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelC
 
     public String      _class;
 
-    @Override
     public String _class(){
         // This returns the stored field directly; unlike a getter that consults elementOverride,
         // no override is applied here.

@@ -270,7 +270,6 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ClassResultType_
     }
 
 
-    @Override
     public java.lang.String _class()
     {
         return this._class;

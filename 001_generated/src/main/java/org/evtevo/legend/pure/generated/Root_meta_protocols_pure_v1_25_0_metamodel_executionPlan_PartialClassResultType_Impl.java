@@ -288,7 +288,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PartialCla
 
     
     @SuppressWarnings({ "rawtypes", "unchecked" }) 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters>  _propertiesWithParameters() 
     {
         // When elementOverride is a GetterOverrideExecutor, the stored list is bypassed and the

@@ -23,7 +23,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _name(String val);
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _name(org.eclipse.collections.api.RichIterable<? extends String> value);
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _nameRemove();
-    @Override
     String _name();
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _doc(String val);
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _doc(org.eclipse.collections.api.RichIterable<? extends String> value);

@@ -154,7 +154,6 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappin
         this._value = null;
         return this;
     }
-    @Override
     public String _value(){
         return this._value;
     }

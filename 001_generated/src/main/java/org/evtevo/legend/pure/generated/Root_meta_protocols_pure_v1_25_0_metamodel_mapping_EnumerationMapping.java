@@ -26,7 +26,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationM
      * _id overrides a getter declared by a supertype, so callers holding only that supertype read
      * the same value.
      */
-    @Override String _id();
+    String _id();
 
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMapping _sourceType(String val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMapping _sourceType(RichIterable<? extends String> val);

@@ -26,7 +26,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_InlineEmbedd
     /**
      * Declared here and also overriding a PropertyMapping getter.
      */
-    @Override String _id();
+    String _id();
     /**
      * The double underscore is part of the property's name as used in this API.
      */

@@ -126,7 +126,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Jso
         this._url=((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl)src)._url;
     }
 
-    @Override
     public String _class_2()
     {
         return this._class;

@@ -106,7 +106,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Xml
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_XmlModelConnection _classRemove(){ this._class = null;return this; }
 
-    @Override
     public String _class(){ return this._class; }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(GenericType val){ this._classifierGenericType = val;return this; }

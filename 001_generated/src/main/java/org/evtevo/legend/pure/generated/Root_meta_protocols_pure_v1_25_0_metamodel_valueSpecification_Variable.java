@@ -32,7 +32,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_V
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _name(String val);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _nameRemove();
-    @Override String _name();
+    String _name();
     /**
      * Each property has a single-value setter, a collection setter and a Remove method. All of
      * them return this interface for chaining.

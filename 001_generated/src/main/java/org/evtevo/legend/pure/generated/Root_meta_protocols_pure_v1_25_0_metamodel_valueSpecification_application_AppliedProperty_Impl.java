@@ -173,7 +173,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
         return this;
     }
 
-    @Override
     public String _property()
     {
         return this._property;

@@ -40,7 +40,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
      * Returns the child trees, which are instances of this same type. The tree is built by nesting
      * these nodes.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
+    RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType( GenericType hollow);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType( RichIterable<? extends GenericType> hollow);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericTypeRemove();

@@ -73,7 +73,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
     /**
      * Unlike _startType, this getter overrides a supertype declaration.
      */
-    @Override
     public String _name();
 
 

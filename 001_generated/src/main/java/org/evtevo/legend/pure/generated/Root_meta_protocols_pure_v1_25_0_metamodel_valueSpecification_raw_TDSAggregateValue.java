@@ -39,7 +39,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(String val);
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(RichIterable<? extends String> val);
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _nameRemove();
-	@Override String _name();
+	String _name();
 	
 	@Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _classifierGenericType(GenericType val);
 	@Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _classifierGenericType(RichIterable<? extends GenericType> val);

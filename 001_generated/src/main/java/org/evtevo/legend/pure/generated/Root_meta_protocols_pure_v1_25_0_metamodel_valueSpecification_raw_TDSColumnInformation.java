@@ -38,7 +38,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSColumnInformation _name(String val);
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSColumnInformation _name(RichIterable<? extends String> val);
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
-	@Override String _name();
+	String _name();
 	
 	/**
 	 * columnFn is declared only on this type, so none of its four methods overrides anything.

@@ -73,7 +73,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile exten
 
     Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile _stereotypesRemove();
 
-    @Override
     RichIterable<? extends String> _stereotypes();
 
     @Override

@@ -72,7 +72,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property exte
      * Overridden from AnnotatedElement; the setters for name above are declared here without an
      * override.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property _multiplicity(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity val);

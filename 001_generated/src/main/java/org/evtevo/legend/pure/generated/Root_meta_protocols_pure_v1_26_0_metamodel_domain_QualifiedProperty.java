@@ -155,7 +155,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProp
 
 
     // Getter - (Concrete) - Multiplicity PureOne         
-    @Override String _name();
+    String _name();
 
     /*************************************************/
     // end - name

@@ -217,7 +217,6 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue_Impl 
      * Returns the field directly. Unlike tag and sourceInformation, reading value never consults
      * the element override.
      */
-    @Override
 	public String _value_2()
     {
         return this._value;

@@ -54,7 +54,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaCl
     /**
      * Overrides a declaration from an extended interface, so it keeps the name _name.
      */
-    @Override
     String _name();
     String _package_2();
 

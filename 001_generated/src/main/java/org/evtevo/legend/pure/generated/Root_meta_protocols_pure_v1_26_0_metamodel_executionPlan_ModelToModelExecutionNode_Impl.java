@@ -694,7 +694,6 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToMod
     }
 
     @SuppressWarnings(value = {"unchecked"})
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda> _jsonPropertyPaths() {
         // As with the to-one getters, an executor override replaces the stored list entirely. Its
         // result is cast without checking the element type.

@@ -182,7 +182,6 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMa
         return (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping) this;
     }
 
-    @Override
     public String _property_2()
     {
         // Getter for property; it never consults elementOverride.

@@ -369,7 +369,6 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean recursive, SourceInformation info, ExecutionSupport es)
     {
         // The state flag is set before recursing, so validation runs at most once per instance,

@@ -29,7 +29,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AssociationM
      * This getter overrides a supertype declaration, so the id can also be read through that
      * supertype.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AssociationMapping __type(String val);

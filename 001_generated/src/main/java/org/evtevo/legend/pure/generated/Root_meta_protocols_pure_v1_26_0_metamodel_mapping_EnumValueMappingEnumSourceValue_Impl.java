@@ -147,7 +147,6 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping
         return this;
     }
 
-    @Override
     public String _value()
     {
         return this._value;

@@ -22,7 +22,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationM
 
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping _idRemove();
 
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping _sourceType(String val);

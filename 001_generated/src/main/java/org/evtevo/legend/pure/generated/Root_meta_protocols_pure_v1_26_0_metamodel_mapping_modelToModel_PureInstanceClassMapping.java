@@ -76,7 +76,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel
      */
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     @Override

@@ -37,7 +37,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStor
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsRemove();
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(String val);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(RichIterable<? extends String> val);

@@ -38,7 +38,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_V
      * A supertype already declares _name(), so its signature must stay compatible with that
      * declaration.
      */
-    @Override  String _name();
+     String _name();
     
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable _supportsStream(Boolean val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable _supportsStream(RichIterable<? extends Boolean> val);

@@ -39,7 +39,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PrimitiveTypeRef _nameRemove();
 
-    @Override String _name();
+    String _name();
 
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PrimitiveTypeRef _classifierGenericType(GenericType val);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PrimitiveTypeRef _classifierGenericType(RichIterable<? extends GenericType> val);

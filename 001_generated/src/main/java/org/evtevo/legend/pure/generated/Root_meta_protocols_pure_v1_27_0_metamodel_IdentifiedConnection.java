@@ -30,7 +30,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_IdentifiedConnection
 
     Root_meta_protocols_pure_v1_27_0_metamodel_IdentifiedConnection _idRemove();
 
-    @Override
     String _id();
 
 

@@ -57,7 +57,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement e
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement _nameRemove();
 
-    @Override
     public String _name();
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement _package(String val);

@@ -24,7 +24,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElem
      /**
       * Overrides the inherited getter, with elements typed as the protocol TaggedValue.
       */
-     @Override
      org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue> _taggedValues();
 
      /**
@@ -59,7 +58,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElem
 
      Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
 
-     @Override
      org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr> _stereotypes();
 
      @Override

@@ -51,7 +51,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint ex
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint _name(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint _nameRemove();
     //GENERATED CODE. DO NOT MODIFY!
-    @Override public String _name();
+    public String _name();
 
     //GENERATED CODE. DO NOT MODIFY!
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint _enforcementLevel(String val);

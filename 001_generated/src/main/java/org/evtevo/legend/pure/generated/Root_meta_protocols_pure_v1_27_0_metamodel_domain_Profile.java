@@ -63,7 +63,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile exten
     
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile _stereotypesRemove();
     
-    @Override
     public  RichIterable<? extends String> _stereotypes();
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile _name(String val);

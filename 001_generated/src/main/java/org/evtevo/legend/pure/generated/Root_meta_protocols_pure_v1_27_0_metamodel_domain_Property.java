@@ -41,7 +41,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property exte
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property _nameRemove();
 
-    @Override String _name();
+    String _name();
 
 
     /**

@@ -31,7 +31,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaCl
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass _name(java.lang.String val);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass _name(RichIterable<? extends java.lang.String> vals);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass _nameRemove();
-    @Override String _name();
+    String _name();
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass _package(java.lang.String val);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass _package(RichIterable<? extends java.lang.String> vals);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass _packageRemove();

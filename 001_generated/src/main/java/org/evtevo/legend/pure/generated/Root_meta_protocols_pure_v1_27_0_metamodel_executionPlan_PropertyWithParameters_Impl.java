@@ -132,7 +132,6 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWi
         return this;
     }
 
-    @Override
     public String _property()
     {
         return this._property;

@@ -27,7 +27,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImp
     /**
      * Returns the stored value as is, with no element override applied.
      */
-    @Override
     String _id();
 
     @Override
@@ -50,7 +49,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImp
 
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
 
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImplementationInfo _class(String val);

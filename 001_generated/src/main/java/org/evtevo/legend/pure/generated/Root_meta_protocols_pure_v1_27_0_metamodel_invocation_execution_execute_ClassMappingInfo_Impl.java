@@ -143,7 +143,6 @@ return this;
 return this;
  }
 
-@Override
  public String _class_2()
  {
  return this._class;

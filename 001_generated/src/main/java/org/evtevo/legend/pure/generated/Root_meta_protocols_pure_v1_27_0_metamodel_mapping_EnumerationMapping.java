@@ -22,7 +22,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationM
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping _idRemove();
 
-    @Override
     public String _id();
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping _sourceType(String val);

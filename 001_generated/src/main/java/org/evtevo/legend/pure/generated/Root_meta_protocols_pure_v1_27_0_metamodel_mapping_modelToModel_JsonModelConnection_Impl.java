@@ -204,7 +204,6 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_Jso
     /**
      * Getter for the class property, reached by reflective callers through the "class" key.
      */
-    @Override
     public String _class_2() {
         return this._class;
     }

@@ -19,7 +19,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel
     /**
      * Narrows the inherited element type, so callers get PurePropertyMapping without casting.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     /**

@@ -61,7 +61,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStor
      */
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsRemove();
 
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(java.lang.String val);

@@ -53,7 +53,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_V
 
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable _supportsStream(Boolean val);

@@ -46,7 +46,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_r
      * _name() overrides a getter declared in a supertype. The setters above are new here and
      * return Path.
      */
-    @Override String _name();
+    String _name();
 
     /**
      * path is the only to-many property on Path. It has Add and AddAll forms, and its getter

@@ -57,7 +57,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
 
-    @Override
     String _name();
 
     /**

@@ -41,7 +41,6 @@ public interface Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_C
     /**
      * Overrides the _name getter declared on a supertype, narrowing it to this section's property.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeSection _noOfLines(long val);

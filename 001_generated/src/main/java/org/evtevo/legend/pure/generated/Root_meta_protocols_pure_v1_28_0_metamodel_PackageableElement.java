@@ -23,7 +23,6 @@ public  interface Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement 
      */
     String _package_2();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement _nameRemove();

@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassVi
     /**
      * Overrides a getter already declared by an inherited type, keeping its String return type.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Point val);

@@ -190,7 +190,6 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Prope
         return this;
     }
 
-    @Override
     public Boolean _multiplicity_2()
     {
         return this._multiplicity;

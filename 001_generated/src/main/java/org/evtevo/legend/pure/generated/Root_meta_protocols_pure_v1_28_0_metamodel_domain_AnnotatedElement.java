@@ -36,7 +36,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElem
      * Redeclares an inherited accessor, with the element type narrowed to the protocol
      * TaggedValue.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> _taggedValues(
     );
 
@@ -76,7 +75,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElem
     /**
      * Redeclares the inherited accessor, with elements narrowed to StereotypePtr.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> _stereotypes(
     );
 

@@ -62,7 +62,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile exten
 
         Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile _stereotypesRemove();
 
-    @Override
     RichIterable<? extends String> _stereotypes();
 
 

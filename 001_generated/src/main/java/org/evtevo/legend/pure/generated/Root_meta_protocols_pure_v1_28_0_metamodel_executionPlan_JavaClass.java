@@ -49,7 +49,6 @@ Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass _nameRemove()
 /**
  * Redeclares the inherited name getter for this type.
  */
-@Override
  String _name();
 
 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass _package(String val);

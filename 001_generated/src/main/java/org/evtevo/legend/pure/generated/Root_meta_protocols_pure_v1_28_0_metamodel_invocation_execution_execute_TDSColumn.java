@@ -44,7 +44,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution
 
     Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn _doc(String val);

@@ -31,7 +31,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTest 
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTest _nameRemove();
 
-    @Override String _name();
+    String _name();
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTest _assert(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTestAssert val);
 

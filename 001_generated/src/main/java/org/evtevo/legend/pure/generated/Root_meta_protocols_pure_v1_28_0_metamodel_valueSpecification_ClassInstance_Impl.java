@@ -161,7 +161,6 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Clas
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    @Override
     public Object _value() {
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // and the stored field is bypassed. Because of this, reading "value" through

@@ -57,7 +57,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_V
      * The getter comes from a supertype and is only redeclared here, while its setters and the
      * property accessors below are new to Variable.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable _supportsStream(Boolean val);

@@ -52,7 +52,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_r
      * Narrows the element type to GraphFetchTree, so each subtree offers the same setters and can
      * be walked recursively.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

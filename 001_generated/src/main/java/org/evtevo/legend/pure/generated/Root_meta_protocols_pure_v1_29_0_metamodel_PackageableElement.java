@@ -53,7 +53,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement e
 
     Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement _package(String val);

@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassVi
     
     public abstract Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassView _idRemove();
     
-    @Override
     public abstract String _id();
     
     public abstract Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_29_0_metamodel_diagram_geometry_Point val);

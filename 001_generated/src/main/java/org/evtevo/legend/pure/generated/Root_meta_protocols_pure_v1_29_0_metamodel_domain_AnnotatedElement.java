@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the element type of the inherited getter to TaggedValue.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> _taggedValues();
     /**
      * A to-one property that accepts a single value or an iterable.
@@ -46,7 +45,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElem
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElement _stereotypesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElement _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> _stereotypes();
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val);

@@ -56,7 +56,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint ex
 
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint _nameRemove();
 
-    @Override
     String _name();
 
     /**

@@ -85,7 +85,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProp
      * Only the getter is an override, so the name accessor is declared on a supertype while these
      * setters belong to this type alone.
      */
-    @Override
     String _name();
 
     /**

@@ -198,7 +198,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue_Impl 
         this._value = null;
         return this;
     }
-    @Override
     public String _value_2()
     {
         return this._value;

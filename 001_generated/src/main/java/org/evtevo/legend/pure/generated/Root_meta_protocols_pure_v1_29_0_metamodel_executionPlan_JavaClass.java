@@ -33,7 +33,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaCl
     /**
      * Narrows a getter declared by an inherited interface.
      */
-    @Override
     String _name();
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaClass _package(String val);
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaClass _package(RichIterable<? extends String> val);

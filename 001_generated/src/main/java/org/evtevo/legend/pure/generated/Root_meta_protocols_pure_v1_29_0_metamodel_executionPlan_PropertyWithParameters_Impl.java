@@ -145,7 +145,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyWi
 
 
 
-    @Override
     public String _property()
     {
         return this._property;

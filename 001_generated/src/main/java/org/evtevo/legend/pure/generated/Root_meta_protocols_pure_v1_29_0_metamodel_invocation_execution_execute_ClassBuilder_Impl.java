@@ -292,7 +292,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
 
     public String _class;
 
-    @Override
     public String _class()
     {
         return this._class;

@@ -114,7 +114,6 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_ex
    * _properties(val) stores whatever it is given.
    */
   public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_PropertyInfo> _properties = Lists.mutable.with();
-  @Override
   public String _class_2()
   {
     return this._class;

@@ -46,7 +46,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSColumn _type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSColumn _typeRemove();
     
-    @Override
     String _name();
     String _doc();
     String _relationalType();

@@ -45,7 +45,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest 
  /**
   * Redeclared here so that the getter and the setters for name all sit on this type.
   */
- @Override
  String _name();
 
  Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTestAssert val);

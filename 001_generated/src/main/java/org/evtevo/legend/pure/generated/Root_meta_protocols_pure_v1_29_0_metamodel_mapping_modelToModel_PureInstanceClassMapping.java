@@ -82,7 +82,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel
      * Overrides the inherited getter with a PurePropertyMapping element type. The setters above
      * take that same element type.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
     /**
      * The single-value form takes a primitive boolean. The iterable form takes boxed Boolean

@@ -210,7 +210,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Class
     }
 
 
-    @Override
     public Object _value_2()
     {
         // When the element override is a GetterOverrideExecutor, reads of "value" go to it and the

@@ -35,7 +35,7 @@ public  interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable _name(String value);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable _name(RichIterable<? extends String> value);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable _nameRemove();
-    @Override String _name();
+    String _name();
 
     /**
      * The boxed Boolean lets the property be absent, as after _supportsStreamRemove, which is

@@ -165,7 +165,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_C
         return this;
     }
 
-    @Override
     public double _value_2()
     {
         return this._value;

@@ -196,7 +196,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_C
     /**
      * This getter backs the "value" key in the lookup above.
      */
-    @Override
     public String _value_2()
     {
         return this._value;

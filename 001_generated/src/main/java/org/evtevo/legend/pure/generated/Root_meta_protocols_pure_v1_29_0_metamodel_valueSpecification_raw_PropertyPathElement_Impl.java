@@ -194,7 +194,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_P
 
     public String _property;
 
-    @Override
     public String _property()
     {
         return this._property;

@@ -46,7 +46,6 @@ public Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSection
 
 public Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSection _nameRemove();
 
-@Override
 String _name();
 
 Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSection _noOfLines(long val);

@@ -56,7 +56,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint ex
         /**
          * Also declared by a supertype; the getter returns a plain String.
          */
-        @Override
         String _name();
 
         Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint _enforcementLevel(String val);

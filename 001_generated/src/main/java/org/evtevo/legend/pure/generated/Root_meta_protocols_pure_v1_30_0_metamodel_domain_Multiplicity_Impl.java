@@ -108,7 +108,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
         return this._lowerBound(l);
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
@@ -117,7 +116,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
         return this;
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Long _lowerBound()
     {
@@ -149,7 +147,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
         return this;
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _upperBound(Long val)
     {
@@ -166,7 +163,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
         return this._upperBound(l);
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
@@ -175,7 +171,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
         return this;
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Long _upperBound()
     {

@@ -72,7 +72,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property exte
 
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property _multiplicity(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);

@@ -77,7 +77,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProp
 
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty _nameRemove();
 
-    @Override String _name();
+    String _name();
 
 
     /**

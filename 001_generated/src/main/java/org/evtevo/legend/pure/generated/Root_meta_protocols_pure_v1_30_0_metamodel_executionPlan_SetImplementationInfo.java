@@ -22,7 +22,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImp
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplementationInfo _idRemove();
 
-    @Override
     public String _id();
 
 /**
@@ -50,7 +49,6 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplementatio
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
 
 

@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Variab
      * The name getter overrides the inherited one, while its setters are declared only on this
      * type.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput _multiplicity(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);

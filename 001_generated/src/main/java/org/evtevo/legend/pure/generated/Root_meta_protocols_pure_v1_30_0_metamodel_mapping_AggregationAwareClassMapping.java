@@ -62,7 +62,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationA
 	 * Clears every property mapping instead of removing a single one.
 	 */
 	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsRemove();
-	@Override RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+	RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
 	@Override Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _root(boolean val);
 	@Override Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _root(RichIterable<? extends Boolean> val);

@@ -96,7 +96,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsRemove();
 
 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     /**

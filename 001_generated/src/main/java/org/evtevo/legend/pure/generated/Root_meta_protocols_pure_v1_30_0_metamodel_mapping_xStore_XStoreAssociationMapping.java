@@ -48,7 +48,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStor
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsRemove();
 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping> _propertyMappings();
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(String val);

@@ -199,7 +199,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Class
     }
 
     // A getter-override element override takes precedence over the stored value
-    @Override
     public Object _value()
     {
         // Only an override that is a GetterOverrideExecutor is consulted. Any other

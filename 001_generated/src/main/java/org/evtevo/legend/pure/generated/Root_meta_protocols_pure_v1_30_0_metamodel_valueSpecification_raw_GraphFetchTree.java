@@ -52,7 +52,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
      * Unlike the to-one getter __type, this returns a collection of subtrees rather than a single
      * value.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

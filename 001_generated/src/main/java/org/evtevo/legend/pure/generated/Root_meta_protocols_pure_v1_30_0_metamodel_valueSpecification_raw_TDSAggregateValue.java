@@ -39,7 +39,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     /**
      * Redeclared so the TDSAggregateValue name property is the one exposed.
      */
-    @Override
     String _name();
 
     @Override

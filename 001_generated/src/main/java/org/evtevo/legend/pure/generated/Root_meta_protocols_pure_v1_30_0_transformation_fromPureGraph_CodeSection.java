@@ -36,7 +36,6 @@ public interface Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_C
 	Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_CodeSection _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_CodeSection _nameRemove();
 
-    @Override
     public String _name();
 
     	Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_CodeSection _noOfLines(long val);

@@ -81,7 +81,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_ClassVi
 
     Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_ClassView _id(String _id);
     Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_ClassView _id(RichIterable<? extends String> _id);
-    @Override
     String _id();
 
     /**

@@ -28,7 +28,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElem
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _taggedValuesRemove();
 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue> _taggedValues();
 
     /**
@@ -63,7 +62,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElem
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override

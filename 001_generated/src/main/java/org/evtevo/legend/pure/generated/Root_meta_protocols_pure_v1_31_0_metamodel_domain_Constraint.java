@@ -100,7 +100,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_Constraint ex
     /**
      * Also declared by a supertype; here it must return a String.
      */
-    @Override
     String _name();
 
 

@@ -62,7 +62,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property exte
     /**
      * Declared in a supertype and redeclared here next to the name setters.
      */
-    @Override
     public String _name();
 
     /**

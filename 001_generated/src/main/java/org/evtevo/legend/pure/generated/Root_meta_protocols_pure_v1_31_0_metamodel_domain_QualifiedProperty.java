@@ -89,7 +89,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_QualifiedProp
     * Declared by the parent as well; overridden here only so the setter overloads above sit beside
     * it.
     */
-   @Override
    String _name();
 
    Root_meta_protocols_pure_v1_31_0_metamodel_domain_QualifiedProperty _returnMultiplicity(Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity val);

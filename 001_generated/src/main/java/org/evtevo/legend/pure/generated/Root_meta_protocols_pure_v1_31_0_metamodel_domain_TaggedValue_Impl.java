@@ -169,7 +169,6 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue_Impl 
         return this;
     }
 
-    @Override
     public String _value() {
         // Unlike tag and sourceInformation, value is always read straight from the field, and no
         // override is consulted.

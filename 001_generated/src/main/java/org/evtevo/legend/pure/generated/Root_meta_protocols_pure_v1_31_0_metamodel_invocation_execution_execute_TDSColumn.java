@@ -39,7 +39,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution
     /**
      * Also declared in a super-interface, so this property must keep the String type.
      */
-    @Override String _name();
+    String _name();
 
     Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_TDSColumn _doc(String val);
 

@@ -74,7 +74,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregationA
     /**
      * Kept as an override so the property mappings can also be read through the ClassMapping type.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_mapping_PropertyMapping> _propertyMappings();
     /**
      * The single form takes a primitive boolean; the iterable form takes Boolean objects.

@@ -48,7 +48,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_MappingTest 
      * This also implements a getter declared on a supertype, so its return type has to stay
      * String.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_MappingTest _assert(Root_meta_protocols_pure_v1_31_0_metamodel_mapping_MappingTestAssert val);

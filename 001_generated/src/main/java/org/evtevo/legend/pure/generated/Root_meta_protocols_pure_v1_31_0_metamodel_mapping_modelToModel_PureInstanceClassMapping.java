@@ -71,7 +71,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_PurePropertyMapping> val);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsRemove();
-    @Override
     public  RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
     /**
      * The root flag takes a primitive boolean here, but the iterable form takes boxed Boolean

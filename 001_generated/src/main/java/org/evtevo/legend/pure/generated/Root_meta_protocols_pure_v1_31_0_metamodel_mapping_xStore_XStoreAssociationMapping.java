@@ -53,7 +53,6 @@ interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssoci
      * The getter returns RichIterable<? extends PropertyMapping>, so callers can read elements as
      * PropertyMapping but cannot add through this view.
      */
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_mapping_PropertyMapping> _propertyMappings();
     /**
      * association is single-valued, like id.

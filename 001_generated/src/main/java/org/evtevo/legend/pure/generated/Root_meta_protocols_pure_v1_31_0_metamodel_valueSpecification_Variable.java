@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_V
     /**
      * Redeclared from the supertype so the name getter is also declared at this level.
      */
-    @Override
     String _name();
     
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Variable _supportsStream(Boolean value);

@@ -178,7 +178,6 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_C
         return this;
     }
 
-    @Override
     public BigDecimal _value()
     {
         return this._value;

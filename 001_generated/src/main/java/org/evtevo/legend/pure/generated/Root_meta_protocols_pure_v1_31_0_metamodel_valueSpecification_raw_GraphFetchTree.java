@@ -48,7 +48,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_GraphFetchTree _subTreesRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

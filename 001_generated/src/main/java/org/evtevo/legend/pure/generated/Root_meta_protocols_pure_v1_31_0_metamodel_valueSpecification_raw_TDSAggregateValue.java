@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
      * Overrides an inherited _name() declaration, so the name is reachable through the supertype
      * as well.
      */
-    @Override
     String _name();
 
     @Override

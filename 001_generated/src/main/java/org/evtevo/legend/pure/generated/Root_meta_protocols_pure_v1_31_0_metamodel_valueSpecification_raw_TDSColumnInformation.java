@@ -38,7 +38,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
 
-    @Override
     public String _name();
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFn(Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda _columnFn);

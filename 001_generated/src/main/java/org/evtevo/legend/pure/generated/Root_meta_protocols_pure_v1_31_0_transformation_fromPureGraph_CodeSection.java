@@ -43,7 +43,7 @@ public interface Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_C
 
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection _nameRemove();
 
-    @Override String _name();
+    String _name();
 
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection _noOfLines(long val);
 

@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection
 
     Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection _idRemove();
 
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_v1_32_0_metamodel_runtime_Connection val);

@@ -42,7 +42,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement e
     /**
      * The getter is redeclared from an inherited type, while its setters are declared here.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement _package(String val);

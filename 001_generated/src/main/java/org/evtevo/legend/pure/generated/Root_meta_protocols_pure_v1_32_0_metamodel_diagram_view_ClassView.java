@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_ClassVi
      * This declaration overrides an inherited _id(), so its String return type must stay
      * compatible with the inherited one.
      */
-    @Override java.lang.String _id();
+    java.lang.String _id();
 
     Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_32_0_metamodel_diagram_geometry_Point val);
     Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_ClassView _position(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_diagram_geometry_Point> val);

@@ -26,7 +26,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElem
     /**
      * Overrides Any's getter with a return type narrowed to protocol TaggedValue.
      */
-    @Override  RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue> _taggedValues();
+     RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue> _taggedValues();
 
     /**
      * To-one property. Its type is the Pure SourceInformation class, not the m4 SourceInformation
@@ -54,7 +54,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElem
     /**
      * Narrowed to protocol StereotypePtr.
      */
-    @Override  RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_domain_StereotypePtr> _stereotypes();
+     RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override  Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> val);  

@@ -270,7 +270,6 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_domain_EnumValue _valueRemove(
     return this;
 }
 
-@Override
 public String _value() {
     return this._value;
 }

@@ -69,7 +69,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile exten
 
     public Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile _stereotypesRemove();
 
-    @Override
     public RichIterable<? extends String> _stereotypes();
 
     @Override

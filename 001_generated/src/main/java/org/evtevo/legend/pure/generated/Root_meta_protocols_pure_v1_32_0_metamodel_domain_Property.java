@@ -67,7 +67,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_domain_Property exte
      * The getter is declared by a supertype. The name setters and remove are not, so they return
      * Property only from here.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_32_0_metamodel_domain_Property _multiplicity(Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity val);

@@ -117,7 +117,6 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelC
         this._class = null;
         return this;
     }
-    @Override
     public String _class() {
         return this._class;
     }

@@ -41,7 +41,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution
     /**
      * Overrides a getter that a supertype also declares for _name.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn _doc(String val);

@@ -70,7 +70,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationA
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping val);
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping> val);
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsRemove();
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     /**

@@ -33,7 +33,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_InlineEmbedd
      * Clears the value, after which the getter returns null.
      */
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_InlineEmbeddedPropertyMapping _idRemove();
-    @Override String _id();
+    String _id();
 
     @Override Root_meta_protocols_pure_v1_32_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(String val);
     @Override Root_meta_protocols_pure_v1_32_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(RichIterable<? extends String> val);

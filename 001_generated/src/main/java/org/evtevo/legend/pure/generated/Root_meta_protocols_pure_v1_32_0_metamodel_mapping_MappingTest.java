@@ -30,7 +30,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingTest 
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingTest _name(String val);
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingTest _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingTest _nameRemove();
-    @Override String _name();
+    String _name();
 
     /**
      * The assert property is also to-one. Its getter returns a single MappingTestAssert, not a

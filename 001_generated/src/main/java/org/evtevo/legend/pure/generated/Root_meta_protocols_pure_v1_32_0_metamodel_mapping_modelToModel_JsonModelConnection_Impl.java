@@ -170,7 +170,6 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Js
         return this;
     }
 
-    @Override
     public String _class_2()
     {
         return this._class;

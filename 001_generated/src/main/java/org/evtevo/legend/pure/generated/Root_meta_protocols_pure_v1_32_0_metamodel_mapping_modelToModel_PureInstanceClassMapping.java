@@ -82,7 +82,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel
     /**
      * Overrides the inherited getter and narrows the element type to PurePropertyMapping.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
     
     

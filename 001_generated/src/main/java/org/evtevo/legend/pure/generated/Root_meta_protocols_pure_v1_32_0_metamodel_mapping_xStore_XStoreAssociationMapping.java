@@ -61,7 +61,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStor
     /**
      * @return RichIterable<<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping>>
      **/
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
 

@@ -57,7 +57,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_V
     /**
      * Overridden so the name is also reachable through the inherited type.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Variable _supportsStream(Boolean val);

@@ -157,7 +157,6 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CBoolea
 /**
  * Reads the value. getValueForMetaPropertyToOne uses this for the "value" key.
  */
-@Override
 public boolean _value_2(){
  return this._value;
 }

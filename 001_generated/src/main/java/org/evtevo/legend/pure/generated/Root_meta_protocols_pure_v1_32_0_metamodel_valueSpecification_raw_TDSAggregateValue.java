@@ -36,7 +36,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TDSAggregateValue _nameRemove();
 
-    @Override
     String _name();
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TDSAggregateValue _classifierGenericType(GenericType val);

@@ -32,7 +32,6 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_r
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
 
-    @Override
     java.lang.String _name();
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFn(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda val);

@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_ClassVi
      * The getter overrides an inherited declaration, so its String return type must stay
      * compatible with the supertype.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_ClassView _position(Root_meta_protocols_pure_v1_33_0_metamodel_diagram_geometry_Point val);

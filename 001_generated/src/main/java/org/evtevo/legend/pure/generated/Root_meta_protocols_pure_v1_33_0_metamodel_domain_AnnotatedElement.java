@@ -35,7 +35,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited no-arg accessor to protocol TaggedValue elements.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue> _taggedValues();
 
     /**
@@ -65,7 +64,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElem
     /**
      * Narrows the inherited accessor to StereotypePtr elements.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override

@@ -52,7 +52,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint ex
 
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint _enforcementLevel(String val);

@@ -72,7 +72,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProp
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty _name(String val);
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty _nameRemove();
-    @Override
     String _name();
 
     /**

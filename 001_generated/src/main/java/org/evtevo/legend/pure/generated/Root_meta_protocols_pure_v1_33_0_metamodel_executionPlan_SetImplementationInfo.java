@@ -23,7 +23,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImp
      */
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _id(RichIterable<? extends String> id);
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _idRemove();
-    @Override String _id();
+    String _id();
 
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _elementOverride(ElementOverride elementOverride);
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
@@ -40,7 +40,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImp
      * This clears all property mappings, since it takes no argument.
      */
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
 
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _class(String _class);
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImplementationInfo _class(RichIterable<? extends String> _class);

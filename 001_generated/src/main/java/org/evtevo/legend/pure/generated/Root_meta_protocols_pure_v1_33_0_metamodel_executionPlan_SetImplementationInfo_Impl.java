@@ -240,7 +240,6 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImpleme
         return this;
     }
 
-    @Override
     public String _class() {
         return _class;
     }

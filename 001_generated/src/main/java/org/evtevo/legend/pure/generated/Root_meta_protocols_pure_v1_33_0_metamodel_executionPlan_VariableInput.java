@@ -35,7 +35,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Variab
 
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput _nameRemove();
 
-    @Override
     String _name();
 
     /**

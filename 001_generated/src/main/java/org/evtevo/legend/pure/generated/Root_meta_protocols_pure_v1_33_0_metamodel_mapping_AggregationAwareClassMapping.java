@@ -55,7 +55,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AggregationA
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping val);
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AggregationAwareClassMapping _propertyMappingsRemove();
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     /**
      * The single-value form takes a primitive boolean, while the iterable form takes boxed Boolean

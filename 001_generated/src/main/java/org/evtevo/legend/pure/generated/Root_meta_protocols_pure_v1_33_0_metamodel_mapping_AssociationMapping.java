@@ -23,7 +23,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AssociationM
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AssociationMapping _id(String val);
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AssociationMapping _id(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AssociationMapping _idRemove();
-    @Override String _id();
+    String _id();
 
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AssociationMapping __type(String val);
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_AssociationMapping __type(RichIterable<? extends String> val);

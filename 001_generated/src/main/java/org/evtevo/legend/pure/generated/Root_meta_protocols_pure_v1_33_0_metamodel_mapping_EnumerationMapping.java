@@ -23,7 +23,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumerationM
     
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumerationMapping _idRemove();
     
-    @Override
     String _id();
 
 

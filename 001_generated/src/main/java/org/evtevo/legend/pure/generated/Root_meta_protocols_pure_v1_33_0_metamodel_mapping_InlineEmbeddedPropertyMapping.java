@@ -29,7 +29,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_InlineEmbedd
      */
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_InlineEmbeddedPropertyMapping _idRemove();
 
-    @Override
     String _id();
 
     @Override

@@ -52,7 +52,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel
 	Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PurePropertyMapping> s);
 	Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsRemove();
 
-	@Override RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PurePropertyMapping>  _propertyMappings();
+	RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PurePropertyMapping>  _propertyMappings();
 
 	/**
 	 * root takes a primitive boolean, so it cannot be cleared through this setter; use the Remove

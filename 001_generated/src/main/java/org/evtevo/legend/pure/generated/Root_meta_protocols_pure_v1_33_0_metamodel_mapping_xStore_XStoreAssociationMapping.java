@@ -53,7 +53,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_xStore_XStor
      * The getter overrides an inherited declaration, while the setter family above is declared on
      * this interface.
      */
-    @Override org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(String val);
 

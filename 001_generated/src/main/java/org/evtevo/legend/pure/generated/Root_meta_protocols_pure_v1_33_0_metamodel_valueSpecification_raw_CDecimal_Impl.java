@@ -165,7 +165,6 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_C
         return this;
     }
 
-    @Override
     public BigDecimal _value()
     {
         return this._value;

@@ -51,7 +51,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_GraphFetchTree _subTypeTreesRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_SubTypeGraphFetchTree> _subTypeTrees();
 
     /**
@@ -68,7 +67,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
     /**
      * The override narrows the inherited return type to this protocol's tree type.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
 
     @Override

@@ -42,7 +42,6 @@ public  interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Path _name(String val);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Path _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Path _nameRemove();
-    @Override
     String _name();
 
     // --- _path ---

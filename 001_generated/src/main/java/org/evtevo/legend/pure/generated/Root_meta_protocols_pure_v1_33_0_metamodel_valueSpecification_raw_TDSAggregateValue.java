@@ -41,7 +41,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_TDSAggregateValue _nameRemove();
 
-    @Override
     String _name();
 
     @Override

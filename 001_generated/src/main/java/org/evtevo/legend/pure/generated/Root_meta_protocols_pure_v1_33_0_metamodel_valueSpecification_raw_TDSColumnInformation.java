@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
 
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFn(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda val);

@@ -15,7 +15,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection 
 
     Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection _idRemove();
 
-    @Override
     String _id();
 
     Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_vX_X_X_metamodel_runtime_Connection val);

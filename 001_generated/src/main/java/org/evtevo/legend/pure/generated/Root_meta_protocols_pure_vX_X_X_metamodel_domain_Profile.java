@@ -72,7 +72,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Profile extend
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_Profile _stereotypesRemove();
 
-    @Override
     RichIterable<? extends String> _stereotypes();
 
     @Override

@@ -84,7 +84,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property exten
      * Clears the name.
      */
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property _nameRemove();
-    @Override
     String _name();
 
     //-- Property: multiplicity

@@ -187,7 +187,6 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr_Impl e
         return this;
     }
 
-    @Override
     public String _class()
     {
         return this._class;
@@ -213,7 +212,6 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr_Impl e
         return this;
     }
 
-    @Override
     public String _property()
     {
         return this._property;

@@ -46,7 +46,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaCla
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_JavaClass _package(String val);

@@ -34,7 +34,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImpl
      * _id is marked as an override, so a supertype also declares it. _class and _mapping below are
      * declared only here.
      */
-    @Override
     String _id();
 
     // ========================================================
@@ -65,7 +64,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImpl
      */
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyMapping> _propertyMappings();
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImplementationInfo _class(String val);

@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_
 
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSColumn _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSColumn _doc(String val);

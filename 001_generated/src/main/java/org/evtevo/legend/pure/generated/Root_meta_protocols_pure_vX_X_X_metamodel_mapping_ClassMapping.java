@@ -32,7 +32,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping 
 	 * Remove clears the property; the getter then returns null.
 	 */
 	Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _idRemove();
-	@Override
 	String _id();
 
 	/*Property*/
@@ -75,7 +74,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping 
      */
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _root(RichIterable<? extends Boolean> root);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _rootRemove();
-    @Override
     boolean _root();
 
 	/*Property*/

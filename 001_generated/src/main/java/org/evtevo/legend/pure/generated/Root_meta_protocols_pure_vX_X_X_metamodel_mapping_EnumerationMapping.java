@@ -31,7 +31,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMa
      */
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMapping _id(RichIterable<? extends String> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMapping _idRemove();
-    @Override
     String _id();
 
      /*

@@ -74,7 +74,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_
     /**
      * Overrides the parent getter, with PurePropertyMapping as the element type.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings();
 
     

@@ -51,7 +51,6 @@ public abstract interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_xSto
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_xStore_XStoreAssociationMapping _propertyMappingsRemove();
 
-    @Override
     public RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping> _propertyMappings();
 
     @Override

@@ -56,7 +56,6 @@ public  interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_V
 
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _nameRemove();
 
-    @Override
     public  String _name();
 
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _supportsStream(Boolean val);

@@ -155,7 +155,6 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CB
      */
     @Override public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CBoolean _valueRemove() { this._value = false; return this; }
 
-    @Override
     public  boolean _value() { return this._value; }
 
     @Override

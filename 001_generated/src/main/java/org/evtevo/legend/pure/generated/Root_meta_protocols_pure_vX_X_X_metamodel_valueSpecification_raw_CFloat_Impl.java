@@ -180,7 +180,6 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CF
         return this;
     }
 
-    @Override
     public double _value_2()
     {
         return this._value;

@@ -168,7 +168,6 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_C
         return this;
     }
 
-    @Override
     public String _value()
     {
         return this._value;

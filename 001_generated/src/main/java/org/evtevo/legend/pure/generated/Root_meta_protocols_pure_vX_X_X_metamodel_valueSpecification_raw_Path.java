@@ -77,7 +77,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
   * _name overrides a getter declared on a super-interface, while its setters are declared only
   * here.
   */
- @Override
  String _name();
 
  @Override

@@ -44,7 +44,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
      */
     public abstract Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TDSAggregateValue _nameRemove();
     
-    @Override
     public abstract String _name();
     
     // --- LAMBDA PROPERTIES ---

@@ -32,7 +32,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
     public abstract Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TDSColumnInformation _name(RichIterable<? extends String> val);
     public abstract Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
     
-    @Override
     public abstract String _name();
     
     // --- PROPERTIES (from TDSColumnInformation) ---

@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_Co
     Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_CodeSection _name(String val);
     Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_CodeSection _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_CodeSection _nameRemove();
-    @Override
     String _name();
 
 
