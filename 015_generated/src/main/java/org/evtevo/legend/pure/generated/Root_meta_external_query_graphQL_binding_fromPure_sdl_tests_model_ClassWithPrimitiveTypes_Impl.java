@@ -33,7 +33,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_C
      * elementOverride) plus eight declared by this class. Adding a property means adding its key
      * here and a case in getValueForMetaPropertyToOne.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(10).
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(10).
         withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).
         withKeys("Root::meta::external::query::graphQL::binding::fromPure::sdl::tests::model::ClassWithPrimitiveTypes", "boolean", new String[]{"date", "datetime", "decimal", "float", "integer", "strictDate", "string"}).
         build();

@@ -24,7 +24,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_T
      * Keys are grouped by the type that declares them: Any contributes classifierGenericType and
      * elementOverride, and Team adds members and name. The builder is sized for these four keys.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::external::query::graphQL::binding::fromPure::sdl::tests::model::Team", "members", new String[]{"name"}).build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::external::query::graphQL::binding::fromPure::sdl::tests::model::Team", "members", new String[]{"name"}).build();
 
     private CoreInstance classifier;
 

@@ -21,7 +21,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_T
      * float is the only key that TopType adds, so it is registered with withKey. The two Any keys
      * make three in total.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(3).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKey("Root::meta::external::query::graphQL::binding::fromPure::sdl::tests::model::TopType", "float").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKey("Root::meta::external::query::graphQL::binding::fromPure::sdl::tests::model::TopType", "float").build();
 
     private CoreInstance classifier;
 

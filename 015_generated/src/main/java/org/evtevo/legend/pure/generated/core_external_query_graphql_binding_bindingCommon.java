@@ -160,7 +160,7 @@ public class core_external_query_graphql_binding_bindingCommon
 		// Values that cannot carry stereotypes give false instead of failing. The cast runs only
 		// after isInstance has passed, so it cannot reject the value. The stereotype _s is looked
 		// up in the GraphQL profile.
-		return Boolean.valueOf((ElementWithStereotypes.class.isInstance(_t) ? core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_((ElementWithStereotypes)CompiledSupport.castWithExceptionHandling(_t, ElementWithStereotypes.class, new SourceInformation("/core_external_query_graphql/binding/bindingCommon.pure", -1, -1, 123, 13, -1, -1)), _s, (Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::external::query::graphQL::binding::GraphQL"), es) : false));
+		return Boolean.valueOf((ElementWithStereotypes.class.isInstance(_t) ? core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_((ElementWithStereotypes)CompiledSupport.castWithExceptionHandling(_t, ElementWithStereotypes.class, new SourceInformation("/core_external_query_graphql/binding/bindingCommon.pure", -1, -1, 123, 13, -1, -1)), _s, (Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::external::query::graphQL::binding::GraphQL"), es) : false));
 	}
 
 }

@@ -64,7 +64,7 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                 // and enumerations, so primitives drop out here, and Any is excluded so the scan
                 // never walks into it. Types that appear only as qualified-property parameters are
                 // not followed.
-                RichIterable<? extends Type> _propTypes = CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(_t,
+                RichIterable<? extends Type> _propTypes = CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(_t,
                         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
                         new SourceInformation("/core_external_query_graphql/binding/fromPure/introspection/fromPure_Introspection.pure",
                         -1, -1, 13, 27, -1, -1)), es)),
@@ -108,7 +108,7 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                         // The recursive call returns its input plus new types, so the
                         // concatenation repeats every earlier entry. distinct collapses these back
                         // to one copy each and keeps the first-visit order shown above.
-                        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_accum,
+                        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_accum,
                                 core_external_query_graphql_binding_fromPure_introspection_fromPure_Introspection.Root_meta_external_query_graphQL_binding_fromPure_introspection_scanTypes_Type_1__Type_MANY__Type_MANY_(_type,
                                 CompiledSupport.toPureCollection(_accum), es))), es), Type.class,
                                 new SourceInformation("/core_external_query_graphql/binding/fromPure/introspection/fromPure_Introspection.pure",
@@ -379,7 +379,7 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                                         "Query", es)
                                         ? new Root_meta_external_query_graphQL_metamodel_introspection___InputValue_Impl("Anonymous_NoCounter")
                                         ._type((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.toOne((Root_meta_external_query_graphQL_metamodel_introspection___Type) _res.getMap()
-                                        .get(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{(String) CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p,
+                                        .get(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{(String) CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p,
                                         es)._rawType(),
                                         (Function2) core_external_query_graphql_binding_fromPure_introspection_fromPure_Introspection.__functions.get("meta$external$query$graphQL$binding$fromPure$introspection$transformPureToGraphQL$3$system$imports$import__core_external_query_graphql_binding_fromPure_introspection_fromPure_Introspection_pure_2$47"),
                                         es),
@@ -951,7 +951,7 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         // Looked up by the simple name of the return type. The name must be a key of the map or
         // toOne fails.
         Root_meta_external_query_graphQL_metamodel_introspection___Type _type = (Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.toOne((Root_meta_external_query_graphQL_metamodel_introspection___Type) _map.getMap()
-                .get(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_func,
+                .get(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_func,
                 es)._rawType(),
                 (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$introspection$buildType$5$system$imports$import__core_external_query_graphql_binding_fromPure_introspection_fromPure_Introspection_pure_2$1"),
                 es),

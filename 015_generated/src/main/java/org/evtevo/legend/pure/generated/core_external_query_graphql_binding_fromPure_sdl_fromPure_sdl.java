@@ -112,7 +112,7 @@ return  platform_pure_essential_string_toString_joinStrings.Root_meta_pure_funct
 		// Distinct runs before the Class filter, so primitives and enumerations reached the same
 		// way are dropped here and not treated as object types. Membership in this list decides
 		// whether an input-only class also gets an object definition.
-		final RichIterable<? extends Type> classReturnTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(operationTypeQualifiedProperties), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$10"), executionSupport)), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$13"), executionSupport)), executionSupport), Type.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 84, 9, -1, -1))).select(new DefendedPredicate<Type>()
+		final RichIterable<? extends Type> classReturnTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(operationTypeQualifiedProperties), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$10"), executionSupport)), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$13"), executionSupport)), executionSupport), Type.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 84, 9, -1, -1))).select(new DefendedPredicate<Type>()
 		{
 			@Override
 			public boolean accept(Type t)
@@ -122,7 +122,7 @@ return  platform_pure_essential_string_toString_joinStrings.Root_meta_pure_funct
 		});
 		// This has the same shape as the step above but maps many-to-many on both levels. A class
 		// found here gets an input object definition in the type loop.
-		final RichIterable<? extends Type> classInputTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(operationTypeQualifiedProperties), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$19"), executionSupport)), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$22"), executionSupport)), executionSupport), Type.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 98, 9, -1, -1))).select(new DefendedPredicate<Type>()
+		final RichIterable<? extends Type> classInputTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(operationTypeQualifiedProperties), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$19"), executionSupport)), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$22"), executionSupport)), executionSupport), Type.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 98, 9, -1, -1))).select(new DefendedPredicate<Type>()
 		{
 			@Override
 			public boolean accept(Type t)
@@ -199,7 +199,7 @@ return  platform_pure_essential_string_toString_joinStrings.Root_meta_pure_funct
 		final Pair<? extends List<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition>, ? extends List<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition>> categorized = (Pair) CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_partition_I_MANY__Function_1__Pair_1_(CompiledSupport.toPureCollection(graphQLTypes), new PureCompiledLambda(executionSupport, "meta::external::query::graphQL::binding::fromPure::sdl::transformPureToGraphQLSDL_PackageableElement_MANY__ModelToGraphQLConfig_1__TypeSystemDefinition_MANY_.expressionSequence[14].parametersValues[1].parametersValues[1].values[0]", (SharedPureFunction) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$50")), executionSupport), Pair.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 159, 36, -1, -1));
 		// The keys are made distinct before mapping, so each directive definition appears once
 		// even when many types produce the same key.
-		final RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition> processingDirectives = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(allTypes), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$51"), executionSupport)), executionSupport), String.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 163, 7, -1, -1))), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$52"), executionSupport);
+		final RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition> processingDirectives = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(allTypes), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$51"), executionSupport)), executionSupport), String.class, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 163, 7, -1, -1))), (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$52"), executionSupport);
 		// Each extended class gets one interface definition, built with the same scalar override
 		// as the object types.
 		final RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition> interfaces = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(extendedClasses), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition>>()
@@ -450,7 +450,7 @@ new LambdaZero<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeRef
                     // Builds the type exactly as an object field's type is built at line 102, so a
                     // filter field starts from the same reference as the matching output field
                     // before it is renamed.
-                    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _reference = Root_meta_external_query_graphQL_binding_fromPure_sdl_buildObjectTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es), core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_p, es), _pureTypeToGraphQLScalarOverride, es);
+                    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _reference = Root_meta_external_query_graphQL_binding_fromPure_sdl_buildObjectTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es), core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_p, es), _pureTypeToGraphQLScalarOverride, es);
                     // The field keeps the property's name. The type is renamed with the flag false
                     // and with whether the raw type is an Enumeration. toOne requires the raw type
                     // to be present.
@@ -514,7 +514,7 @@ new LambdaZero<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeRef
                     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition value(final AbstractProperty<? extends Object> _p, final ExecutionSupport es)
                     {
                         // qualified properties expose their parameters after the first as arguments; query classes may add the generated filter arguments
-                        return new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition_Impl("Anonymous_NoCounter")._name((String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 317, 45, -1, -1)))._type(core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl.Root_meta_external_query_graphQL_binding_fromPure_sdl_buildObjectTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es), core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_p, es), _pureTypeToGraphQLScalarOverride, es))._argumentDefinitions(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(QualifiedProperty.class.isInstance(_p) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.tail(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_p, es)._parameters())), new DefendedPureLambdaFunction1<VariableExpression, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition>()
+                        return new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition_Impl("Anonymous_NoCounter")._name((String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 317, 45, -1, -1)))._type(core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl.Root_meta_external_query_graphQL_binding_fromPure_sdl_buildObjectTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es), core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_p, es), _pureTypeToGraphQLScalarOverride, es))._argumentDefinitions(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(QualifiedProperty.class.isInstance(_p) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.tail(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_p, es)._parameters())), new DefendedPureLambdaFunction1<VariableExpression, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition>()
                         {
                             // The override must be captured here as well, because the nested
                             // lambda builds argument types with it.
@@ -1419,6 +1419,362 @@ new LambdaZero<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeRef
                 // properties are returned, not simple ones. A class without any gives an empty
                 // collection.
                 return CompiledSupport.toPureCollection(_v._qualifiedProperties());
+            }
+        };
+    }
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildInputObjectTypeDefinition$7$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$4()
+	{
+		return new DefaultPureLambdaFunction1<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition, Root_meta_external_query_graphQL_metamodel_sdl_Directive>()
+		{
+			@Override
+			public Root_meta_external_query_graphQL_metamodel_sdl_Directive execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_external_query_graphQL_metamodel_sdl_Directive value(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition _def, ExecutionSupport es)
+			{
+				// Only the definition's name is copied onto the new directive. Arguments declared
+				// on the definition are not carried over, so the directive is emitted bare.
+				return new Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl(("Anonymous_NoCounter"))._name(_def._name());
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildInterfaceTypeDefinition$12$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$0()
+	{
+		return new DefaultPureLambdaFunction1<AbstractProperty<? extends Object>, Boolean>()
+		{
+			@Override
+			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((AbstractProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Boolean value(AbstractProperty<? extends Object> _p, ExecutionSupport es)
+			{
+				// Same property filter as the input and object builders, so interface fields stay
+				// consistent with object fields.
+				return core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl.Root_meta_external_query_graphQL_binding_fromPure_sdl_isValidPropertyForGraphQL_AbstractProperty_1__Boolean_1_(_p, es);
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildNonBuiltInGraphQLScalars$6$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$2()
+	{
+		return new DefaultPureLambdaFunction1<AbstractProperty<? extends Object>, Type>()
+		{
+			@Override
+			public Type execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((AbstractProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Type value(AbstractProperty<? extends Object> _p, ExecutionSupport es)
+			{
+				// Every property passed in must have a raw type on its generic type. A generic
+				// type with no raw type makes toOne fail instead of returning an empty result.
+				return (Type) CompiledSupport.toOne((Type) _p._genericType()._rawType(), new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 214, 39, -1, -1));
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildNonBuiltInGraphQLScalars$6$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$4()
+	{
+		return new DefaultPureLambdaFunction1<Object, Object>()
+		{
+			@Override
+			public Object execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value(CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Object value(Object _a, ExecutionSupport es)
+			{
+				return null;
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildObjectTypeDefinition$10$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$10()
+	{
+		return new DefaultPureLambdaFunction1<String, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition>()
+		{
+			@Override
+			public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((String) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition value(String _s, ExecutionSupport es)
+			{
+				// Only stereotype names present in the temporality directive map succeed. Any
+				// other name leaves toOne with no value, and it fails here.
+				return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition) CompiledSupport.toOne((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition) core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_temporalityToDirectives__Map_1_(es).getMap().get((_s)), new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 312, 92, -1, -1));
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildObjectTypeDefinition$10$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$12()
+	{
+		return new DefaultPureLambdaFunction1<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition, Root_meta_external_query_graphQL_metamodel_sdl_Directive>()
+		{
+			@Override
+			public Root_meta_external_query_graphQL_metamodel_sdl_Directive execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_external_query_graphQL_metamodel_sdl_Directive value(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition _def, ExecutionSupport es)
+			{
+				// Copies only the name, matching the directive built for interface and input
+				// types.
+				return new Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl(("Anonymous_NoCounter"))._name(_def._name());
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildObjectTypeDefinition$10$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$9()
+	{
+		return new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _n, ExecutionSupport es)
+			{
+				// Same naming rule as the interface builder: abstract classes keep their name, and
+				// concrete ones are renamed through toInterfaceTypeName. A missing class name
+				// fails in toOne at the recorded source position.
+				return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isAbstract_Type_1__Boolean_1_(_n, es) ? (String) CompiledSupport.toOne((String) _n._name(), new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 311, 128, -1, -1)) : core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_toInterfaceTypeName_String_1__String_1_((String) CompiledSupport.toOne((String) _n._name(), new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", -1, -1, 311, 148, -1, -1)), es);
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildTypeName$15$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$2()
+	{
+		return new DefaultPureLambdaFunction1<Type, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Type _v_automap, ExecutionSupport es)
+			{
+				// The name may be absent, since no toOne check is applied to it, unlike the class
+				// names in the interface and object builders.
+				return _v_automap._name();
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$buildTypeName$15$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$6()
+	{
+		return new DefaultPureLambdaFunction1<Type, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Type _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._name();
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$changeTypeReferenceName$8$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$1()
+	{
+		return new DefaultPureLambdaFunction1<Pair<? extends PrimitiveType, ? extends String>, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Pair<? extends PrimitiveType, ? extends String>) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Pair<? extends PrimitiveType, ? extends String> _p, ExecutionSupport es)
+			{
+				// Returns the name half of the primitive type/name pair. The type half is ignored.
+				return _p._second();
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$findTypes$18$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$0()
+	{
+		return new DefaultPureLambdaFunction1<PackageableElement, Boolean>()
+		{
+			@Override
+			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Boolean value(PackageableElement _i, ExecutionSupport es)
+			{
+				// Keeps only elements that are Types. Any other packageable element is dropped
+				// before type lookup continues.
+				return (boolean) (Type.class.isInstance(_i));
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$generatedArgumentDefinitons$11$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$1()
+	{
+		return new DefaultPureLambdaFunction1<Type, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Type _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._name();
+			}
+		};
+	}
+
+	private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$getTemporalStereotypes$4$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$1()
+	{
+		return new DefaultPureLambdaFunction1<AnnotatedElement, RichIterable<? extends Stereotype>>()
+		{
+			@Override
+			public RichIterable<? extends Stereotype> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((AnnotatedElement) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Stereotype> value(AnnotatedElement _t, ExecutionSupport es)
+			{
+				// Returns the element's stereotypes as a Pure collection. Filtering for temporal
+				// ones is not done here.
+				return CompiledSupport.toPureCollection(_t._stereotypes());
+			}
+		};
+	}
+
+    private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$schemaDetailToString$2$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$2()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_external_query_graphQL_metamodel_sdl_Definition, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                final Root_meta_external_query_graphQL_metamodel_sdl_Definition def = (Root_meta_external_query_graphQL_metamodel_sdl_Definition) CompiledSupport.makeOne(vars.get(0));
+                return value(def, es);
+            }
+
+            @Override
+            public String value(Root_meta_external_query_graphQL_metamodel_sdl_Definition def, ExecutionSupport es)
+            {
+                // Serialises one definition with the shared GraphQL serializer; the output format
+                // is decided there, not here.
+                return core_external_query_graphql_serialization_serialization.Root_meta_external_query_graphQL_serialization_graphQLtoString_Definition_1__String_1_(def, es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$10()
+    {
+        return new DefaultPureLambdaFunction1<AbstractProperty<? extends Object>, Type>()
+        {
+            @Override
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                final AbstractProperty<?> fn = (AbstractProperty<?>) CompiledSupport.makeOne(vars.get(0));
+                return value(fn, es);
+            }
+
+            @Override
+            public Type value(AbstractProperty<? extends Object> fn, ExecutionSupport es)
+            {
+                // Takes the raw type of the property's return type, so type arguments are dropped.
+                // Two properties that return differently parameterised types of one class give the
+                // same type.
+                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(fn, es)._rawType();
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$12()
+    {
+        return new DefaultPureLambdaFunction1<Object, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                final Object ignored = CompiledSupport.makeOne(vars.get(0));
+                return value(ignored, es);
+            }
+
+            @Override
+            public Object value(Object ignored, ExecutionSupport es)
+            {
+                return null;
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$5()
+    {
+        return new DefaultPureLambdaFunction1<Type, Boolean>()
+        {
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // Unwraps the single type argument and delegates to the stereotype test in value.
+                return this.value((Type) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Boolean value(Type _t, ExecutionSupport es)
+            {
+                // Marks a type as a Query root when it carries the GraphQL stereotype named
+                // "Query". The string must match the stereotype value exactly.
+                return core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_hasGraphQLStereotype_Any_1__String_1__Boolean_1_(_t, "Query", es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$external$query$graphQL$binding$fromPure$sdl$transformPureToGraphQLSDL$3$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$6()
+    {
+        return new DefaultPureLambdaFunction1<Type, Boolean>()
+        {
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Type) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Boolean value(Type _t, ExecutionSupport es)
+            {
+                // Same check as for Query, for the "Mutation" root.
+                return core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_hasGraphQLStereotype_Any_1__String_1__Boolean_1_(_t, "Mutation", es);
             }
         };
     }

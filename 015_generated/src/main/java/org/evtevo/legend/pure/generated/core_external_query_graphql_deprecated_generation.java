@@ -458,7 +458,7 @@ public class core_external_query_graphql_deprecated_generation
             {
                 // Reads the raw type of the property's return generic type. That type is the value
                 // tested for membership in the primitive lists.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType();
             }
         };
     }
@@ -615,7 +615,7 @@ public class core_external_query_graphql_deprecated_generation
             {
                 // Reads the raw type of the property's return generic type, used for membership in
                 // the full primitive list.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType();
             }
         };
     }
