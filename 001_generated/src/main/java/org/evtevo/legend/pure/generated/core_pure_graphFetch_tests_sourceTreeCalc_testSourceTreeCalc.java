@@ -3635,4 +3635,14 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
         // computed tree.
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(core_pure_graphFetch_graphFetch_routing.Root_meta_pure_graphFetch_routing_asString_GraphFetchTree_1__Boolean_1__String_1_(_expected, true, es)), CompiledSupport.toPureCollection(core_pure_graphFetch_graphFetch_routing.Root_meta_pure_graphFetch_routing_asString_GraphFetchTree_1__Boolean_1__String_1_(_sourceTree, true, es)), es);
     }
+
+    /**
+     * Shares the short name func4 with the methods above but sits under a different package path.
+     * It does no work itself: it passes d_1 to lambda $0 through mapToOneOverOne and returns that
+     * lambda's String result.
+     */
+    public static java.lang.String Root_meta_pure_lineage_scanProperties_test_test_func4__D_$0_1$__String_$0_1$__String_$0_1$_(Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D d_1, java.lang.String s_1, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    {
+    return (String) CompiledSupport.mapToOneOverOne(d_1, (Function2) __functions.get("meta$pure$lineage$scanProperties$test$test$func4$6$system$imports$import__core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc_pure_44$0"), es);
+    }
 }
