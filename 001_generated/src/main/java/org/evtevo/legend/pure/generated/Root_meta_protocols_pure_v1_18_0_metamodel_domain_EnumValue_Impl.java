@@ -460,4 +460,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue_Impl ex
     }
 
     
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

@@ -474,4 +474,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure_Impl exte
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

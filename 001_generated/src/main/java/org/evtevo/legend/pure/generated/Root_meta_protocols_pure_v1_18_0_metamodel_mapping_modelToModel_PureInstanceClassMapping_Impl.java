@@ -612,4 +612,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Pur
         return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

@@ -244,4 +244,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Xml
         return this;
     }
 
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

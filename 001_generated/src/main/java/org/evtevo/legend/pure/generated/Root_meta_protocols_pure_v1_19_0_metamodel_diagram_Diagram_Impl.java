@@ -697,4 +697,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_Diagram_Impl ext
         // overrides receive as the owning class.
         return "Root::meta::protocols::pure::v1_19_0::metamodel::diagram::Diagram";
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

@@ -472,4 +472,9 @@ private CoreInstance classifier;
         return this;
     }
     
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

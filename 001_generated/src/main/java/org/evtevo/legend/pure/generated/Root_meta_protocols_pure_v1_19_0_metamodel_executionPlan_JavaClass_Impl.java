@@ -255,4 +255,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_JavaClass_
         return this;
     }
 
+    public String _package_2()
+    {
+        return this._package();
+    }
 }

@@ -218,4 +218,8 @@ case "value": return ValCoreInstance.toCoreInstance(this._value());
         return this;
     }
 
+    public java.lang.String _value_2()
+    {
+        return this._value();
+    }
 }

@@ -367,4 +367,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_store_Store_Impl
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

@@ -355,4 +355,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_R
     }
     
     
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -434,4 +434,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView_I
         return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

@@ -268,4 +268,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr_Impl 
         }
         return this;
     }
+
+    public String _property_2()
+    {
+        return this._property();
+    }
 }

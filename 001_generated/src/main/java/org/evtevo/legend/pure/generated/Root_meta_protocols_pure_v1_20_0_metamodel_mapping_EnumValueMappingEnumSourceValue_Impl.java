@@ -252,5 +252,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping
         return this;
     }
 
-
+    public java.lang.String _value()
+    {
+        return this._value_2();
+    }
 }

@@ -771,4 +771,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_Diagram_Impl ext
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

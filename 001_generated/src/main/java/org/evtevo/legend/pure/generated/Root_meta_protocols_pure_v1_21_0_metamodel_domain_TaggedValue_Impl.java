@@ -284,4 +284,8 @@ public CoreInstance getClassifier(){
 
     //endregion
 
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

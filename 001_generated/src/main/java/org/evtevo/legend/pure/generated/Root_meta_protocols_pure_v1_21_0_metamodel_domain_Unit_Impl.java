@@ -364,4 +364,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit_Impl extends
 
     //endregion
 
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

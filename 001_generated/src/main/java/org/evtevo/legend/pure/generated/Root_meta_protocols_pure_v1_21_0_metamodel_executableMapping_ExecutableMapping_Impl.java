@@ -461,4 +461,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Execut
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

@@ -289,4 +289,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelC
         }
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

@@ -223,4 +223,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaClass_
         }
         return this;
     }
+
+    public String _package_2()
+    {
+        return this._package();
+    }
 }

@@ -280,4 +280,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyWi
         }
         return this;
     }
+
+    public String _property()
+    {
+        return this._property_2();
+    }
 }

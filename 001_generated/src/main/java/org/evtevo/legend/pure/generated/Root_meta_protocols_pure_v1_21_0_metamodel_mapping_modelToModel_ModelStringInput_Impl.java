@@ -306,4 +306,8 @@ private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
         return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

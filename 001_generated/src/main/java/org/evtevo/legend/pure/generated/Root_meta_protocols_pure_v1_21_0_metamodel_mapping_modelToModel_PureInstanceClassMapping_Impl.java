@@ -611,4 +611,8 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Pu
         return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

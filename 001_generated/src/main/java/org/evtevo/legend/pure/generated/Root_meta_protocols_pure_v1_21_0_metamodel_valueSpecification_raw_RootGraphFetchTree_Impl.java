@@ -366,4 +366,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_R
         }
         return this;
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -422,4 +422,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_EnumValue_Impl ex
         }
         return this;
     }
+
+    public String _value()
+    {
+        return this._value_2();
+    }
 }

@@ -457,4 +457,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Measure_Impl exte
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

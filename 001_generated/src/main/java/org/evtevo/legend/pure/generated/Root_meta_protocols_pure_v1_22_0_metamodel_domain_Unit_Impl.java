@@ -340,4 +340,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Unit_Impl
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

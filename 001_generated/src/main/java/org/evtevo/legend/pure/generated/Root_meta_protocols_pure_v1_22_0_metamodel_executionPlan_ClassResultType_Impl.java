@@ -322,4 +322,9 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ClassResu
          }
          return this;
      }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

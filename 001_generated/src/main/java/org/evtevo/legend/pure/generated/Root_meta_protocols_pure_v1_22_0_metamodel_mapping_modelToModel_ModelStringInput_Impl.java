@@ -319,4 +319,8 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Mo
          return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

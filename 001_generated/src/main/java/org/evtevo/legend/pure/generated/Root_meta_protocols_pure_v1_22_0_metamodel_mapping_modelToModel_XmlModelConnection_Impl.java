@@ -267,4 +267,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Xml
         return this;
     }
 
+    public java.lang.String _class_2()
+    {
+        return this._class();
+    }
 }

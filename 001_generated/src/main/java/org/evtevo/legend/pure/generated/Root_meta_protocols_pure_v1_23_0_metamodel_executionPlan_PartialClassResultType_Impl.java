@@ -444,4 +444,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PartialCla
         return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

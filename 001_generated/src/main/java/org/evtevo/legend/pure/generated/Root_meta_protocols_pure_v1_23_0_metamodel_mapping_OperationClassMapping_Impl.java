@@ -550,5 +550,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_OperationClassMa
         return this;
     }
 
-
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

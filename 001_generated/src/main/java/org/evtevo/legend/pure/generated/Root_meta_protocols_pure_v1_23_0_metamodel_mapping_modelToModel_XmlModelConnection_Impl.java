@@ -174,4 +174,9 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
     return this;
   }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

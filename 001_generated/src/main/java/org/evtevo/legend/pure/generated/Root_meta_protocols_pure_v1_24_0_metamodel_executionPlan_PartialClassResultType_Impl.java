@@ -460,4 +460,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PartialCla
         }
         return this;
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

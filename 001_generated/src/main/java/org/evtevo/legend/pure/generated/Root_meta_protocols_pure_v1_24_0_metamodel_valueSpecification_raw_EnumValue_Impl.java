@@ -274,4 +274,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_E
         return this;
     }
 
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

@@ -547,4 +547,9 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_
         }
         return this;
     }
+
+    public String _property_2()
+    {
+        return this._property();
+    }
 }

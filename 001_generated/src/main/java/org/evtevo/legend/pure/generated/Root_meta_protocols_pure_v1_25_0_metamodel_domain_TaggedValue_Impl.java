@@ -215,4 +215,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue_Impl 
         }
         return this;
     }
+
+    public String _value()
+    {
+        return this._value_2();
+    }
 }

@@ -283,4 +283,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelC
         
         return this;
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -339,4 +339,8 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ClassResultType_
         return this;
     }
 
+    public java.lang.String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -244,4 +244,8 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappin
         return this;
     }
 
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

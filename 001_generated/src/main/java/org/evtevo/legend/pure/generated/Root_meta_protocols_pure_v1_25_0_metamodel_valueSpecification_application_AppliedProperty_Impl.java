@@ -342,4 +342,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
         }
         return this;
     }
+
+    public String _property_2()
+    {
+        return this._property();
+    }
 }

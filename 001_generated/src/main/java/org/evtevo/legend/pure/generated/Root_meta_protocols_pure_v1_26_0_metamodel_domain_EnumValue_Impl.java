@@ -416,4 +416,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_EnumValue_Impl ex
         }
         return this;
     }
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

@@ -277,4 +277,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMa
         return this;
     }
 
+    public String _property()
+    {
+        return this._property_2();
+    }
 }

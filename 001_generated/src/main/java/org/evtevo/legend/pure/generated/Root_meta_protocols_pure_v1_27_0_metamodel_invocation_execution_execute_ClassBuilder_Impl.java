@@ -381,4 +381,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         }
         return this;
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -372,4 +372,9 @@ this._properties = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Roo
  }
 ;return this;
  }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

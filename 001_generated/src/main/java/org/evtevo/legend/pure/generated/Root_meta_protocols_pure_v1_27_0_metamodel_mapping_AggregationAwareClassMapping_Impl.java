@@ -671,6 +671,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregationAware
         return this;
     }
 
-
-
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

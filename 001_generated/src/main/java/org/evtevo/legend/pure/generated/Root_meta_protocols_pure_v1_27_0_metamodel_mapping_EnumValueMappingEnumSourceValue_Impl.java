@@ -240,4 +240,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumValueMapping
         }
         return this;
     }
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

@@ -309,4 +309,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_Mod
         }
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

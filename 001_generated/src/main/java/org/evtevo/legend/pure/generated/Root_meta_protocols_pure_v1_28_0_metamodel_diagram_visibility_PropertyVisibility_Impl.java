@@ -283,5 +283,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Prope
         return this;
     }
 
-
+    public Boolean _multiplicity()
+    {
+        return this._multiplicity_2();
+    }
 }

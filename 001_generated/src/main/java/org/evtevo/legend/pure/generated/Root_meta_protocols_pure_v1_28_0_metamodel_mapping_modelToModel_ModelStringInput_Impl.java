@@ -303,4 +303,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Mod
         }
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

@@ -512,4 +512,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
         // Shallow copy through the copy constructor: only the propertyMappings list is new.
         return new Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping_Impl(this);
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

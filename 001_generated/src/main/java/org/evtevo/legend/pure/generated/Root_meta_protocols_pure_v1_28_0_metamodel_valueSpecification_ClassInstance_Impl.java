@@ -258,4 +258,8 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Clas
         return this;
     }
 
+    public Object _value_2()
+    {
+        return this._value();
+    }
 }

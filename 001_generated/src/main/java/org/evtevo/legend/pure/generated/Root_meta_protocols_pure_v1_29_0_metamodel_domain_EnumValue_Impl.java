@@ -437,4 +437,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_EnumValue_Impl ex
         return this;
     }
 
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

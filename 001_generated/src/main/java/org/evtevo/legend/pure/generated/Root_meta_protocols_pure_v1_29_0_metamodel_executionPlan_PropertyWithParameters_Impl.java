@@ -348,4 +348,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyWi
         }
         return this;
     }
+
+    public String _property_2()
+    {
+        return this._property();
+    }
 }

@@ -353,4 +353,9 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_ex
     }
     return this;
   }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

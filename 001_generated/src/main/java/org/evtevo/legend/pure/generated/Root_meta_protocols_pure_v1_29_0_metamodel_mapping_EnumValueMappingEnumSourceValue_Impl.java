@@ -226,4 +226,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
         }
         return this;
     }
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

@@ -617,6 +617,8 @@ this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToMo
     return this;
  }
 
-
-
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

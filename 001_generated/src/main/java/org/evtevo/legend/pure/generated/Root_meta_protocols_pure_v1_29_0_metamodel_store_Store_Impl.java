@@ -409,4 +409,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_Store_Impl extends
         return this;
     }
 
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

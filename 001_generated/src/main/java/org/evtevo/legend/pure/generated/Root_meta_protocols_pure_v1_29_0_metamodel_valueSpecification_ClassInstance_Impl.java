@@ -319,4 +319,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Class
         }
         return this;
     }
+
+    public Object _value()
+    {
+        return this._value_2();
+    }
 }

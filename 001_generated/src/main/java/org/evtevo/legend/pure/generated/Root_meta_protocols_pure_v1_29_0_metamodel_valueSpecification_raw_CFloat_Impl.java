@@ -230,4 +230,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_C
         return this;
     }
 
+    public double _value()
+    {
+        return this._value_2();
+    }
 }

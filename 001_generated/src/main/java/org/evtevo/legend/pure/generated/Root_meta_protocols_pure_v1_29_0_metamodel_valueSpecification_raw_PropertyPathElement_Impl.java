@@ -416,4 +416,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_P
         return this;
     }
 
+    public String _property_2()
+    {
+        return this._property();
+    }
 }

@@ -344,4 +344,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_W
         }
         return this;
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -415,4 +415,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PartialCla
         }
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

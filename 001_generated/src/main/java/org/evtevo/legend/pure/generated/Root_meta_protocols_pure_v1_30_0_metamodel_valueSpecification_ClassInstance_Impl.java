@@ -301,4 +301,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Class
 
         return this;
     }
+
+    public Object _value_2()
+    {
+        return this._value();
+    }
 }

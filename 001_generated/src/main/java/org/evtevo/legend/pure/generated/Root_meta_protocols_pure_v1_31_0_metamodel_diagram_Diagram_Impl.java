@@ -695,4 +695,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_Diagram_Impl ext
         return this;
     }
 
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

@@ -441,4 +441,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_EnumValue_Impl ex
         return this;
     }
 
+    public String _value()
+    {
+        return this._value_2();
+    }
 }

@@ -235,4 +235,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue_Impl 
         }
         return this;
     }
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

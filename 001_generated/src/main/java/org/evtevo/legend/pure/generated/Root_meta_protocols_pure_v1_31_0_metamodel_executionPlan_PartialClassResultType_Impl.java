@@ -425,4 +425,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PartialCla
     }
     
     
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

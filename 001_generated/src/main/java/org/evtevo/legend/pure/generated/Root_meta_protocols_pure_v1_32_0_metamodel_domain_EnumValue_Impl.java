@@ -344,4 +344,9 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_domain_EnumValue_Impl _validat
 
     return this;
 }
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }

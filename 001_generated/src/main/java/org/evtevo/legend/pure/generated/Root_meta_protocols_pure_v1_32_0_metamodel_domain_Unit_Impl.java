@@ -409,4 +409,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Unit_Impl extends
         }
         return this;
     }
+
+    public String _package()
+    {
+        return this._package_2();
+    }
 }

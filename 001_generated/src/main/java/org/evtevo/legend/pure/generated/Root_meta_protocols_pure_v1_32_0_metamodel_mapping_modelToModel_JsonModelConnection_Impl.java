@@ -262,4 +262,9 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Js
 
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

@@ -215,4 +215,9 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CBoolea
     }
     return this;
   }
+
+    public boolean _value()
+    {
+        return this._value_2();
+    }
 }

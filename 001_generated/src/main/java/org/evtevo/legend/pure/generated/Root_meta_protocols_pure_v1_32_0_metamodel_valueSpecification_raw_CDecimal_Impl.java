@@ -225,4 +225,9 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_
         }
         return this;
     }
+
+    public BigDecimal _value_2()
+    {
+        return this._value();
+    }
 }

@@ -329,4 +329,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SetImpleme
         }
         return this;
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

@@ -362,4 +362,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_exe
         }
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

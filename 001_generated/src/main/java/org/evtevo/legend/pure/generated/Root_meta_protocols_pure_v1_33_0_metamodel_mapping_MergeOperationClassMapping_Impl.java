@@ -510,4 +510,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MergeOperationCl
         }
         return this;
     }
+
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

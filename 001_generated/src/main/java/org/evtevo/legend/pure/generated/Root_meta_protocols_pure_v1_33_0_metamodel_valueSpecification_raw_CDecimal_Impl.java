@@ -239,4 +239,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_C
         }
         return this;
     }
+
+    public BigDecimal _value_2()
+    {
+        return this._value();
+    }
 }

@@ -284,4 +284,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr_Impl e
         return this;
     }
 
+    public String _property_2()
+    {
+        return this._property();
+    }
 }

@@ -367,4 +367,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImplemen
         return this;
     }
 
+    public String _class()
+    {
+        return this._class_2();
+    }
 }

@@ -219,4 +219,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CB
         }
         return this;
     }
+
+    public boolean _value_2()
+    {
+        return this._value();
+    }
 }

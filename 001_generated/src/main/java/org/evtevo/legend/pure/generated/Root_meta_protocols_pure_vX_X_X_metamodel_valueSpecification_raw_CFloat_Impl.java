@@ -250,4 +250,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CF
         }
         return this;
     }
+
+    public double _value()
+    {
+        return this._value_2();
+    }
 }

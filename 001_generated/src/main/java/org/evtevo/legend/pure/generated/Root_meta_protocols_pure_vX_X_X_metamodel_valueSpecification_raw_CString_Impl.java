@@ -244,4 +244,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_C
         }
         return this;
     }
+
+    public String _value_2()
+    {
+        return this._value();
+    }
 }
