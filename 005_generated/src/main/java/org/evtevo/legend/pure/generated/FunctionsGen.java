@@ -219,6 +219,16 @@ public class FunctionsGen
         return CompiledSupport.encrypt(value, key);
     }
 
+    public static String encrypt(Number value, String key)
+    {
+        return CompiledSupport.encrypt(String.valueOf(value), key);
+    }
+
+    public static String encrypt(Boolean value, String key)
+    {
+        return CompiledSupport.encrypt(String.valueOf(value), key);
+    }
+
     public static String decrypt(String value, String key)
     {
         return CompiledSupport.decrypt(value, key);
