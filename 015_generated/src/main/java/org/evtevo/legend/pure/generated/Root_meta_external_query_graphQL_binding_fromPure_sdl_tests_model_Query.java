@@ -18,4 +18,5 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_mod
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Query _elementOverrideRemove();
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Query copy();
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Query _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm firmByName(String _n, ExecutionSupport es);
 }

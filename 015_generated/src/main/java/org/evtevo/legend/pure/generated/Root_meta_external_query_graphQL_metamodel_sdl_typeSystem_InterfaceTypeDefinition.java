@@ -18,6 +18,12 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Inter
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _name(String val);
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _name(RichIterable<? extends String> val);
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _nameRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implements(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsAdd(String val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsAddAll(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsRemove();
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsRemove(String val);
+    RichIterable<? extends String> _implements();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);

@@ -18,13 +18,14 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
 {
     public static final String tempTypeName = "InterfaceTypeDefinition";
     private static final String tempFullTypeId = "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
             .withKey("Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::Type", "name")
-            .withKeys("Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "directives", new String[]{"fields"})
+            .withKeys("Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "implements", new String[]{"directives", "fields"})
             .build();
 
     private CoreInstance classifier;
+    public RichIterable _implements = Lists.mutable.empty();
     public RichIterable _directives = Lists.mutable.empty();
     public RichIterable _fields = Lists.mutable.empty();
 
@@ -83,6 +84,10 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     {
         switch (keyName)
         {
+            case "implements":
+            {
+                return ValCoreInstance.toCoreInstances(this._implements());
+            }
             case "directives":
             {
                 return ValCoreInstance.toCoreInstances(this._directives());
@@ -156,6 +161,65 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     {
         this._name = null;
         return this;
+    }
+
+    private Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implements(RichIterable<? extends String> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._implements instanceof MutableList))
+            {
+                this._implements = this._implements.toList();
+            }
+            ((MutableList) this._implements).addAllIterable(val);
+        }
+        else
+        {
+            this._implements = val;
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implements(RichIterable<? extends String> val)
+    {
+        return this._implements(val, false);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsAdd(String val)
+    {
+        return this._implements(Lists.immutable.with(val), true);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsAddAll(RichIterable<? extends String> val)
+    {
+        return this._implements(val, true);
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsRemove()
+    {
+        this._implements = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _implementsRemove(String val)
+    {
+        if (!(this._implements instanceof MutableList))
+        {
+            this._implements = this._implements.toList();
+        }
+        ((MutableList) this._implements).remove(val);
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends String> _implements()
+    {
+        return (RichIterable<? extends String>) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "implements") : this._implements);
     }
 
     private Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val, boolean add)
@@ -289,6 +353,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
         this._classifierGenericType = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl) src)._classifierGenericType;
         this._elementOverride = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl) src)._elementOverride;
         this._name = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl) src)._name;
+        this._implements = Lists.mutable.ofAll(((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl) src)._implements);
         this._directives = Lists.mutable.ofAll(((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl) src)._directives);
         this._fields = Lists.mutable.ofAll(((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl) src)._fields);
     }

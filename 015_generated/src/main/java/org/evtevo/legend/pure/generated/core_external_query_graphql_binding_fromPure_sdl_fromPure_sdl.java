@@ -140,7 +140,7 @@ return  platform_pure_essential_string_toString_joinStrings.Root_meta_pure_funct
 		{
 			// These open variables expose the captured locals to the Pure runtime. Their keys
 			// match the Pure variable names.
-			private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("classInputTypes", classInputTypes).withKeyValue("classReturnTypes", classReturnTypes).withKeyValue("excludeDynamicFilter", excludeDynamicFilter).withKeyValue("extendedClasses", extendedClasses).withKeyValue("pureTypeToGraphQLScalarOverride", pureTypeToGraphQLScalarOverride);
+			private final MutableMap<String, Object> __vars = (MutableMap) Maps.mutable.ofInitialCapacity(5).withKeyValue("classInputTypes", classInputTypes).withKeyValue("classReturnTypes", classReturnTypes).withKeyValue("excludeDynamicFilter", excludeDynamicFilter).withKeyValue("extendedClasses", extendedClasses).withKeyValue("pureTypeToGraphQLScalarOverride", pureTypeToGraphQLScalarOverride);
 
 			@Override
 			public RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition> execute(ListIterable<?> params, ExecutionSupport executionSupport)
@@ -1715,7 +1715,7 @@ new LambdaZero<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeRef
                 // Takes the raw type of the property's return type, so type arguments are dropped.
                 // Two properties that return differently parameterised types of one class give the
                 // same type.
-                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(fn, es)._rawType();
+                return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(fn, es)._rawType();
             }
         };
     }
@@ -1777,5 +1777,115 @@ new LambdaZero<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeRef
                 return core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_hasGraphQLStereotype_Any_1__String_1__Boolean_1_(_t, "Mutation", es);
             }
         };
+    }
+
+    /**
+     * The types among the elements, in their order.
+     */
+    public static RichIterable<? extends Type> Root_meta_external_query_graphQL_binding_fromPure_sdl_findTypes_PackageableElement_MANY__Type_MANY_(RichIterable<? extends PackageableElement> _elements, ExecutionSupport es)
+    {
+        return Lists.mutable.withAll(_elements).selectInstancesOf(Type.class);
+    }
+
+    /**
+     * The interface for a class that others extend: named after the class when it is abstract, else
+     * "<Class>Interface", implementing the interfaces of every class above it, with the temporal
+     * directives and a field per GraphQL-valid property across the hierarchy; the non-built-in
+     * scalars those properties need come first.
+     */
+    public static RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition> Root_meta_external_query_graphQL_binding_fromPure_sdl_buildInterfaceTypeDefinition_Class_1__PureTypeToGraphQLScalarOverride_1__TypeSystemDefinition_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _pureTypeToGraphQLScalarOverride, ExecutionSupport es)
+    {
+        RichIterable<? extends AbstractProperty<? extends Object>> _props = Lists.mutable.withAll(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_hierarchicalAllProperties_Class_1__AbstractProperty_MANY_(_c, es)).select(p -> Root_meta_external_query_graphQL_binding_fromPure_sdl_isValidPropertyForGraphQL_AbstractProperty_1__Boolean_1_(p, es));
+        Function2 interfaceName = (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$buildInterfaceTypeDefinition$12$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$9");
+        Function2 temporalDirective = (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$buildInterfaceTypeDefinition$12$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$10");
+        Function2 directive = (Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$buildInterfaceTypeDefinition$12$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$12");
+        Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _interface = new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl("Anonymous_NoCounter")
+                ._name((String) interfaceName.value(_c, es))
+                ._implements(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_hierarchicalAllGeneralizations_Type_1__Class_MANY_(_c, es)), interfaceName, es))
+                ._directives(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_external_query_graphQL_binding_fromPure_sdl_getTemporalStereotypes_Type_1__String_MANY_(_c, es)), temporalDirective, es)), directive, es))
+                ._fields(Lists.mutable.withAll(_props).collect(p -> new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition_Impl("Anonymous_NoCounter")
+                        ._name(p._name())
+                        ._type(Root_meta_external_query_graphQL_binding_fromPure_sdl_buildObjectTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(p, es), core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(p, es), _pureTypeToGraphQLScalarOverride, es))));
+        return Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition>withAll(Root_meta_external_query_graphQL_binding_fromPure_sdl_buildNonBuiltInGraphQLScalars_AbstractProperty_MANY__PureTypeToGraphQLScalarOverride_1__ScalarTypeDefinition_MANY_(_props, _pureTypeToGraphQLScalarOverride, es)).with(_interface);
+    }
+
+    /**
+     * The "extends" directive naming the first class the class generalizes (its input type when
+     * for an input), or none for a class that generalizes none.
+     */
+    public static RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> Root_meta_external_query_graphQL_binding_fromPure_sdl_buildHierarchyDirective_Class_1__Boolean_1__Directive_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, boolean _isInput, ExecutionSupport es)
+    {
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _generals = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_validGeneralizations_Type_1__Class_MANY_(_c, es);
+        if (_generals.isEmpty())
+        {
+            return Lists.mutable.empty();
+        }
+        String _general = _generals.getFirst()._name();
+        return Lists.mutable.with(new Root_meta_external_query_graphQL_metamodel_sdl_Directive_Impl("Anonymous_NoCounter")
+                ._name(core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_hierarchyDirective__DirectiveDefinition_1_(es)._name())
+                ._arguments(Lists.mutable.with(new Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument_Impl("Anonymous_NoCounter")
+                        ._name("class")
+                        ._value(new Root_meta_external_query_graphQL_metamodel_sdl_value_StringValue_Impl("Anonymous_NoCounter")._value(_isInput ? core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_toInputTypeName_String_1__String_1_(_general, es) : _general)))));
+    }
+
+    /**
+     * The filter argument "where" of a query field returning a class: that class's "_bool_exp"
+     * input.
+     */
+    public static RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition> Root_meta_external_query_graphQL_binding_fromPure_sdl_generatedArgumentDefinitons_AbstractProperty_1__InputValueDefinition_MANY_(AbstractProperty<? extends Object> _p, ExecutionSupport es)
+    {
+        Type _returnType = (Type) platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType();
+        if (!(_returnType instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class))
+        {
+            return Lists.mutable.empty();
+        }
+        String _name = (String) ((Function2) __functions.get("meta$external$query$graphQL$binding$fromPure$sdl$generatedArgumentDefinitons$11$system$imports$import__core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl_pure_1$1")).value(_returnType, es);
+        return Lists.mutable.with(new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition_Impl("Anonymous_NoCounter")
+                ._name("where")
+                ._type(new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl("Anonymous_NoCounter")._nullable(true)._name(_name + "_bool_exp")));
+    }
+
+    /**
+     * The type of an output field: a list of non-null items (itself non-null) for a to-many
+     * multiplicity, else the named type, non-null when the lower bound is above zero.
+     */
+    public static Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference Root_meta_external_query_graphQL_binding_fromPure_sdl_buildObjectTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _genericType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _multiplicity, Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _pureTypeToGraphQLScalarOverride, ExecutionSupport es)
+    {
+        return buildTypeReference(buildTypeName((Type) _genericType._rawType(), false, _pureTypeToGraphQLScalarOverride, es), _multiplicity);
+    }
+
+    /**
+     * As buildObjectTypeCompatibleTypeReference, with a class named by its input type.
+     */
+    public static Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference Root_meta_external_query_graphQL_binding_fromPure_sdl_buildInputTypeCompatibleTypeReference_GenericType_1__Multiplicity_1__PureTypeToGraphQLScalarOverride_1__TypeReference_1_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _genericType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _multiplicity, Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _pureTypeToGraphQLScalarOverride, ExecutionSupport es)
+    {
+        return buildTypeReference(buildTypeName((Type) _genericType._rawType(), true, _pureTypeToGraphQLScalarOverride, es), _multiplicity);
+    }
+
+    private static Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference buildTypeReference(String _name, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _multiplicity)
+    {
+        Long _lower = _multiplicity._lowerBound() == null ? null : _multiplicity._lowerBound()._value();
+        boolean _toMany = _multiplicity._upperBound() == null || _multiplicity._upperBound()._value() == null || _multiplicity._upperBound()._value() > 1L;
+        if (_toMany)
+        {
+            return new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference_Impl("Anonymous_NoCounter")._nullable(false)._itemType(new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl("Anonymous_NoCounter")._nullable(false)._name(_name));
+        }
+        return new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference_Impl("Anonymous_NoCounter")._nullable(_lower == null || _lower == 0L)._name(_name);
+    }
+
+    /**
+     * The GraphQL name of a Pure type: a primitive by the scalar pairs of the override (by its own
+     * name when no pair holds it), a class by its name (its input type's for an input), any other
+     * type by its name.
+     */
+    private static String buildTypeName(Type _type, boolean _isInput, Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _pureTypeToGraphQLScalarOverride, ExecutionSupport es)
+    {
+        Type _bypassed = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_$0_1$__Type_$0_1$_(_type, es);
+        if (_bypassed instanceof PrimitiveType)
+        {
+            Pair<? extends PrimitiveType, ? extends String> _pair = Lists.mutable.withAll(core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_purePrimitivesToAllGraphQLScalarTypes_PureTypeToGraphQLScalarOverride_$0_1$__Pair_MANY_(_pureTypeToGraphQLScalarOverride, es)).detect(p -> p._first() == _bypassed || p._first()._name().equals(_bypassed._name()));
+            return _pair == null ? _bypassed._name() : _pair._second();
+        }
+        return _isInput && _type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class ? core_external_query_graphql_binding_bindingCommon.Root_meta_external_query_graphQL_binding_toInputTypeName_String_1__String_1_(_type._name(), es) : _type._name();
     }
 }

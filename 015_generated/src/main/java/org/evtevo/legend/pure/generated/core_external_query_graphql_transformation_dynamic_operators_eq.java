@@ -18,7 +18,7 @@ public class core_external_query_graphql_transformation_dynamic_operators_eq
     /**
      * Empty fixed-size map, so this class registers no functions for lookup by name.
      */
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (org.eclipse.collections.api.map.MutableMap<String, SharedPureFunction<?>>)org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = (org.eclipse.collections.api.map.MutableMap)org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
 
     /**
      * Turns a GraphQL object field holding an _eq value into a single EqOperator node. The

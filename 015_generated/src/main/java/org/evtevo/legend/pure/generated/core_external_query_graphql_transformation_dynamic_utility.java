@@ -477,7 +477,7 @@ public class core_external_query_graphql_transformation_dynamic_utility
                 {
                     // Exposes the captured pair as the open variable "p", which is what this
                     // lambda closes over.
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("p", _p);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("p", _p);
 
                     @Override
                     public SimpleFunctionExpression execute(ListIterable<?> vars, ExecutionSupport es)
@@ -500,7 +500,7 @@ public class core_external_query_graphql_transformation_dynamic_utility
                     }
                 }), es), Pair.class, new SourceInformation("/core_external_query_graphql/transformation/dynamic/utility.pure", -1, -1, 125, 7, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(core_pure_corefunctions_multiplicityExtension.Root_meta_pure_functions_multiplicity_hasLowerBound_Multiplicity_1__Boolean_1_((((VariableExpression) _p._first())._multiplicity()), es) && core_external_query_graphql_transformation_dynamic_utility.Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_utility_isZeroMany_ValueSpecification_1__Boolean_1_(((ValueSpecification) _p._second()),es)), new PureCompiledLambda( es, "meta::external::query::graphQL::transformation::queryToPure::dynamic::utility::sfe_Function_1__GenericType_1__GenericType_MANY__Multiplicity_1__ValueSpecification_MANY__SimpleFunctionExpression_1_.expressionSequence[1].parametersValues[1].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].parametersValues[0].values[1].parametersValues[1].values[0]",new DefendedPureLambdaFunction0<SimpleFunctionExpression>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("p", _p);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("p", _p);
 
                     @Override
                     public SimpleFunctionExpression execute(ListIterable<?> vars, ExecutionSupport es)
@@ -522,7 +522,7 @@ public class core_external_query_graphql_transformation_dynamic_utility
                     }
                 }), es), Pair.class, new SourceInformation("/core_external_query_graphql/transformation/dynamic/utility.pure", -1, -1, 126, 7, -1, -1))})), Boolean.valueOf(true), new PureCompiledLambda( es, "meta::external::query::graphQL::transformation::queryToPure::dynamic::utility::sfe_Function_1__GenericType_1__GenericType_MANY__Multiplicity_1__ValueSpecification_MANY__SimpleFunctionExpression_1_.expressionSequence[1].parametersValues[1].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].parametersValues[2].values[0]",new DefendedPureLambdaFunction0<ValueSpecification>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("p", _p);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("p", _p);
 
                     @Override
                     public ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
