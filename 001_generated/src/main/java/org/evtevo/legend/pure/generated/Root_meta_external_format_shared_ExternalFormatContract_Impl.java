@@ -470,7 +470,7 @@ public class Root_meta_external_format_shared_ExternalFormatContract_Impl<T> ext
     /**
      * Starts as an empty mutable list, so reads before any setter call return an empty collection.
      */
-    public RichIterable<? extends String> _contentTypes = (RichIterable<? extends String>)Lists.mutable.with();
+    public RichIterable<? extends String> _contentTypes = (RichIterable)Lists.mutable.with();
     public Function<?> _externalFormatBindingValidator;
     public Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<? extends Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration> _externalFormatFromPureDescriptor;
 
@@ -492,7 +492,7 @@ public class Root_meta_external_format_shared_ExternalFormatContract_Impl<T> ext
             {
                 // Replacing with null yields an empty list, not a null field; otherwise the result
                 // is a one-element list.
-                _contentTypes = (val == null) ? (RichIterable<? extends String>)Lists.mutable.empty() : Lists.mutable.with(val);
+                _contentTypes = (val == null) ? (RichIterable)Lists.mutable.empty() : Lists.mutable.with(val);
             }
             return this;
         }
@@ -547,7 +547,7 @@ public class Root_meta_external_format_shared_ExternalFormatContract_Impl<T> ext
     {
         // Clears to a fresh empty mutable list rather than null, so the getter keeps returning a
         // collection.
-        this._contentTypes = (RichIterable<? extends String>)Lists.mutable.empty();
+        this._contentTypes = (RichIterable)Lists.mutable.empty();
         return this;
     }
 

@@ -68,7 +68,7 @@ public class Root_meta_external_format_yaml_metamodel_YAMLBoolean_Impl extends R
             case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
             // The primitive is boxed before conversion, so reflective access always gets a
             // CoreInstance back, even for false.
-            case "value" : return ValCoreInstance.toCoreInstance(this._value());
+            case "value" : return ValCoreInstance.toCoreInstance(this._value_2());
             default : return super.getValueForMetaPropertyToOne(keyName);
         }
     }
@@ -118,7 +118,7 @@ public class Root_meta_external_format_yaml_metamodel_YAMLBoolean_Impl extends R
     }
 
     @Override
-    public boolean _value()
+    public boolean _value_2()
     {
         return this._value;
     }

@@ -164,7 +164,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
     public Root_meta_external_shared_format_binding_Binding _taggedValuesAdd(TaggedValue val) {
         // The value is wrapped in a one-element list and routed through the bulk path, so a null
         // val is appended as a null entry. The single-value overload would skip it.
-        return this._taggedValues((RichIterable<? extends TaggedValue>)Lists.immutable.with((Object[])new TaggedValue[] { val }), true);
+        return this._taggedValues((RichIterable)Lists.immutable.with((Object[])new TaggedValue[] { val }), true);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
 
     @Override
     public Root_meta_external_shared_format_binding_Binding _stereotypesAdd(Stereotype val) {
-        return this._stereotypes((RichIterable<? extends Stereotype>)Lists.immutable.with((Object[])new Stereotype[] { val }), true);
+        return this._stereotypes((RichIterable)Lists.immutable.with((Object[])new Stereotype[] { val }), true);
     }
 
     @Override
@@ -466,7 +466,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
 
     @Override
     public Root_meta_external_shared_format_binding_Binding _includesAdd(Store val) {
-        return this._includes((RichIterable<? extends Store>)Lists.immutable.with((Object[])new Store[] { val }), true);
+        return this._includes((RichIterable)Lists.immutable.with((Object[])new Store[] { val }), true);
     }
 
     @Override
@@ -555,7 +555,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
 
     @Override
     public Root_meta_external_shared_format_binding_Binding _referenceUsagesAdd(ReferenceUsage val) {
-        return this._referenceUsages((RichIterable<? extends ReferenceUsage>)Lists.immutable.with((Object[])new ReferenceUsage[] { val }), true);
+        return this._referenceUsages((RichIterable)Lists.immutable.with((Object[])new ReferenceUsage[] { val }), true);
     }
 
     @Override

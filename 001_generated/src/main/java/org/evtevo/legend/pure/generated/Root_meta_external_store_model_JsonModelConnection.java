@@ -69,7 +69,6 @@ public interface Root_meta_external_store_model_JsonModelConnection extends Core
     /**
      * Getter wrapper with overrides for property class
      */
-    @Override
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class();
 
     /**

@@ -237,6 +237,15 @@ public class Root_meta_external_store_model_ModelStore_Impl extends Root_meta_pu
         return this;
     }
 
+    /**
+     * A model store prints as its kind.
+     */
+    @Override
+    public String toString(ExecutionSupport es)
+    {
+        return "ModelStore";
+    }
+
     @Override
     public Root_meta_external_store_model_ModelStore copy()
     {
@@ -256,7 +265,7 @@ public class Root_meta_external_store_model_ModelStore_Impl extends Root_meta_pu
     }
 
     @Override
-    public Root_meta_external_store_model_ModelStore _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_model_ModelStore_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

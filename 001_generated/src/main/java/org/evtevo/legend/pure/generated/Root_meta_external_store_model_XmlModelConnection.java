@@ -29,7 +29,6 @@ public interface Root_meta_external_store_model_XmlModelConnection extends CoreI
      * The getter overrides an inherited _class(), while the setters above are declared only here,
      * so writing the class needs this type.
      */
-    @Override
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class();
 
     @Override

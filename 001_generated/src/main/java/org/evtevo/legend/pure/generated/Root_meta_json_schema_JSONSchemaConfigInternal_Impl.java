@@ -251,7 +251,7 @@ public class Root_meta_json_schema_JSONSchemaConfigInternal_Impl extends Root_me
         {
           if (!add)
           {
-            this._scopeElements = (RichIterable<PackageableElement>) Lists.mutable.with();
+            this._scopeElements = (RichIterable) Lists.mutable.with();
           }
           return this;
         }

@@ -41,7 +41,6 @@ public  interface Root_meta_json_schema_constraint_SchemaConstraint  extends Cor
     Root_meta_json_schema_constraint_SchemaConstraint _property(RichIterable<? extends Property<? extends Object,? extends Object>> val);
     Root_meta_json_schema_constraint_SchemaConstraint _propertyRemove();
 
-    @Override
     Property<? extends Object,? extends Object> _property();
     /**
      * generationMessage is to-many. The plain setter replaces the whole list, Add and AddAll

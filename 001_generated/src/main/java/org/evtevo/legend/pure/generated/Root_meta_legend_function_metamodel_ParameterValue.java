@@ -33,7 +33,6 @@ public interface Root_meta_legend_function_metamodel_ParameterValue extends Core
 
     Root_meta_legend_function_metamodel_ParameterValue _nameRemove();
 
-    @Override
     String _name();
 
     /**

@@ -335,7 +335,7 @@ public class Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance_Imp
      * Declared as a raw RichIterable and starts as an empty mutable list. The other property
      * fields assigned in this class are inherited from the superclass.
      */
-    public RichIterable _executionParameters = (RichIterable<Root_meta_legend_service_metamodel_ExecutionParameters>) Lists.mutable.with();
+    public RichIterable _executionParameters = (RichIterable) Lists.mutable.with();
 
     private Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance _executionParameters(Root_meta_legend_service_metamodel_ExecutionParameters val, boolean add)
     {

@@ -41,7 +41,7 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
     /**
      * Starts as an empty mutable list, so adds, removes and iteration work before any setter runs.
      */
-    public RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode> _path = (RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode> _path = (RichIterable) Lists.mutable.with();
     public Enum _enforcementLevel;
     public String _externalId;
 
@@ -275,7 +275,7 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
         {
             if (!add)
             {
-                this._path = (RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode>) Lists.mutable.with();
+                this._path = (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -289,7 +289,7 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
         }
         else
         {
-            this._path = (val == null) ? (RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode>) Lists.mutable.empty() : (RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode>) Lists.mutable.with(val);
+            this._path = (val == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(val);
         }
         return this;
     }
@@ -338,7 +338,7 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
     @Override
     public Root_meta_pure_dataQuality_Defect _pathRemove()
     {
-        this._path = (RichIterable<? extends Root_meta_pure_dataQuality_RelativePathNode>) Lists.mutable.empty();
+        this._path = (RichIterable) Lists.mutable.empty();
         return this;
     }
 

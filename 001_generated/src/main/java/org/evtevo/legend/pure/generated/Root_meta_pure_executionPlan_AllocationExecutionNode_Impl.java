@@ -181,7 +181,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (RichIterable)Lists.mutable.with();
             }
             return this;
         }
@@ -197,7 +197,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
         }
         else
         {
-            this._executionNodes = (val == null) ? (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.empty() : (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.with(val);
+            this._executionNodes = (val == null) ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
         }
         return this;
     }
@@ -251,7 +251,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
     {
         // Clearing installs a fresh empty mutable list rather than null, so later adds can work on
         // it directly.
-        this._executionNodes = (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable)Lists.mutable.empty();
         return this;
     }
 
@@ -277,7 +277,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable)Lists.mutable.with();
             }
             return this;
         }
@@ -291,7 +291,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? (RichIterable<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.empty() : (RichIterable<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.with(val);
+            this._requiredVariableInputs = (val == null) ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
         }
         return this;
     }
@@ -339,7 +339,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
     @Override
     public Root_meta_pure_executionPlan_AllocationExecutionNode _requiredVariableInputsRemove()
     {
-        this._requiredVariableInputs = (RichIterable<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable)Lists.mutable.empty();
         return this;
     }
 
@@ -386,7 +386,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
         }
         else
         {
-            this._supportFunctions = (val == null) ? (RichIterable<String>)Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val);
+            this._supportFunctions = (val == null) ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
         }
         return this;
     }
@@ -434,7 +434,7 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
     @Override
     public Root_meta_pure_executionPlan_AllocationExecutionNode _supportFunctionsRemove()
     {
-        this._supportFunctions = (RichIterable<String>)Lists.mutable.empty();
+        this._supportFunctions = (RichIterable)Lists.mutable.empty();
         return this;
     }
 

@@ -260,7 +260,7 @@ public class Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode_Imp
     {
         // Clears to an empty mutable list rather than null, so the getters, the loops in _validate
         // and later Add calls keep working.
-        this._executionNodes = (RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        this._executionNodes = (RichIterable)Lists.mutable.empty();
         return this;
     }
     @Override
@@ -341,7 +341,7 @@ public class Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode_Imp
     @Override
     public Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputsRemove()
     {
-        this._requiredVariableInputs = (RichIterable<? extends Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.empty();
+        this._requiredVariableInputs = (RichIterable)Lists.mutable.empty();
         return this;
     }
     @Override
@@ -428,7 +428,7 @@ public class Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode_Imp
     @Override
     public Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode _supportFunctionsRemove()
     {
-        this._supportFunctions = (RichIterable<? extends String>)Lists.mutable.empty();
+        this._supportFunctions = (RichIterable)Lists.mutable.empty();
         return this;
     }
     @Override

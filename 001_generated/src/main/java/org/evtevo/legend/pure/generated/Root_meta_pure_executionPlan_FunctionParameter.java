@@ -31,7 +31,6 @@ public interface Root_meta_pure_executionPlan_FunctionParameter extends CoreInst
 	 Root_meta_pure_executionPlan_FunctionParameter _name(String val);
 	 Root_meta_pure_executionPlan_FunctionParameter _name(RichIterable<? extends String> val);
 	 Root_meta_pure_executionPlan_FunctionParameter _nameRemove();
-	@Override
 	 String _name();
 
 	 Root_meta_pure_executionPlan_FunctionParameter _supportsStream(Boolean val);
@@ -42,7 +41,6 @@ public interface Root_meta_pure_executionPlan_FunctionParameter extends CoreInst
 	 Root_meta_pure_executionPlan_FunctionParameter _multiplicity(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity val);
 	 Root_meta_pure_executionPlan_FunctionParameter _multiplicity(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity> val);
 	 Root_meta_pure_executionPlan_FunctionParameter _multiplicityRemove();
-	@Override
 	 org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _multiplicity();
 
 	 /**

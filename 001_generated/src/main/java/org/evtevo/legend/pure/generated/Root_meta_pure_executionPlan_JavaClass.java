@@ -29,7 +29,6 @@ public interface Root_meta_pure_executionPlan_JavaClass extends CoreInstance,Any
 	 Root_meta_pure_executionPlan_JavaClass _name(String val);
 	 Root_meta_pure_executionPlan_JavaClass _name(RichIterable<? extends String> val);
 	 Root_meta_pure_executionPlan_JavaClass _nameRemove();
-	@Override
 	 String _name();
 
 	 Root_meta_pure_executionPlan_JavaClass _package(String val);

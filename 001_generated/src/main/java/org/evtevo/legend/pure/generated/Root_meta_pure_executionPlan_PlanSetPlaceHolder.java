@@ -32,7 +32,6 @@ public interface Root_meta_pure_executionPlan_PlanSetPlaceHolder extends CoreIns
 
     Root_meta_pure_executionPlan_PlanSetPlaceHolder _nameRemove();
 
-    @Override
     String _name();
 
     /**

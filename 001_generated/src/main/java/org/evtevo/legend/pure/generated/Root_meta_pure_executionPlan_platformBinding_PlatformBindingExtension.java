@@ -30,7 +30,6 @@ public interface Root_meta_pure_executionPlan_platformBinding_PlatformBindingExt
 
     Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension _idRemove();
 
-    @Override
     String _id();
 
     @Override

@@ -26,7 +26,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_Constrain
      * calls can be chained.
      */
     Root_meta_pure_executionPlan_platformBinding_typeInfo_ConstraintInfo _idRemove();
-    @Override String _id();
+    String _id();
     @Override Root_meta_pure_executionPlan_platformBinding_typeInfo_ConstraintInfo _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_pure_executionPlan_platformBinding_typeInfo_ConstraintInfo _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     @Override Root_meta_pure_executionPlan_platformBinding_typeInfo_ConstraintInfo _elementOverrideRemove();

@@ -177,7 +177,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._localTreeIndices = (newLocalTreeIndices == null) ? (RichIterable<Long>) Lists.mutable.empty() : (RichIterable<Long>) Lists.mutable.with(newLocalTreeIndices);
+            this._localTreeIndices = (newLocalTreeIndices == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(newLocalTreeIndices);
         }
         return this;
     }
@@ -260,7 +260,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         {
             if (!add)
             {
-                this._executionNodes = (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -274,7 +274,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._executionNodes = (newExecutionNodes == null) ? (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>) Lists.mutable.empty() : (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>) Lists.mutable.with(newExecutionNodes);
+            this._executionNodes = (newExecutionNodes == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(newExecutionNodes);
         }
         return this;
     }
@@ -349,7 +349,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         {
             if (!add)
             {
-                this._children = (RichIterable<Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode>) Lists.mutable.with();
+                this._children = (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -363,7 +363,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._children = (newChildren == null) ? (RichIterable<Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode>) Lists.mutable.empty() : (RichIterable<Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode>) Lists.mutable.with(newChildren);
+            this._children = (newChildren == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(newChildren);
         }
         return this;
     }
@@ -433,7 +433,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         {
             if (!add)
             {
-                this._requiredVariableInputs = (RichIterable<Root_meta_pure_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs = (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -447,7 +447,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._requiredVariableInputs = (newRequiredVariableInputs == null) ? (RichIterable<Root_meta_pure_executionPlan_VariableInput>) Lists.mutable.empty() : (RichIterable<Root_meta_pure_executionPlan_VariableInput>) Lists.mutable.with(newRequiredVariableInputs);
+            this._requiredVariableInputs = (newRequiredVariableInputs == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(newRequiredVariableInputs);
         }
         return this;
     }
@@ -570,7 +570,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._supportFunctions = (newSupportFunctions == null) ? (RichIterable<String>) Lists.mutable.empty() : (RichIterable<String>) Lists.mutable.with(newSupportFunctions);
+            this._supportFunctions = (newSupportFunctions == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(newSupportFunctions);
         }
         return this;
     }
@@ -795,7 +795,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._dependencyIndices = (newDependencyIndices == null) ? (RichIterable<Long>) Lists.mutable.empty() : (RichIterable<Long>) Lists.mutable.with(newDependencyIndices);
+            this._dependencyIndices = (newDependencyIndices == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(newDependencyIndices);
         }
         return this;
     }

@@ -316,7 +316,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
         {
             // Replacing with one value wraps it in a new single-element list. A null value gives
             // an empty list rather than a list holding null.
-            this._localTreeIndices = (val == null ? ((RichIterable<Long>)Lists.mutable.empty()) : ((RichIterable<Long>)Lists.mutable.with(val)));
+            this._localTreeIndices = (val == null ? ((RichIterable)Lists.mutable.empty()) : ((RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -410,7 +410,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
         }
         else
         {
-            this._executionNodes = (val == null ? ((RichIterable<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.empty()) : ((RichIterable<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.with(val)));
+            this._executionNodes = (val == null ? ((RichIterable)Lists.mutable.empty()) : ((RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -493,7 +493,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
         }
         else
         {
-            this._children = (val == null ? ((RichIterable<Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode>)Lists.mutable.empty()) : ((RichIterable<Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode>)Lists.mutable.with(val)));
+            this._children = (val == null ? ((RichIterable)Lists.mutable.empty()) : ((RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -576,7 +576,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
         }
         else
         {
-            this._requiredVariableInputs = (val == null ? ((RichIterable<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.empty()) : ((RichIterable<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.with(val)));
+            this._requiredVariableInputs = (val == null ? ((RichIterable)Lists.mutable.empty()) : ((RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -733,7 +733,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
         }
         else
         {
-            this._supportFunctions = (val == null ? ((RichIterable<String>)Lists.mutable.empty()) : ((RichIterable<String>)Lists.mutable.with(val)));
+            this._supportFunctions = (val == null ? ((RichIterable)Lists.mutable.empty()) : ((RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -934,7 +934,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
         }
         else
         {
-            this._dependencyIndices = (val == null ? ((RichIterable<Long>)Lists.mutable.empty()) : ((RichIterable<Long>)Lists.mutable.with(val)));
+            this._dependencyIndices = (val == null ? ((RichIterable)Lists.mutable.empty()) : ((RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }

@@ -19,6 +19,12 @@ public interface Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree 
     Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _elementOverrideRemove();
+    Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _isXStoreDependentPrimitiveQualifier(Boolean val);
+    Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _isXStoreDependentPrimitiveQualifier(org.eclipse.collections.api.RichIterable<? extends Boolean> val);
+    Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _isXStoreDependentPrimitiveQualifierRemove();
+    void _reverse_isXStoreDependentPrimitiveQualifier(Boolean val);
+    void _sever_reverse_isXStoreDependentPrimitiveQualifier(Boolean val);
+    Boolean _isXStoreDependentPrimitiveQualifier();
     Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _parameters(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> val);
     Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _parametersAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification val);
     Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _parametersAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> val);

@@ -5,8 +5,8 @@ public class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl
     public static final String tempTypeName = "RoutedPropertyGraphFetchTree";
     private static final String tempFullTypeId = "Root::meta::pure::graphFetch::routing::RoutedPropertyGraphFetchTree";
 
-    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(12)
-        .withKeys("Root::meta::pure::graphFetch::routing::RoutedPropertyGraphFetchTree", "propertyMapping", new String[]{})
+    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(13)
+        .withKeys("Root::meta::pure::graphFetch::routing::RoutedPropertyGraphFetchTree", "isXStoreDependentPrimitiveQualifier", new String[]{"propertyMapping"})
         .withKeys("Root::meta::pure::graphFetch::routing::RoutedGraphFetchTree", "constraintsExclusions", new String[]{"requiredQualifiedProperties", "sets"})
         .withKeys("Root::meta::pure::graphFetch::PropertyGraphFetchTree", "alias", new String[]{"parameters", "property", "subType"})
         .withKeys("Root::meta::pure::graphFetch::GraphFetchTree", "subTrees", new String[]{"subTypeTrees"})
@@ -16,6 +16,7 @@ public class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl
     private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
 
     public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping> _propertyMapping = org.eclipse.collections.impl.factory.Lists.mutable.with();
+    public Boolean _isXStoreDependentPrimitiveQualifier;
     public org.eclipse.collections.api.RichIterable<? extends String> _constraintsExclusions = org.eclipse.collections.impl.factory.Lists.mutable.with();
     public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<? extends Object>> _requiredQualifiedProperties = org.eclipse.collections.impl.factory.Lists.mutable.with();
     public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation> _sets = org.eclipse.collections.impl.factory.Lists.mutable.with();
@@ -62,6 +63,9 @@ public class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl
 
             case "elementOverride":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+
+            case "isXStoreDependentPrimitiveQualifier":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._isXStoreDependentPrimitiveQualifier());
 
             case "property":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._property());
@@ -265,6 +269,42 @@ public class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl
     {
         this._elementOverride = null;
         return this;
+    }
+
+    @Override
+    public Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _isXStoreDependentPrimitiveQualifier(Boolean val)
+    {
+        this._isXStoreDependentPrimitiveQualifier = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _isXStoreDependentPrimitiveQualifier(org.eclipse.collections.api.RichIterable<? extends Boolean> val)
+    {
+        return this._isXStoreDependentPrimitiveQualifier((Boolean) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _isXStoreDependentPrimitiveQualifierRemove()
+    {
+        this._isXStoreDependentPrimitiveQualifier = null;
+        return this;
+    }
+
+    public void _reverse_isXStoreDependentPrimitiveQualifier(Boolean val)
+    {
+        this._isXStoreDependentPrimitiveQualifier = val;
+    }
+
+    public void _sever_reverse_isXStoreDependentPrimitiveQualifier(Boolean val)
+    {
+        this._isXStoreDependentPrimitiveQualifier = null;
+    }
+
+    @Override
+    public Boolean _isXStoreDependentPrimitiveQualifier()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (Boolean) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::routing::RoutedPropertyGraphFetchTree", "isXStoreDependentPrimitiveQualifier") : this._isXStoreDependentPrimitiveQualifier;
     }
 
     private Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _parameters(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification val, boolean add)
@@ -887,6 +927,7 @@ public class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl
         this._classifierGenericType = ((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._classifierGenericType;
         this._constraintsExclusions = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._constraintsExclusions);
         this._elementOverride = ((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._elementOverride;
+        this._isXStoreDependentPrimitiveQualifier = ((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._isXStoreDependentPrimitiveQualifier;
         this._parameters = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._parameters);
         this._property = ((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._property;
         this._propertyMapping = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl) src)._propertyMapping);

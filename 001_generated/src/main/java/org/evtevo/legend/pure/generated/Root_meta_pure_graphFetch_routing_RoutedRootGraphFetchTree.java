@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
-public interface Root_meta_pure_graphFetch_routing_RoutedRootGraphFetchTree<T> extends CoreInstance, Any
+public interface Root_meta_pure_graphFetch_routing_RoutedRootGraphFetchTree<T> extends CoreInstance, Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree
 {
     Root_meta_pure_graphFetch_routing_RoutedRootGraphFetchTree<T> _requiredQualifiedProperties(RichIterable<? extends QualifiedProperty<? extends Object>> val);
     Root_meta_pure_graphFetch_routing_RoutedRootGraphFetchTree<T> _requiredQualifiedPropertiesAdd(QualifiedProperty<? extends Object> val);

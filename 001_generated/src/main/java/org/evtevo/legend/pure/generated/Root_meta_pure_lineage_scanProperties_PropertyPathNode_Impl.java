@@ -161,7 +161,7 @@ public List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> _n
 }
 
 
-    public RichIterable _nestedQualifier = (RichIterable<? extends  List<? extends  Root_meta_pure_lineage_scanProperties_PropertyPathNode>>)Lists.mutable.with();
+    public RichIterable _nestedQualifier = (RichIterable)Lists.mutable.with();
     
     private Root_meta_pure_lineage_scanProperties_PropertyPathNode _nestedQualifier( List<? extends  Root_meta_pure_lineage_scanProperties_PropertyPathNode> val, boolean add)
     {
@@ -171,7 +171,7 @@ public List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> _n
         {
             if (!add)
             {
-                this._nestedQualifier = (RichIterable<? extends  List<? extends  Root_meta_pure_lineage_scanProperties_PropertyPathNode>>)Lists.mutable.with();
+                this._nestedQualifier = (RichIterable)Lists.mutable.with();
             }
             return this;
         }
@@ -232,7 +232,7 @@ public List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> _n
 
     public  Root_meta_pure_lineage_scanProperties_PropertyPathNode _nestedQualifierRemove()
     {
-        this._nestedQualifier = (RichIterable<? extends  List<? extends  Root_meta_pure_lineage_scanProperties_PropertyPathNode>>)Lists.mutable.empty();
+        this._nestedQualifier = (RichIterable)Lists.mutable.empty();
         return this;
     }
 
@@ -404,7 +404,7 @@ public List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> _n
     }
 
 
-    public RichIterable _parameters = (RichIterable<? extends  ValueSpecification>)Lists.mutable.with();
+    public RichIterable _parameters = (RichIterable)Lists.mutable.with();
     
     private Root_meta_pure_lineage_scanProperties_PropertyPathNode _parameters( ValueSpecification val, boolean add)
     {
@@ -412,7 +412,7 @@ public List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> _n
         {
             if (!add)
             {
-                this._parameters = (RichIterable<? extends  ValueSpecification>)Lists.mutable.with();
+                this._parameters = (RichIterable)Lists.mutable.with();
             }
             return this;
         }
@@ -471,7 +471,7 @@ public List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> _n
 
     public  Root_meta_pure_lineage_scanProperties_PropertyPathNode _parametersRemove()
     {
-        this._parameters = (RichIterable<? extends  ValueSpecification>)Lists.mutable.empty();
+        this._parameters = (RichIterable)Lists.mutable.empty();
         return this;
     }
 

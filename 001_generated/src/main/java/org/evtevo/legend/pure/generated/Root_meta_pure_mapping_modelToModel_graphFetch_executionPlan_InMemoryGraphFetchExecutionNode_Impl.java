@@ -831,7 +831,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
                 Root_meta_pure_executionPlan_ExecutionNode o;
                 // Lists are read through their getters rather than the fields, so element
                 // overrides apply to what is validated.
-                Iterator<Root_meta_pure_executionPlan_ExecutionNode> it = this._executionNodes().iterator();
+                Iterator<? extends Root_meta_pure_executionPlan_ExecutionNode> it = this._executionNodes().iterator();
                 while (it.hasNext())
                 {
                     o = it.next();
@@ -842,7 +842,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
                 Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode o;
                 // Children come from _children(), which may be supplied by a
                 // GetterOverrideExecutor instead of the stored list.
-                Iterator<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode> it = this._children().iterator();
+                Iterator<? extends Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode> it = this._children().iterator();
                 while (it.hasNext())
                 {
                     o = it.next();
@@ -851,7 +851,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
             }
             {
                 Root_meta_pure_executionPlan_VariableInput o;
-                Iterator<Root_meta_pure_executionPlan_VariableInput> it = this._requiredVariableInputs().iterator();
+                Iterator<? extends Root_meta_pure_executionPlan_VariableInput> it = this._requiredVariableInputs().iterator();
                 while (it.hasNext())
                 {
                     o = it.next();

@@ -45,7 +45,6 @@ public interface Root_meta_pure_metamodel_constraint_ConstraintContextInformatio
 
     Root_meta_pure_metamodel_constraint_ConstraintContextInformation<T> _classRemove();
 
-    @Override
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> _class();
 
     Root_meta_pure_metamodel_constraint_ConstraintContextInformation<T> _constraint(Constraint val);

@@ -171,7 +171,6 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     return this;
   }
 
-  @Override
   public Root_meta_pure_metamodel_constraint_ConstraintContextInformation<T> _classCoreInstance(CoreInstance val)
   {
     // Assigning the class as a raw CoreInstance is not available here. Use the typed setter
@@ -179,21 +178,18 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
   }
 
-  @Override
   public void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> val)
   {
     // Assigns the field directly and skips the override check in _class().
     this._class = val;
   }
 
-  @Override
   public void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> val)
   {
     // Clears the field whatever argument is passed.
     this._class = null;
   }
 
-  @Override
   public CoreInstance _classCoreInstance()
   {
     // Reading the class as a raw CoreInstance is not available here. Use _class() instead.
@@ -233,14 +229,12 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     return this;
   }
 
-  @Override
   public void _reverse_constraint(Constraint val)
   {
     // Assigns the field directly and skips the override check in _constraint().
     this._constraint = val;
   }
 
-  @Override
   public void _sever_reverse_constraint(Constraint val)
   {
     // Clears the field whatever argument is passed.
@@ -278,14 +272,12 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     return this;
   }
 
-  @Override
   public void _reverse_enforcementLevel(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
   {
     // Assigns the field directly; the argument is not checked.
     this._enforcementLevel = val;
   }
 
-  @Override
   public void _sever_reverse_enforcementLevel(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
   {
     // Clears the field whatever argument is passed.
@@ -320,14 +312,12 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     return this;
   }
 
-  @Override
   public void _reverse_messageFunction(FunctionDefinition<? extends Object> val)
   {
     // Assigns the field directly and skips the override check in _messageFunction().
     this._messageFunction = val;
   }
 
-  @Override
   public void _sever_reverse_messageFunction(FunctionDefinition<? extends Object> val)
   {
     // Clears the field whatever argument is passed.

@@ -106,7 +106,7 @@ public class Root_meta_pure_metamodel_section_SectionIndex_Impl extends Root_met
         // empty rather than storing null.
         if (val == null) {
             if (!add) {
-                this._taggedValues = (RichIterable<TaggedValue>) Lists.mutable.with();
+                this._taggedValues = (RichIterable) Lists.mutable.with();
             }
         } else if (add) {
             // The stored value may not be a MutableList, such as a caller-supplied iterable kept
@@ -214,7 +214,7 @@ public class Root_meta_pure_metamodel_section_SectionIndex_Impl extends Root_met
     private Root_meta_pure_metamodel_section_SectionIndex _stereotypes(Stereotype val, boolean add) {
         if (val == null) {
             if (!add) {
-                this._stereotypes = (RichIterable<Stereotype>) Lists.mutable.with();
+                this._stereotypes = (RichIterable) Lists.mutable.with();
             }
         } else if (add) {
             if (!(this._stereotypes instanceof MutableList)) {
@@ -359,7 +359,7 @@ public class Root_meta_pure_metamodel_section_SectionIndex_Impl extends Root_met
     private Root_meta_pure_metamodel_section_SectionIndex _referenceUsages(ReferenceUsage val, boolean add) {
         if (val == null) {
             if (!add) {
-                this._referenceUsages = (RichIterable<ReferenceUsage>) Lists.mutable.with();
+                this._referenceUsages = (RichIterable) Lists.mutable.with();
             }
         } else if (add) {
             if (!(this._referenceUsages instanceof MutableList)) {

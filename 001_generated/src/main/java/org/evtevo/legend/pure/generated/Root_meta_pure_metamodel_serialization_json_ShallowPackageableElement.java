@@ -51,7 +51,6 @@ public interface Root_meta_pure_metamodel_serialization_json_ShallowPackageableE
     /**
      * It is redeclared to narrow the inherited _name to a plain String.
      */
-    @Override
     String _name();
 
     

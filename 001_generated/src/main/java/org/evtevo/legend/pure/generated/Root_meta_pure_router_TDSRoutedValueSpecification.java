@@ -33,7 +33,6 @@ public interface Root_meta_pure_router_TDSRoutedValueSpecification extends CoreI
 	 */
 	Root_meta_pure_router_TDSRoutedValueSpecification _idRemove();
 
-	@Override
 	String _id();
 
 	@Override

@@ -54,7 +54,6 @@ public interface Root_meta_pure_router_analytics_AnalyticsState extends CoreInst
      * Overrides a getter declared in a supertype, so its return type must stay compatible with
      * that declaration.
      */
-    @Override
     RichIterable<? extends PropertyMapping> _propertyMappings();
     Root_meta_pure_router_analytics_AnalyticsState _mapping(Mapping  val);
 

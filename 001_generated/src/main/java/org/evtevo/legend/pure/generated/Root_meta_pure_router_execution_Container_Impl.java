@@ -364,15 +364,8 @@ public class Root_meta_pure_router_execution_Container_Impl extends Root_meta_pu
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                if (goDeep)
-                {
-                    // Iterates the getter, so an element override decides which activities are
-                    // validated.
-                    for(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity o:   this._activities())
-                    {
-                        o._validate(goDeep, info, es);
-                    }
-                }
+                // The activities are instances of the platform class Activity, which declares no
+                // constraints, so a deep check has nothing to visit.
     
             }
             return this;

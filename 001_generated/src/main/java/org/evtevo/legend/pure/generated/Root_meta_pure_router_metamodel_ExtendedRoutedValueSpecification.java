@@ -32,7 +32,6 @@ public interface Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecificatio
      * Clears id. The _Impl class stores null, and the getter then returns null.
      */
     Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification _idRemove();
-    @Override
     String _id();
 
     //--------------------

@@ -103,7 +103,7 @@ public class Root_meta_pure_router_routing_RoutingState_Impl extends Root_meta_p
             }
             case "value":
             {
-                return ValCoreInstance.toCoreInstance(this._value());
+                return ValCoreInstance.toCoreInstance(this._value_2());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -688,7 +688,7 @@ public class Root_meta_pure_router_routing_RoutingState_Impl extends Root_meta_p
     }
     
     /**
-     * Always throws, so callers in compiled mode must use _value() instead.
+     * Always throws, so callers in compiled mode must use _value_2() instead.
      */
     public CoreInstance _valueCoreInstance()
     {
@@ -696,7 +696,7 @@ public class Root_meta_pure_router_routing_RoutingState_Impl extends Root_meta_p
     }
     
     @Override
-    public Object _value()
+    public Object _value_2()
     {
         // An override result replaces the stored value whenever a GetterOverrideExecutor is
         // present.

@@ -27,7 +27,7 @@ public interface Root_meta_pure_router_store_metamodel_PermutationSet extends Co
     /**
      * Primitive long, so the id has no null state.
      */
-    long _id();
+    long _id_2();
 
 
     @Override

@@ -68,7 +68,7 @@ public class Root_meta_pure_router_store_metamodel_PermutationSet_Impl extends R
         {
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "id": return ValCoreInstance.toCoreInstance(this._id());
+            case "id": return ValCoreInstance.toCoreInstance(this._id_2());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -105,7 +105,7 @@ public class Root_meta_pure_router_store_metamodel_PermutationSet_Impl extends R
     }
 
     @Override
-    public long _id()
+    public long _id_2()
     {
         return this._id;
     }

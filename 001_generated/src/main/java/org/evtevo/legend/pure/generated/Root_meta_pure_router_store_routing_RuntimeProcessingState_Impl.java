@@ -92,7 +92,7 @@ public class Root_meta_pure_router_store_routing_RuntimeProcessingState_Impl ext
     /**
      * Starts as an empty mutable list, so the first append needs no conversion.
      */
-    public RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>  _vState = (RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>) Lists.mutable.with();
+    public RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>  _vState = (RichIterable) Lists.mutable.with();
 
 
     
@@ -107,7 +107,7 @@ public class Root_meta_pure_router_store_routing_RuntimeProcessingState_Impl ext
         {
             if(!boo)
             {
-                _vState = (RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>)Lists.mutable.with();
+                _vState = (RichIterable)Lists.mutable.with();
             }
             return this;
         }
@@ -124,7 +124,7 @@ public class Root_meta_pure_router_store_routing_RuntimeProcessingState_Impl ext
         }
         else
         {
-            _vState = (val == null ? (RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>)Lists.mutable.empty() : (RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>)Lists.mutable.with(val));
+            _vState = (val == null ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val));
         }
         return this;
     }
@@ -173,7 +173,7 @@ public class Root_meta_pure_router_store_routing_RuntimeProcessingState_Impl ext
     @Override
     public Root_meta_pure_router_store_routing_RuntimeProcessingState _vStateRemove()
     {
-        _vState = (RichIterable<Root_meta_pure_router_store_routing_RuntimeProcessingVariableState>)Lists.mutable.empty();
+        _vState = (RichIterable)Lists.mutable.empty();
         return this;
     }
 

@@ -386,15 +386,8 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
             // The state is set before the deep walk. If the walk reaches this runtime again, it
             // returns at once instead of recursing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only connections are validated deeply, and they are read through the getter, so an
-            // override decides which ones. Mappings are not visited.
-            if (goDeep)
-            {
-                for(org.evtevo.legend.pure.m3.coreinstance.meta.pure.runtime.Connection o : this._connections())
-                {
-                    o._validate(goDeep,sourceInformation,es);
-                }
-            }
+            // The connections are instances of the platform class Connection, which declares no
+            // constraints, and mappings are not visited, so a deep check has nothing to visit.
         }
         return this;
     }

@@ -26,6 +26,12 @@ public interface Root_meta_pure_store_StoreContract extends org.evtevo.legend.pu
     void _reverse_executeStoreQuery(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
     void _sever_reverse_executeStoreQuery(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _executeStoreQuery();
+    Root_meta_pure_store_StoreContract _extractSourceClassFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_pure_store_StoreContract _extractSourceClassFromSetImplementation(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_pure_store_StoreContract _extractSourceClassFromSetImplementationRemove();
+    void _reverse_extractSourceClassFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_extractSourceClassFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _extractSourceClassFromSetImplementation();
     Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOption(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
     Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOption(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
     Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOptionRemove();
@@ -38,6 +44,12 @@ public interface Root_meta_pure_store_StoreContract extends org.evtevo.legend.pu
     void _reverse_id(String val);
     void _sever_reverse_id(String val);
     String _id();
+    Root_meta_pure_store_StoreContract _instance_equals(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_pure_store_StoreContract _instance_equals(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_pure_store_StoreContract _instance_equalsRemove();
+    void _reverse_instance_equals(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    void _sever_reverse_instance_equals(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _instance_equals();
     Root_meta_pure_store_StoreContract _isPropertyAutoMapped(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
     Root_meta_pure_store_StoreContract _isPropertyAutoMapped(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
     Root_meta_pure_store_StoreContract _isPropertyAutoMappedRemove();

@@ -5,8 +5,8 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
     public static final String tempTypeName = "StoreContract";
     private static final String tempFullTypeId = "Root::meta::pure::store::StoreContract";
 
-    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(28)
-        .withKeys("Root::meta::pure::store::StoreContract", "executeStoreQuery", new String[]{"id", "isPropertyAutoMapped", "localGetterOverrideMapped", "localGetterOverrideNonMapped", "resolveStoreFromSetImplementation", "supports", "supportsNativeJoinAmongElements", "supportsSetImplementation", "supportsStore"})
+    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(30)
+        .withKeys("Root::meta::pure::store::StoreContract", "executeStoreQuery", new String[]{"extractSourceClassFromSetImplementation", "id", "instance_equals", "isPropertyAutoMapped", "localGetterOverrideMapped", "localGetterOverrideNonMapped", "resolveStoreFromSetImplementation", "supports", "supportsNativeJoinAmongElements", "supportsSetImplementation", "supportsStore"})
         .withKeys("Root::meta::pure::router::extension::RouterExtension", "connectionEquality", new String[]{"processModelJoinsInExecution", "routeFunctionExpressions", "shouldStopPreeval", "shouldStopRouting", "splitGraphFetchTreeForPropertyUnion", "traceQueryInfoBuilder"})
         .withKeys("Root::meta::pure::executionPlan::extension::ExecutionPlanExtension", "crossStoreSourceSupportsBatching", new String[]{"extractVariablesFromExecutionOption", "planCrossGraphFetchExecution", "planExecution", "planGraphFetchExecution", "printConnectionToString", "printPlanNodeToString", "printTypeToString", "processRuntimeTestConnections"})
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
@@ -24,6 +24,8 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _supportsStore;
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _resolveStoreFromSetImplementation;
     public boolean _supportsNativeJoinAmongElements;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _instance_equals;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _extractSourceClassFromSetImplementation;
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _connectionEquality;
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _processModelJoinsInExecution;
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _shouldStopPreeval;
@@ -90,11 +92,17 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
             case "executeStoreQuery":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._executeStoreQuery());
 
+            case "extractSourceClassFromSetImplementation":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._extractSourceClassFromSetImplementation());
+
             case "extractVariablesFromExecutionOption":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._extractVariablesFromExecutionOption());
 
             case "id":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._id());
+
+            case "instance_equals":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._instance_equals());
 
             case "isPropertyAutoMapped":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._isPropertyAutoMapped());
@@ -323,6 +331,42 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
     }
 
     @Override
+    public Root_meta_pure_store_StoreContract _extractSourceClassFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._extractSourceClassFromSetImplementation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _extractSourceClassFromSetImplementation(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._extractSourceClassFromSetImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _extractSourceClassFromSetImplementationRemove()
+    {
+        this._extractSourceClassFromSetImplementation = null;
+        return this;
+    }
+
+    public void _reverse_extractSourceClassFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._extractSourceClassFromSetImplementation = val;
+    }
+
+    public void _sever_reverse_extractSourceClassFromSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._extractSourceClassFromSetImplementation = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _extractSourceClassFromSetImplementation()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "extractSourceClassFromSetImplementation") : this._extractSourceClassFromSetImplementation;
+    }
+
+    @Override
     public Root_meta_pure_store_StoreContract _extractVariablesFromExecutionOption(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
         this._extractVariablesFromExecutionOption = val;
@@ -392,6 +436,42 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
     public String _id()
     {
         return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (String) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "id") : this._id;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _instance_equals(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._instance_equals = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _instance_equals(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val)
+    {
+        return this._instance_equals((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_store_StoreContract _instance_equalsRemove()
+    {
+        this._instance_equals = null;
+        return this;
+    }
+
+    public void _reverse_instance_equals(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._instance_equals = val;
+    }
+
+    public void _sever_reverse_instance_equals(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
+    {
+        this._instance_equals = null;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _instance_equals()
+    {
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::store::StoreContract", "instance_equals") : this._instance_equals;
     }
 
     @Override
@@ -1307,8 +1387,10 @@ public class Root_meta_pure_store_StoreContract_Impl extends Root_meta_pure_meta
         this._crossStoreSourceSupportsBatching = ((Root_meta_pure_store_StoreContract_Impl) src)._crossStoreSourceSupportsBatching;
         this._elementOverride = ((Root_meta_pure_store_StoreContract_Impl) src)._elementOverride;
         this._executeStoreQuery = ((Root_meta_pure_store_StoreContract_Impl) src)._executeStoreQuery;
+        this._extractSourceClassFromSetImplementation = ((Root_meta_pure_store_StoreContract_Impl) src)._extractSourceClassFromSetImplementation;
         this._extractVariablesFromExecutionOption = ((Root_meta_pure_store_StoreContract_Impl) src)._extractVariablesFromExecutionOption;
         this._id = ((Root_meta_pure_store_StoreContract_Impl) src)._id;
+        this._instance_equals = ((Root_meta_pure_store_StoreContract_Impl) src)._instance_equals;
         this._isPropertyAutoMapped = ((Root_meta_pure_store_StoreContract_Impl) src)._isPropertyAutoMapped;
         this._localGetterOverrideMapped = ((Root_meta_pure_store_StoreContract_Impl) src)._localGetterOverrideMapped;
         this._localGetterOverrideNonMapped = ((Root_meta_pure_store_StoreContract_Impl) src)._localGetterOverrideNonMapped;

@@ -767,7 +767,7 @@ public class core_external_format_json_fromJSON
                 // [[1,2],[3]] gives 1, 2, 3.
                 return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((_a._values())), new DefendedPureLambdaFunction1<Root_meta_json_JSONElement,RichIterable<? extends Object>>()
                 {
-                    private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                    private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                                                 .withKeyValue("config", _config)
                                                                 .withKeyValue("generics", _generics)
                                                                 .withKeyValue("property", _property)
@@ -880,7 +880,7 @@ public class core_external_format_json_fromJSON
         // must be a class, or the cast raises. Scalars are converted with no expected type.
         return CompiledSupport.toPureCollection((CompiledSupport.equal(_type, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object >) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Map")) ? CompiledSupport.toPureCollection(CoreGen.newMap(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_json._keyValuePairs()), new DefendedPureLambdaFunction1<Root_meta_json_JSONKeyValue,Pair<? extends String, ? extends Object>>()
             {
-                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(3)
+                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(3)
                                                             .withKeyValue("config", _config)
                                                             .withKeyValue("generics", _generics)
                                                             .withKeyValue("property", _property);
@@ -912,7 +912,7 @@ public class core_external_format_json_fromJSON
                             // List, so each key still maps to a single value.
                             return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._values()), new DefendedPureLambdaFunction1<Root_meta_json_JSONElement,RichIterable<? extends Object>>()
                             {
-                                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(3)
+                                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(3)
                                                                             .withKeyValue("config", _config)
                                                                             .withKeyValue("generics", _generics)
                                                                             .withKeyValue("property", _property);
@@ -1026,7 +1026,7 @@ public class core_external_format_json_fromJSON
                         }
                     })), new DefendedPureLambdaFunction1<Root_meta_json_JSONKeyValue,Root_meta_pure_functions_lang_KeyValue>()
                     {
-                        private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(3)
+                        private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(3)
                                                                     .withKeyValue("classProperties", _classProperties)
                                                                     .withKeyValue("config", _config)
                                                                     .withKeyValue("generics", _generics);
@@ -1055,7 +1055,7 @@ public class core_external_format_json_fromJSON
                             // otherwise this raises "property not found" with the stripped name.
                             CompiledSupport.pureAssert(CompiledSupport.equal(CompiledSupport.safeSize(_classProperty), 1L), CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$json$createObjectValue$20$system$imports$import__core_external_format_json_fromJSON_pure_1$16"), new DefendedPureLambdaFunction0<String>()
                             {
-                                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(1)
+                                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(1)
                                                                             .withKeyValue("propertyNameFromKey", _propertyNameFromKey);
 
                                 @Override
@@ -1289,7 +1289,7 @@ public class core_external_format_json_fromJSON
         final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object >> _foundClass = core_external_format_json_fromJSON.Root_meta_json_findClasses_JSONObject_1__Class_1__Pair_MANY__JSONDeserializationConfig_1__AbstractProperty_MANY__Class_MANY_(_json, _class, CompiledSupport.toPureCollection(_generics), _config, CompiledSupport.toPureCollection(_ignorable), es);
         CompiledSupport.pureAssert(!CompiledSupport.equal(CompiledSupport.safeSize(_foundClass), 0L), CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$json$findClass$25$system$imports$import__core_external_format_json_fromJSON_pure_1$0"), new DefendedPureLambdaFunction0<String>()
             {
-                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(2)
+                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(2)
                                                             .withKeyValue("class", _class)
                                                             .withKeyValue("json", _json);
 
@@ -1316,7 +1316,7 @@ public class core_external_format_json_fromJSON
         // adds only optional properties.
         CompiledSupport.pureAssert(CompiledSupport.equal(CompiledSupport.safeSize(_foundClass), 1L), CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$json$findClass$25$system$imports$import__core_external_format_json_fromJSON_pure_1$2"), new DefendedPureLambdaFunction0<String>()
             {
-                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(2)
+                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(2)
                                                             .withKeyValue("foundClass", _foundClass)
                                                             .withKeyValue("json", _json);
 
@@ -1538,7 +1538,7 @@ public class core_external_format_json_fromJSON
         // is checked on its own.
         RichIterable<? extends Boolean> _valueCheck = (Root_meta_json_JSONArray.class.isInstance(_value)) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((((Root_meta_json_JSONArray) CompiledSupport.castWithExceptionHandling(_value, Root_meta_json_JSONArray.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/external/format/json/fromJSON.pure",-1,-1,373,34,-1,-1)))._values())), new DefendedPureLambdaFunction1<Root_meta_json_JSONElement,Boolean>()
         {
-            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(2)
+            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(2)
                                                         .withKeyValue("classPropertyType", _classPropertyType)
                                                         .withKeyValue("jsonPropertyType", _jsonPropertyType);
 
@@ -1669,7 +1669,7 @@ public class core_external_format_json_fromJSON
     {
         return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_typeArguments)), new DefendedPureLambdaFunction1<GenericType,Pair<? extends String, ? extends Type>>()
             {
-                private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(3)
+                private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(3)
                                                             .withKeyValue("generics", _generics)
                                                             .withKeyValue("typeArguments", _typeArguments)
                                                             .withKeyValue("typeNames", _typeNames);

@@ -2209,7 +2209,7 @@ public class core_external_format_json_toJSON
                         {
                             // This lambda also captures the grouping map, because each property
                             // looks up its own trees in it.
-                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("evalProp", _evalProp).withKeyValue("k", _k).withKeyValue("pgftsByProperty", _pgftsByProperty).withKeyValue("state", _state);
+                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("evalProp", _evalProp).withKeyValue("k", _k).withKeyValue("pgftsByProperty", _pgftsByProperty).withKeyValue("state", _state);
 
                             @Override
                             public Root_meta_json_JSONKeyValue execute(ListIterable<?> vars, ExecutionSupport es)

@@ -2071,7 +2071,7 @@ static
         {
             // Unlike the other lambdas, this one also captures the current tree and the processed
             // qualifiers, because its body reads both.
-            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("currentExpression", _currentExpression).withKeyValue("currentTree", _currentTree).withKeyValue("extensions", _extensions).withKeyValue("mapping", _mapping).withKeyValue("processedQualifiers", _processedQualifiers);
+            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("currentExpression", _currentExpression).withKeyValue("currentTree", _currentTree).withKeyValue("extensions", _extensions).withKeyValue("mapping", _mapping).withKeyValue("processedQualifiers", _processedQualifiers);
 
             @Override
             public Pair<? extends List<? extends Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree>, ? extends List<? extends QualifiedProperty<? extends Object>>> execute(ListIterable<?> vars, ExecutionSupport es)

@@ -224,7 +224,7 @@ public class core_pure_mapping_XStore
     CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) core_pure_mapping_XStore.__functions.get("meta$pure$mapping$xStore$performXStoreQuery$4$system$imports$import__core_pure_mapping_XStore_pure_1$93"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, Object>()
     {
       // The result is captured so that each logger can read its activities.
-      private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("res", _res);
+      private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("res", _res);
 
       // The runtime passes the logger function as the first argument.
       public Object execute(ListIterable<?> vars, ExecutionSupport es)

@@ -1287,7 +1287,7 @@ public class core_pure_mapping_mappingExtension
                     }
                 })), PropertyMappingsImplementation.class, new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 180, 110, -1, -1))), new DefendedPureLambdaFunction1<PropertyMappingsImplementation,RichIterable<? extends PropertyMapping>>()
                 {
-                    private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("p", _p));
+                    private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("p", _p));
                     @Override
                     public RichIterable<? extends PropertyMapping> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
@@ -1319,7 +1319,7 @@ public class core_pure_mapping_mappingExtension
                 // combines.
                 boolean _embeddedExistsInOperation = !CompiledSupport.isEmpty(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_router_operations_router_operations.Root_meta_pure_router_routing_resolveOperation_SetImplementation_MANY__Mapping_1__InstanceSetImplementation_MANY_(CompiledSupport.toPureCollection(_sourceMappings), _mapping, es)), PropertyMappingsImplementation.class, new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 183, 85, -1, -1))), new DefendedPureLambdaFunction1<PropertyMappingsImplementation,RichIterable<? extends PropertyMapping>>()
                 {
-                    private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("p", _p));
+                    private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("p", _p));
                     @Override
                     public RichIterable<? extends PropertyMapping> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
@@ -1360,7 +1360,7 @@ public class core_pure_mapping_mappingExtension
                         // to EmbeddedSetImplementation.
                         RichIterable<? extends EmbeddedSetImplementation> _embeddedMappings = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_router_operations_router_operations.Root_meta_pure_router_routing_resolveOperation_SetImplementation_MANY__Mapping_1__InstanceSetImplementation_MANY_(CompiledSupport.toPureCollection(_sourceMappings), _mapping, es)), PropertyMappingsImplementation.class, new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 187, 113, -1, -1))), new DefendedPureLambdaFunction1<PropertyMappingsImplementation,RichIterable<? extends PropertyMapping>>()
                         {
-                            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("p", _p));
+                            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("p", _p));
                             @Override
                             public RichIterable<? extends PropertyMapping> execute(ListIterable<?> vars, ExecutionSupport es)
                             {
@@ -1403,7 +1403,7 @@ public class core_pure_mapping_mappingExtension
                         // name on the resolved sources, embedded or not.
                         RichIterable<? extends String> _targetSetIds = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_router_operations_router_operations.Root_meta_pure_router_routing_resolveOperation_SetImplementation_MANY__Mapping_1__InstanceSetImplementation_MANY_(CompiledSupport.toPureCollection(_sourceMappings), _mapping, es)), PropertyMappingsImplementation.class, new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 190, 109, -1, -1))), new DefendedPureLambdaFunction1<PropertyMappingsImplementation,RichIterable<? extends PropertyMapping>>()
                         {
-                            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("p", _p));
+                            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("p", _p));
                             @Override
                             public RichIterable<? extends PropertyMapping> execute(ListIterable<?> vars, ExecutionSupport es)
                             {
@@ -1434,7 +1434,7 @@ public class core_pure_mapping_mappingExtension
                                 // on this mapping.
                                 RichIterable<? extends SetImplementation> _classMappingsById = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping__classMappingByIdRecursive_Mapping_1__String_MANY__SetImplementation_MANY_(_mapping, CompiledSupport.toPureCollection(_targetSetIds), es)), new DefendedPureLambdaFunction1<SetImplementation,SetImplementation>()
                                 {
-                                    private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("mapping", _mapping));
+                                    private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("mapping", _mapping));
                                     @Override
                                     public SetImplementation execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
@@ -1528,7 +1528,7 @@ public class core_pure_mapping_mappingExtension
         // the message lists the ids that were found.
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Function_1__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(1L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_cm))), new PureCompiledLambda((((CompiledExecutionSupport)es).getMetadataAccessor()).getLambdaFunction("meta$pure$router$routing$inlineEmbeddedMapping$12$system$imports$import__core_pure_mapping_mappingExtension_pure_1$3"), new DefendedPureLambdaFunction0<String>()
         {
-            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("cm", _cm, "i", _i));
+            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("cm", _cm, "i", _i));
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
@@ -1554,7 +1554,7 @@ public class core_pure_mapping_mappingExtension
         // named set.
         RichIterable<? extends PropertyMapping> _pmaps = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_dsl_mapping_functions_PropertyMappingsImplementation.Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_((PropertyMappingsImplementation)(CompiledSupport.toOne((InstanceSetImplementation) CompiledSupport.castWithExceptionHandling(_cm, InstanceSetImplementation.class, new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 232, 22, -1, -1)), new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 232, 56, -1, -1))), es)), new DefendedPureLambdaFunction1<PropertyMapping,PropertyMapping>()
         {
-            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("i", _i));
+            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("i", _i));
             @Override
             public PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
@@ -1627,7 +1627,7 @@ public class core_pure_mapping_mappingExtension
         // never used as a fallback. An unmapped leaf under a mapped top class adds nothing.
         RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _subTypes = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_class._specializations()), (Function2) core_pure_mapping_mappingExtension.__functions.get("meta$pure$router$operations$getMappedLeafClasses$14$system$imports$import__core_pure_mapping_mappingExtension_pure_1$3"), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/mapping/mappingExtension.pure", -1, -1, 247, 53, -1, -1))), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>,RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
-            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("mapping", _mapping, "state", _state));
+            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("mapping", _mapping, "state", _state));
             @Override
             public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
@@ -1669,7 +1669,7 @@ public class core_pure_mapping_mappingExtension
         // recursing on B gives [C, A].
         return CompiledSupport.toPureCollection((CompiledSupport.isEmpty(_specs) ? CompiledSupport.toPureCollection(_mappedClass) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_specs), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>,RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
-            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.of("mappedClass", _mappedClass, "mapping", _mapping, "state", _state));
+            private final MutableMap<String, Object> __vars = ((org.eclipse.collections.api.map.MutableMap<String,Object>)org.eclipse.collections.impl.factory.Maps.fixedSize.<String, Object>of("mappedClass", _mappedClass, "mapping", _mapping, "state", _state));
             @Override
             public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {

@@ -146,7 +146,7 @@ public class core_pure_router_platform_routing {
             // becomes "   ". The results are flattened. A parameter that clusters into several
             // values therefore lengthens the parameter list of the rebuilt expression.
             RichIterable<? extends ValueSpecification> _params = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_f._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends ValueSpecification>>() {
-               private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
+               private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
 
                @Override
                public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es) {
@@ -228,7 +228,7 @@ public class core_pure_router_platform_routing {
                   // Each body expression is clustered with a three-space deeper indent. When debug
                   // is on, it is printed before it is clustered.
                   RichIterable<? extends ValueSpecification> _expressions = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_f._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends ValueSpecification>>() {
-                     private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
+                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
 
                      @Override
                      public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es) {
@@ -304,7 +304,7 @@ public class core_pure_router_platform_routing {
                   // Any other value is passed on as it is.
                   platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug()?core_pure_tools_tools_extension.Root_meta_pure_router_debug_String_1__String_1__String_1_(core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(_i, es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{_debug._space(), "Constant: "})), es), es):""), es);
                   RichIterable<? extends Object> _values = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i._values()), new DefendedPureLambdaFunction1<Object, RichIterable<? extends Object>>() {
-                     private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
+                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
 
                      @Override
                      public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es) {

@@ -4631,7 +4631,7 @@ public class core_pure_router_preeval_preeval
                         }), new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor()
                                 .getLambdaFunction("meta$pure$router$preeval$prevalGenericSimpleFunctionExpression$10$system$imports$import__core_pure_router_preeval_preeval_pure_1$116"),
                                 new DefendedPureLambdaFunction1<SimpleFunctionExpression, Root_meta_pure_router_preeval_PrevalWrapper<? extends InstanceValue>>() {
-                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                     .withKeyValue("extensions", _extensions).withKeyValue("newSfe", _newSfe)
                                     .withKeyValue("sfe", _sfe).withKeyValue("state", _state);
 
@@ -4757,7 +4757,7 @@ public class core_pure_router_preeval_preeval
                                         -1, -1)))._name();
                                 RichIterable<? extends Root_meta_pure_router_preeval_PrevalWrapper<? extends Object>> _resultValWrappers = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_inputVals),
                                         new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_pure_router_preeval_PrevalWrapper<? extends Object>>() {
-                                    private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                                    private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                             .withKeyValue("extensions", _extensions).withKeyValue("lambda", _lambda)
                                             .withKeyValue("sfe", _sfe).withKeyValue("state", _state);
 
@@ -4894,7 +4894,7 @@ public class core_pure_router_preeval_preeval
                         }), new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor()
                                 .getLambdaFunction("meta$pure$router$preeval$prevalGenericSimpleFunctionExpression$10$system$imports$import__core_pure_router_preeval_preeval_pure_1$140"),
                                 new DefendedPureLambdaFunction1<SimpleFunctionExpression, Root_meta_pure_router_preeval_PrevalWrapper<? extends Object>>() {
-                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                     .withKeyValue("extensions", _extensions).withKeyValue("newSfe", _newSfe)
                                     .withKeyValue("sfe", _sfe).withKeyValue("state", _state);
 
@@ -6571,7 +6571,7 @@ public static boolean Root_meta_pure_router_preeval_canInlineEvalFunctionExpress
    public Object valueOf(Object _iv_As_Object) {
       // An InstanceValue argument is unwrapped. toOne fails unless it holds exactly one value.
       InstanceValue _iv = (InstanceValue)(CompiledSupport.makeOne(_iv_As_Object));
-      return CompiledSupport.<ValueSpecification>toOne(_iv._values(), new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 938, 73, -1, -1));
+      return CompiledSupport.toOne(_iv._values(), new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 938, 73, -1, -1));
    }
 }.valueOf(CompiledSupport.<ValueSpecification>first(CompiledSupport.<ValueSpecification>safeGet(_fe._parametersValues(), 0L, new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 937, 28, -1, -1)))) : Pure.<ValueSpecification>matches(CompiledSupport.<ValueSpecification>safeGet(_fe._parametersValues(), 0L, new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 937, 28, -1, -1)), ValueSpecification.class, 1, 1) ? new DefendedFunction(){
    // Any other single ValueSpecification is tested as it is. If the first parameter matches
@@ -6585,7 +6585,7 @@ public static boolean Root_meta_pure_router_preeval_canInlineEvalFunctionExpress
       // Same unwrapping as the isInstance test above. It is repeated so the body-size check sees
       // the same function.
       InstanceValue _iv = (InstanceValue)(CompiledSupport.makeOne(_iv_As_Object));
-      return CompiledSupport.<ValueSpecification>toOne(_iv._values(), new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 942, 73, -1, -1));
+      return CompiledSupport.toOne(_iv._values(), new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 942, 73, -1, -1));
    }
 }.valueOf(CompiledSupport.<ValueSpecification>first(CompiledSupport.<ValueSpecification>safeGet(_fe._parametersValues(), 0L, new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 941, 28, -1, -1)))) : Pure.<ValueSpecification>matches(CompiledSupport.<ValueSpecification>safeGet(_fe._parametersValues(), 0L, new SourceInformation("/core/pure/router/preeval/preeval.pure", -1, -1, 941, 28, -1, -1)), ValueSpecification.class, 1, 1) ? new DefendedFunction(){
    public Object valueOf(Object _vs_As_Object) {

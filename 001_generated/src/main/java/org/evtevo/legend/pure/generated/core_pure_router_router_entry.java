@@ -135,7 +135,7 @@ public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Resul
 	{
 		// These captured values are exposed through getOpenVariables. The keys are the names of
 		// the captured Pure variables.
-		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
+		private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
 		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
 		{
@@ -149,7 +149,7 @@ public static <T> org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Resul
 			// process.
 			return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) FunctionsGen.legendTest(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$4"), new DefendedPureLambdaFunction<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 			{
-			private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
+			private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
 			public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
 			{
@@ -202,7 +202,7 @@ return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) Compile
 			}
 ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$5"), new DefendedPureLambdaFunction0<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T>>()
 	{
-		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
+		private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
 		public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends T> execute (ListIterable<?> vars, ExecutionSupport es)
 		{
@@ -232,7 +232,7 @@ return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) Compile
 		{
 			// The tag lambdas capture only extensions, f, m and runtime, so the execution context
 			// plays no part in the tags.
-			private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
+			private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
 			public PureMap execute (ListIterable<?> vars, ExecutionSupport es)
 			{
@@ -243,7 +243,7 @@ return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) Compile
 			{
 				return (PureMap) FunctionsGen.traceSpan(es, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$execute$2$system$imports$import__core_pure_router_router_entry_pure_1$10"), new DefendedPureLambdaFunction0<PureMap>()
 	{
-		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
+		private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("f", _f).withKeyValue("m", _m).withKeyValue("runtime", _runtime);
 
 		public PureMap execute (ListIterable<?> vars, ExecutionSupport es)
 		{

@@ -342,7 +342,7 @@ public class core_pure_router_router_execution
 				{
 					// Records the captured debug, extensions, openVariables and v under their Pure
 					// names.
-					private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("openVariables", openVariables).withKeyValue("v", v);
+					private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("openVariables", openVariables).withKeyValue("v", v);
 
 					@Override
 					public Root_meta_pure_router_execution_Container execute(ListIterable<?> plainArguments, ExecutionSupport es)
@@ -400,7 +400,7 @@ public class core_pure_router_router_execution
 				// are flattened below.
 				RichIterable<? extends Object> newValues = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(i._values()), new DefendedPureLambdaFunction1<Object, Object>()
 				{
-					private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("openVariables", openVariables).withKeyValue("v", v);
+					private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("openVariables", openVariables).withKeyValue("v", v);
 
 					@Override
 					public Object execute(ListIterable<?> plainArguments, ExecutionSupport es)

@@ -520,7 +520,7 @@ public class core_pure_router_router_main
 		RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> _clusters = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_enrichedExpressionsAfterStrategyBasedEnrichment), new DefendedPureLambdaFunction1<Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification, RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification>>()
         {
 			// Same capture as above, with openVariables added because clustering also reads them.
-			private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
+			private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("debug", _debug).withKeyValue("exeCtx", _exeCtx).withKeyValue("extensions", _extensions).withKeyValue("openVariables", _openVariables);
 
             @Override public RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
