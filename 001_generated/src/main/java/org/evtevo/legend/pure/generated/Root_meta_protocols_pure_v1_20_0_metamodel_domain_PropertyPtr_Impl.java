@@ -273,4 +273,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr_Impl 
     {
         return this._property();
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

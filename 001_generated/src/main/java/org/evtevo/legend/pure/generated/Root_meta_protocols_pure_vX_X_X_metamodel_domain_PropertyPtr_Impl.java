@@ -288,4 +288,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr_Impl e
     {
         return this._property();
     }
+
+    public String _class_2()
+    {
+        return this._class();
+    }
 }

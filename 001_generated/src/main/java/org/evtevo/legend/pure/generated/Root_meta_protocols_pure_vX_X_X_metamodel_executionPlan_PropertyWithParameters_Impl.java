@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyWit
     {
         // "parameters" is the only to-many key this class handles. Every other key goes to the
         // superclass.
-        return "parameters".equals(keyName) ? (ListIterable) ValCoreInstance.toCoreInstances((Iterable) this._parameters()) : super.getValueForMetaPropertyToMany(keyName);
+        return "parameters".equals(keyName) ? (ListIterable) ValCoreInstance.toCoreInstances((RichIterable) this._parameters()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MergeOperationCla
         }
         else
         {
-            this._parameters = (val == null ? ((RichIterable<? extends String>)(Lists.mutable.empty())) : ((RichIterable<? extends String>)(Lists.mutable.with(val))));
+            this._parameters = (val == null ? ((RichIterable) Lists.mutable.empty()) : ((RichIterable) Lists.mutable.with(val)));
         }
         return this;
     }

@@ -244,6 +244,83 @@ return this.__vars;
 , es));
 }
 
+public static String Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_(final Root_meta_pure_functions_meta_SourceInformation _sourceInformation, ExecutionSupport es)
+{
+// The file named by the source information must be readable; an empty result from readFile makes
+// this toOne fail.
+String _content = (String)CompiledSupport.toOne(core_functions_unclassified_io_readFile.Root_meta_pure_functions_io_readFile_String_1__String_$0_1$_(_sourceInformation._source(), es), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 69, 57, -1, -1));
+RichIterable<? extends String> _lines = core_pure_protocol_v1_20_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_splitCodeIntoLines_String_1__String_MANY_(_content, es);
+// Zero is both the start line and the line count of the leading "###Pure" section. Text above the
+// first header therefore still belongs to a section, and that section always passes the start-line
+// test below.
+long _count = 0l;
+// Walks (0-based index, line) pairs in file order and builds the list of sections. The first entry
+// is always the leading ###Pure section, and every later one starts at a "###" header.
+RichIterable<? extends Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection> _sections = (RichIterable)CompiledSupport.fold(CoreGen.zip(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_lines), es), _lines), new DefendedFunction2<RichIterable<? extends Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection>,Pair<? extends Long, ? extends String>,RichIterable<? extends Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection>>(){
+
+
+@Override
+public  RichIterable<? extends Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection>  value (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection> __sections, Pair<? extends Long, ? extends String> _pair)
+{
+// A line whose trimmed form starts with "###" opens a new section. The section is named by the
+// untrimmed line, and its start line is index + 1, the header's 1-based line number, with a count
+// of one line. Any other line replaces the last section with a copy that has one more line. When
+// the line's trimmed form starts with "import ", the untrimmed line is also added to that copy's
+// imports. Example: "Class A{}", "###Mapping", "import x::*;" give ###Pure (start 0, 1 line, no
+// imports) and ###Mapping (start 2, 2 lines, imports "import x::*;").
+return CompiledSupport.toPureCollection(CompiledSupport.startsWith(CoreGen.trim((String)_pair._second()), "###") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(__sections, new Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name((String)_pair._second())._startLine(((Long)CompiledSupport.plus((RichIterable)Lists.mutable.with(new Long[]{(Long)_pair._first(), Long.valueOf(1l)}))).longValue())._noOfLines(1l)._imports((RichIterable)Lists.immutable.empty())))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CoreGen.slice(__sections, 0l, ((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(CompiledSupport.safeSize(__sections)), Long.valueOf(1l)}))).longValue(), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 75, 23, -1, -1)), new Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name(((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CompiledSupport.toOne((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 75, 109, -1, -1)))._name())._noOfLines(((Long)CompiledSupport.plus((RichIterable)Lists.mutable.with(new Long[]{Long.valueOf(((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CompiledSupport.toOne((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 75, 155, -1, -1)))._noOfLines()), Long.valueOf(1l)}))).longValue())._startLine(((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CompiledSupport.toOne((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 75, 210, -1, -1)))._startLine())._imports(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CompiledSupport.toOne((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 75, 259, -1, -1)))._imports(), CompiledSupport.startsWith(CoreGen.trim((String)_pair._second()), "import ") ? (String)_pair._second() : (String)CompiledSupport.makeOne((Object)null))))))));
+}
+
+}
+, CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name("###Pure")._startLine(_count)._noOfLines(_count)._imports((RichIterable)Lists.immutable.empty())));
+// Picks the last section whose header lies above the element's first line. Sections are in file
+// order, so this is the nearest header above the element. The leading section at start 0 always
+// qualifies, so there is always a match.
+Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection _section = (Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection)CoreGen.last(CompiledSupport.toPureCollection(_sections).select(new DefendedPredicate<Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection>(){
+
+@Override
+public boolean accept(Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection _section)
+{
+// Both sides are 1-based, so comparing with startLine - 1 requires the header to sit strictly
+// above the element. Example: header on line 10, element starting on line 11, 10 ≤ 10, chosen. For
+// an element starting on line 10 itself, 10 ≤ 9 is false.
+return CompiledSupport.lessThanEqual(_section._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1l)})), 0l, es));
+}
+
+}
+));
+// Turns the 1-based start line into a list index. The floor at 0 makes a start line of 0 read the
+// first line instead of index -1.
+String _startLine = (String)CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1l)})), 0l, es), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 79, 28, -1, -1));
+// Same conversion for the end line, floored at 0 in the same way.
+String _endLine = (String)CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1l)})), 0l, es), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 80, 26, -1, -1));
+// When the end line is after the start line, the text is three parts. First, the tail of the first
+// line from the start column. Then every whole line in between. Last, the head of the final line
+// up to and including the end column. Columns are 1-based: startColumn - 1 is the first index kept
+// and endColumn is the exclusive substring end. Example: from line 3 column 5 to line 6 column 2
+// keeps list index 2 from character 4, indices 3 and 4 whole, and the first two characters of
+// index 5. Otherwise only the start line is cut; columns 5 to 12 give substring(4, 12), eight
+// characters.
+RichIterable<? extends String> _sourceLines = platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(_sourceInformation._endLine(), 0l, es)), Long.valueOf(_sourceInformation._startLine()), es)
+?
+CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1l)}))).longValue(), 0l, es)), Long.valueOf(CompiledSupport.length(_startLine))), CoreGen.slice(_lines, _sourceInformation._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1l)}))).longValue(), 0l, es), new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 83, 53, -1, -1))), CompiledSupport.substring(_endLine, Long.valueOf(0l), Long.valueOf(_sourceInformation._endColumn())))))
+:
+CompiledSupport.toPureCollection(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long)CompiledSupport.minus((ListIterable)Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1l)}))).longValue(), 0l, es)), Long.valueOf(_sourceInformation._endColumn())));
+// The result is the section name, then the section's import lines, then the element text, joined
+// by "\n". The imports are all import lines of that section anywhere in the file, including ones
+// after the element. Each element's text therefore carries its own header and imports.
+return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverOne(_section, (Function2)__functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$30"), es), CompiledSupport.mapToManyOverOne(_section, (Function2)__functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$31"), es)), _sourceLines)), "\n", es);
+}
+
+/**
+ * An element without source information yields an empty string. It is still joined into the
+ * caller's output as an empty line.
+ */
+public static String Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_$0_1$__String_1_(Root_meta_pure_functions_meta_SourceInformation _sourceInformation, ExecutionSupport es)
+{
+return  platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_sourceInformation, es) ? "" : core_pure_protocol_v1_20_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_((Root_meta_pure_functions_meta_SourceInformation)CompiledSupport.toOne(_sourceInformation, new SourceInformation("/core/pure/protocol/v1_20_0/scan/buildPureModelAsText.pure", -1, -1, 95, 64, -1, -1)), es);
+}
+
 /**
  * Lists the elements needed to write the given mappings out as text, gathered from the mappings,
  * their stores and the types they use. Extensions may add stores and further elements.
@@ -1148,6 +1225,36 @@ return this.value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(
 public  RichIterable<? extends Profile>  value (QualifiedProperty<? extends Object> _p, ExecutionSupport es)
 {
 return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$44"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$46"), es)), (Function2)__functions.get("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$47"), es)));
+}
+
+}
+);
+__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$31",new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection,RichIterable<? extends String>>(){
+
+@Override
+public  RichIterable<? extends String>  execute (ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne(vars.get(0)), es);
+}
+
+public  RichIterable<? extends String>  value (Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection _value, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(_value._imports());
+}
+
+}
+);
+__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_20_0_scan_buildPureModelAsText_pure_2$30",new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection,String>(){
+
+@Override
+public  String  execute (ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne(vars.get(0)), es);
+}
+
+public  String  value (Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_CodeSection _value, ExecutionSupport es)
+{
+return _value._name();
 }
 
 }

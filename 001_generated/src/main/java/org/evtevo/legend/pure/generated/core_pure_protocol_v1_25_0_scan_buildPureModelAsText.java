@@ -275,6 +275,32 @@ public class core_pure_protocol_v1_25_0_scan_buildPureModelAsText
 				}
 
 			});
+		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildPureModelAsText_pure_2$30", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection, String>()
+			{
+				public  String  execute (ListIterable<?> vars, final ExecutionSupport es)
+				{
+					return this.value((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne((Object)vars.get(0)), es);
+				}
+
+				public  String  value(final Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection _codeSection, final ExecutionSupport es)
+				{
+					return _codeSection._name();
+				}
+
+			});
+		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildPureModelAsText_pure_2$31", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection, RichIterable<? extends String>>()
+			{
+				public  RichIterable<? extends String>  execute (ListIterable<?> vars, final ExecutionSupport es)
+				{
+					return this.value((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne((Object)vars.get(0)), es);
+				}
+
+				public  RichIterable<? extends String>  value(final Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection _codeSection, final ExecutionSupport es)
+				{
+					return CompiledSupport.toPureCollection(_codeSection._imports());
+				}
+
+			});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_25_0_scan_buildPureModelAsText_pure_2$44", new DefaultPureLambdaFunction1<Stereotype, Profile>()
 			{
 				public  Profile  execute (ListIterable<?> vars, final ExecutionSupport es)
@@ -874,6 +900,96 @@ public class core_pure_protocol_v1_25_0_scan_buildPureModelAsText
 
 		// Lines in file order; index 0 is source line 1.
 		return CompiledSupport.toPureCollection(_result._codeLines());
+	}
+
+	/**
+	 * Rebuilds the text of one element from its source file. The output is the enclosing section's
+	 * header line, that section's import lines, then the element's span. Lines are 1-based; the
+	 * start column is 1-based inclusive, and the end column is used as an exclusive end index,
+	 * which makes the 1-based end column inclusive.
+	 */
+	public static String Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_(final Root_meta_pure_functions_meta_SourceInformation _sourceInformation, final ExecutionSupport es)
+	{
+		// toOne requires exactly one result from readFile. A source path that yields no content
+		// raises here and aborts the whole text build.
+		final String _content = (String) CompiledSupport.toOne(core_functions_unclassified_io_readFile.Root_meta_pure_functions_io_readFile_String_1__String_$0_1$_(_sourceInformation._source(), es), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  69, 57, -1, -1));
+		// Split once and shared by the section scan and the span cut, so both see the same line
+		// numbering.
+		final RichIterable<? extends String> _lines = Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_splitCodeIntoLines_String_1__String_MANY_(_content, es);
+		final long _count = 0L;
+		// Scans the file into sections headed by lines starting with "###". The seed section
+		// "###Pure" with start line 0 covers files that do not begin with a header. It also gives
+		// every non-header line a previous section to extend.
+		final RichIterable<? extends Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection> _sections = (RichIterable) CompiledSupport.fold(CoreGen.zip(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_lines), es), _lines), new DefendedFunction2<RichIterable<? extends Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection>, Pair<? extends Long, ? extends String>, RichIterable<? extends Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection>>()
+			{
+				public  RichIterable<? extends Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection> value (final RichIterable<? extends Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection> previousSections, final Pair<? extends Long, ? extends String> _pair)
+				{
+					// A header starts a new section whose start line is the header's 1-based line
+					// number (zero-based index + 1). The name is the untrimmed line, so
+					// indentation in the header is copied into the output. Any other line replaces
+					// the last section with a copy whose line count is one higher. If that line,
+					// trimmed, starts with "import ", it is also added to the section's imports.
+					// Imports are kept per section, so imports above a later header do not leak
+					// into it.
+					return CompiledSupport.toPureCollection(CompiledSupport.startsWith(CoreGen.trim((String) _pair._second()), "###") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(previousSections, new Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")
+                    ._name((String) _pair._second())
+                    ._startLine(((Long) CompiledSupport.plus((RichIterable) Lists.mutable.with(new Long[]{(Long) _pair._first(), Long.valueOf(1L)}))).longValue())
+                    ._noOfLines(1L)
+                    ._imports((RichIterable) Lists.immutable.empty())))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CoreGen.slice(previousSections, 0L, ((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(CompiledSupport.safeSize(previousSections)), Long.valueOf(1L)}))).longValue(), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  75, 23, -1, -1)), new Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")
+                    ._name(((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CoreGen.last(previousSections), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  75, 109, -1, -1)))._name())
+                    ._noOfLines(((Long) CompiledSupport.plus((RichIterable) Lists.mutable.with(new Long[]{Long.valueOf(((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CoreGen.last(previousSections), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  75, 155, -1, -1)))._noOfLines()), Long.valueOf(1L)}))).longValue())
+                    ._startLine(((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CoreGen.last(previousSections), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  75, 210, -1, -1)))._startLine())
+                    ._imports(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CoreGen.last(previousSections), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  75, 259, -1, -1)))._imports(), CompiledSupport.startsWith(CoreGen.trim((String) _pair._second()), "import ") ? (String) _pair._second() : (String) CompiledSupport.makeOne((Object) null))))))));
+				}
+			}, CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")
+		        ._name("###Pure")
+		        ._startLine(0L)
+		        ._noOfLines(0L)
+		        ._imports((RichIterable) Lists.immutable.empty())));
+
+		// Picks the last section starting at or before the line just above the element. Example:
+		// headers on lines 1 ("###Pure") and 4 ("###Mapping") give sections starting at 0, 1 and
+		// 4. An element on line 5 uses threshold 4 and gets "###Mapping". An element on line 3
+		// uses threshold 2 and gets "###Pure" together with its imports. The seed section always
+		// qualifies, so `last` always finds a section.
+		final Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection _section = (Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection) CoreGen.last(CompiledSupport.toPureCollection(_sections)
+	        .select(new DefendedPredicate<Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection>()
+	        {
+	        	public boolean accept(final Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection _section)
+	        	{
+	        		// Threshold is startLine-1, clamped at 0, so a source line of 0 still selects
+	        		// the seed section.
+	        		return CompiledSupport.lessThanEqual(_section._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1L)})), 0L, es));
+	        	}
+	        }));
+		// Converts the 1-based start line to a 0-based list index, clamped at 0.
+		final String _startLine = (String) CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1L)})), 0L, es), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  79, 28, -1, -1));
+		// Same conversion for the end line. With a single-line element, this is the same line as
+		// the start.
+		final String _endLine = (String) CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1L)})), 0L, es), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  80, 26, -1, -1));
+		// Multi-line span (end line after start line): first line from startColumn-1 to its end,
+		// then the whole lines strictly between, then the last line from 0 to endColumn. Example:
+		// start (3,1) and end (6,1) give lines[2] whole, slice(3,5) which is source lines 4 and 5,
+		// and lines[5].substring(0,1) = "}". Single-line span: one substring from startColumn-1 to
+		// endColumn. Example: on "  Class X{}" with columns 3 to 11, this gives (2,11) = "Class
+		// X{}".
+		final RichIterable<? extends String> _sourceLines = platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(_sourceInformation._endLine(), 0L, es)), Long.valueOf(_sourceInformation._startLine()), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1L)}))).longValue(), 0L, es)), Long.valueOf(CompiledSupport.length(_startLine))), CoreGen.slice(_lines, _sourceInformation._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1L)}))).longValue(), 0L, es), new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  83, 53, -1, -1))), CompiledSupport.substring(_endLine, Long.valueOf(0L), Long.valueOf(_sourceInformation._endColumn()))))) : CompiledSupport.toPureCollection(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1L)}))).longValue(), 0L, es)), Long.valueOf(_sourceInformation._endColumn())));
+
+		// Header first, then imports, then the span, joined with "\n". Each element's text
+		// therefore carries its own section context.
+		return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverOne(_section, (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildPureModelAsText_pure_2$30"), es), CompiledSupport.mapToManyOverOne(_section, (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildPureModelAsText_pure_2$31"), es)), _sourceLines)), "\n", es);
+
+	}
+
+
+	/**
+	 * Elements without source information render as "". Otherwise this delegates to the
+	 * one-argument version.
+	 */
+	public static String Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_$0_1$__String_1_(final Root_meta_pure_functions_meta_SourceInformation _sourceInformation, final ExecutionSupport es)
+	{
+		// toOne cannot fail here, because the empty case has already returned.
+		return (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_sourceInformation, es)) ? "" : Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_((Root_meta_pure_functions_meta_SourceInformation) CompiledSupport.toOne(_sourceInformation, new SourceInformation("/core/pure/protocol/v1_25_0/scan/buildPureModelAsText.pure", -1, -1,  95, 64, -1, -1)), es);
 	}
 
 	/**

@@ -175,6 +175,78 @@ public class core_pure_protocol_v1_33_0_scan_buildPureModelAsText
     }
 
     /**
+     * Returns an element's source text, preceded by the "###" header of the section it sits in and
+     * by every import line of that section, all joined by "\n". Lines and columns of the source
+     * information are taken as 1-based, with columns inclusive at both ends. toOne fails when
+     * readFile yields nothing for _source().
+     */
+    public static String Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_(final Root_meta_pure_functions_meta_SourceInformation _sourceInformation, ExecutionSupport es)
+    {
+        // The file is read again for every element whose text is requested; nothing is cached
+        // between calls.
+        String _content = (String) CompiledSupport.toOne(core_functions_unclassified_io_readFile.Root_meta_pure_functions_io_readFile_String_1__String_$0_1$_(_sourceInformation._source(), es), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 69, 57, -1, -1));
+        RichIterable<? extends String> _lines = Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_splitCodeIntoLines_String_1__String_MANY_(_content, es);
+        long _count = 0L;
+        // Splits the file into sections. The accumulator starts with an implicit "###Pure" section
+        // at line 0 that holds the lines before any header. Every line that starts with "###" once
+        // trimmed opens a new section whose startLine is its 1-based line number: a header at
+        // index 2 gets startLine 3. Pairs are (0-based index, line text).
+        RichIterable<? extends Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection> _sections = (RichIterable) CompiledSupport.fold(CoreGen.zip(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_lines), es), _lines), new DefendedFunction2<RichIterable<? extends Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection>, Pair<? extends Long, ? extends String>, RichIterable<? extends Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection>>()
+        {
+            @Override
+            public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection> value(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection> __sections, Pair<? extends Long, ? extends String> _pair)
+            {
+                // A non-header line replaces the last section with a copy holding one more line;
+                // the slice keeps all earlier sections unchanged. When the trimmed line starts
+                // with "import ", the untrimmed line is added to that section's imports; otherwise
+                // makeOne(null) adds nothing. Imports anywhere in the section are collected,
+                // including those below the element. The header line itself counts as the first of
+                // its section's noOfLines, and the section name keeps the header line as written,
+                // untrimmed.
+                return CompiledSupport.toPureCollection(CompiledSupport.startsWith(CoreGen.trim((String) _pair._second()), "###") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(__sections, new Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name((String) _pair._second())._startLine(((Long) CompiledSupport.plus((RichIterable) Lists.mutable.with(new Long[]{(Long) _pair._first(), Long.valueOf(1L)}))).longValue())._noOfLines(1L)._imports((RichIterable) Lists.immutable.empty())))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CoreGen.slice(__sections, 0L, ((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(CompiledSupport.safeSize(__sections)), Long.valueOf(1L)}))).longValue(), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 75, 23, -1, -1)), new Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name(((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 75, 109, -1, -1)))._name())._noOfLines(((Long) CompiledSupport.plus((RichIterable) Lists.mutable.with(new Long[]{Long.valueOf(((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 75, 155, -1, -1)))._noOfLines()), Long.valueOf(1L)}))).longValue())._startLine(((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 75, 210, -1, -1)))._startLine())._imports(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CoreGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 75, 259, -1, -1)))._imports(), CompiledSupport.startsWith(CoreGen.trim((String) _pair._second()), "import ") ? (String) _pair._second() : (String) CompiledSupport.makeOne((Object) null))))))));
+            }
+        }, CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name("###Pure")._startLine(0L)._noOfLines(0L)._imports((RichIterable) Lists.immutable.empty())));
+        // Chooses the last section whose header line lies strictly above the element's first line.
+        // Example: with headers on lines 1 and 20, an element starting on line 25 gets the second
+        // section. The implicit section has startLine 0 and the bound is clamped at 0, so at least
+        // one section always matches and last never receives an empty list.
+        Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection _section = (Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CoreGen.last(CompiledSupport.toPureCollection(_sections).select(new DefendedPredicate<Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection>()
+        {
+            @Override
+            public boolean accept(final Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection _section)
+            {
+                // The bound is the element's start line minus one, clamped at 0, matching the
+                // 1-based startLine given to each header.
+                return CompiledSupport.lessThanEqual(_section._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1L)})), 0L, es));
+            }
+        }));
+        // The -1 turns the 1-based line number into an index into _lines; clamping at 0 makes line
+        // 0 read the first line.
+        String _startLine = (String) CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1L)})), 0L, es), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 79, 28, -1, -1));
+        // Same conversion for the last line; an endLine of 0 reads the first line.
+        String _endLine = (String) CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1L)})), 0L, es), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 80, 26, -1, -1));
+        // A multi-line element is rebuilt from three parts: the tail of its first line from
+        // startColumn, the complete lines strictly between, and the head of its last line through
+        // endColumn. Example: start 3:5, end 5:2 gives line 3 from index 4, all of line 4 (slice
+        // of indexes 3 to 4), and the first two characters of line 5. When endLine is not above
+        // startLine, the result is one substring of the first line from startColumn-1 up to
+        // endColumn.
+        RichIterable<? extends String> _sourceLines = platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(_sourceInformation._endLine(), 0L, es)), Long.valueOf(_sourceInformation._startLine()), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1L)}))).longValue(), 0L, es)), Long.valueOf(CompiledSupport.length(_startLine))), CoreGen.slice(_lines, _sourceInformation._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1L)}))).longValue(), 0L, es), new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 83, 53, -1, -1))), CompiledSupport.substring(_endLine, Long.valueOf(0L), Long.valueOf(_sourceInformation._endColumn()))))) : CompiledSupport.toPureCollection(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1L)}))).longValue(), 0L, es)), Long.valueOf(_sourceInformation._endColumn())));
+        // The order is header name, then imports, then source lines. Two elements from the same
+        // section each repeat the header and imports once their texts are joined.
+        return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverOne(_section, (Function2) __functions.get("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_33_0_scan_buildPureModelAsText_pure_2$30"), es), CompiledSupport.mapToManyOverOne(_section, (Function2) __functions.get("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_33_0_scan_buildPureModelAsText_pure_2$31"), es)), _sourceLines)), "\n", es);
+    }
+
+    /**
+     * An absent source information gives "", so such an element still takes its own empty entry in
+     * the joined text.
+     */
+    public static String Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_$0_1$__String_1_(final Root_meta_pure_functions_meta_SourceInformation _sourceInformation, ExecutionSupport es)
+    {
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_sourceInformation, es) ? "" : Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_((Root_meta_pure_functions_meta_SourceInformation) CompiledSupport.toOne(_sourceInformation, new SourceInformation("/core/pure/protocol/v1_33_0/scan/buildPureModelAsText.pure", -1, -1, 95, 64, -1, -1)), es);
+    }
+
+    /**
      * Collects the packageable elements whose source text makes up the model for the given
      * mappings. Each group is gathered from the earlier ones, so the order of the steps below
      * matters.
@@ -805,6 +877,36 @@ public class core_pure_protocol_v1_33_0_scan_buildPureModelAsText
             public Type value(GenericType _v_automap, ExecutionSupport es)
             {
                 return _v_automap._rawType();
+            }
+
+        });
+        __functions.put("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_33_0_scan_buildPureModelAsText_pure_2$30", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._name();
+            }
+
+        });
+        __functions.put("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_33_0_scan_buildPureModelAsText_pure_2$31", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection, RichIterable<? extends String>>()
+        {
+            @Override
+            public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends String> value(Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._imports());
             }
 
         });

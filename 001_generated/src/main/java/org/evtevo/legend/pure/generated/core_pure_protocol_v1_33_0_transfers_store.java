@@ -673,14 +673,14 @@ public class core_pure_protocol_v1_33_0_transfers_store {
                       )._first()
                       ,  es)
                     )
-                  )
+                  
           ._instances(
             CompiledSupport.toPureCollection(
                   CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_instances), (Function2)__functions.get("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_33_0_transfers_store_pure_1$2"),  es)), (Function2)__functions.get("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_33_0_transfers_store_pure_1$3"),  es)), (Function2)__functions.get("meta$protocols$pure$v1_33_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_33_0_transfers_store_pure_1$4"),  es
 
                 ))
 
-            );
+            ));
 
     }
 

@@ -75,6 +75,22 @@ public class core_pure_protocol_vX_X_X_scan_buildBasePureModel
 	
 	static 
 	{
+		__functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", 
+	new DefaultPureLambdaFunction2<Mapping,Root_meta_protocols_Protocol,Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContextPointer>(){
+		// The two arguments are read by position: index 0 must be the Mapping and index 1 the
+		// Protocol. Swapping them fails at the casts.
+		public Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContextPointer execute(ListIterable<?> $vars,ExecutionSupport es){
+			// execute is the untyped entry point that takes positional arguments. makeOne reduces
+			// the first argument to a single value before the typed value method runs.
+			return value((Mapping)CompiledSupport.makeOne($vars.get(0)) ,(Root_meta_protocols_Protocol)CompiledSupport.makeOne($vars.get(1)) ,es);
+		}
+		public Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContextPointer value(Mapping _m,Root_meta_protocols_Protocol _p,ExecutionSupport es){
+			// Wraps the mapping in a single pointer of kind MAPPING whose path is the mapping's
+			// full element path. The string "-1" is passed through unchanged as the String
+			// argument. The protocol comes in as the second positional argument.
+			return core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_((CompiledSupport.toPureCollection(new Root_meta_protocols_pure_vX_X_X_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::vX_X_X::metamodel::PackageableElementType","MAPPING"))._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es)))),("-1"),_p, es);
+		}
+	});
 		__functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$8", 
 	new DefaultPureLambdaFunction1<MappingInclude,RichIterable<? extends SubstituteStore>>(){
 		public RichIterable<? extends SubstituteStore> execute(ListIterable<?> $vars,ExecutionSupport es){
@@ -1439,6 +1455,14 @@ public class core_pure_protocol_vX_X_X_scan_buildBasePureModel
 	});
 	}
 
+    public static Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContextPointer Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_PackageableElementPointer> pointers, String baseVersion, Root_meta_protocols_Protocol protocol, ExecutionSupport es)
+    {
+        // Builds a pointer context of type "pointer" with SDLC type "pure" and version "none".
+        // Only baseVersion, the protocol and the pointers come from the caller. The pointers are
+        // stored as a Pure collection, so an empty input gives a pointer with no elements.
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter").__type("pointer")._serializer(protocol)._sdlcInfo(new Root_meta_protocols_pure_vX_X_X_metamodel_PureSDLC_Impl("Anonymous_NoCounter").__type("pure")._baseVersion(baseVersion)._version("none")._packageableElementPointers(CompiledSupport.toPureCollection(pointers)));
+    }
+
     public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> classes, ExecutionSupport es)
     {
         // Inherited classes: each input class is expanded through lambda $0, and classes within
@@ -2303,4 +2327,16 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_vX_X_X_tr
 
 		}, es)))), es), Pair.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
 	}
+
+    /**
+     * Convenience overload that supplies a default origin builder and delegates. The returned pair
+     * holds stores first and context data second.
+     */
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<? extends Store>, ? extends Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContextData> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_(RichIterable<? extends Mapping> mappings, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        // Pairs the metadata lambda with the registered compiled body under the same generated
+        // name. Both lookups must use identical keys or the lambda and its implementation diverge.
+        LambdaFunction<? extends Object> toOrigin = new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"), (SharedPureFunction) core_pure_protocol_vX_X_X_scan_buildBasePureModel.__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"));
+        return core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(mappings), toOrigin, CompiledSupport.toPureCollection(extensions), es);
+    }
 }
