@@ -111,6 +111,7 @@ public class GraphQLDocumentBuilder
             InterfaceTypeDefinition i = (InterfaceTypeDefinition) definition;
             return new Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition_Impl("Anonymous_NoCounter")
                     ._name(i.getName())
+                    ._implements(Lists.mutable.withAll(i.getImplements()).collect(t -> ((TypeName) t).getName()))
                     ._directives(this.directives(i.getDirectives()))
                     ._fields(this.fields(i.getFieldDefinitions()));
         }
