@@ -662,13 +662,13 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
         // Otherwise the validator is forced to exactly one value and evaluated with the binding,
         // and the SourceInformation locates that call in the Pure source for error reporting. The
         // validator getter is called twice here, so an override executor runs twice.
-        return platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._externalFormatBindingValidator(), es) ? new LambdaZero<Root_meta_external_shared_format_binding_validation_BindingDetail>()
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._externalFormatBindingValidator(), es) ? new LambdaZero<Root_meta_external_shared_format_binding_validation_BindingDetail>()
         {
             @Override
             public Root_meta_external_shared_format_binding_validation_BindingDetail execute()
             {
-                platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(
-                        (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
+                platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(
+                        (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
                             CompiledSupport.toPureCollection(Lists.mutable.<String>with(
                                 "External Format - ",
                                 Root_meta_external_shared_format_ExternalFormatContract_Impl.this._id(),
@@ -736,7 +736,7 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
                     // With the flag false it passes whatever the tree is; with the flag true and a
                     // null tree it fails. The flag is read from the field, but the tree goes
                     // through its getter and so can come from an element override.
-                    return ((!_this._internalizeReturnsChecked()) || (platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._sourceRecordSerializeTree(),es)));
+                    return ((!_this._internalizeReturnsChecked()) || (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._sourceRecordSerializeTree(),es)));
                 }
             }.execute(Lists.mutable.with(this), es);
             if (!constraint_sourceRecordSerializeTreeProvidedForCheckedResult)

@@ -205,7 +205,7 @@ public class Root_meta_external_shared_format_binding_BindingTransformer_Impl<T>
     {
       // This transformer does not convert values itself; it calls the Pure fail assertion with a
       // message that it is supported only in the store execution flow.
-      return org.evtevo.legend.pure.generated.platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Only supported in store execution flow!",es);
+      return org.evtevo.legend.pure.generated.platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Only supported in store execution flow!",es);
 
     }
 
@@ -218,7 +218,7 @@ public class Root_meta_external_shared_format_binding_BindingTransformer_Impl<T>
 
     {
       // Reverse direction, with the same fail call wrapped as a Pure collection.
-      return CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Only supported in store execution flow!",es));
+      return CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Only supported in store execution flow!",es));
 
     }
 

@@ -2966,4 +2966,158 @@ public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet 
 			}
 		});
 	}
+
+    /**
+     * Every class a graph fetch tree reaches: the root's class, the class-typed return type and
+     * subtype of each property tree, the class of each subtype tree, and the same for their sub
+     * trees and sub type trees, each class once.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> Root_meta_pure_executionPlan_platformBinding_typeInfo_classesInTree_GraphFetchTree_1__Class_MANY_(GraphFetchTree _tree, ExecutionSupport es)
+    {
+        org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes = Lists.mutable.empty();
+        if (_tree instanceof RootGraphFetchTree)
+        {
+            _classes.add(((RootGraphFetchTree<?>) _tree)._class());
+        }
+        else if (_tree instanceof PropertyGraphFetchTree)
+        {
+            PropertyGraphFetchTree _p = (PropertyGraphFetchTree) _tree;
+            for (Type _t : Lists.mutable.<Type>with(_p._property()._genericType()._rawType(), _p._subType()))
+            {
+                if (_t instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+                {
+                    _classes.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) _t);
+                }
+            }
+        }
+        else if (_tree instanceof SubTypeGraphFetchTree)
+        {
+            _classes.add(((SubTypeGraphFetchTree) _tree)._subTypeClass());
+        }
+        for (GraphFetchTree _st : _tree._subTrees())
+        {
+            _classes.addAllIterable(Root_meta_pure_executionPlan_platformBinding_typeInfo_classesInTree_GraphFetchTree_1__Class_MANY_(_st, es));
+        }
+        for (GraphFetchTree _st : _tree._subTypeTrees())
+        {
+            _classes.addAllIterable(Root_meta_pure_executionPlan_platformBinding_typeInfo_classesInTree_GraphFetchTree_1__Class_MANY_(_st, es));
+        }
+        return _classes.distinct();
+    }
+
+    /**
+     * Adds a property under the class that holds it: its owner when that is a class, or, for an
+     * association end, the class at the association's other end.
+     */
+    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addPropertyForTypeIfMissing_TypeInfoSet_1__Property_1__Boolean_1__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Property<? extends Object, ? extends Object> _property, boolean _isNewInstanceAllowed, ExecutionSupport es)
+    {
+        Object _owner = _property._owner();
+        if (_owner instanceof Association)
+        {
+            Property<?, ?> _otherEnd = (Property<?, ?>) CompiledSupport.toOne(CompiledSupport.toPureCollection(((Association) _owner)._properties()).reject(_p -> _p == _property), new SourceInformation("/core/pure/executionPlan/platformBinding/typeInfo/typeInfo.pure", -1, -1, -1, -1, -1, -1));
+            return Root_meta_pure_executionPlan_platformBinding_typeInfo_addPropertyForClassIfMissing_TypeInfoSet_1__Class_1__Property_1__Boolean_1__TypeInfoSet_1_(_info, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) _otherEnd._genericType()._rawType(), _property, _isNewInstanceAllowed, es);
+        }
+        return Root_meta_pure_executionPlan_platformBinding_typeInfo_addPropertyForClassIfMissing_TypeInfoSet_1__Class_1__Property_1__Boolean_1__TypeInfoSet_1_(_info, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) _owner, _property, _isNewInstanceAllowed, es);
+    }
+
+    /**
+     * Adds, for each set implementation, its class (the mapping class when it has one) and the
+     * properties its property mappings map.
+     */
+    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_typeInfoFromInstanceSetImplementations_TypeInfoSet_1__InstanceSetImplementation_MANY__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, RichIterable<? extends InstanceSetImplementation> _setImplementations, ExecutionSupport es)
+    {
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _result = _info;
+        for (InstanceSetImplementation _set : _setImplementations)
+        {
+            org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class = _set._mappingClass() != null ? _set._mappingClass() : _set._class();
+            _result = Root_meta_pure_executionPlan_platformBinding_typeInfo_addForClass_TypeInfoSet_1__Class_1__TypeInfoSet_1_(_result, _class, es);
+            for (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping _pm : _set._propertyMappings())
+            {
+                if (_pm._property() != null)
+                {
+                    _result = Root_meta_pure_executionPlan_platformBinding_typeInfo_addPropertyForClassIfMissing_TypeInfoSet_1__Class_1__Property_1__TypeInfoSet_1_(_result, _class, _pm._property(), es);
+                }
+            }
+        }
+        return _result;
+    }
+
+    /**
+     * The properties recorded for a class and for its supertypes, a class's own property first
+     * when a supertype records one of the same name.
+     */
+    public static RichIterable<? extends Property<? extends Object, ? extends Object>> Root_meta_pure_executionPlan_platformBinding_typeInfo_allProperties_TypeInfoSet_1__ClassTypeInfo_1__Property_MANY_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo _classInfo, ExecutionSupport es)
+    {
+        org.eclipse.collections.api.list.MutableList<Property<? extends Object, ? extends Object>> _properties = Lists.mutable.withAll(_classInfo._properties());
+        for (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _supertype : _classInfo._supertypes())
+        {
+            for (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _ti : _info._typeInfos())
+            {
+                if (_ti instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo && CompiledSupport.equal(_ti._type(), _supertype))
+                {
+                    _properties.addAllIterable(((Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo) _ti)._properties());
+                }
+            }
+        }
+        return _properties.distinctBy(Property::_name);
+    }
+
+    /**
+     * The classes a class's recorded properties return, with their subclasses, kept when the set
+     * holds an entry for them.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> Root_meta_pure_executionPlan_platformBinding_typeInfo_classDependenciesViaPropertiesWithSubTypes_TypeInfoSet_1__Class_1__Class_MANY_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, ExecutionSupport es)
+    {
+        org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes = Lists.mutable.empty();
+        for (Property<? extends Object, ? extends Object> _p : Root_meta_pure_executionPlan_platformBinding_typeInfo_allProperties_TypeInfoSet_1__Class_1__Property_MANY_(_info, _class, es))
+        {
+            Type _t = _p._genericType()._rawType();
+            if (_t instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+            {
+                _classes.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) _t);
+                _classes.addAllIterable(Root_meta_pure_executionPlan_platformBinding_typeInfo_getSpecializations_Type_1__Class_MANY_(_t, es));
+            }
+        }
+        return _classes.distinct().select(_c -> _info._typeInfos().anySatisfy(_ti -> _ti instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo && CompiledSupport.equal(_ti._type(), _c)));
+    }
+
+    /**
+     * Adds the entry for a type when the set has none: a class entry with the class's supertypes
+     * (whose entries are added in turn, each class once along the walk), an enumeration entry, a
+     * unit entry with its measure and conversion, or a plain entry for any other type. A class
+     * entry already there is only opened to new instances when these are now allowed.
+     */
+    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addBasicTypeInfoIfMissing_TypeInfoSet_1__Class_MANY__Type_1__Boolean_1__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _seenClasses, Type _type, boolean _isNewInstanceAllowed, ExecutionSupport es)
+    {
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _existing = _info._typeInfos().detect(_ti -> CompiledSupport.equal(_ti._type(), _type));
+        if (_existing != null)
+        {
+            return _isNewInstanceAllowed && _existing instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo && !((Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo) _existing)._isNewInstanceAllowed()
+                    ? Root_meta_pure_executionPlan_platformBinding_typeInfo_addOrReplace_TypeInfoSet_1__TypeInfo_1__TypeInfoSet_1_(_info, ((Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo) _existing).copy()._isNewInstanceAllowed(true), es)
+                    : _info;
+        }
+        if (_type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+        {
+            RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _supertypes = Root_meta_pure_executionPlan_platformBinding_typeInfo_getGeneralizations_Type_1__Class_MANY_(_type, es);
+            Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _result = Root_meta_pure_executionPlan_platformBinding_typeInfo_addOrReplace_TypeInfoSet_1__TypeInfo_1__TypeInfoSet_1_(_info, new Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo_Impl("Anonymous_NoCounter")._type(_type)._supertypes(_supertypes)._isNewInstanceAllowed(_isNewInstanceAllowed), es);
+            org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _seen = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>withAll(_seenClasses == null ? Lists.mutable.empty() : _seenClasses).with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) _type);
+            for (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _supertype : _supertypes)
+            {
+                if (!_seen.contains(_supertype))
+                {
+                    _result = Root_meta_pure_executionPlan_platformBinding_typeInfo_addBasicTypeInfoIfMissing_TypeInfoSet_1__Class_MANY__Type_1__Boolean_1__TypeInfoSet_1_(_result, _seen, _supertype, false, es);
+                }
+            }
+            return _result;
+        }
+        if (_type instanceof Enumeration)
+        {
+            return Root_meta_pure_executionPlan_platformBinding_typeInfo_addOrReplace_TypeInfoSet_1__TypeInfo_1__TypeInfoSet_1_(_info, new Root_meta_pure_executionPlan_platformBinding_typeInfo_EnumerationTypeInfo_Impl("Anonymous_NoCounter")._type(_type), es);
+        }
+        if (_type instanceof Unit)
+        {
+            return Root_meta_pure_executionPlan_platformBinding_typeInfo_addOrReplace_TypeInfoSet_1__TypeInfo_1__TypeInfoSet_1_(_info, new Root_meta_pure_executionPlan_platformBinding_typeInfo_UnitTypeInfo_Impl("Anonymous_NoCounter")._type(_type)._measure(((Unit) _type)._measure())._conversionFunction(((Unit) _type)._conversionFunction()), es);
+        }
+        return Root_meta_pure_executionPlan_platformBinding_typeInfo_addOrReplace_TypeInfoSet_1__TypeInfo_1__TypeInfoSet_1_(_info, new Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo_Impl("Anonymous_NoCounter")._type(_type), es);
+    }
 }
