@@ -70,4 +70,13 @@ public interface Unit extends CoreInstance, UnitAccessor, Referenceable, DataTyp
   */
  @Override
  Unit copy();
+
+    /**
+     * The package a unit stands in: its measure's.
+     */
+    default org.evtevo.legend.pure.m3.coreinstance.Package _package()
+    {
+        Measure measure = this._measure();
+        return (measure == null) ? null : measure._package();
+    }
 }
