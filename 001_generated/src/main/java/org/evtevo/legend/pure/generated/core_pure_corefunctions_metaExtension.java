@@ -440,6 +440,19 @@ public class core_pure_corefunctions_metaExtension
      */
     public static RichIterable<? extends FunctionExpression> Root_meta_pure_functions_meta_findExpressionsForFunctionInFunctionDefinition_FunctionDefinition_1__Function_MANY__Function_1__FunctionExpression_MANY_(FunctionDefinition<? extends Object> _functionDefinition, RichIterable<? extends Function<? extends Object>> _functions, Function<? extends Object> _filter, ExecutionSupport es)
     {
+        return findExpressions(_functionDefinition, _functions, f -> Boolean.TRUE.equals(CompiledSupport.makeOne(CoreGen.evaluate(es, _filter, f))));
+    }
+
+    /**
+     * The same search, entering the body of every model function called.
+     */
+    public static RichIterable<? extends FunctionExpression> Root_meta_pure_functions_meta_findExpressionsForFunctionInFunctionDefinition_FunctionDefinition_1__Function_MANY__FunctionExpression_MANY_(FunctionDefinition<? extends Object> _functionDefinition, RichIterable<? extends Function<? extends Object>> _functions, ExecutionSupport es)
+    {
+        return findExpressions(_functionDefinition, _functions, f -> true);
+    }
+
+    private static RichIterable<? extends FunctionExpression> findExpressions(FunctionDefinition<? extends Object> _functionDefinition, RichIterable<? extends Function<? extends Object>> _functions, java.util.function.Predicate<Object> enter)
+    {
         MutableSet<Object> functions = Sets.mutable.withAll(CompiledSupport.toPureCollection(_functions));
         MutableList<FunctionExpression> result = Lists.mutable.empty();
         MutableSet<Object> visited = Sets.mutable.with(_functionDefinition);
@@ -456,7 +469,7 @@ public class core_pure_corefunctions_metaExtension
                     result.add(fe);
                 }
                 toVisit.addAllIterable(fe._parametersValues());
-                if ((func instanceof ConcreteFunctionDefinition) && visited.add(func) && Boolean.TRUE.equals(CompiledSupport.makeOne(CoreGen.evaluate(es, _filter, func))))
+                if ((func instanceof ConcreteFunctionDefinition) && visited.add(func) && enter.test(func))
                 {
                     toVisit.addAllIterable(((ConcreteFunctionDefinition<?>) func)._expressionSequence());
                 }
