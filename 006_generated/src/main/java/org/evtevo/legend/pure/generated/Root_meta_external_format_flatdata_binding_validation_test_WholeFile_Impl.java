@@ -203,7 +203,7 @@ public  class Root_meta_external_format_flatdata_binding_validation_test_WholeFi
      * Starts as a mutable list, but a full replace stores the caller's iterable as it is. For that
      * reason, every mutation first converts a non-MutableList with toList.
      */
-    public RichIterable _row = Lists.mutable.empty();
+    public RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_test_Row> _row = Lists.mutable.empty();
 
     /**
      * Single-row form. With a null val, replace mode detaches every current row and leaves an

@@ -198,7 +198,6 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl 
         return Lists.immutable.with("optional");
     }
 
-    @Override 
     public RichIterable<?> getDefaultValue(String key, final ExecutionSupport es)
     {
         switch (key)

@@ -189,7 +189,7 @@ public class core_external_format_flatdata_transformation_fromPure_pureToFlatDat
                 boolean _optional = CompiledSupport.equal(_p._multiplicity(), ((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::ZeroOne")));
                 // Takes the raw type of the property's return generic type. toOne requires exactly
                 // one.
-                Type _returnType = (Type) CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es))._rawType(), new SourceInformation("/core_external_format_flatdata/transformation/fromPure/pureToFlatData.pure", -1, -1, 86, 61, -1, -1));
+                Type _returnType = (Type) CompiledSupport.toOne((platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es))._rawType(), new SourceInformation("/core_external_format_flatdata/transformation/fromPure/pureToFlatData.pure", -1, -1, 86, 61, -1, -1));
                 // In each branch below, the second _optional call sets the final value, so the
                 // field's optionality always equals _optional.
                 return !CompiledSupport.equal(_returnType, ((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"))) && !Enumeration.class.isInstance(_returnType)

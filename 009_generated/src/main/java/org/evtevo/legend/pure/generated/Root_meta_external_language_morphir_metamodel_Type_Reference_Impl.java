@@ -29,7 +29,7 @@ public class Root_meta_external_language_morphir_metamodel_Type_Reference_Impl e
      * There are six keys: two owned by Type::Type, two by Any and two by Reference. The builder
      * size should follow this count when properties change.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(6)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
             .withKeys("Root::meta::external::language::morphir::metamodel::Type::Type", "sourceInformation", "typeParameter")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys(tempFullTypeId, "fQName", "types")

@@ -26,7 +26,7 @@ public class Root_meta_external_language_morphir_metamodel_Type_SourceInformatio
      * There are seven keys: two from Any plus five owned by this type. The builder size should
      * follow if properties change.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(7)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys(tempFullTypeId, "endColumn", "endLine", "source", "startColumn", "startLine")
     .build();

@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail extends CoreInstance, Root_meta_external_format_shared_binding_validation_SuccessfulBindingDetail
+{
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _classifierGenericTypeRemove();
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _elementOverride(ElementOverride val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _elementOverrideRemove();
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _fetchMappedPropertiesForClass(Function<? extends Object> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _fetchMappedPropertiesForClass(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _fetchMappedPropertiesForClassRemove();
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _fetchMappedPropertiesForClassCoreInstance(CoreInstance val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _schemaBindingDetail(Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _schemaBindingDetail(RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _schemaBindingDetailRemove();
+    void _reverse_schemaBindingDetail(Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail val);
+    void _sever_reverse_schemaBindingDetail(Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail val);
+    Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail _schemaBindingDetail();
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _sectionBindingDetails(RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _sectionBindingDetailsAdd(Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _sectionBindingDetailsAddAll(RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail> val);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _sectionBindingDetailsRemove();
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _sectionBindingDetailsRemove(Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail val);
+    void _reverse_sectionBindingDetails(Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail val);
+    void _sever_reverse_sectionBindingDetails(Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail val);
+    RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail> _sectionBindingDetails();
+    RichIterable<? extends AbstractProperty<? extends Object>> mappedPropertiesForClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, ExecutionSupport es);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail copy();
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _validate(boolean val, SourceInformation si, ExecutionSupport ex);
+}

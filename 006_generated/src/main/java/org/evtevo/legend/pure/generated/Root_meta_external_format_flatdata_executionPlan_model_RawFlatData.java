@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_format_flatdata_executionPlan_model_RawFlatData extends CoreInstance, Any
+{
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _classifierGenericType(GenericType val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _classifierGenericTypeRemove();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _elementOverride(ElementOverride val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _elementOverrideRemove();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _lineNumber(long val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _lineNumber(RichIterable<? extends Long> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _lineNumberRemove();
+    long _lineNumber();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _number(long val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _number(RichIterable<? extends Long> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _numberRemove();
+    long _number();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _record(String val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _record(RichIterable<? extends String> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _recordRemove();
+    String _record();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _recordValues(RichIterable<? extends Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _recordValuesAdd(Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _recordValuesAddAll(RichIterable<? extends Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue> val);
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _recordValuesRemove();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _recordValuesRemove(Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue val);
+    void _reverse_recordValues(Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue val);
+    void _sever_reverse_recordValues(Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue val);
+    RichIterable<? extends Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue> _recordValues();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData copy();
+    Root_meta_external_format_flatdata_executionPlan_model_RawFlatData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

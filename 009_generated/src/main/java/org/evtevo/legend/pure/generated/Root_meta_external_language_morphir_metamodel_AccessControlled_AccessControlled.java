@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _access(Root_meta_external_language_morphir_metamodel_AccessControlled_Access val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _access(RichIterable<? extends Root_meta_external_language_morphir_metamodel_AccessControlled_Access> val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _accessRemove();
+    void _reverse_access(Root_meta_external_language_morphir_metamodel_AccessControlled_Access val);
+    void _sever_reverse_access(Root_meta_external_language_morphir_metamodel_AccessControlled_Access val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_Access _access();
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _value(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _value(RichIterable<? extends Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue> val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _valueRemove();
+    void _reverse_value(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue val);
+    void _sever_reverse_value(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue _value();
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled copy();
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

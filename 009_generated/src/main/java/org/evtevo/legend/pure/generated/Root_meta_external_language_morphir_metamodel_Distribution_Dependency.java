@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Distribution_Dependency extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _elementOverride(ElementOverride _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName _packageName);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _packageName(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Package_PackageName> _packageName);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _packageNameRemove();
+    void _reverse_packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName _packageName);
+    void _sever_reverse_packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName _packageName);
+    Root_meta_external_language_morphir_metamodel_Package_PackageName _packageName();
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _specification(Root_meta_external_language_morphir_metamodel_Package_Specification _specification);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _specification(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Package_Specification> _specification);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _specificationRemove();
+    void _reverse_specification(Root_meta_external_language_morphir_metamodel_Package_Specification _specification);
+    void _sever_reverse_specification(Root_meta_external_language_morphir_metamodel_Package_Specification _specification);
+    Root_meta_external_language_morphir_metamodel_Package_Specification _specification();
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency copy();
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _validate(boolean DEEP, SourceInformation info, ExecutionSupport es);
+}

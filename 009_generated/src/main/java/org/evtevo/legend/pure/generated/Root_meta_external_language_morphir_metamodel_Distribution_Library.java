@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Distribution_Library extends CoreInstance, Root_meta_external_language_morphir_metamodel_Distribution_Distribution
+{
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _dependencies(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Distribution_Dependency> val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _dependenciesAdd(Root_meta_external_language_morphir_metamodel_Distribution_Dependency val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _dependenciesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Distribution_Dependency> val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _dependenciesRemove();
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _dependenciesRemove(Root_meta_external_language_morphir_metamodel_Distribution_Dependency val);
+    void _reverse_dependencies(Root_meta_external_language_morphir_metamodel_Distribution_Dependency val);
+    void _sever_reverse_dependencies(Root_meta_external_language_morphir_metamodel_Distribution_Dependency val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Distribution_Dependency> _dependencies();
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _packageDef(Root_meta_external_language_morphir_metamodel_Package_Definition val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _packageDef(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Package_Definition> val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _packageDefRemove();
+    void _reverse_packageDef(Root_meta_external_language_morphir_metamodel_Package_Definition val);
+    void _sever_reverse_packageDef(Root_meta_external_language_morphir_metamodel_Package_Definition val);
+    Root_meta_external_language_morphir_metamodel_Package_Definition _packageDef();
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _packageName(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Package_PackageName> val);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _packageNameRemove();
+    void _reverse_packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName val);
+    void _sever_reverse_packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName val);
+    Root_meta_external_language_morphir_metamodel_Package_PackageName _packageName();
+    Root_meta_external_language_morphir_metamodel_Distribution_Library copy();
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

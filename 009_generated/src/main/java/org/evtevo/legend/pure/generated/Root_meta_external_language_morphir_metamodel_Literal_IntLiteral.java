@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Literal_IntLiteral extends CoreInstance, Root_meta_external_language_morphir_metamodel_Literal_Literal
+{
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _value(Long val);
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _value(RichIterable<? extends Long> val);
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _valueRemove();
+    Long _value();
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral copy();
+    Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

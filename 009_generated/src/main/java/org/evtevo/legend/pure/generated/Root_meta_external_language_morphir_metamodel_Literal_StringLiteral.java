@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Literal_StringLiteral extends CoreInstance, Root_meta_external_language_morphir_metamodel_Literal_Literal
+{
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _value(String val);
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _value(RichIterable<? extends String> val);
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _valueRemove();
+    String _value();
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral copy();
+    Root_meta_external_language_morphir_metamodel_Literal_StringLiteral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

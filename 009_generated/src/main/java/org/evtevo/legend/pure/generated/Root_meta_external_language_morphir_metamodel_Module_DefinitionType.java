@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Module_DefinitionType extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _accessControlled(RichIterable<? extends Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled> val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _accessControlledRemove();
+    void _reverse_accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val);
+    void _sever_reverse_accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _accessControlled();
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _name(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _nameRemove();
+    void _reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Name_Name _name();
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType copy();
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Module_SpecificationValue extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _elementOverride(ElementOverride _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _name(Root_meta_external_language_morphir_metamodel_Name_Name _name);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _name(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> _name);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _nameRemove();
+    void _reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name _name);
+    void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name _name);
+    Root_meta_external_language_morphir_metamodel_Name_Name _name();
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _specification(Root_meta_external_language_morphir_metamodel_Value_Specification _specification);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _specification(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Specification> _specification);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _specificationRemove();
+    void _reverse_specification(Root_meta_external_language_morphir_metamodel_Value_Specification _specification);
+    void _sever_reverse_specification(Root_meta_external_language_morphir_metamodel_Value_Specification _specification);
+    Root_meta_external_language_morphir_metamodel_Value_Specification _specification();
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue copy();
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport __es);
+}

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Package_SpecificationModule extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _moduleName(Root_meta_external_language_morphir_metamodel_Module_ModuleName val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _moduleName(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Module_ModuleName> val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _moduleNameRemove();
+    void _reverse_moduleName(Root_meta_external_language_morphir_metamodel_Module_ModuleName val);
+    void _sever_reverse_moduleName(Root_meta_external_language_morphir_metamodel_Module_ModuleName val);
+    Root_meta_external_language_morphir_metamodel_Module_ModuleName _moduleName();
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _specification(Root_meta_external_language_morphir_metamodel_Module_Specification val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _specification(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Module_Specification> val);
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _specificationRemove();
+    void _reverse_specification(Root_meta_external_language_morphir_metamodel_Module_Specification val);
+    void _sever_reverse_specification(Root_meta_external_language_morphir_metamodel_Module_Specification val);
+    Root_meta_external_language_morphir_metamodel_Module_Specification _specification();
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule copy();
+    Root_meta_external_language_morphir_metamodel_Package_SpecificationModule _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_Constructors extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _constructorArgumentTypes(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes> val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _constructorArgumentTypesAdd(Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _constructorArgumentTypesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes> val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _constructorArgumentTypesRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _constructorArgumentTypesRemove(Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes val);
+    void _reverse_constructorArgumentTypes(Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes val);
+    void _sever_reverse_constructorArgumentTypes(Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes> _constructorArgumentTypes();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _typeParameterCoreInstance(CoreInstance val);
+    void _reverse_typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    void _sever_reverse_typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    CoreInstance _typeParameterCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Type _typeParameter();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors copy();
+    Root_meta_external_language_morphir_metamodel_Type_Constructors _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _constructorArgumentType(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType> val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _constructorArgumentTypeAdd(Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _constructorArgumentTypeAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType> val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _constructorArgumentTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _constructorArgumentTypeRemove(Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType val);
+    void _reverse_constructorArgumentType(Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType val);
+    void _sever_reverse_constructorArgumentType(Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType> _constructorArgumentType();
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _name(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _nameRemove();
+    void _reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Name_Name _name();
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes copy();
+    Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

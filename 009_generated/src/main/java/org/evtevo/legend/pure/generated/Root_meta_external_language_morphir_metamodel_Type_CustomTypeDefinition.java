@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition extends CoreInstance, Root_meta_external_language_morphir_metamodel_Type_Definition
+{
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _accessControlled(RichIterable<? extends Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _accessControlledRemove();
+    void _reverse_accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val);
+    void _sever_reverse_accessControlled(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled val);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled _accessControlled();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _names(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesAdd(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _namesRemove(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _reverse_names(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _sever_reverse_names(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> _names();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition copy();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

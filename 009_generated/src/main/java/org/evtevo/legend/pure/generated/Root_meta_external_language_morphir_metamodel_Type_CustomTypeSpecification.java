@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification extends CoreInstance, Root_meta_external_language_morphir_metamodel_Type_Specification
+{
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _names(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _namesAdd(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _namesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _namesRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _namesRemove(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification copy();
+    Root_meta_external_language_morphir_metamodel_Type_CustomTypeSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

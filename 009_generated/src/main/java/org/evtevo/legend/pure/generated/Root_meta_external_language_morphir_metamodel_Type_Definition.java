@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_Definition extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Type_Definition _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_Definition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_Definition _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Definition _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_Definition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_Definition _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Definition _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Type_Definition _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Type_Definition _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Definition _typeParameterCoreInstance(CoreInstance val);
+    void _reverse_typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    void _sever_reverse_typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    CoreInstance _typeParameterCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Type _typeParameter();
+    Root_meta_external_language_morphir_metamodel_Type_Definition copy();
+    Root_meta_external_language_morphir_metamodel_Type_Definition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord extends CoreInstance, Root_meta_external_language_morphir_metamodel_Type_Type
+{
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _fields(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Field> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _fieldsAdd(Root_meta_external_language_morphir_metamodel_Type_Field val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _fieldsAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Field> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _fieldsRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _fieldsRemove(Root_meta_external_language_morphir_metamodel_Type_Field val);
+    void _reverse_fields(Root_meta_external_language_morphir_metamodel_Type_Field val);
+    void _sever_reverse_fields(Root_meta_external_language_morphir_metamodel_Type_Field val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Field> _fields();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _name(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _nameRemove();
+    void _reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Name_Name _name();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _sourceInformation(Root_meta_external_language_morphir_metamodel_Type_SourceInformation val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _sourceInformation(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_SourceInformation> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _sourceInformationRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord copy();
+    Root_meta_external_language_morphir_metamodel_Type_ExtensibleRecord _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

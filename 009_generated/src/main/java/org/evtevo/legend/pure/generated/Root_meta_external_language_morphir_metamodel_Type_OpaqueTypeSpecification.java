@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification extends CoreInstance, Root_meta_external_language_morphir_metamodel_Type_Specification
+{
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _names(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _namesAdd(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _namesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _namesRemove();
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _namesRemove(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification copy();
+    Root_meta_external_language_morphir_metamodel_Type_OpaqueTypeSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

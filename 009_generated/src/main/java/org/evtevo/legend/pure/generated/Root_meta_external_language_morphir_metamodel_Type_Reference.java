@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Type_Reference extends CoreInstance, Root_meta_external_language_morphir_metamodel_Type_Type
+{
+    Root_meta_external_language_morphir_metamodel_Type_Reference _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName fQName);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _fQName(RichIterable<? extends Root_meta_external_language_morphir_metamodel_FQName_FQName> fQName);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _fQNameRemove();
+    void _reverse_fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName values);
+    void _sever_reverse_fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName values);
+    Root_meta_external_language_morphir_metamodel_FQName_FQName _fQName();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _sourceInformation(Root_meta_external_language_morphir_metamodel_Type_SourceInformation sourceInformation);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _sourceInformation(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_SourceInformation> sourceInformation);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _sourceInformationRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type typeParameter);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> typeParameter);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typeParameterCoreInstance(CoreInstance typeParameter);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _types(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> objects);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesAdd(Root_meta_external_language_morphir_metamodel_Type_Type object);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> objects);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesRemove();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesRemove(Root_meta_external_language_morphir_metamodel_Type_Type object);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesAddCoreInstance(CoreInstance objects);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesAddAllCoreInstance(RichIterable<? extends CoreInstance> objects);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesCoreInstance(RichIterable<? extends CoreInstance> objects);
+    Root_meta_external_language_morphir_metamodel_Type_Reference _typesRemoveCoreInstance(CoreInstance objects);
+    void _reverse_types(Root_meta_external_language_morphir_metamodel_Type_Type values);
+    void _sever_reverse_types(Root_meta_external_language_morphir_metamodel_Type_Type values);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> _types();
+    RichIterable<CoreInstance> _typesCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Reference copy();
+    Root_meta_external_language_morphir_metamodel_Type_Reference _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Pattern
+{
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _fQName(RichIterable<? extends Root_meta_external_language_morphir_metamodel_FQName_FQName> val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _fQNameRemove();
+    void _reverse_fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName val);
+    void _sever_reverse_fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName val);
+    Root_meta_external_language_morphir_metamodel_FQName_FQName _fQName();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _patternsRemove(Root_meta_external_language_morphir_metamodel_Value_Pattern ob);
+    void _reverse_patterns(Root_meta_external_language_morphir_metamodel_Value_Pattern val);
+    void _sever_reverse_patterns(Root_meta_external_language_morphir_metamodel_Value_Pattern val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Pattern> _patterns();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _patternsAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Pattern> val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _patternsRemove();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _patternsAdd(Root_meta_external_language_morphir_metamodel_Value_Pattern val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _patterns(RichIterable< ? extends Root_meta_external_language_morphir_metamodel_Value_Pattern> val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern copy();
+    Root_meta_external_language_morphir_metamodel_Value_ConstructorPattern _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);
+}

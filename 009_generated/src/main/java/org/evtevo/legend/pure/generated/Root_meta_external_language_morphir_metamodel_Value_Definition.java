@@ -1,0 +1,58 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_Definition extends CoreInstance, Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue
+{
+    Root_meta_external_language_morphir_metamodel_Value_Definition _body(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _body(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _bodyRemove();
+    void _reverse_body(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    void _sever_reverse_body(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_Value _body();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _inputTypes(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _inputTypesAdd(Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _inputTypesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _inputTypesRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _inputTypesRemove(Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType val);
+    void _reverse_inputTypes(Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType val);
+    void _sever_reverse_inputTypes(Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType> _inputTypes();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _outputType(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _outputType(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _outputTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _outputTypeCoreInstance(CoreInstance val);
+    void _reverse_outputType(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    void _sever_reverse_outputType(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    CoreInstance _outputTypeCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Type _outputType();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _typeParameterCoreInstance(CoreInstance val);
+    void _reverse_typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    void _sever_reverse_typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    CoreInstance _typeParameterCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Type _typeParameter();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _valueParameterCoreInstance(CoreInstance val);
+    void _reverse_valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    void _sever_reverse_valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    CoreInstance _valueParameterCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Type _valueParameter();
+    Root_meta_external_language_morphir_metamodel_Value_Definition copy();
+    Root_meta_external_language_morphir_metamodel_Value_Definition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

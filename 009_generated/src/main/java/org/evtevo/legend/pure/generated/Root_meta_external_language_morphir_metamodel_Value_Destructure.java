@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_Destructure extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _elementOverride(ElementOverride _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _firstExpression(Root_meta_external_language_morphir_metamodel_Value_Value _firstExpression);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _firstExpression(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> _firstExpression);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _firstExpressionRemove();
+    void _reverse_firstExpression(Root_meta_external_language_morphir_metamodel_Value_Value value);
+    void _sever_reverse_firstExpression(Root_meta_external_language_morphir_metamodel_Value_Value reverse);
+    Root_meta_external_language_morphir_metamodel_Value_Value _firstExpression();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _pattern(Root_meta_external_language_morphir_metamodel_Value_Pattern _pattern);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _pattern(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Pattern> _pattern);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _patternRemove();
+    void _reverse_pattern(Root_meta_external_language_morphir_metamodel_Value_Pattern value);
+    void _sever_reverse_pattern(Root_meta_external_language_morphir_metamodel_Value_Pattern reverse);
+    Root_meta_external_language_morphir_metamodel_Value_Pattern _pattern();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _secondExpression(Root_meta_external_language_morphir_metamodel_Value_Value _secondExpression);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _secondExpression(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> _secondExpression);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _secondExpressionRemove();
+    void _reverse_secondExpression(Root_meta_external_language_morphir_metamodel_Value_Value value);
+    void _sever_reverse_secondExpression(Root_meta_external_language_morphir_metamodel_Value_Value reverse);
+    Root_meta_external_language_morphir_metamodel_Value_Value _secondExpression();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type _typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> _typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _typeParameterCoreInstance(CoreInstance _typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type _valueParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> _valueParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _valueParameterCoreInstance(CoreInstance _valueParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Destructure copy();
+    Root_meta_external_language_morphir_metamodel_Value_Destructure _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}

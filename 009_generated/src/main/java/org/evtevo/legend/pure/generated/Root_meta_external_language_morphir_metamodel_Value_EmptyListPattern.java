@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Pattern
+{
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _elementOverride(ElementOverride _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type _typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> _typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _typeParameterCoreInstance(CoreInstance _typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern copy();
+    Root_meta_external_language_morphir_metamodel_Value_EmptyListPattern _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}

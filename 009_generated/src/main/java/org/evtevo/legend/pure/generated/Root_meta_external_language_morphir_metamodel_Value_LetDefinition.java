@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_LetDefinition extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _definition(Root_meta_external_language_morphir_metamodel_Value_Definition val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _definition(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Definition> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _definitionRemove();
+    void _reverse_definition(Root_meta_external_language_morphir_metamodel_Value_Definition val);
+    void _sever_reverse_definition(Root_meta_external_language_morphir_metamodel_Value_Definition val);
+    Root_meta_external_language_morphir_metamodel_Value_Definition _definition();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _name(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _nameRemove();
+    void _reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Name_Name _name();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _value(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _valueRemove();
+    void _reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    void _sever_reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_Value _value();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _valueParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition copy();
+    Root_meta_external_language_morphir_metamodel_Value_LetDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_LetRecursion extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _definitions(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _definitionsAdd(Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _definitionsAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _definitionsRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _definitionsRemove(Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition val);
+    void _reverse_definitions(Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition val);
+    void _sever_reverse_definitions(Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_LetRecursionDefinition> _definitions();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _value(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _valueRemove();
+    void _reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    void _sever_reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_Value _value();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _valueParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion copy();
+    Root_meta_external_language_morphir_metamodel_Value_LetRecursion _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

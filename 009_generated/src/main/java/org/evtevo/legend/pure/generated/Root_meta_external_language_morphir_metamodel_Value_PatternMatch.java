@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_PatternMatch extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    org.evtevo.legend.pure.generated.Root_meta_external_language_morphir_metamodel_Value_PatternMatch _classifierGenericType(GenericType value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _classifierGenericType(RichIterable<? extends GenericType> values);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _elementOverride(ElementOverride value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _elementOverride(RichIterable<? extends ElementOverride> values);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch copy();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _patternMatchElement(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement> value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _patternMatchElementAdd(Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _patternMatchElementAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement> values);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _patternMatchElementRemove();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _patternMatchElementRemove(Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement value);
+    void _reverse_patternMatchElement(Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement value);
+    void _sever_reverse_patternMatchElement(Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement value);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement> _patternMatchElement();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> values);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _typeParameterCoreInstance(CoreInstance value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _value(Root_meta_external_language_morphir_metamodel_Value_Value value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _value(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> values);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _valueRemove();
+    void _reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value value);
+    void _sever_reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value value);
+    Root_meta_external_language_morphir_metamodel_Value_Value _value();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type value);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> values);
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_PatternMatch _valueParameterCoreInstance(CoreInstance value);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_Reference extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    Root_meta_external_language_morphir_metamodel_Value_Reference _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Reference _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Reference _fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName fQName);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _fQName(RichIterable<? extends Root_meta_external_language_morphir_metamodel_FQName_FQName> fQName);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _fQNameRemove();
+    void _reverse_fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName ignore);
+    void _sever_reverse_fQName(Root_meta_external_language_morphir_metamodel_FQName_FQName ignore);
+    Root_meta_external_language_morphir_metamodel_FQName_FQName _fQName();
+    Root_meta_external_language_morphir_metamodel_Value_Reference _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Reference _typeParameterCoreInstance(CoreInstance typeParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type valueParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> valueParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Reference _valueParameterCoreInstance(CoreInstance valueParameter);
+    Root_meta_external_language_morphir_metamodel_Value_Reference copy();
+    Root_meta_external_language_morphir_metamodel_Value_Reference _validate(boolean runValidation, SourceInformation parentSouceInformation, ExecutionSupport es);
+}

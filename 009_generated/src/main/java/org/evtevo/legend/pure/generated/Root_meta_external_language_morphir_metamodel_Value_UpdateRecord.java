@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_UpdateRecord extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _updateRecordElements(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _updateRecordElementsAdd(Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _updateRecordElementsAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _updateRecordElementsRemove();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _updateRecordElementsRemove(Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement val);
+    void _reverse_updateRecordElements(Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement val);
+    void _sever_reverse_updateRecordElements(Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement val);
+    RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement> _updateRecordElements();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _value(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueRemove();
+    void _reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    void _sever_reverse_value(Root_meta_external_language_morphir_metamodel_Value_Value val);
+    Root_meta_external_language_morphir_metamodel_Value_Value _value();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord copy();
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
+}

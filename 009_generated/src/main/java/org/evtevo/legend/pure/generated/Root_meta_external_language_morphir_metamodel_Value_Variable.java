@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_language_morphir_metamodel_Value_Variable extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
+{
+    Root_meta_external_language_morphir_metamodel_Value_Variable _classifierGenericType(GenericType val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Variable _elementOverride(ElementOverride val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Variable _name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _name(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _nameRemove();
+    void _reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
+    Root_meta_external_language_morphir_metamodel_Name_Name _name();
+    Root_meta_external_language_morphir_metamodel_Value_Variable _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Variable _typeParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _valueParameter(Root_meta_external_language_morphir_metamodel_Type_Type val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _valueParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable _valueParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Value_Variable _valueParameterCoreInstance(CoreInstance val);
+    Root_meta_external_language_morphir_metamodel_Value_Variable copy();
+    Root_meta_external_language_morphir_metamodel_Value_Variable _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
