@@ -2084,7 +2084,7 @@ static
             {
                 // This is the default outcome: the subtree is added unchanged and no qualifier is
                 // recorded. list(null) gives an empty qualifier list.
-                final Pair<? extends List<? extends Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree>, ? extends List<? extends Object>> _plainResult = (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_st), es), List.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 323, 28, -1, -1)), (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(null, es), List.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 323, 41, -1, -1)), es), Pair.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 323, 23, -1, -1));
+                final Pair<? extends List<? extends Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree>, ? extends List<? extends QualifiedProperty<? extends Object>>> _plainResult = (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_st), es), List.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 323, 28, -1, -1)), (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(null, es), List.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 323, 41, -1, -1)), es), Pair.class, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 323, 23, -1, -1));
                 // Only primitive-valued qualified properties not yet in the processed qualifiers
                 // are expanded. Every other subtree falls back to the plain result. The processed
                 // check stops the recursion from expanding the same qualifier on every pass.
@@ -2963,5 +2963,80 @@ return new Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree_Impl ("Anony
                         }, es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{" {", _newLine})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{", ", _newLine})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_newLine, _space, "}"})), es))})), es);
             }
         }.valueOf(CompiledSupport.first(_r)) : CompiledSupport.matchFailure(_r, new SourceInformation("/core/pure/graphFetch/graphFetch_routing.pure", -1, -1, 509, 8, -1, -1)));
+    }
+
+    /**
+     * The getAll application a root tree is routed through: getAll of the class the set
+     * implementation maps, typed as that class, [*].
+     */
+    public static FunctionExpression Root_meta_pure_graphFetch_routing_createGetAllApplicationForRootGraphFetchTree_RootGraphFetchTree_1__SetImplementation_1__FunctionExpression_1_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree<? extends Object> _root, SetImplementation _set, ExecutionSupport es)
+    {
+        CompiledExecutionSupport ces = (CompiledExecutionSupport) es;
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class = _set._class();
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classType = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(_class);
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _zeroMany = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) ces.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroMany");
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _pureOne = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) ces.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne");
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportGroup _imports = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportGroup) CompiledSupport.safeGet(((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.safeGet(((org.evtevo.legend.pure.m3.coreinstance.Package) ces.getMetadata("Package", "Root::system"))._children(), 0L, null))._children(), 0L, null);
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
+                ._func((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction<? extends Object>) ces.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))
+                ._functionName("getAll")
+                ._importGroup(_imports)
+                ._genericType(_classType)
+                ._multiplicity(_zeroMany)
+                ._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")
+                        ._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) ces.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Class"))._typeArguments(Lists.mutable.with(_classType)))
+                        ._multiplicity(_pureOne)
+                        ._values(Lists.mutable.with(_class))));
+    }
+
+    /**
+     * What routing found for a property tree, read from the routed property application
+     * ($x->map(x|$x.property), maybe inside whenSubType): the property the lambda applies, the
+     * property mappings its routed body used, and the sets the routed application reaches.
+     */
+    public static Root_meta_pure_graphFetch_routing_PropertyMappingInfo Root_meta_pure_graphFetch_routing_propertyMappingInfo_PropertyGraphFetchTree_1__ValueSpecification_1__Mapping_1__PropertyMappingInfo_1_(PropertyGraphFetchTree _prop, ValueSpecification _ext, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _mapping, ExecutionSupport es)
+    {
+        SimpleFunctionExpression _application = (SimpleFunctionExpression) CompiledSupport.castWithExceptionHandling(core_pure_tools_tools_extension.Root_meta_pure_router_byPassRouterInfo_ValueSpecification_1__ValueSpecification_1_(_ext, es), SimpleFunctionExpression.class, null);
+        SimpleFunctionExpression _map = "map".equals(_application._functionName())
+                ? _application
+                : (SimpleFunctionExpression) ((SharedPureFunction<?>) __functions.get("meta$pure$graphFetch$routing$propertyMappingInfo$1$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$2")).execute(Lists.mutable.with(_application._parametersValues().getFirst()), es);
+        AbstractProperty<? extends Object> _property = (AbstractProperty<? extends Object>) ((SharedPureFunction<?>) __functions.get("meta$pure$graphFetch$routing$propertyMappingInfo$1$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$7")).execute(Lists.mutable.with(_map), es);
+        RichIterable<? extends PropertyMapping> _propertyMappings = (RichIterable<? extends PropertyMapping>) ((SharedPureFunction<?>) __functions.get("meta$pure$graphFetch$routing$propertyMappingInfo$1$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$12")).execute(Lists.mutable.with(_map), es);
+        RichIterable<? extends SetImplementation> _sets = _ext instanceof Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification
+                ? ((Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification) _ext)._sets()
+                : Lists.immutable.empty();
+        return new Root_meta_pure_graphFetch_routing_PropertyMappingInfo_Impl("Anonymous_NoCounter")._property(_property)._propertyMappings(_propertyMappings)._sets(_sets);
+    }
+
+    /**
+     * When a router extension asks for it, a property tree whose property reaches several sets
+     * (a property mapped to a union) is split into one tree per set, each keeping the property
+     * mappings that lead to its set; sub trees are split in turn.
+     */
+    public static Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree Root_meta_pure_graphFetch_splitPropertyTrees_RoutedGraphFetchTree_1__Mapping_1__Extension_MANY__ExecutionContext_1__RoutedGraphFetchTree_1_(Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _tree, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_runtime_ExecutionContext _exeCtx, ExecutionSupport es)
+    {
+        boolean _split = _extensions.anySatisfy(_e -> _e.routerExtensions(es).anySatisfy(Root_meta_pure_router_extension_RouterExtension::_splitGraphFetchTreeForPropertyUnion));
+        org.eclipse.collections.api.list.MutableList<GraphFetchTree> _subTrees = Lists.mutable.empty();
+        for (GraphFetchTree _st : _tree._subTrees())
+        {
+            if (!(_st instanceof Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree))
+            {
+                _subTrees.add(_st);
+                continue;
+            }
+            Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _rst = (Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree) Root_meta_pure_graphFetch_splitPropertyTrees_RoutedGraphFetchTree_1__Mapping_1__Extension_MANY__ExecutionContext_1__RoutedGraphFetchTree_1_((Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree) _st, _mapping, _extensions, _exeCtx, es);
+            if (_split && _rst._sets().size() > 1)
+            {
+                for (SetImplementation _set : _rst._sets())
+                {
+                    _subTrees.add(_rst.copy()._sets(Lists.mutable.with(_set))._propertyMapping(_rst._propertyMapping().select(_pm -> CompiledSupport.equal(_pm._targetSetImplementationId(), _set._id()))));
+                }
+            }
+            else
+            {
+                _subTrees.add(_rst);
+            }
+        }
+        return _tree.copy()._subTrees(_subTrees);
     }
 }
