@@ -212,6 +212,11 @@ public class core_pure_corefunctions_metaExtension
 
     public static Multiplicity Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(Function<? extends Object> _function, ExecutionSupport es)
     {
+        if (_function instanceof AbstractProperty)
+        {
+            // a property returns as many values as its multiplicity allows
+            return ((AbstractProperty<?>) _function)._multiplicity();
+        }
         return platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_function, es)._returnMultiplicity();
     }
 
@@ -576,5 +581,111 @@ public class core_pure_corefunctions_metaExtension
                 }
             }
         }
+    }
+
+    /**
+     * Properties, association properties and qualified properties of the class, then of each class
+     * above it, each once.
+     */
+    public static RichIterable<? extends AbstractProperty<? extends Object>> Root_meta_pure_functions_meta_hierarchicalAllProperties_Class_1__AbstractProperty_MANY_(Class<? extends Object> _class, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(_class, es);
+    }
+
+    /**
+     * The classes the type generalizes directly, Any left out.
+     */
+    public static RichIterable<? extends Class<? extends Object>> Root_meta_pure_functions_meta_validGeneralizations_Type_1__Class_MANY_(Type _type, ExecutionSupport es)
+    {
+        MutableList<Class<?>> result = Lists.mutable.empty();
+        for (Generalization g : _type._generalizations())
+        {
+            Type general = (Type) g._general()._rawType();
+            if (general instanceof Class && !isAny(general))
+            {
+                result.add((Class<?>) general);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Every class above the type, nearest first, each once, Any left out.
+     */
+    public static RichIterable<? extends Class<? extends Object>> Root_meta_pure_functions_meta_hierarchicalAllGeneralizations_Type_1__Class_MANY_(Type _type, ExecutionSupport es)
+    {
+        MutableList<Class<?>> result = Lists.mutable.empty();
+        MutableList<Type> toVisit = Lists.mutable.with(_type);
+        while (toVisit.notEmpty())
+        {
+            for (Class<?> general : Root_meta_pure_functions_meta_validGeneralizations_Type_1__Class_MANY_(toVisit.remove(0), es))
+            {
+                if (!result.contains(general))
+                {
+                    result.add(general);
+                    toVisit.add(general);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The class and every class below it, at any depth, each once.
+     */
+    public static RichIterable<? extends Class<? extends Object>> Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(Class<? extends Object> _class, ExecutionSupport es)
+    {
+        return Lists.mutable.<Class<?>>with(_class).withAll(Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(_class, es));
+    }
+
+    /**
+     * The raw types of the class's properties (across its hierarchy), and of theirs for each class
+     * reached, each once, in the order reached.
+     */
+    public static RichIterable<? extends Type> Root_meta_pure_functions_meta_allNestedPropertyTypes_Class_1__Type_MANY_(Class<? extends Object> _class, ExecutionSupport es)
+    {
+        MutableSet<Type> seen = Sets.mutable.with(_class);
+        MutableList<Type> result = Lists.mutable.empty();
+        MutableList<Class<?>> toVisit = Lists.mutable.with(_class);
+        while (toVisit.notEmpty())
+        {
+            for (AbstractProperty<?> p : Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(toVisit.remove(0), es))
+            {
+                Type t = p._genericType() == null ? null : (Type) p._genericType()._rawType();
+                if (t != null && seen.add(t))
+                {
+                    result.add(t);
+                    if (t instanceof Class)
+                    {
+                        toVisit.add((Class<?>) t);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * For a primitive type that extends another primitive type, the primitive at the root of that
+     * chain; any other type (or none) as given.
+     */
+    public static Type Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_$0_1$__Type_$0_1$_(Type _type, ExecutionSupport es)
+    {
+        Type current = _type;
+        while (current instanceof PrimitiveType)
+        {
+            Type general = current._generalizations().isEmpty() ? null : (Type) current._generalizations().getFirst()._general()._rawType();
+            if (!(general instanceof PrimitiveType))
+            {
+                return current;
+            }
+            current = general;
+        }
+        return current;
+    }
+
+    private static boolean isAny(Type type)
+    {
+        return "Any".equals(((PackageableElement) type)._name()) && ((PackageableElement) type)._package() != null && "type".equals(((PackageableElement) type)._package()._name());
     }
 }

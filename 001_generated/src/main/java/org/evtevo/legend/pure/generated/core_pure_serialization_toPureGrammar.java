@@ -23,6 +23,13 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
  * Compiled form of /core/pure/serialization/toPureGrammar.pure: metamodel elements printed back
@@ -197,5 +204,71 @@ public class core_pure_serialization_toPureGrammar
             return printValueSpecification(value, space, es);
         }
         return CompiledSupport.pureToString(value, es);
+    }
+
+    /**
+     * The grammar text of each element, separated by a blank line: types through printType,
+     * associations with their two properties, any other element as its path.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__String_1_(RichIterable<? extends PackageableElement> _elements, ExecutionSupport es)
+    {
+        return _elements.collect(e ->
+        {
+            if (e instanceof Type)
+            {
+                return Root_meta_pure_metamodel_serialization_grammar_printType_Type_1__String_1_((Type) e, es);
+            }
+            String path = Pure.elementToPath(e, "::", false);
+            if (e instanceof Association)
+            {
+                StringBuilder builder = new StringBuilder("Association ").append(path).append("\n{\n");
+                for (Property<?, ?> p : ((Association) e)._properties())
+                {
+                    builder.append("  ").append(p._name()).append(": ")
+                            .append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es))
+                            .append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es))
+                            .append(";\n");
+                }
+                return builder.append("}").toString();
+            }
+            return path;
+        }).makeString("\n\n");
+    }
+
+    /**
+     * The grammar text of a class (its generalizations other than Any, and its simple properties)
+     * or of an enumeration (its values), with no newline after the closing brace; any other type
+     * prints as its path.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printType_Type_1__String_1_(Type _type, ExecutionSupport es)
+    {
+        String path = Pure.elementToPath((PackageableElement) _type, "::", false);
+        if (_type instanceof Enumeration)
+        {
+            RichIterable<? extends CoreInstance> values = (RichIterable<? extends CoreInstance>) ((Enumeration<?>) _type)._values();
+            return "Enum " + path + "\n{\n" + values.collect(v -> "  " + v.getName()).makeString(",\n") + "\n}";
+        }
+        if (_type instanceof Class)
+        {
+            Class<?> c = (Class<?>) _type;
+            RichIterable<String> generals = c._generalizations().collect(Generalization::_general).collect(g -> g._rawType())
+                    .reject(t -> "Any".equals(((PackageableElement) t)._name()) && ((PackageableElement) t)._package() != null && "type".equals(((PackageableElement) t)._package()._name()))
+                    .collect(t -> Pure.elementToPath((PackageableElement) t, "::", false));
+            StringBuilder builder = new StringBuilder("Class ").append(path);
+            if (generals.notEmpty())
+            {
+                builder.append(generals.makeString(" extends ", ", ", ""));
+            }
+            builder.append("\n{\n");
+            for (Property<?, ?> p : c._properties())
+            {
+                builder.append("  ").append(p._name()).append(": ")
+                        .append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es))
+                        .append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es))
+                        .append(";\n");
+            }
+            return builder.append("}").toString();
+        }
+        return path;
     }
 }
