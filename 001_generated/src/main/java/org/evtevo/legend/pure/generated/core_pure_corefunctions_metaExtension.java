@@ -87,12 +87,13 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
-     * Every class below the class, at any depth, each once; the class itself is not included.
+     * The class and every class below it, at any depth, each once, nearest first; the abstract
+     * ones are left out.
      */
     public static RichIterable<? extends Class<? extends Object>> Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(Class<? extends Object> _class, ExecutionSupport es)
     {
         MutableSet<Type> seen = Sets.mutable.with(_class);
-        MutableList<Class<?>> result = Lists.mutable.empty();
+        MutableList<Class<?>> result = Lists.mutable.with(_class);
         MutableList<Type> toVisit = Lists.mutable.with(_class);
         while (toVisit.notEmpty())
         {
@@ -110,7 +111,7 @@ public class core_pure_corefunctions_metaExtension
                 }
             }
         }
-        return result;
+        return result.reject(c -> Root_meta_pure_functions_meta_isAbstract_Type_1__Boolean_1_(c, es));
     }
 
     /**
@@ -183,9 +184,11 @@ public class core_pure_corefunctions_metaExtension
         {
             return false;
         }
+        String path = Pure.elementToPath(_package, "::", true);
         for (PackageableElement p = ((PackageableElement) _element)._package(); p != null; p = p._package())
         {
-            if (p == _package)
+            // the same package, whichever object stands for it
+            if ((p == _package) || path.equals(Pure.elementToPath(p, "::", true)))
             {
                 return true;
             }
