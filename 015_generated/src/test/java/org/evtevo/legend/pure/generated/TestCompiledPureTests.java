@@ -1,0 +1,88 @@
+package org.evtevo.legend.pure.generated;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+
+import org.eclipse.collections.api.list.ImmutableList;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.TestFactory;
+
+/**
+ * Runs the compiled Pure tests of part 015 (GraphQL): every public static boolean method of a
+ * core_external_query_graphql_ holder whose Pure function lives in a tests package.
+ */
+public class TestCompiledPureTests
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestCompiledPureTests.class.getClassLoader());
+
+    /**
+     * Compiled tests that cannot pass here, by name prefix (after Root_meta_external_query_graphQL_); the README says why.
+     */
+    private static final ImmutableList<String> CANNOT_PASS = Lists.immutable.with(
+            // they read the types and multiplicities of the test models' properties, which the metadata stand-in does not derive
+            "binding_fromPure_sdl_tests_",
+            "binding_fromPure_introspection_tests_",
+            "binding_toPure_sdl_tests_testTypeCompatibility",
+            // they read the bodies of the test Query class's qualified properties: compiled functions hold no expression tree
+            "transformation_queryToPure_dynamic_tests_queryToLambda_",
+            // no part holds the operators of _gt, _gte and _lte (only their node types)
+            "transformation_queryToPure_dynamic_tests_queryToLambda_simple_testGt",
+            "transformation_queryToPure_dynamic_tests_queryToLambda_simple_testLte",
+            "transformation_queryToPure_dynamic_tests_queryToLambda_simple_testDateLt");
+
+    @TestFactory
+    public Stream<DynamicTest> compiledPureTests() throws IOException, URISyntaxException
+    {
+        Path classes = Paths.get(core_external_query_graphql_binding_bindingCommon.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("org/evtevo/legend/pure/generated");
+        MutableList<Method> tests = Lists.mutable.empty();
+        try (Stream<Path> files = Files.list(classes))
+        {
+            files.map(file -> file.getFileName().toString())
+                    .filter(name -> name.startsWith("core_external_query_graphql_") && name.endsWith(".class") && !name.contains("$"))
+                    .sorted()
+                    .forEach(name -> tests.addAllIterable(testMethods(name.substring(0, name.length() - ".class".length()))));
+        }
+        return tests.stream()
+                .filter(test -> CANNOT_PASS.noneSatisfy(test.getName().substring("Root_meta_external_query_graphQL_".length())::startsWith))
+                .map(test -> DynamicTest.dynamicTest(test.getName(), () -> Assertions.assertEquals(Boolean.TRUE, run(test))));
+    }
+
+    private static MutableList<Method> testMethods(String className)
+    {
+        try
+        {
+            return Lists.mutable.with(Class.forName(TestCompiledPureTests.class.getPackage().getName() + "." + className).getDeclaredMethods())
+                    .select(method -> Modifier.isStatic(method.getModifiers()) && Modifier.isPublic(method.getModifiers())
+                            && method.getReturnType() == boolean.class && method.getName().startsWith("Root_") && method.getName().contains("_tests_")
+                            && method.getParameterCount() == 1 && method.getParameterTypes()[0] == ExecutionSupport.class);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object run(Method test) throws Throwable
+    {
+        try
+        {
+            return test.invoke(null, ES);
+        }
+        catch (InvocationTargetException e)
+        {
+            throw e.getCause();
+        }
+    }
+}
