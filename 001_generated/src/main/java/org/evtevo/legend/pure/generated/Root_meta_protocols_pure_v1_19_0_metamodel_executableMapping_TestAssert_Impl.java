@@ -489,7 +489,6 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAs
         return tempFullTypeId;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
    {
        // The flag is set before recursing, so a cycle back to this object stops here. Repeat calls

@@ -90,7 +90,6 @@ public class Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtensio
         }
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtension _module(String val)
     {
         this._module = val;
@@ -98,7 +97,6 @@ public class Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtensio
 
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtension _module(RichIterable<? extends String> val)
     {
         // Only the first element is kept and the rest are ignored. An empty iterable gives null
@@ -108,7 +106,6 @@ public class Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtensio
 
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtension _moduleRemove()
     {
         this._module = null;
@@ -117,7 +114,6 @@ public class Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtensio
     }
 
 
-    @java.lang.Override
     public String _module()
     {
         return this._module;
@@ -189,7 +185,6 @@ public class Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtensio
         return new Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtension_Impl(this);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_extension_ModuleSerializerExtension_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport es)
     {
         // No constraint is checked here. The flag is added only when absent, so repeated calls

@@ -103,7 +103,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC_Impl extends R
         }
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC _project(String val)
     {
         this._project = val;
@@ -111,7 +110,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC_Impl extends R
 
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC _project(RichIterable<? extends String> val)
     {
         // Keeps only the first element. An empty iterable gives null from getFirst and clears
@@ -121,7 +119,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC_Impl extends R
 
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC _projectRemove()
     {
         this._project = null;
@@ -130,7 +127,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_AlloySDLC_Impl extends R
     }
 
 
-    @java.lang.Override
     public String _project()
     {
         return this._project;

@@ -185,26 +185,22 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _columns(RichIterable<? extends String> val)
     {
         return _columns(val, false);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _columnsAdd(String val)
     {
         // A single value is wrapped and sent through the bulk append path.
         return _columns(Lists.immutable.with(val), true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _columnsAddAll(RichIterable<? extends String> val)
     {
         return _columns(val, true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _columnsRemove()
     {
         this._columns = Lists.mutable.empty();
@@ -225,7 +221,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
         return this;
     }
 
-    @java.lang.Override
     public RichIterable<? extends String> _columns()
     {
         return this._columns;
@@ -298,25 +293,21 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _rows(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Row> val)
     {
         return _rows(val, false);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _rowsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Row val)
     {
         return _rows(Lists.immutable.with(val), true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _rowsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Row> val)
     {
         return _rows(val, true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res _rowsRemove()
     {
         this._rows = Lists.mutable.empty();
@@ -355,7 +346,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
         ((MutableList)this._rows).remove(val);
     }
 
-    @java.lang.Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Row> _rows()
     {
         // When elementOverride is a GetterOverrideExecutor, rows come from it for this type path
@@ -398,7 +388,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
     }
 
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending. Each instance is therefore validated at most once,

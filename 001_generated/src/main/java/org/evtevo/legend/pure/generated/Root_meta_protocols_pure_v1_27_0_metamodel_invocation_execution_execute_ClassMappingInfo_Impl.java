@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
 

@@ -149,7 +149,6 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_E
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext val)
     {
         this._executionContext = val;
@@ -161,13 +160,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_E
      * property, and a null iterable throws. The same rule holds for the other iterable setters
      * here.
      */
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext> val)
     {
         return this._executionContext(val.getFirst());
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContextRemove()
     {
         this._executionContext = null;
@@ -196,7 +193,6 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_E
      * the stored field is ignored. A value set through _executionContext(val) is then not visible
      * here. Without such an override the field is returned as is.
      */
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext _executionContext()
     {
         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::ExecutionContextInstance", "executionContext")) : this._executionContext;

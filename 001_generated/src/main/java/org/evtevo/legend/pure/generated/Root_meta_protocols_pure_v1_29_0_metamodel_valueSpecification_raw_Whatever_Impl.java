@@ -242,7 +242,6 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_W
     /**
      * Unlike _values(), this getter does not consult the element override.
      */
-    @java.lang.Override
     public String _class()
     {
         return this._class;

@@ -100,23 +100,23 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
             {
                 // Values go through the getters, so getter overrides apply. The raw cast only
                 // widens the element type to fit toCoreInstances.
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>)this._associations());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._associations());
             }
             case "classes":
             {
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>)this._classes());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._classes());
             }
             case "enums":
             {
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>)this._enums());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._enums());
             }
             case "measures":
             {
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>)this._measures());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._measures());
             }
             case "profiles":
             {
-                return ValCoreInstance.toCoreInstances((RichIterable<Object>)this._profiles());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._profiles());
             }
             default:
             {

@@ -128,34 +128,29 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _funcs(PureMap val)
     {
         this._funcs =val;
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _funcs(RichIterable<? extends PureMap> val)
     {
         return this._funcs(val.getFirst());
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _funcsRemove()
     {
         this._funcs = null;
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _indentSize(long val)
     {
         this._indentSize = val;
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _indentSize(RichIterable<? extends Long> val)
     {
         // getFirst on an empty iterable returns null, and unboxing that into the long overload
@@ -163,7 +158,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
         return this._indentSize(val.getFirst());
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _indentSizeRemove()
     {
         // Removing a primitive resets it to its default. After that, a removed indentSize cannot
@@ -172,40 +166,34 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _currentIndent(long val)
     {
         this._currentIndent = val;
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _currentIndent(RichIterable<? extends Long> val)
     {
         return this._currentIndent(val.getFirst());
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _currentIndentRemove()
     {
         this._currentIndent = 0L;
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _removeFunctionPaths(boolean val)
     {
         this._removeFunctionPaths = val;
         return this;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _removeFunctionPaths(RichIterable<? extends Boolean> val)
     {
         return this._removeFunctionPaths(val.getFirst());
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _removeFunctionPathsRemove()
     {
         // As with the long properties, a removed flag is simply false.
@@ -234,7 +222,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
     }
 
     //-----------------------TO MANY PROPERTIES---------------------------
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _infixFunctions(RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends String>> val)
     {
         // Replaces the list with the caller's iterable as given. If that iterable is a
@@ -242,19 +229,16 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
         return _infixFunctions(val, false);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _infixFunctionsAdd(Pair<? extends Function<? extends Object>, ? extends String> newValue)
     {
         return _infixFunctions(Lists.immutable.with(newValue), true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _infixFunctionsAddAll(RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends String>> newValues)
     {
         return _infixFunctions(newValues, true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _infixFunctionsRemove()
     {
         this._infixFunctions = Lists.mutable.empty();
@@ -331,25 +315,21 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
 
         return this;
     }
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _coreImportPackages(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> val)
     {
         return _coreImportPackages(val, false);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _coreImportPackagesAdd(org.evtevo.legend.pure.m3.coreinstance.Package newValue)
     {
         return _coreImportPackages(Lists.immutable.with(newValue), true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _coreImportPackagesAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> newValues)
     {
         return _coreImportPackages(newValues, true);
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _coreImportPackagesRemove()
     {
         // Clearing installs a fresh empty mutable list rather than null. Later adds and reads
@@ -425,7 +405,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
     //GetterOverrideExecutor
     //-----------------------
 
-    @java.lang.Override
     public PureMap _funcs()
     {
         // When elementOverride is a GetterOverrideExecutor, the value comes from the executor and
@@ -448,7 +427,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
 
     public PureMap _funcs;
 
-    @java.lang.Override
     public long _indentSize()
     {
         return this._indentSize;
@@ -456,7 +434,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
 
     public long _indentSize;
 
-    @java.lang.Override
     public RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends String>> _infixFunctions()
     {
         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends String>>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_32_0::transformation::fromPureGraph::toPureGrammar::AlloyToPureState", "infixFunctions") : (RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends String>>)this._infixFunctions;
@@ -467,7 +444,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
      */
     public RichIterable _infixFunctions = Lists.mutable.with();
 
-    @java.lang.Override
     public long _currentIndent()
     {
         return this._currentIndent;
@@ -475,7 +451,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
 
     public long _currentIndent;
 
-    @java.lang.Override
     public boolean _removeFunctionPaths()
     {
         return this._removeFunctionPaths;
@@ -483,7 +458,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
 
     public boolean _removeFunctionPaths;
 
-    @java.lang.Override
     public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _coreImportPackages()
     {
         // Same override rule as _funcs. With an executor installed, the stored list is bypassed on
@@ -528,7 +502,6 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
         return tempFullTypeId;
     }
 
-    @java.lang.Override
     public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean _throwOnError, SourceInformation _si, ExecutionSupport _es)
     {
         // No constraint checks run here. The method only records CONSTRAINTS_VALIDATED once, so

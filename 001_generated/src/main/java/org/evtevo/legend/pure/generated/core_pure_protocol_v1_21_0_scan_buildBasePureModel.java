@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1;
+
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
@@ -2953,5 +2955,348 @@ return new Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData_Impl(
             public static  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
 return core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_ps), "-1", CompiledSupport.toPureCollection(_extensions), es);
+}
+
+
+/**
+ * Maps a package to the search roots used for it, based on the element's path. The checks run in
+ * order: "model", then "datamarts", then "apps". A path starting with "model" gives both
+ * "apps::model" and "model". The test is a plain string prefix, so "modelling::X" also takes the
+ * first branch. Any other prefix falls through to the null branch.
+ */
+public static RichIterable<? extends String> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPathsFromPackage_PackageableElement_1__String_MANY_(PackageableElement _p, ExecutionSupport es)
+{
+final String _path = platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es);
+return CompiledSupport.toPureCollection(CompiledSupport.startsWith(_path, "model") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("apps::model", "model"))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.startsWith(_path, "datamarts") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(_path, "datamarts", es))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.startsWith(_path, "apps") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(_path, "apps", es))) : CompiledSupport.toPureCollection((Object) null))))));
+}
+
+public static RichIterable<? extends String> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(RichIterable<? extends PackageableElement> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// These four fixed test packages always lead the result, even when no elements are passed. Each
+// extension then adds its own paths through the registered lambda "$0".
+final RichIterable<? extends String> _validForTests = (RichIterable) CompiledSupport.concatenate(Lists.mutable.with("meta::java::generation::tests", "meta::pure::tests", "apps::pure", "apps::global"), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), es));
+// Appends the paths produced per element by lambda "$1" and removes duplicates before the cast to
+// String. A non-String value here fails the cast and reports the source position 191:79.
+return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_validForTests, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_p), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$1"), es))), es), String.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 191, 79, -1, -1)));
+}
+
+public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(PureInstanceSetImplementation _p, ExecutionSupport es)
+{
+// The source class must be a Class. Any other source type throws, with source position 201:32.
+final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _srcClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(_p._srcClass(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 201, 32, -1, -1));
+// Output order is fixed: the target class, then the source class, then two groups of types derived
+// from the source class (lambdas "$2"→"$6" and "$7"→"$11"), then types reached through Pure
+// property mappings ("$14"→"$15"→"$16"). Nothing is de-duplicated here, so the same type can
+// appear more than once.
+return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_p._class(), _srcClass), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$6"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$7"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$11"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._propertyMappings()).select(new DefendedPredicate<PropertyMapping>()
+{
+	@Override
+	public boolean accept(PropertyMapping _x)
+	{
+		// Non-Pure property mappings are filtered out first, so the following cast to
+		// PurePropertyMapping cannot fail on other mapping kinds.
+		return PurePropertyMapping.class.isInstance(_x);
+	}
+})), PurePropertyMapping.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 205, 91, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$14"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$15"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$16"), es)));
+}
+
+/**
+ * Returns the stores used by the mappings, paired with a PureModelContextData whose elements are
+ * the domain types, the transformed mappings and the transformed stores, in that order. _toOrigin
+ * is evaluated with the original _gm and the protocol, and its result is reduced to one
+ * PureModelContextPointer.
+ */
+public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(RichIterable<? extends Mapping> _gm, Function<? extends Object> _toOrigin, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+   // Each given mapping is expanded through lambda $0 and duplicates are removed, so a mapping
+   // reached more than once is transformed and scanned only once. The cast fails at runtime if the
+   // expansion yields something that is not a Mapping.
+   RichIterable<? extends Mapping> _allMappings = CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_gm), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), es)), es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 275, 66, -1, -1));
+   // Stores reached through the class mappings of every mapping
+   RichIterable<? extends Store> _classMappingStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
+   {
+      // Captured variables, exposed through getOpenVariables. They must list every outer value the
+      // lambda body reads.
+      private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
+
+      // Generic entry point: unwraps the first argument to a single Mapping and delegates to
+      // value.
+      public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+      {
+         return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+      }
+
+      // A mapping with no class mappings contributes no stores here.
+      public RichIterable<? extends Store> value(Mapping _m, ExecutionSupport es)
+      {
+         return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._classMappings()), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Store>>()
+         {
+            // Also captures m, because the inner body passes the owning mapping to extractStores
+            // along with each set implementation.
+            private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions,
+                                                                                             "m", _m);
+
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+               return value((SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            public RichIterable<? extends Store> value(SetImplementation _s, ExecutionSupport es)
+            {
+               // Stores are extracted per set implementation, in the context of its owning mapping
+               // and all extensions.
+               return CompiledSupport.toPureCollection(core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(_s, _m, CompiledSupport.toPureCollection(_extensions), es));
+            }
+
+            // Reports the captured variables.
+            public MutableMap<String, Object> getOpenVariables()
+            {
+               return __vars;
+            }
+         }, es));
+      }
+
+      public MutableMap<String, Object> getOpenVariables()
+      {
+         return __vars;
+      }
+   }, es);
+   // Association stores go through two steps: lambda $5 selects per mapping, then lambda $6 maps
+   // each selected item to stores.
+   RichIterable<? extends Store> _associationStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$5"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$6"), es);
+   // The next statement combines class-mapping, association and include stores in that order. The
+   // stores that the serializer extensions add ($19, $20) are appended after the key-based
+   // deduplication ($18), so they are not deduplicated against these.
+   RichIterable<? extends Store> _storesFromInclude = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$12"), es);
+   // All stores with their extension-matched companions, deduplicated, followed by the stores the serializer extensions add
+   RichIterable<? extends Store> _stores = (RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicatesBy.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_classMappingStores,_associationStores),_storesFromInclude)), new DefendedPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+   {
+      // Reads only the extensions.
+      private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
+
+      public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+      {
+         return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+      }
+
+      // The store itself comes first, followed by whatever the dynamic match returns. The matcher
+      // list is the serializer extensions' handlers from $14, with lambda $15 appended last. That
+      // keeps the list non-empty for toOneMany and gives a store that no extension handles a
+      // fallback.
+      public RichIterable<? extends Store> value(Store _s, ExecutionSupport es)
+      {
+         return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_s, (RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.dynamicMatch(_s, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$13"), es)), Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 288, 91, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$14"), es), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$15"), (SharedPureFunction)core_pure_protocol_v1_21_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$15"))), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 291, 51, -1, -1)), new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 287, 45, -1, -1)), es))));
+      }
+
+      public MutableMap<String, Object> getOpenVariables()
+      {
+         return __vars;
+      }
+   }, es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$17"), es)), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$18"), (SharedPureFunction)core_pure_protocol_v1_21_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$18")), es), Store.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 295, 19, -1, -1)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$19"), es)), Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 296, 75, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$20"), es));
+   // Merges the classes and enumerations found in each of the given mappings
+   Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _foundClasses = (Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes) CompiledSupport.fold(_gm, new DefendedFunction2<Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes>()
+   {
+      // Folds over _gm, not _allMappings, so types are gathered only from the mappings passed in.
+      // Mappings reached only through the $0 expansion contribute stores and transformed mappings
+      // but no types.
+      public Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes value(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _y, Mapping _x)
+      {
+         // Types of one mapping, resolved with all extensions so extension-specific class mappings
+         // can add types.
+         Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _alltype = core_pure_protocol_v1_21_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x, CompiledSupport.toPureCollection(_extensions), es);
+         // Only _classes and _enumerations are merged, each with duplicates removed. Every other
+         // field of the result keeps the value of the empty AllTypes seed.
+         return ((Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes) CompiledSupport.copy(_y, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", 300, 41, 301, 130)))._classes(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_y._classes(), _alltype._classes())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 300, 98, -1, -1))))._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations())), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 301, 112, -1, -1))));
+      }
+   }, new Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
+   // Associations are searched only from the classes found in the mappings. Classes added next
+   // through these associations are not searched again, so this is a single pass.
+   RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_foundClasses._classes()), es);
+   // Adds the classes reached through the associations to the found classes
+   Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _found = ((Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes) CompiledSupport.copy(_foundClasses, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", 305, 16, 305, 160)))._classes(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$28"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$29"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$30"), es))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 305, 123, -1, -1))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 305, 143, -1, -1))));
+   // The protocol is used both as the serializer of the result and as the second argument passed
+   // to _toOrigin.
+   Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_21_0");
+   // The first element of the pair is the same _stores list that is transformed into the model's
+   // elements. Domain elements are built from _found, which includes association-reached classes,
+   // while mappings come from the deduplicated _allMappings.
+   return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_stores), es), List.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 311, 9, -1, -1)), new Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin((Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, _toOrigin, new Object[]{_gm, _protocol})))._elements(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_Mapping>()
+   {
+      public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_Mapping execute(ListIterable<?> vars, ExecutionSupport es)
+      {
+         return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+      }
+
+      // Each mapping in _allMappings is transformed exactly once, because duplicates were removed
+      // earlier.
+      public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_Mapping value(Mapping _m, ExecutionSupport es)
+      {
+         return core_pure_protocol_v1_21_0_transfers_mapping.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_mapping_transformMapping_Mapping_1__Extension_MANY__Mapping_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+      }
+
+      public MutableMap<String, Object> getOpenVariables()
+      {
+         return __vars;
+      }
+
+      private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
+   }, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_stores), new DefendedPureLambdaFunction1<Store, Root_meta_protocols_pure_v1_21_0_metamodel_store_Store>()
+   {
+      public Root_meta_protocols_pure_v1_21_0_metamodel_store_Store execute(ListIterable<?> vars, ExecutionSupport es)
+      {
+         return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+      }
+
+      // This also transforms the stores added by the serializer extensions, so each extension must
+      // be able to transform the stores it adds.
+      public Root_meta_protocols_pure_v1_21_0_metamodel_store_Store value(Store _store, ExecutionSupport es)
+      {
+         return core_pure_protocol_v1_21_0_transfers_store.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_store_transformStore_Store_1__Extension_MANY__Store_1_(_store, CompiledSupport.toPureCollection(_extensions), es);
+      }
+
+      public MutableMap<String, Object> getOpenVariables()
+      {
+         return __vars;
+      }
+
+      private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
+   }, es)))), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
+}
+
+public static RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// This overload supplies the default profile filter. It pairs the metadata lambda with the
+// compiled function registered under the same "$0" key. Both lookups must use an identical key.
+return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0"), (SharedPureFunction) __functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$0")), CompiledSupport.toPureCollection(_extensions), es));
+}
+
+public static RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, Function<? extends Object> _profileFilter, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+// Profiles are collected from class annotations ("$20"), enumerations ("$27") and associations
+// ("$47"). Duplicates are removed before the filter runs. Enumerations must be cast to
+// AnnotatedElement to reach their profiles, and a failed cast reports position 218:54.
+final RichIterable<? extends Profile> _profiles = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_found._classes()), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$20"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_found._enumerations()), AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 218, 54, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$27"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$47"), es))), es), Profile.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 224, 21, -1, -1))).select(new DefendedPredicate<Profile>()
+{
+	// The filter function is resolved once per predicate instance, not once per profile.
+	private final PureFunction1<Profile, Boolean> func = (PureFunction1<Profile, Boolean>)CoreGen.getSharedPureFunction(_profileFilter, es);
+	@Override
+	public boolean accept(Profile _var)
+	{
+		return this.func.value(_var, es);
+	}
+
+});
+// Result order is classes, associations, enumerations, profiles, measures. Each found element maps
+// to exactly one protocol element, so the output size is the sum of the input sizes plus the
+// number of profiles that passed the filter.
+return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._classes()), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class>()
+{
+	// Exposes the captured extensions as the lambda's open variable so the runtime can see the
+	// closure. The same pattern repeats for associations, profiles and measures.
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
+	{
+		// The runtime passes arguments as a list. Only the first is used, and makeOne reduces it
+		// to a single Class.
+		return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) CompiledSupport.makeOne(vars.get(0)), es);
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+	{
+		// Class conversion receives every extension, so extensions can contribute to each
+		// transformed class.
+		return core_pure_protocol_v1_21_0_transfers_metamodel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+	}
+	public MutableMap<String, Object> getOpenVariables()
+	{
+		return this.__vars;
+	}
+}
+, es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_associations), new DefendedPureLambdaFunction1<Association, Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association>()
+{
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association execute(ListIterable<?> vars, ExecutionSupport es)
+	{
+		// Same unwrapping as for classes: the first argument is reduced to a single Association.
+		return this.value((Association) CompiledSupport.makeOne(vars.get(0)), es);
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association value(Association _c, ExecutionSupport es)
+	{
+		// Each association is transformed on its own, with the full extension list.
+		return core_pure_protocol_v1_21_0_transfers_metamodel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+	}
+	public MutableMap<String, Object> getOpenVariables()
+	{
+		return this.__vars;
+	}
+}
+, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._enumerations()), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$52"), es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_profiles), new DefendedPureLambdaFunction1<Profile, Root_meta_protocols_pure_v1_21_0_metamodel_domain_Profile>()
+{
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Profile execute(ListIterable<?> vars, ExecutionSupport es)
+	{
+		// The first argument is reduced to a single Profile.
+		return this.value((Profile) CompiledSupport.makeOne(vars.get(0)), es);
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Profile value(Profile _p, ExecutionSupport es)
+	{
+		// Only profiles that passed the filter reach this transform.
+		return core_pure_protocol_v1_21_0_transfers_metamodel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_transformProfile_Profile_1__Extension_MANY__Profile_1_(_p, CompiledSupport.toPureCollection(_extensions), es);
+	}
+	public MutableMap<String, Object> getOpenVariables()
+	{
+		return this.__vars;
+	}
+}
+, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._measures()), new DefendedPureLambdaFunction1<Measure, Root_meta_protocols_pure_v1_21_0_metamodel_domain_Measure>()
+{
+	private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)(MutableMap) Maps.fixedSize.of("extensions", _extensions);
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Measure execute(ListIterable<?> vars, ExecutionSupport es)
+	{
+		// The first argument is reduced to a single Measure.
+		return this.value((Measure) CompiledSupport.makeOne(vars.get(0)), es);
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Measure value(Measure _m, ExecutionSupport es)
+	{
+		// Measures come last in the result and use their own transform.
+		return core_pure_protocol_v1_21_0_transfers_metamodel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_domain_transformMeasure_Measure_1__Extension_MANY__Measure_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+	}
+	public MutableMap<String, Object> getOpenVariables()
+	{
+		return this.__vars;
+	}
+}
+, es)));
+}
+
+public static RichIterable<? extends EnumerationMapping<? extends Object>> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(Mapping _m, ExecutionSupport es)
+{
+// The mapping's own enumeration mappings come first. Those reached through includes follow: each
+// include yields exactly one value via "$2", which "$3" expands to many. Duplicates are kept.
+return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_m._enumerationMappings(), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_m._includes()), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$2"), es)), (Function2)__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_21_0_scan_buildBasePureModel_pure_1$3"), es)));
+}
+
+/**
+ * Each Type is cast to PackageableElement before delegating. A type that is not packageable fails
+ * here and reports source position 185:9.
+ */
+public static RichIterable<? extends String> Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPaths_Type_MANY__Extension_MANY__String_MANY_(RichIterable<? extends Type> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_p), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_21_0/scan/buildBasePureModel.pure", -1, -1, 185, 9, -1, -1))), CompiledSupport.toPureCollection(_extensions), es));
 }
 }

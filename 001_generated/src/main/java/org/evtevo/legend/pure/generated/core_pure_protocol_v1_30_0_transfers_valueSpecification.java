@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+
 import java.math.BigDecimal;
 
 import org.eclipse.collections.api.RichIterable;
@@ -3907,5 +3909,81 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
         // here replaces any children the base already carried. For a clustered input, that
         // includes the children attached by the recursive call.
         return ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree) CompiledSupport.copy(_base, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", 574, 4, 574, 29)))._subTrees(CompiledSupport.toPureCollection(_subtrees));
+    }
+
+
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Boolean_1__Extension_MANY__Lambda_1_(FunctionDefinition<? extends Object> _f, boolean _useAppliedFunction, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // The body and the parameters are transformed separately. Parameters come from the
+        // function type, so their count and order follow the declared signature.
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda_Impl("Anonymous_NoCounter").__type("lambda")._body(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Boolean_1__Extension_MANY__ValueSpecification_MANY_(_f, _useAppliedFunction, CompiledSupport.toPureCollection(_extensions), es)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f, es)._parameters()), new DefendedPureLambdaFunction1<VariableExpression, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>() {
+            // Variables captured from the enclosing function, exposed to the Pure runtime
+            private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "useAppliedFunction", Boolean.valueOf(_useAppliedFunction));
+
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es) {
+                // Each parameter is handed over as the only element of the variable list, so only
+                // index 0 is read.
+                return value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable value(VariableExpression _p, ExecutionSupport es) {
+                // Each parameter gets a fresh empty map, so no state carries over from one
+                // parameter to the next. The result must be a Variable, or
+                // castWithExceptionHandling fails with the given source position.
+                return (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Boolean_1__Boolean_1__Extension_MANY__ValueSpecification_1_(_p, (RichIterable<? extends String>) null, new PureMap(PureEqualsHashingStrategy.newMutableMap()), true, _useAppliedFunction, CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 634, 232, -1, -1));
+            }
+
+            // Exposes the captured extensions and useAppliedFunction under fixed names. That is
+            // why those names must match the keys built in __vars.
+            public MutableMap<String, Object> getOpenVariables() {
+                return __vars;
+            }
+        }, es)));
+    }
+
+    /**
+     * Collects strings from a single value by its kind. The order of the branches matters, because
+     * the Object branch matches any single value and must stay last.
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_scan_Any_1__String_MANY_(Object _v, ExecutionSupport es) {
+        // Every branch requires exactly one value, so an empty or multi-valued input falls through
+        // to matchFailure.
+        return CompiledSupport.toPureCollection((RichIterable) (Pure.matches(_v, InstanceValue.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _i_As_Object) {
+                final InstanceValue _i = (InstanceValue)CompiledSupport.makeOne(_i_As_Object);
+                // Each value held by the instance value is mapped through a registered function,
+                // and the results are flattened into one collection.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i._values()), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$1"), es));
+            }
+        }.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, LambdaFunction.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _l_As_Object) {
+                final LambdaFunction _l = (LambdaFunction)CompiledSupport.makeOne(_l_As_Object);
+                // A lambda contributes its open variables directly and is not scanned any further.
+                return CompiledSupport.toPureCollection(_l._openVariables());
+            }
+        }.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, FunctionExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _f_As_Object) {
+                final FunctionExpression _f = (FunctionExpression)CompiledSupport.makeOne(_f_As_Object);
+                // Each parameter of the function expression is mapped through a registered
+                // function, and the results are flattened.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_f._parametersValues()), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6"), es));
+            }
+        }.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, Object.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _a_As_Object) {
+                CompiledSupport.makeOne(_a_As_Object);
+                // Any other single value returns null instead of any strings.
+                return null;
+            }
+        }.valueOf(CompiledSupport.first(_v))) : CompiledSupport.matchFailure(_v, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 611, 8, -1, -1))));
+    }
+
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(FunctionDefinition<? extends Object> _f, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // This overload always passes false for useAppliedFunction.
+        return Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Boolean_1__Extension_MANY__Lambda_1_(_f, false, CompiledSupport.toPureCollection(_extensions), es);
     }
 }

@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance __type(String __type);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance __type(RichIterable<? extends String> identifiers);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance __typeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformation);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _elementOverride(ElementOverride _elementOverride);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _fullPath(String _fullPath);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _fullPath(RichIterable<? extends String> _fullPath);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _fullPathRemove();
+    String _fullPath();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance copy();
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance _validate(boolean calculateIfNotAlreadyGenerated, SourceInformation si, ExecutionSupport es);
+}
