@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
@@ -14,14 +15,20 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.M
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 001's core holders written for it: metamodel navigation and grammar printing, model units,
- * the TDS schema state's lambdas, store routing and its permutations, graph fetch tree printing.
+ * the TDS schema state's lambdas, store routing and its permutations, the in-memory model-to-model
+ * run, graph fetch tree printing.
  */
 public class TestCoreHolders
 {
@@ -109,6 +116,38 @@ public class TestCoreHolders
         Assertions.assertEquals(Lists.mutable.with(root), fetched._sets().toList());
         Assertions.assertSame(mapping, fetched._mapping());
         Assertions.assertSame(getAll, ((FunctionExpression) fetched._value())._func());
+    }
+
+    @Test
+    public void testInMemoryRunMapsSourceInstancesThroughTheTransforms()
+    {
+        Class<?> type = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
+        Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl upperZ = new Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl("pm");
+        upperZ._property(type._properties().detect(p -> "z".equals(p._name())));
+        upperZ._transform(new PureCompiledLambda(null, new DefaultPureLambdaFunction1<Root_meta_pure_functions_meta_tests_MyOtherClass, String>()
+        {
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Root_meta_pure_functions_meta_tests_MyOtherClass) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            public String value(Root_meta_pure_functions_meta_tests_MyOtherClass src, ExecutionSupport es)
+            {
+                return src._z().toUpperCase();
+            }
+        }));
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set = new Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl("set");
+        set._id("set");
+        set._class((Class) type);
+        set._srcClass((Class) type);
+        set._propertyMappings(Lists.mutable.with(upperZ));
+        set._parent(new Root_meta_pure_mapping_Mapping_Impl("m")._classMappings(Lists.mutable.with(set)));
+        FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(type))));
+        Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(set))._mapping(set._parent());
+        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(type, Lists.mutable.with(new Root_meta_pure_functions_meta_tests_MyOtherClass_Impl("s")._z("hello")))));
+        CoreInstance mapped = (CoreInstance) core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, set._parent(), connection, null, null, Lists.mutable.empty(), null, ES)._values().getOnly();
+        // a generated getter reads the value through the instance's element override
+        Assertions.assertEquals("HELLO", ((GetterOverrideExecutor) ((Root_meta_pure_functions_meta_tests_MyOtherClass) mapped)._elementOverride()).executeToOne(mapped, "Root::meta::pure::functions::meta::tests::MyOtherClass", "z"));
     }
 
     private static Multiplicity multiplicity(Long lower, Long upper)
