@@ -1,0 +1,115 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The job of part 009: a small model (a class with properties, an enumeration) and a function over
+ * it, built with the metamodel's _Impl classes as a compiler would hand them on, to Morphir IR as
+ * JSON.
+ */
+public class TestMorphir
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestMorphir.class.getClassLoader());
+
+    @Test
+    public void modelToMorphirJson()
+    {
+        Package model = new Package_Impl("model")._name("model")._package(new Package_Impl("test")._name("test"));
+        Root_meta_pure_metamodel_type_Enumeration_Impl<Enum> color = new Root_meta_pure_metamodel_type_Enumeration_Impl<>("Color");
+        color._name("Color")._package(model)._values(Lists.mutable.with(new Value("RED"), new Value("GREEN")));
+        Property<Object, ?> favourite = property("favourite", color, "PureOne");
+        Class<Object> person = new Root_meta_pure_metamodel_type_Class_Impl<>("Person");
+        person._name("Person")._package(model)._properties(Lists.mutable.with(property("name", primitive("String"), "PureOne"), favourite));
+        ((Root_meta_pure_metamodel_function_property_Property_Impl<Object, ?>) favourite)._owner(person);
+
+        // favouriteOf(person: Person[1], nicknames: String[*], age: Integer[0..1]): Color[1] { $person.favourite }
+        VariableExpression personParameter = variable("person", person, "PureOne");
+        ConcreteFunctionDefinition<Object> function = new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>("favouriteOf_Person_1__String_MANY__Integer_$0_1$__Color_1_");
+        function._functionName("favouriteOf")._name("favouriteOf_Person_1__String_MANY__Integer_$0_1$__Color_1_")._package(model)
+                ._classifierGenericType(genericType((Type) ES.getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::ConcreteFunctionDefinition"))
+                        ._typeArguments(Lists.mutable.with(genericType(new Root_meta_pure_metamodel_type_FunctionType_Impl("Anonymous_NoCounter")
+                                ._parameters(Lists.mutable.with(personParameter, variable("nicknames", primitive("String"), "ZeroMany"), variable("age", primitive("Integer"), "ZeroOne")))
+                                ._returnType(genericType(color))._returnMultiplicity(multiplicity("PureOne"))))))
+                ._expressionSequence(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
+                        ._func(favourite)._functionName("favourite")._genericType(genericType(color))._multiplicity(multiplicity("PureOne"))
+                        ._parametersValues(Lists.mutable.with(personParameter))));
+
+        Root_meta_external_language_morphir_metamodel_Distribution_IR ir = core_external_language_morphir_transformation_transform.Root_meta_external_language_morphir_transform_transformToMorphirModel_FunctionDefinition_1__IR_1_(function, ES);
+        String json = core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(core_external_language_morphir_metamodel_metamodel_serialization.Root_meta_external_language_morphir_serialization_morphirModelToJson_IR_1__JSONElement_1_(ir, ES), ES);
+
+        String sdk = "[[\"morphir\"],[\"s\",\"d\",\"k\"]]";
+        Assertions.assertAll(json,
+                // the library is named after the function's package, its one module after the function
+                () -> Assertions.assertTrue(json.contains("\"formatVersion\":1"), "format version"),
+                () -> Assertions.assertTrue(json.contains("[\"library\",[[\"test\"],[\"model\"]]"), "package name"),
+                () -> Assertions.assertTrue(json.contains("\"name\":[[\"favourite\",\"of\"]]"), "module name"),
+                // the class and the enumeration as references to their path; [*] a List, [0..1] a Maybe of SDK types
+                () -> Assertions.assertTrue(json.contains("[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"person\"]],[\"person\"]],[],[]]"), "class input type"),
+                () -> Assertions.assertTrue(json.contains("[\"reference\",{}," + "[" + sdk + ",[[\"list\"]],[\"list\"]],[[\"reference\",{},[" + sdk + ",[[\"string\"]],[\"string\"]],[],[]]],[]]"), "list of strings"),
+                () -> Assertions.assertTrue(json.contains("[" + sdk + ",[[\"maybe\"]],[\"maybe\"]],[[\"reference\",{},[" + sdk + ",[[\"basics\"]],[\"int\"]]"), "maybe of int"),
+                () -> Assertions.assertTrue(json.contains("\"outputType\":[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"color\"]],[\"color\"]],[],[]]"), "enumeration output type"),
+                // the property access applies the property's reference to the variable
+                () -> Assertions.assertTrue(json.contains("\"body\":[\"apply\",{},[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"person\"]],[\"favourite\"]]],[\"variable\",{},[\"person\"]]]"), "body"));
+    }
+
+    private static VariableExpression variable(String name, Type type, String multiplicity)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("Anonymous_NoCounter")._name(name)._genericType(genericType(type))._multiplicity(multiplicity(multiplicity));
+    }
+
+    private static Property<Object, ?> property(String name, Type type, String multiplicity)
+    {
+        Property<Object, Object> property = new Root_meta_pure_metamodel_function_property_Property_Impl<>(name);
+        property._name(name)._genericType(genericType(type))._multiplicity(multiplicity(multiplicity));
+        return property;
+    }
+
+    private static Type primitive(String name)
+    {
+        return (Type) ES.getMetadata("meta::pure::metamodel::type::PrimitiveType", name);
+    }
+
+    private static GenericType genericType(Type type)
+    {
+        return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(type);
+    }
+
+    private static Multiplicity multiplicity(String name)
+    {
+        return (Multiplicity) ES.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::" + name);
+    }
+
+    private static class Value extends ReflectiveCoreInstance implements Enum
+    {
+        private Value(String name)
+        {
+            super(name);
+        }
+
+        @Override
+        public RichIterable<String> getKeys()
+        {
+            return Lists.immutable.empty();
+        }
+
+        @Override
+        public Enum copy()
+        {
+            return new Value(getName());
+        }
+    }
+}
