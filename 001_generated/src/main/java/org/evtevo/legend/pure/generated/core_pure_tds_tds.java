@@ -2778,7 +2778,7 @@ public static FunctionDefinition<? extends Object> Root_meta_pure_tds_extractOpe
                         // If the list is empty, the cell becomes a TDSNull and aggregateFn is
                         // never called. Otherwise aggregateFn runs once over the whole list and
                         // must yield exactly one value.
-                        return CompiledSupport.isEmpty(_vals) ? new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter") : CompiledSupport.castWithExceptionHandling(CompiledSupport.makeOne(CoreGen.evaluate(es, _a._aggregateFn(), new Object[] { _vals })), Object.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 859, 140, -1, -1));
+                        return CompiledSupport.isEmpty(_vals) ? new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter") : CompiledSupport.<Object>castWithExceptionHandling(CompiledSupport.makeOne(CoreGen.evaluate(es, _a._aggregateFn(), new Object[] { _vals })), Object.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 859, 140, -1, -1));
                     }
 
                     public MutableMap<String, Object> getOpenVariables()
