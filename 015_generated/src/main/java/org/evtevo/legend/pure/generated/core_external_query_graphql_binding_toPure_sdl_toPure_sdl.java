@@ -192,22 +192,19 @@ public class core_external_query_graphql_binding_toPure_sdl_toPure_sdl
     }
 
     /**
-     * A reference in its introspection form: NON_NULL around a non-nullable one, LIST around a
-     * list's item type, else the named type (a scalar of the document's own when no definition
-     * names it, as the built-in scalars are).
+     * A reference in its introspection form: LIST around a list's item type (whether or not the
+     * list may be null, so that it maps to [*]), NON_NULL around a non-nullable named type, else the
+     * named type (a scalar of the document's own when no definition names it, as the built-in
+     * scalars are).
      */
     private static Root_meta_external_query_graphQL_metamodel_introspection___Type typeReference(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference reference, MutableMap<String, Root_meta_external_query_graphQL_metamodel_introspection___Type> named, ExecutionSupport es)
     {
-        Root_meta_external_query_graphQL_metamodel_introspection___Type type;
         if (reference instanceof Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference)
         {
-            type = new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl("Anonymous_NoCounter")._kind(typeKind("LIST", es))._ofType(typeReference(((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference) reference)._itemType(), named, es));
+            return new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl("Anonymous_NoCounter")._kind(typeKind("LIST", es))._ofType(typeReference(((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference) reference)._itemType(), named, es));
         }
-        else
-        {
-            String name = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference) reference)._name();
-            type = named.getIfAbsentPut(name, () -> new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl("Anonymous_NoCounter")._name(name)._kind(typeKind("SCALAR", es)));
-        }
+        String name = ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference) reference)._name();
+        Root_meta_external_query_graphQL_metamodel_introspection___Type type = named.getIfAbsentPut(name, () -> new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl("Anonymous_NoCounter")._name(name)._kind(typeKind("SCALAR", es)));
         return Boolean.FALSE.equals(reference._nullable()) ? new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl("Anonymous_NoCounter")._kind(typeKind("NON_NULL", es))._ofType(type) : type;
     }
 }
