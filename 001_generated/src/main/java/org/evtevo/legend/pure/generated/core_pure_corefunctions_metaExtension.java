@@ -403,7 +403,7 @@ public class core_pure_corefunctions_metaExtension
 
     /**
      * A value in short: a string quoted, an instance as its type's path followed by its property
-     * values in name order (a to-many property's values in brackets).
+     * values in name order (a to-many property's values, and a missing value, in brackets).
      */
     public static String Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(Object _value, ExecutionSupport es)
     {
@@ -426,16 +426,16 @@ public class core_pure_corefunctions_metaExtension
         }
         String values = properties.distinctBy(Property::_name).sortThisBy(Property::_name).collect(p ->
         {
+            // a to-many property's getter answers a collection, a to-one property's its value
             Object v = Pure.rawEvalProperty(p, _value, null);
             String shown;
-            if (Pure.hasToOneUpperBound(p._multiplicity()))
+            if (v instanceof RichIterable)
             {
-                Object one = CompiledSupport.makeOne(v);
-                shown = one == null ? "[]" : Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(one, es);
+                shown = ((RichIterable<?>) v).collect(e -> Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(e, es)).makeString("[", ", ", "]");
             }
             else
             {
-                shown = CompiledSupport.toPureCollection(v).collect(e -> Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(e, es)).makeString("[", ", ", "]");
+                shown = v == null ? "[]" : Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(v, es);
             }
             return p._name() + "=" + shown;
         }).makeString(", ");
