@@ -21,13 +21,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl
     public static final String tempTypeName = "DefaultValue";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_23_0::metamodel::domain::DefaultValue";
     /**
-     * The key count is 4: sourceInformation and value from DefaultValue plus classifierGenericType
-     * and elementOverride from Any. Keep it in step with the fields and with the switch below.
+     * The key count is 6: _type, name, sourceInformation and value from DefaultValue plus
+     * classifierGenericType and elementOverride from Any. Keep it in step with the fields and with
+     * the switch below.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::protocols::pure::v1_23_0::metamodel::domain::DefaultValue", "sourceInformation", new String[]{"value"}).build();
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(6).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::protocols::pure::v1_23_0::metamodel::domain::DefaultValue", "_type", new String[]{"name", "sourceInformation", "value"}).build();
 
     private CoreInstance classifier;
 
+    public String __type;
+    public String _name;
     public Root_meta_pure_functions_meta_SourceInformation _sourceInformation;
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification _value;
 
@@ -71,6 +74,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "_type":
+                return ValCoreInstance.toCoreInstance(this.__type());
+            case "name":
+                return ValCoreInstance.toCoreInstance(this._name());
             case "sourceInformation":
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
             case "value":
@@ -80,6 +87,58 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl
 
     }
 
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue __type(RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    public String __type()
+    {
+        if ((_elementOverride()!=null) && (GetterOverrideExecutor.class.isInstance(_elementOverride())))
+        {
+            return (String) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::domain::DefaultValue","_type");
+        }
+        return this.__type;
+    }
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _name(RichIterable<? extends String> val)
+    {
+        return this._name(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    public String _name()
+    {
+        if ((_elementOverride()!=null) && (GetterOverrideExecutor.class.isInstance(_elementOverride())))
+        {
+            return (String) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::domain::DefaultValue","name");
+        }
+        return this._name;
+    }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
@@ -215,6 +274,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl
     {
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl) src).__type;
+        this._name = ((Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl) src)._name;
         this._sourceInformation = ((Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl) src)._sourceInformation;
         this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl) src)._elementOverride;
         this._value = ((Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue_Impl) src)._value;

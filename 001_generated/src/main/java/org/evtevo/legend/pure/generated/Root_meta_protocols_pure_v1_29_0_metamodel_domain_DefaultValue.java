@@ -10,6 +10,22 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue extends CoreInstance, Any
 {
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue __type(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _name(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _nameRemove();
+
+    String _name();
+
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _sourceInformationRemove();

@@ -141,6 +141,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Mod
         return this;
     }
 
+    public String _class_2()
+    {
+        return this._class();
+    }
+
     /**
      * This starts as an empty mutable list. The plain setter can later replace it with the
      * caller's iterable as given, which is why every add or remove path checks for MutableList

@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement_
         {
         // When elementOverride is a GetterOverrideExecutor, the value comes from it and the stored
         // field is ignored. Otherwise the stored field is returned as is.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue>) ((GetterOverrideExecutor<CoreInstance>) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement","taggedValues")) : this._taggedValues;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement","taggedValues")) : this._taggedValues;
         }
         @Override
         public Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val){
@@ -282,7 +282,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement_
         public Root_meta_pure_functions_meta_SourceInformation _sourceInformation()
         {
         // Same override rule as the taggedValues getter.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor<CoreInstance>) this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement","sourceInformation")) : this._sourceInformation;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement","sourceInformation")) : this._sourceInformation;
         }
         @Override
         public Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride val){
@@ -405,7 +405,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement_
             public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr> _stereotypes()
             {
             // Same override rule as the taggedValues getter.
-            return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr>) ((GetterOverrideExecutor<CoreInstance>) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement","stereotypes")) : this._stereotypes;
+            return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement","stereotypes")) : this._stereotypes;
             }
             @Override
             public Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val){

@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAsser
         // and the stored field is ignored. A value set through _sourceInformation(...) is
         // therefore not seen while that override is set. Any other ElementOverride, or none, falls
         // back to the field.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)_elementOverride()).executeToOne((Root_meta_pure_metamodel_type_Any) this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTestAssert", "sourceInformation")) : this._sourceInformation;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTestAssert", "sourceInformation")) : this._sourceInformation;
     }
 
     @Override

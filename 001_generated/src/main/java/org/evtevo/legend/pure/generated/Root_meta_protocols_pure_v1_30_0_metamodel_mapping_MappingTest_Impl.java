@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     {
         // A GetterOverrideExecutor override supplies the query, and the stored _query is bypassed
         // until the override is removed.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)_elementOverride()).executeToOne((Root_meta_pure_metamodel_type_Any) this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTest", "query")) : this._query;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTest", "query")) : this._query;
     }
 
     @Override
@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _assert()
     {
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert) ((GetterOverrideExecutor)_elementOverride()).executeToOne((Root_meta_pure_metamodel_type_Any) this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTest", "assert")) : this._assert;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert) ((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTest", "assert")) : this._assert;
     }
 
     @Override
@@ -363,7 +363,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     {
         // With a GetterOverrideExecutor override, the list comes from executeToMany. Otherwise the
         // field itself is returned, not a copy, so callers see later in-place adds and removes.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) )? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData>)((GetterOverrideExecutor)_elementOverride()).executeToMany((Root_meta_pure_metamodel_type_Any) this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTest", "inputData")) : this._inputData;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) )? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData>)((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MappingTest", "inputData")) : this._inputData;
     }
 
     @Override

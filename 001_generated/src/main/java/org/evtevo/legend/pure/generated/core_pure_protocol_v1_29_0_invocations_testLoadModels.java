@@ -22,7 +22,7 @@ public class core_pure_protocol_v1_29_0_invocations_testLoadModels
      * No lambdas are registered for this class, so the map is a fixed-size empty map; calling put
      * on it throws UnsupportedOperationException.
      */
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>) Maps.fixedSize.empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
     /**
      * Turns the package into its path, builds the base model text for that path with no extensions

@@ -76,68 +76,72 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 	public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclipse.collections.impl.factory.Maps.mutable.empty();
 	static
 	{
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$147", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PathElement, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PathElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
+        // The body is the same as the transformValueSpecification entry ending $27. The separate
+        // key is what hasAutoMapProperty looks up.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6",
+                new DefaultPureLambdaFunction1<SimpleFunctionExpression, RichIterable<? extends ValueSpecification>>()
+                {
+                    public RichIterable<? extends ValueSpecification> value(SimpleFunctionExpression _v_automap, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(_v_automap._parametersValues());
+                    }
 
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PathElement _p_, final ExecutionSupport es)
-			{
-				// Only a single PropertyPathElement is accepted. Any other PathElement subtype, or
-				// a multiplicity other than one, falls through to matchFailure. That failure
-				// reports the recorded source position.
-				return (String) ((Pure.matches(_p_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PropertyPathElement.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _ppe_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PropertyPathElement _ppe_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PropertyPathElement) CompiledSupport.makeOne(_ppe_As_Object_);
-						// Only the property name is kept for each path element.
-						return _ppe_._property_2();
-					}
-				}.valueOf(CompiledSupport.first(_p_)) : CompiledSupport.matchFailure(_p_, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 893, 99, -1, -1)));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$96", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
+                    public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        SimpleFunctionExpression simpleFunctionExpression = (SimpleFunctionExpression) CompiledSupport.makeOne((Object) vars.get(0));
+                        return value(simpleFunctionExpression, es);
+                    }
+                }
+        );
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$8",
+                new DefaultPureLambdaFunction1<VariableExpression, String>()
+                {
+                    public String value(VariableExpression _v_automap, ExecutionSupport es)
+                    {
+                        return _v_automap._name();
+                    }
 
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue _ev_, final ExecutionSupport es)
-			{
-				// A path for which isInMeta holds is shortened to the text after its last "::".
-				// The start index is lastIndexOf("::") + 2, which skips the separator itself.
-				// Example: "a::b::Color" has its last "::" at 4, so the substring starts at 6 and
-				// gives "Color". Any other path is kept whole.
-				final String _enumName_ = (core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_isInMeta_String_1__Boolean_1_(_ev_._fullPath(), es)) ? (CompiledSupport.substring(_ev_._fullPath(), Long.valueOf(((Long) CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(Long.valueOf(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_(_ev_._fullPath(), "::", es)), Long.valueOf(2L))))
-						.longValue()))) : (_ev_._fullPath());
-				// The enum reference is rendered as name.value. Example: enum name "Color" and
-				// value "RED" give "Color.RED".
-				return CoreGen.format("%s.%s", org.eclipse.collections.impl.factory.Lists.mutable.with(_enumName_, _ev_._value_2()), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$146", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PropertyPathElement, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PropertyPathElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
+                    public String execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        VariableExpression variableExpression = (VariableExpression) CompiledSupport.makeOne((Object) vars.get(0));
+                        return value(variableExpression, es);
+                    }
+                }
+        );
+        // The body is the same as the transformValueSpecification entry ending $23. The separate
+        // key is what hasAutoMapProperty looks up.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$2",
+                new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
+                {
+                    public RichIterable<? extends Object> value(InstanceValue _v_automap, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(_v_automap._values());
+                    }
 
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PropertyPathElement _ppe_, final ExecutionSupport es)
-			{
-				// The property name of a path element.
-				return _ppe_._property_2();
-			}
-		});
+                    public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        InstanceValue instanceValue = (InstanceValue) CompiledSupport.makeOne((Object) vars.get(0));
+                        return value(instanceValue, es);
+                    }
+                }
+        );
+        // The body is the same as the transformValueSpecification entry ending $25. The separate
+        // key is what hasAutoMapProperty looks up.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$4",
+                new DefaultPureLambdaFunction1<LambdaFunction<?>, RichIterable<? extends ValueSpecification>>()
+                {
+                    public RichIterable<? extends ValueSpecification> value(LambdaFunction<?> _v_automap, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
+                    }
+
+                    public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        LambdaFunction<?> lambdaFunction = (LambdaFunction<?>) CompiledSupport.makeOne((Object) vars.get(0));
+                        return value(lambdaFunction, es);
+                    }
+                }
+        );
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformGraphFetchTree$18$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
 		{
 			@Override
@@ -168,22 +172,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return _v_automap_._name();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformGraphFetchTree$18$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree>()
-		{
-			@Override
-			public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((RootGraphFetchTree<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree value(final RootGraphFetchTree<? extends Object> _r_, final ExecutionSupport es)
-			{
-				// The protocol tree records only the root class path. No subtrees are set by this
-				// entry.
-				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl("Anonymous_NoCounter").__type("rootGraphFetchTree")._class(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_r_._class(), es));
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$78", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_execution_AlloySerializationConfig, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ClassInstance>()
 		{
 			@Override
@@ -199,120 +187,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				// dropped from the protocol value until it is also copied here. The value is
 				// wrapped in a ClassInstance tagged "alloySerializationConfig".
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ClassInstance_Impl("Anonymous_NoCounter").__type("classInstance")._type("alloySerializationConfig")._value(new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName(_a_._typeKeyName())._includeType(_a_._includeType())._includeEnumType(_a_._includeEnumType())._removePropertiesWithNullValues(_a_._removePropertiesWithNullValues())._removePropertiesWithEmptySets(_a_._removePropertiesWithEmptySets())._fullyQualifiedTypePath(_a_._fullyQualifiedTypePath())._includeObjectReference(_a_._includeObjectReference()));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$66", new DefaultPureLambdaFunction1<ValueSpecification, List<? extends ValueSpecification>>()
-		{
-			@Override
-			public List<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public List<? extends ValueSpecification> value(final ValueSpecification _any_, final ExecutionSupport es)
-			{
-				// Wraps the value in a List. The cast fails at the recorded source position if the
-				// list helper does not return a List.
-				return (List<? extends ValueSpecification>) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_any_), es), List.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 125, 122, -1, -1));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$resolveFControlFunction$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1", new DefaultPureLambdaFunction1<List<? extends Function<? extends Object>>, RichIterable<? extends Function<? extends Object>>>()
-		{
-			@Override
-			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((List<? extends Function<? extends Object>>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Function<? extends Object>> value(final List<? extends Function<? extends Object>> _v_automap_, final ExecutionSupport es)
-			{
-				// Unwraps a List into its values.
-				return CompiledSupport.toPureCollection(_v_automap_._values());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$resolveFControlFunction$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$5", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
-		{
-			@Override
-			public Object execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				// The argument is taken as a whole collection through toPureCollection rather than
-				// makeOne, so zero or many values are accepted.
-				return this.value((RichIterable<? extends Object>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Object value(final RichIterable<? extends Object> _a_, final ExecutionSupport es)
-			{
-				// Maps any input to no value, which removes the element from the mapped result.
-				return null;
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$resolveFControlFunction$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$4", new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, FunctionDefinition<? extends Object>>()
-		{
-			@Override
-			public FunctionDefinition<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((FunctionDefinition<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public FunctionDefinition<? extends Object> value(final FunctionDefinition<? extends Object> _f_, final ExecutionSupport es)
-			{
-				// Identity mapping. It returns the function definition unchanged.
-				return _f_;
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$153", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path _path_, final ExecutionSupport es)
-			{
-				// Renders a path as "#/start/elem1.elem2!name#". Each element is turned into its
-				// property name by the 3$147 entry, and the names are joined with ".". The "!name"
-				// suffix is added only when a name is present and non-empty. The ||
-				// short-circuits, so toOne on the name runs only when the name exists. Example:
-				// start "my::Person", elements [firm, legalName], name "n" give
-				// "#/my::Person/firm.legalName!n#". With no name the result is
-				// "#/my::Person/firm.legalName#".
-				return CoreGen.format("#/%s/%s%s#", org.eclipse.collections.impl.factory.Lists.mutable.with(_path_._startType(), (platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_path_._path()), (Function2) core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$147"), es)), ".", es)), ((platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_path_._name(), es)) || (CompiledSupport.equal(Long.valueOf(CompiledSupport.length((String) CompiledSupport.toOne(_path_._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 893, 210, -1, -1)))), Long.valueOf(0L)))) ? ("") : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("!", (String) CompiledSupport.toOne(_path_._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 893, 259, -1, -1)))), es))), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$18", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Collection, RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>>()
-		{
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Collection) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Collection _col_, final ExecutionSupport es)
-			{
-				return CompiledSupport.toPureCollection(_col_._values());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$19", new DefaultPureLambdaFunction1<RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>, RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>>()
-		{
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				// The argument is taken as a collection, not reduced to one value.
-				return this.value((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> value(final RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> _vs_, final ExecutionSupport es)
-			{
-				// Returns the values as a collection unchanged.
-				return CompiledSupport.toPureCollection(_vs_);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformFunctionBody$2$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<VariableExpression, String>()
@@ -344,81 +218,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return CompiledSupport.toPureCollection(_v_automap_._values());
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$15", new DefaultPureLambdaFunction1<Pair<? extends Function<? extends Object>, ? extends String>, Function<? extends Object>>()
-		{
-			@Override
-			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Pair<? extends Function<? extends Object>, ? extends String>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Function<? extends Object> value(final Pair<? extends Function<? extends Object>, ? extends String> _v_automap_, final ExecutionSupport es)
-			{
-				// Takes the function half of a (function, string) pair.
-				return _v_automap_._first();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$resolveFControlFunction$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$14", new DefaultPureLambdaFunction1<Function<? extends Object>, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Function<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Function<? extends Object> _f_, final ExecutionSupport es)
-			{
-				// The full element path of a function.
-				return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(_f_, es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$resolveFControlFunction$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$17", new DefaultPureLambdaFunction1<Function<? extends Object>, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Function<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Function<? extends Object> _f_, final ExecutionSupport es)
-			{
-				// The full element path of a function.
-				return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(_f_, es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformHackedClass$9$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<DataType, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((DataType) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final DataType _d_, final ExecutionSupport es)
-			{
-				// The printed form of a single data type via makeString.
-				return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_d_), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformHackedClass$9$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c_, final ExecutionSupport es)
-			{
-				// The full path of the class.
-				return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c_, es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$66", new DefaultPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
 		{
 			@Override
@@ -435,21 +234,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter").__type("packageableElementPtr")._fullPath((String) CompiledSupport.toOne(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m_, es), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 455, 57, -1, -1)));
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$123", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _v_, final ExecutionSupport es)
-			{
-				// A variable reference prints as "$name".
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("$", _v_._name())), es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$38", new DefaultPureLambdaFunction1<GenericType, Type>()
 		{
 			@Override
@@ -464,21 +248,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return _v_automap_._rawType();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$125", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GenericTypeInstance, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GenericTypeInstance) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GenericTypeInstance _hackedClass_, final ExecutionSupport es)
-			{
-				// A class reference prints as "@" followed by the full path.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("@", _hackedClass_._fullPath())), es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$34", new DefaultPureLambdaFunction1<GenericType, Type>()
 		{
 			@Override
@@ -491,22 +260,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			public Type value(final GenericType _v_automap_, final ExecutionSupport es)
 			{
 				return _v_automap_._rawType();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$19", new DefaultPureLambdaFunction1<Pair<? extends String, ? extends List<? extends Object>>, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Pair<? extends String, ? extends List<? extends Object>>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Pair<? extends String, ? extends List<? extends Object>> _v_, final ExecutionSupport es)
-			{
-				// Keeps only pairs whose list half has at least one value. A pair with an empty
-				// list is filtered out.
-				return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection((_v_._second())._values()), es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$16", new DefaultPureLambdaFunction1<VariableExpression, String>()
@@ -571,22 +324,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate_Impl("Anonymous_NoCounter").__type("latestDate");
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$10", new DefaultPureLambdaFunction1<Function<? extends Object>, Pair<? extends String, ? extends Function<? extends Object>>>()
-		{
-			@Override
-			public Pair<? extends String, ? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Function<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Pair<? extends String, ? extends Function<? extends Object>> value(final Function<? extends Object> _f_, final ExecutionSupport es)
-			{
-				// Keys a function by its name. An unnamed function fails in toOne at the recorded
-				// source position.
-				return (Pair<? extends String, ? extends Function<? extends Object>>) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) CompiledSupport.toOne(_f_._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 682, 151, -1, -1)), _f_, es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 682, 137, -1, -1));
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$10", new DefaultPureLambdaFunction1<StrictDate, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate>()
 		{
 			@Override
@@ -616,147 +353,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			{
 				// The default text form of a date-time.
 				return CompiledSupport.pureToString(_st_, es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$51", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue _t_, final ExecutionSupport es)
-			{
-				// In the tag value, a single quote becomes \' and a newline becomes a space, so
-				// the value stays on one line inside '...'. Backslashes are left as they are.
-				// Example: profile "doc", tag "d", value "it's\nok" give doc.d='it\'s ok'.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_t_._tag()._profile(), ".", _t_._tag()._value_2(), "='", CompiledSupport.replace(CompiledSupport.replace(_t_._value_2(), "'", "\\'"), "\n", " "), "'")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$52", new DefaultPureLambdaFunction1<Object, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Object _a_, final ExecutionSupport es)
-			{
-				// Dispatches on the protocol element kind: Class, Property, QualifiedProperty,
-				// Variable, StereotypePtr or TaggedValue. Each branch requires exactly one
-				// element. Anything else, including an empty or multi-valued input, ends in
-				// matchFailure with the recorded source position. The branches repeat the
-				// standalone entries for each kind, so a format change must be made in both
-				// places.
-				return (String) ((Pure.matches(_a_, Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _c_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _c_ = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class) CompiledSupport.makeOne(_c_As_Object_);
-						// Any is dropped from the supertypes so that it never appears in the
-						// extends clause. A class whose only supertype is Any therefore prints
-						// with no extends clause.
-						final RichIterable<? extends String> _nonAnySuperTypes_ = CompiledSupport.toPureCollection(_c_._superTypes()).select(new DefendedPredicate<String>()
-						{
-							public boolean accept(String _s_)
-							{
-								return !CompiledSupport.equal(_s_, "meta::pure::metamodel::type::Any");
-							}
-						});
-						// The class text is assembled in a fixed order. It starts with "\nClass ".
-						// If stereotypes exist, "\t<<a,b>>\n" follows. If tagged values exist,
-						// "\t{...}\n" follows. Then comes the name, as pkg::Name, or the bare name
-						// when the package is empty. Then " extends A,B" follows, only when
-						// supertypes other than Any remain. The body is "\n{\n", the properties
-						// joined by newlines, "\n", the qualified properties joined by newlines,
-						// and "\n}\n". Empty stereotype, tag or supertype lists add no text at
-						// all.
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\nClass ", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_c_._stereotypes()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t<<",
-								core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._stereotypes()), ",", es), ">>\n")), es)) : (""), (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_c_._taggedValues()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t{",
-								core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._taggedValues()), ",", es), "}\n")), es)) : (""), (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_c_._package_2(), es)) ? (_c_._name()) : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) CompiledSupport.toOne(_c_._package_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 747, 339, -1, -1)), "::", _c_._name())), es)), (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_nonAnySuperTypes_), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(" extends ", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_nonAnySuperTypes_), ",", es))), es)) : (""), "\n{\n", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._properties()), "\n", es), "\n", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._qualifiedProperties()), "\n", es), "\n}\n")), es);
-					}
-				}.valueOf(CompiledSupport.first(_a_)) : (Pure.matches(_a_, Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _p_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property _p_ = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property) CompiledSupport.makeOne(_p_As_Object_);
-						// Property shape: optional "\t<<stereotypes>>\n", optional "\t{tags}\n",
-						// then "\tname:Type[m];". Stereotypes and tags are joined with ",".
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_p_._stereotypes()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t<<",
-								core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_p_._stereotypes()), ",", es), ">>\n")), es)) : (""), (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_p_._taggedValues()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t{",
-								core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_p_._taggedValues()), ",", es), "}\n")), es)) : (""), "\t", _p_._name(), ":", _p_._type(), "[", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_(_p_._multiplicity(), es), "];")), es);
-					}
-				}.valueOf(CompiledSupport.first(_a_)) : (Pure.matches(_a_, Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _q_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty _q_ = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty) CompiledSupport.makeOne(_q_As_Object_);
-						// The first parameter is left out of the printed signature by tail. The
-						// body is printed by toPure with every newline removed, so the whole
-						// qualified property stays on one line. Output shape:
-						// "\tname(p1,p2){body}:ReturnType[m];".
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t", _q_._name(), "(", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.tail(_q_._parameters())), ",", es), "){", CompiledSupport.replace(core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_toPure_ValueSpecification_MANY__String_1_(CompiledSupport.toPureCollection(_q_._body()), es), "\n", ""), "}:", _q_._returnType(), "[", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_(_q_._returnMultiplicity(), es), "];")), es);
-					}
-				}.valueOf(CompiledSupport.first(_a_)) : (Pure.matches(_a_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _v_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _v_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.makeOne(_v_As_Object_);
-						// toOne on the class and on the multiplicity makes rendering fail for a
-						// variable missing either one. Shape: name:Class[m], without a trailing
-						// semicolon.
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_v_._name(), ":", (String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 750, 130, -1, -1)), "[", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity) CompiledSupport.toOne(_v_._multiplicity(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 750, 160, -1, -1)), es), "]")), es);
-					}
-				}.valueOf(CompiledSupport.first(_a_)) : (Pure.matches(_a_, Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _s_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr _s_ = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr) CompiledSupport.makeOne(_s_As_Object_);
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_s_._profile(), ".", _s_._value_2())), es);
-					}
-				}.valueOf(CompiledSupport.first(_a_)) : (Pure.matches(_a_, Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _t_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue _t_ = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue) CompiledSupport.makeOne(_t_As_Object_);
-						// Same tagged-value rendering as the 3$51 entry: profile.tag='value', with
-						// ' escaped as \' and each newline replaced by a space.
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_t_._tag()._profile(), ".", _t_._tag()._value_2(), "='", CompiledSupport.replace(CompiledSupport.replace(_t_._value_2(), "'", "\\'"), "\n", " "), "'")), es);
-					}
-				}.valueOf(CompiledSupport.first(_a_)) : CompiledSupport.matchFailure(_a_, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 746, 19, -1, -1)));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$15", new DefaultPureLambdaFunction1<Pair<? extends String, ? extends Function<? extends Object>>, Function<? extends Object>>()
-		{
-			@Override
-			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Pair<? extends String, ? extends Function<? extends Object>>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Function<? extends Object> value(final Pair<? extends String, ? extends Function<? extends Object>> _p_, final ExecutionSupport es)
-			{
-				// Takes the function half of a (name, function) pair.
-				return _p_._second();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$profilesToPure$7$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$11", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile _p_, final ExecutionSupport es)
-			{
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Profile ", (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p_._package_2(), es)) ? (_p_._name()) : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) CompiledSupport.toOne(_p_._package_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 732, 75, -1, -1)), "::", _p_._name())), es)), "\n{\n ", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_p_._stereotypes()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("stereotypes: ", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1__String_1__String_1_(CompiledSupport.toPureCollection(_p_._stereotypes()), "[", ",", "];", es))), es)) : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("tags: ", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1__String_1__String_1_(CompiledSupport.toPureCollection(_p_._tags()), "[", ",", "];", es))), es)), "\n}\n")), es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$39", new DefaultPureLambdaFunction1<String, Pair<? extends String, ? extends List<? extends Object>>>()
@@ -822,24 +418,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return _v_automap_._functionName();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$136", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation _sortInfo_, final ExecutionSupport es)
-			{
-				// Renders sort information as Pure grammar. The column is placed inside single
-				// quotes without escaping, and the direction becomes a SortDirection literal.
-				// Example: column "age", direction "ASC" give ^SortInformation(column = 'age',
-				// direction = SortDirection.ASC).
-				return CoreGen.format("^SortInformation(column = '%s', direction = SortDirection.%s)", org.eclipse.collections.impl.factory.Lists.mutable.with(_sortInfo_._column(), _sortInfo_._direction()), es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$112", new DefaultPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Object>>()
 		{
 			@Override
@@ -853,78 +431,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			{
 				// Unwraps a List into its values.
 				return CompiledSupport.toPureCollection(_v_automap_._values());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$42", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _v_, final ExecutionSupport es)
-			{
-				// Same rendering as the Variable branch of the 3$52 entry. It fails through toOne
-				// if the class or the multiplicity is missing.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_v_._name(), ":", (String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 750, 130, -1, -1)), "[", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity) CompiledSupport.toOne(_v_._multiplicity(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 750, 160, -1, -1)), es), "]")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$45", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr _s_, final ExecutionSupport es)
-			{
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_s_._profile(), ".", _s_._value_2())), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$getSignFunctions$13$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$4", new DefaultPureLambdaFunction1<Pair<? extends List<? extends PackageableFunction<? extends Object>>, ? extends String>, RichIterable<? extends Pair<? extends PackageableFunction<? extends Object>, ? extends String>>>()
-		{
-			@Override
-			public RichIterable<? extends Pair<? extends PackageableFunction<? extends Object>, ? extends String>> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Pair<? extends List<? extends PackageableFunction<? extends Object>>, ? extends String>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Pair<? extends PackageableFunction<? extends Object>, ? extends String>> value(final Pair<? extends List<? extends PackageableFunction<? extends Object>>, ? extends String> _p_, final ExecutionSupport es)
-			{
-				// Flattens a (functions, label) pair into one (function, label) pair per function.
-				// Example: ([f, g], "s") gives [(f, "s"), (g, "s")]. An empty function list gives
-				// an empty result.
-				return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_p_._first())._values()), new DefendedPureLambdaFunction1<PackageableFunction<? extends Object>, Pair<? extends PackageableFunction<? extends Object>, ? extends String>>()
-				{
-					// Exposes the captured pair p to the runtime as an open variable through
-					// getOpenVariables. Each function in p's first list is then paired with p's
-					// second value.
-					private final MutableMap<String, Object> __vars = ((MutableMap) Maps.fixedSize.of("p", _p_));
-
-					@Override
-					public Pair<? extends PackageableFunction<? extends Object>, ? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-					{
-						return this.value((PackageableFunction<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-					}
-
-					@Override
-					public Pair<? extends PackageableFunction<? extends Object>, ? extends String> value(final PackageableFunction<? extends Object> _v_, final ExecutionSupport es)
-					{
-						// The cast to Pair fails at the recorded source position if the pair
-						// helper returns anything else.
-						return (Pair<? extends PackageableFunction<? extends Object>, ? extends String>) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_v_, _p_._second(), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1058, 35, -1, -1));
-					}
-
-					public MutableMap<String, Object> getOpenVariables()
-					{
-						return this.__vars;
-					}
-				}, es));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<Function<? extends Object>, String>()
@@ -983,37 +489,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return _v_automap_._func();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$38", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty _q_, final ExecutionSupport es)
-			{
-				// Same layout as the QualifiedProperty branch of the 3$52 entry. The first
-				// parameter is dropped via tail, and newlines in the body are deleted.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t", _q_._name(), "(", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.tail(_q_._parameters())), ",", es), "){", CompiledSupport.replace(core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_toPure_ValueSpecification_MANY__String_1_(CompiledSupport.toPureCollection(_q_._body()), es), "\n", ""), "}:", _q_._returnType(), "[", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_(_q_._returnMultiplicity(), es), "];")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
-		{
-			@Override
-			public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((InstanceValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Object> value(final InstanceValue _v_automap_, final ExecutionSupport es)
-			{
-				// The raw values held by an instance value.
-				return CompiledSupport.toPureCollection(_v_automap_._values());
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$94", new DefaultPureLambdaFunction1<GenericType, Type>()
 		{
 			@Override
@@ -1026,113 +501,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			public Type value(final GenericType _v_automap_, final ExecutionSupport es)
 			{
 				return _v_automap_._rawType();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final ValueSpecification _f_, final ExecutionSupport es)
-			{
-				// Predicate that is true only for instance values.
-				return InstanceValue.class.isInstance(_f_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
-		{
-			@Override
-			public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((LambdaFunction<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends ValueSpecification> value(final LambdaFunction<? extends Object> _v_automap_, final ExecutionSupport es)
-			{
-				// The expressions of a lambda body in order.
-				return CompiledSupport.toPureCollection(_v_automap_._expressionSequence());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$3", new DefaultPureLambdaFunction1<Object, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Object _f_, final ExecutionSupport es)
-			{
-				// Predicate that is true only for lambda functions.
-				return LambdaFunction.class.isInstance(_f_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$enumsToPure$8$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$7", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue _v_automap_, final ExecutionSupport es)
-			{
-				// The enum value name.
-				return _v_automap_._value_2();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$172", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapRank, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapRank) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapRank _x_, final ExecutionSupport es)
-			{
-				// An OLAP rank renders as the class path of TdsOlapRank followed by "<TDSRow>".
-				// Nothing from the input is used.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::tds::TdsOlapRank"), es), "<TDSRow>")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$enumsToPure$8$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$8", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _e_, final ExecutionSupport es)
-			{
-				// An enum prints as "Enum pkg::Name\n{\n " followed by its value names from the
-				// 3$7 entry, joined by makeString, then "\n}\n". The package prefix is omitted
-				// when the package is empty.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Enum ", (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_e_._package_2(), es)) ? (_e_._name()) : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) CompiledSupport.toOne(_e_._package_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 737, 72, -1, -1)), "::", _e_._name())), es)), "\n{\n ", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e_._values()), (Function2) core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$enumsToPure$8$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$7"), es)), es), "\n}\n")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$171", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"), es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
@@ -1149,234 +517,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				// Selects the serializer extension registered for the protocol version string
 				// "v1_30_0". The string must match the version of the types this class builds.
 				return _v_automap_.serializerExtension("v1_30_0", es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$32", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property _p_, final ExecutionSupport es)
-			{
-				// A property prints as optional stereotype and tag lines followed by
-				// "\tname:Type[m];". Both lines are present only when their lists are non-empty.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_p_._stereotypes()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t<<",
-						core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_p_._stereotypes()), ",", es), ">>\n")), es)) : (""), (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_p_._taggedValues()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t{", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_p_._taggedValues()), ",", es), "}\n")), es)) : (""), "\t", _p_._name(), ":", _p_._type(), "[", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_(_p_._multiplicity(), es), "];")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$174", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification _val_, final ExecutionSupport es)
-			{
-				// Dispatches on the literal kind of a protocol value. A kind that is not listed,
-				// or a value that is not exactly one element, reaches matchFailure.
-				return (String) ((Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue) CompiledSupport.makeOne(_x_As_Object_);
-						return _x_._fullPath();
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Decimal"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Boolean"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString) CompiledSupport.makeOne(_x_As_Object_);
-						return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapRank.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapRank _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapRank) CompiledSupport.makeOne(_x_As_Object_);
-						// Same text as the standalone TdsOlapRank entry: the class path plus
-						// "<TDSRow>".
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::tds::TdsOlapRank"), es), "<TDSRow>")), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : (Pure.matches(_val_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapAggregation.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _x_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapAggregation _x_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapAggregation) CompiledSupport.makeOne(_x_As_Object_);
-						// Same text as the standalone TdsOlapAggregation entry.
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::tds::TdsOlapAggregation"), es), "<TDSRow>")), es);
-					}
-				}.valueOf(CompiledSupport.first(_val_)) : CompiledSupport.matchFailure(_val_, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 902, 157, -1, -1)));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$105", new DefaultPureLambdaFunction1<Type, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Type) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Type _x_, final ExecutionSupport es)
-			{
-				// The printed form of a single type, used to compare variable class strings
-				// against the listed primitive names.
-				return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_x_), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$173", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapAggregation, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapAggregation) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TdsOlapAggregation _x_, final ExecutionSupport es)
-			{
-				// Renders as the TdsOlapAggregation class path followed by "<TDSRow>". Nothing
-				// from the input is used.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::tds::TdsOlapAggregation"), es), "<TDSRow>")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$170", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime"), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$6$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$3", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e_, final ExecutionSupport es)
-			{
-				// Filter predicate that selects associations among packageable elements.
-				return Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association.class.isInstance(_e_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$6$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e_, final ExecutionSupport es)
-			{
-				// Filter predicate that selects enumerations.
-				return Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration.class.isInstance(_e_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$6$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$2", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e_, final ExecutionSupport es)
-			{
-				// Filter predicate that selects classes.
-				return Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class.class.isInstance(_e_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$6$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$0", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e_, final ExecutionSupport es)
-			{
-				// Filter predicate that selects profiles.
-				return Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile.class.isInstance(_e_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$24", new DefaultPureLambdaFunction1<Object, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final Object _f_, final ExecutionSupport es)
-			{
-				// Predicate that is true only for lambda functions. It accepts any object, so
-				// inputs that are not value specifications return false.
-				return LambdaFunction.class.isInstance(_f_);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$25", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
@@ -1409,21 +549,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return CompiledSupport.toPureCollection(_v_automap_._parametersValues());
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$22", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final ValueSpecification _f_, final ExecutionSupport es)
-			{
-				// Predicate that is true only for instance values.
-				return InstanceValue.class.isInstance(_f_);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$23", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
 		{
 			@Override
@@ -1437,358 +562,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			{
 				// The raw values held by an instance value.
 				return CompiledSupport.toPureCollection(_v_automap_._values());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1", new DefaultPureLambdaFunction1<Import, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Import) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Import _v_automap_, final ExecutionSupport es)
-			{
-				// The path text of an import.
-				return _v_automap_._path();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends PackageableElement>>()
-		{
-			@Override
-			public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends PackageableElement> value(final org.evtevo.legend.pure.m3.coreinstance.Package _v_automap_, final ExecutionSupport es)
-			{
-				// The direct children of a package. Nested packages are not expanded.
-				return CompiledSupport.toPureCollection(_v_automap_._children());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$2", new DefaultPureLambdaFunction1<String, PackageableElement>()
-		{
-			@Override
-			public PackageableElement execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public PackageableElement value(final String _path_, final ExecutionSupport es)
-			{
-				// Resolves a path to zero or one element. A path that does not resolve yields no
-				// element instead of failing.
-				return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_forgivingPathToElement_String_1__PackageableElement_$0_1$_(_path_, es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$119", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _p_, final ExecutionSupport es)
-			{
-				return (String) ((Pure.matches(_p_, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _v_As_Object_)
-					{
-						final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _v_ = (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.makeOne(_v_As_Object_);
-						// A variable with no class renders as just its name. The typed form is
-						// built inside a LambdaZero so that the local values _cName_ and _m_ can
-						// be computed within a single expression.
-						return (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_v_._class_2(), es)) ? (_v_._name()) : (new LambdaZero<String>()
-						{
-							@Override
-							public String execute()
-							{
-								// The class name is chosen in three steps. If the class string
-								// equals the printed form of one of the listed types (Float, Any,
-								// String, Integer, Boolean, Date, DateTime, StrictDate), it is
-								// used as-is. Otherwise, if isInMeta holds, only the part after
-								// the last "::" is kept (lastIndexOf + 2). Otherwise the full
-								// class string is kept. Each listed type is turned into text by
-								// the 3$105 entry, so the comparison is by string, not by
-								// identity.
-								final String _cName_ = (String) CompiledSupport.toOne((core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_v_._class_2(), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Boolean"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Date"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate"))), (Function2) core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$105"), es)), es)) ? (core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 870, 34, -1, -1))), es)) : ((core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_isInMeta_String_1__Boolean_1_((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 871, 37, -1, -1)), es)) ? (CompiledSupport.substring((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 872, 38, -1, -1)), Long.valueOf(((Long) CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(Long.valueOf(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 872, 67, -1, -1)), "::", es)), Long.valueOf(2L))))
-										.longValue()))) : ((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 873, 38, -1, -1)))), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 875, 25, -1, -1));
-								// toOne on the multiplicity fails when a typed variable has no
-								// multiplicity. A variable without a class never reaches this
-								// point, because it returns its bare name earlier.
-								final String _m_ = core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity) CompiledSupport.toOne(_v_._multiplicity(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 876, 46, -1, -1)), es);
-								// Result shape: name:Class[m], where m is the mapToString form of
-								// the multiplicity. Example: variable "x" with class "Integer"
-								// gives "x:Integer[m]".
-								return CoreGen.format("%s:%s[%s]", org.eclipse.collections.impl.factory.Lists.mutable.with(_v_._name(), _cName_, _m_), es);
-							}
-						}.execute());
-					}
-				}.valueOf(CompiledSupport.first(_p_)) : CompiledSupport.matchFailure(_p_, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 865, 49, -1, -1)));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$118", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _v_, final ExecutionSupport es)
-			{
-				// A variable without a class prints only its name. Otherwise the result is
-				// name:Class[multiplicity], computed in the LambdaZero below so that intermediate
-				// values can be named.
-				return (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_v_._class_2(), es)) ? (_v_._name()) : (new LambdaZero<String>()
-				{
-					@Override
-					public String execute()
-					{
-						// Same three-step class name choice as the matched variant above: a listed
-						// primitive or Any name is kept, a path for which isInMeta holds is cut
-						// after its last "::", and any other path is kept whole.
-						final String _cName_ = (String) CompiledSupport.toOne((core_functions_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_v_._class_2(), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Boolean"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Date"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate"))), (Function2) core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$105"), es)), es)) ? (core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 870, 34, -1, -1))), es)) : ((core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_isInMeta_String_1__Boolean_1_((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 871, 37, -1, -1)), es)) ? (CompiledSupport.substring((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 872, 38, -1, -1)), Long.valueOf(((Long) CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(Long.valueOf(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 872, 67, -1, -1)), "::", es)), Long.valueOf(2L))))
-										.longValue()))) : ((String) CompiledSupport.toOne(_v_._class_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 873, 38, -1, -1)))), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 875, 25, -1, -1));
-						final String _m_ = core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity) CompiledSupport.toOne(_v_._multiplicity(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 876, 46, -1, -1)), es);
-						// Example: name "p" with class shortened to "Person" gives "p:Person[m]",
-						// where m comes from mapToString.
-						return CoreGen.format("%s:%s[%s]", org.eclipse.collections.impl.factory.Lists.mutable.with(_v_._name(), _cName_, _m_), es);
-					}
-				}.execute());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$8", new DefaultPureLambdaFunction1<Function<? extends Object>, Pair<? extends String, ? extends Function<? extends Object>>>()
-		{
-			@Override
-			public Pair<? extends String, ? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Function<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Pair<? extends String, ? extends Function<? extends Object>> value(final Function<? extends Object> _c_, final ExecutionSupport es)
-			{
-				// Pairs a function with its name. toOne makes this fail for a function that has no
-				// name.
-				return (Pair<? extends String, ? extends Function<? extends Object>>) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) CompiledSupport.toOne(_c_._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 681, 74, -1, -1)), _c_, es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 681, 60, -1, -1));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$162", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_ExecutionContextInstance, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_ExecutionContextInstance) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_ExecutionContextInstance _e_, final ExecutionSupport es)
-			{
-				// An execution context contributes no grammar text.
-				return "";
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$161", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RuntimeInstance, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RuntimeInstance) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RuntimeInstance _r_, final ExecutionSupport es)
-			{
-				// A runtime instance contributes no grammar text.
-				return "";
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$160", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Whatever, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Whatever) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Whatever _a_, final ExecutionSupport es)
-			{
-				// Reports an unsupported protocol type together with its class name. The empty
-				// string is returned only if the fail call returns normally.
-				platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Unsupported type in alloy protocol ", _a_._class_2())), es), es);
-				return "";
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$5", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
-		{
-			@Override
-			public Object execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				// The argument is passed as a collection, so an empty or multi-valued input does
-				// not fail here.
-				return this.value((RichIterable<? extends Object>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Object value(final RichIterable<? extends Object> _a_, final ExecutionSupport es)
-			{
-				// Maps any input to no value. The argument is taken as a collection, so empty
-				// input is accepted too.
-				return null;
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$4", new DefaultPureLambdaFunction1<Function<? extends Object>, Function<? extends Object>>()
-		{
-			@Override
-			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Function<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Function<? extends Object> value(final Function<? extends Object> _c_, final ExecutionSupport es)
-			{
-				// Identity mapping. It returns the function unchanged.
-				return _c_;
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$6", new DefaultPureLambdaFunction1<PackageableElement, Function<? extends Object>>()
-		{
-			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((PackageableElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			public Function<? extends Object> value(PackageableElement _e_, final ExecutionSupport es)
-			{
-				// Keeps an element only when it is a single Function and returns it. Every other
-				// element matches the catch-all zero-to-many branch and yields null. Callers
-				// therefore get no value for non-function package children.
-				return (Function<? extends Object>) ((Pure.matches(_e_, Function.class, 1, 1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _c_As_Object_)
-					{
-						final Function<? extends Object> _c_ = (Function<? extends Object>) CompiledSupport.makeOne(_c_As_Object_);
-						return _c_;
-					}
-				}.valueOf(CompiledSupport.first(_e_)) : ((Pure.matches(_e_, Object.class, 0, -1)) ? new DefendedFunction()
-				{
-					public Object valueOf(Object _a_As_Object_)
-					{
-						CompiledSupport.toPureCollection(_a_As_Object_);
-						return null;
-					}
-				}.valueOf(CompiledSupport.toPureCollection(_e_)) : CompiledSupport.matchFailure(_e_, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 680, 64, -1, -1))));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$20", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _c_, final ExecutionSupport es)
-			{
-				// The Any supertype is filtered out before rendering. If nothing remains, the
-				// extends clause is omitted entirely.
-				final RichIterable<? extends String> _nonAnySuperTypes_ = CompiledSupport.toPureCollection(_c_._superTypes()).select(new DefendedPredicate<String>()
-				{
-					public boolean accept(String _s_)
-					{
-						return !CompiledSupport.equal(_s_, "meta::pure::metamodel::type::Any");
-					}
-				});
-				// The layout is the same as the matched Class branch of the 3$52 entry. The two
-				// must be kept in step, or the same class will print differently depending on
-				// which entry renders it.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\nClass ", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_c_._stereotypes()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t<<",
-						core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._stereotypes()), ",", es), ">>\n")), es)) : (""), (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_c_._taggedValues()), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\t{",
-						core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._taggedValues()), ",", es), "}\n")), es)) : (""), (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_c_._package_2(), es)) ? (_c_._name()) : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) CompiledSupport.toOne(_c_._package_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 747, 339, -1, -1)), "::", _c_._name())), es)), (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_nonAnySuperTypes_), es)) ? (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(" extends ", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_nonAnySuperTypes_), ",", es))), es)) : (""), "\n{\n", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._properties()), "\n", es), "\n", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_c_._qualifiedProperties()), "\n", es), "\n}\n")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$60", new DefaultPureLambdaFunction1<String, Long>()
-		{
-			@Override
-			public Long execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Long value(final String _s_, final ExecutionSupport es)
-			{
-				// String length boxed as a Long.
-				return Long.valueOf(CompiledSupport.length(_s_));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1", new DefaultPureLambdaFunction1<String, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final String _s_, final ExecutionSupport es)
-			{
-				// Keeps supertype names other than meta::pure::metamodel::type::Any. The test is
-				// exact string equality, so any other spelling of Any is kept.
-				return !CompiledSupport.equal(_s_, "meta::pure::metamodel::type::Any");
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$168", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Boolean"), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$169", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate"), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$166", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Decimal"), es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$28", new DefaultPureLambdaFunction1<Unit, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
@@ -1806,20 +579,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter").__type("packageableElementPtr")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_u_, es));
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$167", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"), es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$27", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
 		{
 			@Override
@@ -1833,20 +592,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			{
 				// An enumeration is referenced by its full path.
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter").__type("packageableElementPtr")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_e_, es));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$164", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue _x_, final ExecutionSupport es)
-			{
-				return _x_._fullPath();
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$26", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue>()
@@ -1865,36 +610,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_EnumValue_Impl("Anonymous_NoCounter").__type("enumValue")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(CoreGen.safeGetGenericType(_e_, es)._rawType(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 332, 63, -1, -1)), es))._value(Pure.manageId(_e_));
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$165", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger _x_, final ExecutionSupport es)
-			{
-				return CompiledSupport.pureToString((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends String>>()
-		{
-			@Override
-			public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((LambdaFunction<? extends Object>) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends String> value(final LambdaFunction<? extends Object> _l_, final ExecutionSupport es)
-			{
-				// A lambda contributes the names of its open variables directly, without scanning
-				// its body.
-				return CompiledSupport.toPureCollection(_l_._openVariables());
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends String>>()
 		{
 			@Override
@@ -1911,68 +626,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return CompiledSupport.toPureCollection(core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_scan_Any_1__String_MANY_(_p_, es));
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<Object, Object>()
-		{
-			@Override
-			public Object execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Object value(final Object _a_, final ExecutionSupport es)
-			{
-				// Maps any input to no value, so the element contributes nothing to the scan.
-				return null;
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$75", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger _ci_, final ExecutionSupport es)
-			{
-				// Integers print in plain %s form without quotes.
-				return CoreGen.format("%s", _ci_._value_2(), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<FunctionExpression, RichIterable<? extends String>>()
-		{
-			@Override
-			public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((FunctionExpression) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends String> value(final FunctionExpression _f_, final ExecutionSupport es)
-			{
-				// Scans every parameter of a function expression through the 2$6 entry and
-				// concatenates the resulting strings. A function with no parameters yields an
-				// empty result.
-				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_f_._parametersValues()), (Function2) core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6"), es));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$77", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal _ci_, final ExecutionSupport es)
-			{
-				// Decimals print in plain %s form.
-				return CoreGen.format("%s", _ci_._value_2(), es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$59", new DefaultPureLambdaFunction1<Root_meta_pure_tds_SortInformation, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ClassInstance>()
 		{
 			@Override
@@ -1987,103 +640,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				// The sort direction is stored as its string form, so the protocol value carries
 				// text rather than the enum instance.
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ClassInstance_Impl("Anonymous_NoCounter").__type("classInstance")._type("tdsSortInformation")._value(new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl("Anonymous_NoCounter")._column(_si_._column())._direction(CompiledSupport.pureToString(_si_._direction(), es)));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$83", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString _cs_, final ExecutionSupport es)
-			{
-				final String _slash_ = "\\";
-				// The escaping order matters. Backslashes are doubled first, then single quotes
-				// become \' and newlines become \n. If quotes were escaped first, the backslash
-				// added for each quote would be doubled again. Example: a'b\c renders as
-				// 'a\'b\\c'. The result is wrapped in single quotes by the format string.
-				return CoreGen.format("'%s'", CompiledSupport.replace(CompiledSupport.replace(CompiledSupport.replace(_cs_._value_2(), "\\", platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("\\", "\\")), es)), "'", "\\'"), "\n", "\\n"), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$81", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean _ci_, final ExecutionSupport es)
-			{
-				// Booleans print in %s form.
-				return CoreGen.format("%s", _ci_._value_2(), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$associationsToPure$9$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$8", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association _a_, final ExecutionSupport es)
-			{
-				// An association prints its name with the package prefix (when a package exists),
-				// then "\n{", the properties and the qualified properties, each list joined by
-				// newlines, and finally "\n}\n".
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Association ", (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_a_._package_2(), es)) ? (_a_._name()) : (platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) CompiledSupport.toOne(_a_._package_2(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 742, 78, -1, -1)), "::", _a_._name())), es)), "\n{", core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_a_._properties()), "\n", es), core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_a_._qualifiedProperties()), "\n", es), "\n}\n")), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$87", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime _cs_, final ExecutionSupport es)
-			{
-				// Date-time literals get a "%" prefix. Example: value v renders as "%v".
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("%", CoreGen.format("%s", _cs_._value_2(), es))), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$88", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate _cs_, final ExecutionSupport es)
-			{
-				// Every latest-date value renders as the fixed literal "%latest". The value itself
-				// is never read.
-				return "%latest";
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$85", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _cs_, final ExecutionSupport es)
-			{
-				// Strict dates use the same "%" prefix as date-times.
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("%", CoreGen.format("%s", _cs_._value_2(), es))), es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_extension_SerializerExtension_v1_30_0, Function<? extends Object>>()
@@ -2103,21 +659,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return _v_automap_._transfers_valueSpecification_transformAny();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$79", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat _ci_, final ExecutionSupport es)
-			{
-				// Floats print in %s form.
-				return CoreGen.format("%s", _ci_._value_2(), es);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<String, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString>()
 		{
 			@Override
@@ -2131,25 +672,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 			{
 				// Wraps the string unchanged. Any escaping is left to the grammar renderer.
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CString_Impl("Anonymous_NoCounter").__type("string")._value(_s_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$toPure$11$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$187", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr _ev_, final ExecutionSupport es)
-			{
-				// This uses the same shortening rule as enum values. When isInMeta holds, the
-				// result is the text after the last "::", starting at lastIndexOf + 2. Example:
-				// "x::y::Z" gives "Z" (last "::" at 4, substring from 6). Otherwise the full path
-				// is returned unchanged.
-				return (core_pure_protocol_v1_30_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_isInMeta_String_1__Boolean_1_(_ev_._fullPath(), es)) ? (CompiledSupport.substring(_ev_._fullPath(), Long.valueOf(((Long) CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(Long.valueOf(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_(_ev_._fullPath(), "::", es)), Long.valueOf(2L))))
-						.longValue()))) : (_ev_._fullPath());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<BigDecimal, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDecimal>()
@@ -2200,22 +722,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger_Impl("Anonymous_NoCounter").__type("integer")._value(_i_.longValue());
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends String>>()
-		{
-			@Override
-			public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((InstanceValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends String> value(final InstanceValue _i_, final ExecutionSupport es)
-			{
-				// Scans each value held by the instance value through the 2$1 entry and flattens
-				// the results. An instance with no values yields an empty result.
-				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i_._values()), (Function2) core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$1"), es));
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<Boolean, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean>()
 		{
 			@Override
@@ -2246,36 +752,6 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CFloat_Impl("Anonymous_NoCounter").__type("float")._value(_f_.doubleValue());
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain, RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration>>()
-		{
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration> value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _v_automap_, final ExecutionSupport es)
-			{
-				// The enums of a domain.
-				return CompiledSupport.toPureCollection(_v_automap_._enums());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$0", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain, RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile>>()
-		{
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile> value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _v_automap_, final ExecutionSupport es)
-			{
-				// The profiles of a domain.
-				return CompiledSupport.toPureCollection(_v_automap_._profiles());
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$9", new DefaultPureLambdaFunction1<StrictDate, String>()
 		{
 			@Override
@@ -2291,379 +767,7 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
 				return CompiledSupport.pureToString(_st_, es);
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final ValueSpecification _f_, final ExecutionSupport es)
-			{
-				// Predicate that is true only for variable expressions.
-				return VariableExpression.class.isInstance(_f_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<VariableExpression, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((VariableExpression) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public String value(final VariableExpression _v_automap_, final ExecutionSupport es)
-			{
-				return _v_automap_._name();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$3", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain, RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association>>()
-		{
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association> value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _v_automap_, final ExecutionSupport es)
-			{
-				// The associations of a domain.
-				return CompiledSupport.toPureCollection(_v_automap_._associations());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$5", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(final ValueSpecification _e_, final ExecutionSupport es)
-			{
-				// Predicate that is true only for simple function expressions.
-				return SimpleFunctionExpression.class.isInstance(_e_);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$2", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain, RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class>>()
-		{
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class> value(final Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _v_automap_, final ExecutionSupport es)
-			{
-				// The classes of a domain.
-				return CompiledSupport.toPureCollection(_v_automap_._classes());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<SimpleFunctionExpression, RichIterable<? extends ValueSpecification>>()
-		{
-			@Override
-			public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return this.value((SimpleFunctionExpression) CompiledSupport.makeOne((Object) vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends ValueSpecification> value(final SimpleFunctionExpression _v_automap_, final ExecutionSupport es)
-			{
-				// The argument expressions of a simple function call.
-				return CompiledSupport.toPureCollection(_v_automap_._parametersValues());
-			}
-		});
 	}
-
-/**
- * Builds the default state for composing Pure grammar text. The function table combines
- * core-import functions, each extension's stop functions and three explicitly named functions, so
- * adding an extension can add entries to the table.
- */
-public static  Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_defaultAlloyToPureState_Extension_MANY__AlloyToPureState_1_(RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-{
-    // Reads the core ImportGroup from metadata and maps each import through two generated lambdas
-    // in turn. The result is cast to Package, and a wrong element type fails here with this source
-    // position.
-    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package>  _imports = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((((ImportGroup)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::import::ImportGroup","Root::system::imports::coreImport")))._imports()), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1"),es)), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$2"),es)),org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,678,102,-1,-1));
-      // Concatenates three sources in this order: functions reached from the core-import packages,
-      // the routing stop functions of the given extensions, and the three pairs listed below. It
-      // then removes duplicates using the key from the last generated lambda and groups the rest
-      // into a multi-value map. A name can therefore map to more than one function, as overloads
-      // do. The order of the concatenation decides which pairs the duplicate removal compares
-      // against which.
-      PureMap  _fControlToFunctionMapping = (PureMap)CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_newMultiValueMap_Pair_MANY__Map_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicatesBy.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(
-              CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_imports), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$3"),es)), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$6"),es)), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$8"),es),
-              CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_router_routing_router_routing.Root_meta_pure_router_routing_shouldStopFunctions_Extension_MANY__Function_MANY_(CompiledSupport.toPureCollection(_extensions),es)), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$10"),es)),
-              Lists.mutable.with(new Pair[]{
-                  (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String)CompiledSupport.toOne(((ConcreteFunctionDefinition)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition","Root::meta::pure::mapping::from_TabularDataSet_1__Mapping_1__Runtime_1__TabularDataSet_1_"))._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,684,150,-1,-1)), ((ConcreteFunctionDefinition)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition","Root::meta::pure::mapping::from_TabularDataSet_1__Mapping_1__Runtime_1__TabularDataSet_1_")), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,684,55,-1,-1)),
-                  (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String)CompiledSupport.toOne(((ConcreteFunctionDefinition)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition","Root::meta::pure::mapping::from_TabularDataSet_1__Mapping_1__Runtime_1__ExecutionContext_1__TabularDataSet_1_"))._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,685,170,-1,-1)), ((ConcreteFunctionDefinition)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition","Root::meta::pure::mapping::from_TabularDataSet_1__Mapping_1__Runtime_1__ExecutionContext_1__TabularDataSet_1_")), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,685,55,-1,-1)),
-                  (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String)CompiledSupport.toOne(((NativeFunction)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::function::NativeFunction","Root::meta::core::runtime::currentUserId__String_1_"))._name(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,686,112,-1,-1)), ((NativeFunction)((CompiledExecutionSupport)((ExecutionSupport)es)).getMetadata("meta::pure::metamodel::function::NativeFunction","Root::meta::core::runtime::currentUserId__String_1_")), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,686,55,-1,-1))}))),
-              new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$15"), (SharedPureFunction<Pair> )core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$defaultAlloyToPureState$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$15")),es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,688,54,-1,-1))), es), PureMap.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,689,54,-1,-1));
-    // Starts rendering at indent 0 with an indent size of 4. It passes the same _imports used for
-    // the function table as the core import packages, so both stay in step. removeFunctionPaths
-    // starts as false.
-    return new Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl("Anonymous_NoCounter")._currentIndent(0L)._indentSize(4L)._infixFunctions(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_getSignFunctions__Pair_MANY_(es)))._coreImportPackages(CompiledSupport.toPureCollection(_imports))._funcs(_fControlToFunctionMapping)._removeFunctionPaths(false);
-}
-
-/**
- * Renders a Domain that may be absent. Each section maps over the single optional domain, so an
- * absent domain gives empty input to every section. The sections are always joined as profiles,
- * enums, classes, then associations.
- */
-public static  String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_domainToPure_Domain_$0_1$__String_1_(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _domain, ExecutionSupport es)
-{
-    // The generated lambda selects the profiles of the domain. The lambdas on the next three lines
-    // select enums, classes and associations in the same way.
-    String  _profiles = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_profilesToPure_Profile_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_domain, (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$0"),es)), es);
-    String  _enums = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_enumsToPure_Enumeration_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_domain, (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$1"),es)), es);
-    // Classes are joined with an empty separator, so any spacing between classes must come from
-    // each class's own rendered text.
-    String  _classes = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_domain, (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$2"),es)), "", es);
-    String  _associations = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_associationsToPure_Association_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_domain, (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$domainToPure$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$3"),es)), es);
-    // Concatenates the four sections with nothing added between them. Reordering this list
-    // reorders the output text.
-    String  _result = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_profiles, _enums, _classes, _associations)), es);
-    return _result;
-}
-
-/**
- * Renders a flat list of elements by splitting it by type into the same four sections, in the same
- * order as the Domain overload. Elements that match none of the four types are left out of the
- * output.
- */
-public static  String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_domainToPure_PackageableElement_MANY__String_1_(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement> _elements, ExecutionSupport es)
-{
-    // The type filter runs before the checked cast, so the cast only sees elements that already
-    // passed the instanceof test. The other three sections follow the same pattern.
-    String  _profiles = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_profilesToPure_Profile_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_elements).select(new DefendedPredicate<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement>()
-    {
-        public boolean accept(Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e)
-        {
-            return  (_e instanceof Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile);
-        }
-    })), Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,722,118,-1,-1))), es);
-    // Only Enumeration instances reach the enum renderer.
-    String  _enums = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_enumsToPure_Enumeration_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_elements).select(new DefendedPredicate<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement>()
-    {
-        public boolean accept(Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e)
-        {
-            return  (_e instanceof Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration);
-        }
-    })), Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,723,119,-1,-1))), es);
-    // Only Class instances are passed on. The empty separator matches the Domain overload, so both
-    // entry points produce the same class text for the same classes.
-    String  _classes = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_elements).select(new DefendedPredicate<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement>()
-    {
-        public boolean accept(Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e)
-        {
-            return  (_e instanceof Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class);
-        }
-    })), Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,724,115,-1,-1))), "", es);
-    // Only Association instances reach the association renderer.
-    String  _associations = Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_associationsToPure_Association_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_elements).select(new DefendedPredicate<Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement>()
-    {
-        public boolean accept(Root_meta_protocols_pure_v1_30_0_metamodel_PackageableElement _e)
-        {
-            return  (_e instanceof Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association);
-        }
-    })), Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure",-1,-1,725,126,-1,-1))), es);
-    // Same section order as the Domain overload, with nothing inserted between sections.
-    String  _result = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(_profiles, _enums, _classes, _associations)), es);
-    return _result;
-}
-
-/**
- * Renders each profile with a generated lambda and joins the results with the separator-less
- * makeString. An empty input yields an empty section.
- */
-public static  String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_profilesToPure_Profile_MANY__String_1_(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile> _ps, ExecutionSupport es)
-{
-    String  _result = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$profilesToPure$7$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$11"),es)), es);
-    return _result;
-}
-
-/**
- * Works like profilesToPure but for enumerations, each rendered by its own generated lambda.
- */
-public static  String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_enumsToPure_Enumeration_MANY__String_1_(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration> _es, ExecutionSupport es)
-{
-    String  _result = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_es), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$enumsToPure$8$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$8"),es)), es);
-    return _result;
-}
-
-/**
- * Works like profilesToPure but for associations, each rendered by its own generated lambda.
- */
-public static  String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_associationsToPure_Association_MANY__String_1_(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association> _as, ExecutionSupport es)
-{
-    String  _result = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_as), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$associationsToPure$9$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$8"),es)), es);
-    return _result;
-}
-
-/**
- * Takes Any so that callers can pass the filtered or mapped class collections directly. The
- * separator is placed only between rendered elements, and both callers in this class pass an empty
- * one.
- */
-public static  String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_classElementsToPure_Any_MANY__String_1__String_1_(RichIterable<? extends Object> _as, String _separator, ExecutionSupport es)
-{
-    String  _result = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_as), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$classElementsToPure$10$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$52"),es)), _separator, es);
-    return _result;
-}
-
-	// Maps a multiplicity to its grammar text by selecting the matching entry from a fixed set of
-	// standard multiplicity pairs.
-	public static String Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_mapToString_Multiplicity_1__String_1_(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _m, ExecutionSupport es)
-	{
-		// Only the five standard multiplicities are listed; toOne fails, citing the source
-		// position given below, unless exactly one pair matches, so a bound pair such as [2..5] is
-		// not printed.
-		return (String) ((Pair) CompiledSupport.toOne(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Pair[]{
-				(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl("Anonymous_NoCounter")._lowerBound(Long.valueOf(0L))._upperBound(Long.valueOf(0L)), core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureZero"), es), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 932, 7, -1, -1)),
-				(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl("Anonymous_NoCounter")._lowerBound(Long.valueOf(1L))._upperBound(Long.valueOf(1L)), core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), es), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 933, 7, -1, -1)),
-				(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl("Anonymous_NoCounter")._lowerBound(Long.valueOf(0L))._upperBound(Long.valueOf(1L)), core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroOne"), es), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 934, 7, -1, -1)),
-				(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl("Anonymous_NoCounter")._lowerBound(Long.valueOf(1L)), core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::OneMany"), es), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 935, 7, -1, -1)),
-				(Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl("Anonymous_NoCounter")._lowerBound(Long.valueOf(0L)), core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroMany"), es), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 936, 7, -1, -1))}))
-				.select(new DefendedPredicate<Pair<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity, ? extends String>>()
-                {
-                    @Override
-                    public boolean accept(Pair<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity, ? extends String> _p)
-                    {
-                        // The entries are fresh instances on each call, so a reference comparison
-                        // would never match; matching relies on CompiledSupport.equal.
-                        return CompiledSupport.equal(_p._first(), _m);
-                    }
-                }), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 938, 32, -1, -1)))._second();
-	}
-
-    /**
-     * Builds the sign table from scratch on every call. Each function is looked up in metadata
-     * again and nothing is cached, so every call pays for all 78 lookups.
-     */
-    public static RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends String>>   Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_getSignFunctions__Pair_MANY_(ExecutionSupport es)
-{
-// Each entry pairs a list of functions with the sign text it is printed as. The entries run in the
-// order ||, &&, ==, >, >=, <, <=, +, -, *, /, and the array literal keeps that order when it
-// becomes the mutable list.
-return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new Pair[] {(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::or_Boolean_1__Boolean_1__Boolean_1_")),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 944, 12, -1, -1)),"||" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 944, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::and_Boolean_1__Boolean_1__Boolean_1_")),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 945, 12, -1, -1)),"&&" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 945, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_")),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 946, 12, -1, -1)),"==" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 946, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new ConcreteFunctionDefinition[] {
-(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Number_1__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Number_1__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Number_$0_1$__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Number_$0_1$__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Date_1__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Date_$0_1$__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Date_1__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Date_$0_1$__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Boolean_1__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Boolean_$0_1$__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Boolean_1__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_Boolean_$0_1$__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_String_1__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_String_$0_1$__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_String_1__String_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThan_String_$0_1$__String_$0_1$__Boolean_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 948, 10, -1, -1)),">" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 947, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new ConcreteFunctionDefinition[] {
-(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Number_1__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Number_1__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Number_$0_1$__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Number_$0_1$__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Date_1__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Date_$0_1$__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Date_1__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Date_$0_1$__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Boolean_1__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Boolean_$0_1$__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Boolean_1__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_Boolean_$0_1$__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_String_1__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_String_$0_1$__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_String_1__String_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::greaterThanEqual_String_$0_1$__String_$0_1$__Boolean_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 969, 10, -1, -1)),">=" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 968, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new PackageableFunction[] {
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::lessThan_Number_1__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Number_1__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Number_$0_1$__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Number_$0_1$__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Date_1__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Date_$0_1$__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Date_1__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Date_$0_1$__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Boolean_1__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Boolean_$0_1$__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Boolean_1__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_Boolean_$0_1$__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_String_1__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_String_$0_1$__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_String_1__String_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThan_String_$0_1$__String_$0_1$__Boolean_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 990, 10, -1, -1)),"<" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 989, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new PackageableFunction[] {
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::lessThanEqual_Number_1__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Number_1__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Number_$0_1$__Number_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Number_$0_1$__Number_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Date_1__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Date_$0_1$__Date_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Date_1__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Date_$0_1$__Date_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Boolean_1__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Boolean_$0_1$__Boolean_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Boolean_1__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_Boolean_$0_1$__Boolean_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_String_1__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_String_$0_1$__String_1__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_String_1__String_$0_1$__Boolean_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::boolean::lessThanEqual_String_$0_1$__String_$0_1$__Boolean_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1011, 10, -1, -1)),"<=" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1010, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new PackageableFunction[] {
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::plus_Number_MANY__Number_1_"),(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::plus_Float_MANY__Float_1_"),(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::plus_Integer_MANY__Integer_1_"),(ConcreteFunctionDefinition) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::string::plus_String_MANY__String_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1032, 10, -1, -1)),"+" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1031, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new NativeFunction[] {
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::minus_Number_MANY__Number_1_"),(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::minus_Float_MANY__Float_1_"),(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::minus_Integer_MANY__Integer_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1041, 10, -1, -1)),"-" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1040, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(RichIterable) Lists.mutable.with(new NativeFunction[] {
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::times_Number_MANY__Number_1_"),(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::times_Float_MANY__Float_1_"),(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::times_Integer_MANY__Integer_1_")
-})),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1049, 10, -1, -1)),"*" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1048, 7, -1, -1)),(Pair)
-CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_
-(
-(List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_
-(
-CompiledSupport.toPureCollection(
-(NativeFunction) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::divide_Number_1__Number_1__Float_1_")),es),List.class,new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1056, 12, -1, -1)),"/" ,es),Pair.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1056, 7, -1, -1))
-})), (Function2) __functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$toPureGrammar$getSignFunctions$13$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_3$4"), es));
-}
-
-    public static boolean Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_isInMeta_String_1__Boolean_1_(String _item, ExecutionSupport es) {
-        // Prefix match on the full path. For example, "meta::pure::functions::x" gives true, while
-        // "meta::pure::tests::x" and "meta::other::x" give false.
-        return CompiledSupport.startsWith(_item, "meta::pure::") && !CompiledSupport.startsWith(_item, "meta::pure::tests::");
-    }
-
-    public static boolean Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_isAutoMapFunction_AppliedFunction_1__Boolean_1_(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _af, ExecutionSupport es) {
-        // True only when the second argument (index 1) is a Lambda whose one parameter is a
-        // Variable named "v_automap". The checks short-circuit in order, so each cast below runs
-        // only after the isInstance test before it has passed.
-        return Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda.class.isInstance(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification) CompiledSupport.safeGet(_af._parameters(), 1L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1069, 20, -1, -1)))) && Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable.class.isInstance(CompiledSupport.toOne(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) CompiledSupport.castWithExceptionHandling(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification) CompiledSupport.safeGet(_af._parameters(), 1L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1070, 26, -1, -1))), Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1070, 33, -1, -1)))._parameters(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1070, 127, -1, -1))) && CompiledSupport.equal(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable) CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) CompiledSupport.castWithExceptionHandling(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification) CompiledSupport.safeGet(_af._parameters(), 1L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1071, 26, -1, -1))), Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1071, 33, -1, -1)))._parameters()), Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1071, 127, -1, -1)), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1071, 207, -1, -1)))._name(), "v_automap");
-    }
-
-    /**
-     * Call only after isAutoMapFunction returned true: this casts argument index 1 to Lambda and
-     * takes its body as a single value, so any other shape fails in the cast or the toOne.
-     */
-    public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_getAutoMapProperty_AppliedFunction_1__ValueSpecification_1_(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _af, ExecutionSupport es) {
-        return ((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification) CompiledSupport.toOne(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) CompiledSupport.castWithExceptionHandling(((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification) CompiledSupport.safeGet(_af._parameters(), 1L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1076, 20, -1, -1))), Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1076, 27, -1, -1)))._body(), new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 1076, 115, -1, -1)));
-    }
-
-    /**
-     * Same as the four-argument overload with useAppliedFunction set to false.
-     */
-    public static RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Extension_MANY__ValueSpecification_MANY_(FunctionDefinition<? extends Object> _f, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
-        return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Boolean_1__Extension_MANY__ValueSpecification_MANY_(_f, false, CompiledSupport.toPureCollection(_extensions), es));
-    }
 
     /**
      * Turns every expression of _f's body, in order, into its protocol form. An empty expression
@@ -3985,5 +2089,75 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
     public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(FunctionDefinition<? extends Object> _f, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
         // This overload always passes false for useAppliedFunction.
         return Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Boolean_1__Extension_MANY__Lambda_1_(_f, false, CompiledSupport.toPureCollection(_extensions), es);
+    }
+
+
+    /**
+     * Returns true only when the first lambda found among the instance-value parameters has a body
+     * whose first simple function expression takes a variable that maps to "v_automap". Each level
+     * falls back to false as soon as its candidate list is empty.
+     */
+    public static boolean Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_hasAutoMapProperty_FunctionExpression_1__Boolean_1_(FunctionExpression _fe, ExecutionSupport es) {
+        final RichIterable<? extends ValueSpecification> _instanceProps = CompiledSupport.toPureCollection(_fe._parametersValues()).select(new DefendedPredicate<ValueSpecification>() {
+            @Override
+            public boolean accept(ValueSpecification _f) {
+                return InstanceValue.class.isInstance(_f);
+            }
+        });
+        // This emptiness check guards the cast and mapping below, so a call with no instance-value
+        // parameters never reaches them.
+        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_instanceProps), es) ? new LambdaZero<Boolean>() {
+            @Override
+            public Boolean execute() {
+                // The mapped values may be of any type, so only lambda functions are kept for the
+                // next step.
+                final RichIterable<? extends Object> _lambda = CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_instanceProps), InstanceValue.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 583, 37, -1, -1))), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$2"), es)).select(new DefendedPredicate<Object>() {
+                    public boolean accept(Object _f) {
+                        return LambdaFunction.class.isInstance(_f);
+                    }
+                });
+                return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_lambda), es) ? new LambdaZero<Boolean>() {
+                    @Override
+                    public Boolean execute() {
+                        // Only the element at index 0 of the mapped lambda results is examined,
+                        // and any later lambdas are ignored. The outer emptiness check ensures at
+                        // least one lambda exists before this index is read.
+                        final RichIterable<? extends ValueSpecification> _es = CompiledSupport.toPureCollection((ValueSpecification)CompiledSupport.safeGet(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_lambda), LambdaFunction.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 585, 33, -1, -1))), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$4"), es), 0L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 585, 80, -1, -1))).select(new DefendedPredicate<ValueSpecification>() {
+                            @Override
+                            public boolean accept(ValueSpecification _e) {
+                                return SimpleFunctionExpression.class.isInstance(_e);
+                            }
+                        });
+                        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_es), es) ? new LambdaZero<Boolean>() {
+                            @Override
+                            public Boolean execute() {
+                                // Only the first simple function expression is mapped, and only
+                                // the variable expressions among its results are kept.
+                                final RichIterable<? extends ValueSpecification> _ve = CompiledSupport.toPureCollection((ValueSpecification)CompiledSupport.first(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_es), SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 587, 35, -1, -1))), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$6"), es))).select(new DefendedPredicate<ValueSpecification>() {
+                                    @Override
+                                    public boolean accept(ValueSpecification _f) {
+                                        return VariableExpression.class.isInstance(_f);
+                                    }
+                                });
+                                // The string comparison runs only when at least one variable
+                                // expression was found. Otherwise the answer is false, not an
+                                // error.
+                                return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_ve), es) ? CompiledSupport.equal(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_ve), VariableExpression.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 589, 31, -1, -1))), (Function2)core_pure_protocol_v1_30_0_transfers_valueSpecification.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_30_0_transfers_valueSpecification_pure_2$8"), es), "v_automap") : false;
+                            }
+                        }.execute() : false;
+                    }
+                }.execute() : false;
+            }
+        }.execute() : false;
+    }
+
+    /**
+     * Matches by the function's full signature name, so another overload named extractEnumValue
+     * does not qualify.
+     */
+    public static boolean Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_valueSpecification_hasExtractEnumValue_FunctionExpression_1__Boolean_1_(FunctionExpression _fe, ExecutionSupport es) {
+        // The parameter indexes are read only after the name matches. Because of the
+        // short-circuiting, index 1 is read only when index 0 is an instance value.
+        return CompiledSupport.equal(_fe._func()._name(), "extractEnumValue_Enumeration_1__String_1__T_1_") ? InstanceValue.class.isInstance(CompiledSupport.safeGet(_fe._parametersValues(), 0L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 602, 36, -1, -1))) && InstanceValue.class.isInstance(CompiledSupport.safeGet(_fe._parametersValues(), 1L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/valueSpecification.pure", -1, -1, 602, 97, -1, -1))) : false;
     }
 }
