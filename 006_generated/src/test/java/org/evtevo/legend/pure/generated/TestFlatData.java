@@ -5,7 +5,9 @@ import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -44,10 +46,12 @@ public class TestFlatData
     @Test
     public void contractChecksClassAgainstSchema()
     {
-        Class<?> row = (Class<?>) ES.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::external::format::flatdata::binding::validation::test::Row");
+        // Row { id: Integer[1]; value: String[1]; } built as a compiler would hand it on
+        Class<Object> row = new Root_meta_pure_metamodel_type_Class_Impl<>("Row");
+        row._name("Row")._properties(Lists.mutable.with(property("id", "Integer"), property("value", "String")));
         Function<?> validator = core_external_format_flatdata_externalFormatContract.Root_meta_external_format_flatdata_contract_flatDataFormatContract__ExternalFormatContract_1_(ES)._externalFormatBindingValidator();
 
-        // Row { id: Integer[1]; value: String[1]; } against a section of an integer id and a string value
+        // against a section of an integer id and a string value
         Object bound = CoreGen.evaluate(ES, validator, binding(row, field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")), field("value", new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl(""))));
         Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail detail = (Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail) bound;
         Assertions.assertSame(row, detail._sectionBindingDetails().getOnly()._class());
@@ -57,6 +61,14 @@ public class TestFlatData
         Object failed = CoreGen.evaluate(ES, validator, binding(row, field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")), field("value", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl(""))));
         Assertions.assertEquals(Lists.mutable.with("Section row binds no class of the model; field value does not match property value in type"),
                 Lists.mutable.withAll(((Root_meta_external_format_shared_binding_validation_FailedBindingDetail) failed)._errorMessages()));
+    }
+
+    private static Property<Object, ?> property(String name, String type)
+    {
+        Property<Object, Object> property = new Root_meta_pure_metamodel_function_property_Property_Impl<>(name);
+        property._name(name)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType((Type) ES.getMetadata("meta::pure::metamodel::type::PrimitiveType", type)))
+                ._multiplicity((Multiplicity) ES.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::PureOne"));
+        return property;
     }
 
     private static Root_meta_external_format_shared_binding_Binding binding(Class<?> cls, Root_meta_external_format_flatdata_metamodel_FlatDataRecordField... fields)

@@ -48,7 +48,7 @@ public class core_external_language_morphir_transformation_transform
         FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_func, es);
         MutableList<Class<?>> classes = Lists.mutable.empty();
         Root_meta_external_language_morphir_metamodel_Value_Definition definition = new Root_meta_external_language_morphir_metamodel_Value_Definition_Impl("Anonymous_NoCounter")
-                ._inputTypes(functionType._parameters().collect(p -> new Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType_Impl("Anonymous_NoCounter")._name(name(p._name()))._type(type(p._genericType(), p._multiplicity(), classes, es))))
+                ._inputTypes(functionType._parameters().collect(p -> inputType(p._name(), type(p._genericType(), p._multiplicity(), classes, es))))
                 ._outputType(type(functionType._returnType(), functionType._returnMultiplicity(), classes, es))
                 ._body(body(Lists.mutable.withAll(_func._expressionSequence()), es));
         MutableList<Root_meta_external_language_morphir_metamodel_Module_DefinitionType> types = Lists.mutable.empty();
@@ -70,6 +70,14 @@ public class core_external_language_morphir_transformation_transform
                                 ._modules(Lists.immutable.with(new Root_meta_external_language_morphir_metamodel_Package_DefinitionModule_Impl("Anonymous_NoCounter")
                                         ._moduleName(new Root_meta_external_language_morphir_metamodel_Module_ModuleName_Impl("Anonymous_NoCounter")._path(path(Lists.immutable.with(functionName))))
                                         ._accessControlled(publicly(module))))));
+    }
+
+    /**
+     * An input of the typed IR: its value attribute is its type.
+     */
+    private static Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType inputType(String name, Root_meta_external_language_morphir_metamodel_Type_Type type)
+    {
+        return new Root_meta_external_language_morphir_metamodel_Value_DefinitionInputType_Impl("Anonymous_NoCounter")._name(name(name))._value(type)._type(type);
     }
 
     private static Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlled publicly(Root_meta_external_language_morphir_metamodel_AccessControlled_AccessControlledValue value)

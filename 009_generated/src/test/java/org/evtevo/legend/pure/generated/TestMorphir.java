@@ -28,7 +28,7 @@ public class TestMorphir
     @Test
     public void modelToMorphirJson()
     {
-        Package model = new Package_Impl("model")._name("model")._package(new Package_Impl("test")._name("test"));
+        Package model = new Package_Impl("model")._name("model")._package(new Package_Impl("test")._name("test")._package(new Package_Impl("Root")._name("Root")));
         Root_meta_pure_metamodel_type_Enumeration_Impl<Enum> color = new Root_meta_pure_metamodel_type_Enumeration_Impl<>("Color");
         color._name("Color")._package(model)._values(Lists.mutable.with(new Value("RED"), new Value("GREEN")));
         Property<Object, ?> favourite = property("favourite", color, "PureOne");
