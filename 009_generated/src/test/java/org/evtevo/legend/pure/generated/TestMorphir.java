@@ -48,8 +48,7 @@ public class TestMorphir
                         ._func(favourite)._functionName("favourite")._genericType(genericType(color))._multiplicity(multiplicity("PureOne"))
                         ._parametersValues(Lists.mutable.with(personParameter))));
 
-        Root_meta_external_language_morphir_metamodel_Distribution_IR ir = core_external_language_morphir_transformation_transform.Root_meta_external_language_morphir_transform_transformToMorphirModel_FunctionDefinition_1__IR_1_(function, ES);
-        String json = core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(core_external_language_morphir_metamodel_metamodel_serialization.Root_meta_external_language_morphir_serialization_morphirModelToJson_IR_1__JSONElement_1_(ir, ES), ES);
+        String json = core_external_language_morphir_transformation_integration.Root_meta_external_language_morphir_generation_generateMorphirIRFromPure_FunctionDefinition_1__String_MANY_(function, ES).getOnly();
 
         String sdk = "[[\"morphir\"],[\"s\",\"d\",\"k\"]]";
         Assertions.assertAll(json,
