@@ -87,7 +87,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
                 }
                 case "class":
                 {
-                    return ValCoreInstance.toCoreInstance(_class());
+                    return ValCoreInstance.toCoreInstance(_class_2());
                 }
                 case "classifierGenericType":
                 {

@@ -74,7 +74,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Mod
 
                 case "class":
                     {
-                        return ValCoreInstance.toCoreInstance(this._class_2());
+                        return ValCoreInstance.toCoreInstance(this._class());
                     }
 
                 case "classifierGenericType":

@@ -74,7 +74,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Pur
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
             case "class":
-                return ValCoreInstance.toCoreInstance(this._class_2());
+                return ValCoreInstance.toCoreInstance(this._class());
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":

@@ -134,11 +134,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         {
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable<Object>) ((RichIterable<Object>) _executionNodes()));
+                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable) ((RichIterable) _executionNodes()));
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable<Object>) ((RichIterable<Object>) _requiredVariableInputs()));
+                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable) ((RichIterable) _requiredVariableInputs()));
             }
         }
         // Names not matched above go to the superclass to-many lookup.

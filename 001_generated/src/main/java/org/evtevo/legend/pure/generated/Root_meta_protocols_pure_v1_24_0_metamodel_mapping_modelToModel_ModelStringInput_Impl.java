@@ -71,7 +71,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Mod
         switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(__type());
-            case "class": return ValCoreInstance.toCoreInstance(_class());
+            case "class": return ValCoreInstance.toCoreInstance(_class_2());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(_elementOverride());
         }

@@ -93,7 +93,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Measure_Impl exte
             }
             case "package":
             {
-                return ValCoreInstance.toCoreInstance(_package());
+                return ValCoreInstance.toCoreInstance(_package_2());
             }
             case "sourceInformation":
             {

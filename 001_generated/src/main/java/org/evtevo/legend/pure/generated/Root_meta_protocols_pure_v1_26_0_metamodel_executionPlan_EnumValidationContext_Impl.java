@@ -98,7 +98,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValid
             {
                 case "validEnumValues":
                 {
-                    return ValCoreInstance.toCoreInstances((RichIterable<Object>) this._validEnumValues());
+                    return ValCoreInstance.toCoreInstances((RichIterable) this._validEnumValues());
                 }
             }
             return super.getValueForMetaPropertyToMany(keyName);

@@ -72,7 +72,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialCla
             case "_type":
                 return ValCoreInstance.toCoreInstance(__type());
             case "class":
-                return ValCoreInstance.toCoreInstance(_class());
+                return ValCoreInstance.toCoreInstance(_class_2());
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "elementOverride":

@@ -78,7 +78,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialCla
         switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this. __type());
-            case "class": return ValCoreInstance.toCoreInstance(this._class_2());
+            case "class": return ValCoreInstance.toCoreInstance(this._class());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
             default: return super.getValueForMetaPropertyToOne(keyName);

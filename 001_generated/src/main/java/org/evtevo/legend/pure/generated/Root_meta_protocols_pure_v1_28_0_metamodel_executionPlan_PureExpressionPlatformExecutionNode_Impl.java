@@ -111,8 +111,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
 		{
 			// The cast only widens the element type to match toCoreInstances; the list itself is
 			// passed through.
-			case "executionNodes": return ValCoreInstance.toCoreInstances((RichIterable<Object>)(this._executionNodes()));
-			case "requiredVariableInputs": return ValCoreInstance.toCoreInstances((RichIterable<Object>)(this._requiredVariableInputs()));
+			case "executionNodes": return ValCoreInstance.toCoreInstances((RichIterable)(this._executionNodes()));
+			case "requiredVariableInputs": return ValCoreInstance.toCoreInstances((RichIterable)(this._requiredVariableInputs()));
 
 		}
 		return super.getValueForMetaPropertyToMany(keyName);

@@ -732,7 +732,7 @@ public class core_pure_protocol_v1_26_0_transfers_mapping
                 return this.__vars;
             }
         }, es))
-        ._rootClass(CompiledSupport.mapToOneOverOne(_class._class(), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>, Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class>()
+        ._rootClass((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class) CompiledSupport.mapToOneOverOne(_class._class(), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>, Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class>()
         {
             private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of(("extensions"),_extensions);
             
@@ -1070,7 +1070,7 @@ public class core_pure_protocol_v1_26_0_transfers_mapping
         CompiledSupport.makeOne((Object) null)
         :
         platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(_p._srcClass(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/mapping.pure", -1, -1, 164, 62, -1, -1)), es)))
-                              ._filter(CompiledSupport.mapToOneOverOne(_p._filter(), new DefendedPureLambdaFunction1<LambdaFunction<?>, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda>()
+                              ._filter((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda) CompiledSupport.mapToOneOverOne(_p._filter(), new DefendedPureLambdaFunction1<LambdaFunction<?>, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda>()
         {
             // The filter lambda captures only the extensions because lambda conversion needs no
             // mapping.

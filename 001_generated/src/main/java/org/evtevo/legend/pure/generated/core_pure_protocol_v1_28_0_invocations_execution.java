@@ -1344,7 +1344,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
                         ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResultType) CompiledSupport.castWithExceptionHandling((Object) _resultClassType,
                         Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResultType.class,
                         new SourceInformation("/core/pure/protocol/v1_28_0/invocations/execution.pure", -1, -1, 231, 82,
-                        -1, -1)))._class_2(), es),
+                        -1, -1)))._class(), es),
                         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
                         new SourceInformation("/core/pure/protocol/v1_28_0/invocations/execution.pure", -1, -1, 231,
                         187, -1, -1))

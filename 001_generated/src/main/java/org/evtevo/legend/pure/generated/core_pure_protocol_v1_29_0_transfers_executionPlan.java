@@ -933,31 +933,7 @@ public class core_pure_protocol_v1_29_0_transfers_executionPlan
                         _mapping, CompiledSupport.toPureCollection(_extensions), es),
                         Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode.class,
                         new SourceInformation("/core/pure/protocol/v1_29_0/transfers/executionPlan.pure", -1, -1, 119, 118, -1, -1)))._parentIndex(_g._parentIndex())
-                        ._xStorePropertyMapping((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping) CompiledSupport.mapToOneOverOne(_g._xStorePropertyMapping(),
-                        new DefendedPureLambdaFunction1<XStorePropertyMapping, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping>()
-                {
-                    private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
-
-                    @Override
-                    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport __es)
-                    {
-                        return value((XStorePropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
-                    }
-
-                    @Override
-                    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping value(XStorePropertyMapping _x, ExecutionSupport es)
-                    {
-                        // The cross-store property mapping is converted with the mapping and
-                        // extensions of the enclosing call.
-                        return core_pure_protocol_v1_29_0_transfers_mapping.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_mapping_xStore_transformXStorePropertyMapping_PropertyMapping_1__Mapping_1__Extension_MANY__XStorePropertyMapping_1_(_x,
-                                _mapping, CompiledSupport.toPureCollection(_extensions), es);
-                    }
-
-                    public MutableMap<String, Object> getOpenVariables()
-                    {
-                        return openVariables;
-                    }
-                }, es))._enableConstraints(_g._enableConstraints())._checked(_g._checked())
+                        ._enableConstraints(_g._enableConstraints())._checked(_g._checked())
                         ._xStorePropertyFetchDetails((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails) CompiledSupport.mapToOneOverOne(_g._xStorePropertyFetchDetails(),
                         (Function2) core_pure_protocol_v1_29_0_transfers_executionPlan.__functions.get("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_29_0_transfers_executionPlan_pure_2$93"),
                         es));
