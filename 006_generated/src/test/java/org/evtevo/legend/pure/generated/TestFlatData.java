@@ -61,6 +61,21 @@ public class TestFlatData
         Object failed = CoreGen.evaluate(ES, validator, binding(row, field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")), field("value", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl(""))));
         Assertions.assertEquals(Lists.mutable.with("Section row binds no class of the model; field value does not match property value in type"),
                 Lists.mutable.withAll(((Root_meta_external_format_shared_binding_validation_FailedBindingDetail) failed)._errorMessages()));
+
+        // an optional field for a [1] property, and a required property with no field
+        Object unbound = CoreGen.evaluate(ES, validator, binding(row, field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")._optional(true))));
+        Assertions.assertEquals(Lists.mutable.with("Section row binds no class of the model; field id does not match property id in multiplicity; required property value has no field"),
+                Lists.mutable.withAll(((Root_meta_external_format_shared_binding_validation_FailedBindingDetail) unbound)._errorMessages()));
+    }
+
+    @Test
+    public void schemaFromMoreThanOneClassFails()
+    {
+        Class<Object> a = new Root_meta_pure_metamodel_type_Class_Impl<>("A");
+        Class<Object> b = new Root_meta_pure_metamodel_type_Class_Impl<>("B");
+        Exception e = Assertions.assertThrows(Exception.class, () -> core_external_format_flatdata_transformation_fromPure_pureToFlatData.Root_meta_external_format_flatdata_transformation_fromPure_pureToFlatData_ModelUnit_1__ModelToFlatDataConfiguration_1__SchemaSet_1_(
+                new Root_meta_pure_model_unit_ModelUnit_Impl("")._packageableElementIncludes(Lists.mutable.with(a._name("A"), b._name("B"))), core_external_format_flatdata_transformation_fromPure_pureToFlatData.Root_meta_external_format_flatdata_transformation_fromPure_defaultConfig__ModelToFlatDataConfiguration_1_(ES), ES));
+        Assertions.assertTrue(e.getMessage().contains("Only single source class supported"), e.getMessage());
     }
 
     private static Property<Object, ?> property(String name, String type)

@@ -65,6 +65,39 @@ public class TestMorphir
                 () -> Assertions.assertTrue(json.contains("\"body\":[\"apply\",{},[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"person\"]],[\"favourite\"]]],[\"variable\",{},[\"person\"]]]"), "body"));
     }
 
+    @Test
+    public void conditionalBodyAndUnknownType()
+    {
+        // choose(flag: Boolean[1]): String[1] { if($flag, |'yes', |'no') }
+        VariableExpression flag = variable("flag", primitive("Boolean"), "PureOne");
+        ConcreteFunctionDefinition<Object> function = function("choose", Lists.mutable.with(flag), primitive("String"),
+                new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")._functionName("if")
+                        ._parametersValues(Lists.mutable.with(flag, lambda("yes"), lambda("no"))));
+        Assertions.assertTrue(core_external_language_morphir_transformation_integration.Root_meta_external_language_morphir_generation_generateMorphirIRFromPure_FunctionDefinition_1__String_MANY_(function, ES).getOnly()
+                .contains("\"body\":[\"if_then_else\",{},[\"variable\",{},[\"flag\"]],[\"literal\",{},[\"string_literal\",\"yes\"]],[\"literal\",{},[\"string_literal\",\"no\"]]]"));
+
+        // a parameter of a type Morphir has no form for
+        ConcreteFunctionDefinition<Object> byteParameter = function("bytes", Lists.mutable.with(variable("x", primitive("Byte"), "PureOne")), primitive("String"), flag);
+        Exception e = Assertions.assertThrows(Exception.class, () -> core_external_language_morphir_transformation_transform.Root_meta_external_language_morphir_transform_transformToMorphirModel_FunctionDefinition_1__IR_1_(byteParameter, ES));
+        Assertions.assertTrue(e.getMessage().contains("Morphir has no type for Byte"), e.getMessage());
+    }
+
+    private static ConcreteFunctionDefinition<Object> function(String name, org.eclipse.collections.api.list.MutableList<VariableExpression> parameters, Type returnType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification body)
+    {
+        ConcreteFunctionDefinition<Object> function = new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>(name);
+        function._functionName(name)._name(name)._package(new Package_Impl("test")._name("test")._package(new Package_Impl("Root")._name("Root")))
+                ._classifierGenericType(genericType((Type) ES.getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::ConcreteFunctionDefinition"))
+                        ._typeArguments(Lists.mutable.with(genericType(new Root_meta_pure_metamodel_type_FunctionType_Impl("Anonymous_NoCounter")._parameters(parameters)._returnType(genericType(returnType))._returnMultiplicity(multiplicity("PureOne"))))))
+                ._expressionSequence(Lists.mutable.with(body));
+        return function;
+    }
+
+    private static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue lambda(String result)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.mutable.with(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter")
+                ._expressionSequence(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.mutable.with(result))))));
+    }
+
     private static VariableExpression variable(String name, Type type, String multiplicity)
     {
         return new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("Anonymous_NoCounter")._name(name)._genericType(genericType(type))._multiplicity(multiplicity(multiplicity));
