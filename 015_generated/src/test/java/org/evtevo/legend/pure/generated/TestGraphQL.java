@@ -61,7 +61,7 @@ public class TestGraphQL
     public void queryWithFilterAndTotalCountToLambdaAndGraphFetchTree()
     {
         Class<Object> person = type("Person", property("age", primitive("Integer"), "PureOne"));
-        Class<Object> query = queryType(person);
+        Class<Object> query = queryType(person, all(person));
         Root_meta_external_query_graphQL_metamodel_sdl_Document document = (Root_meta_external_query_graphQL_metamodel_sdl_Document) LegendCompileVS.compileExecVS("#GQL{ query { persons(where: { age: { _eq: 3 } }) @totalCount { age } } }#", ES);
 
         Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters extracted = core_external_query_graphql_transformation_transformation_graphFetch.Root_meta_external_query_graphQL_transformation_queryToPure_extractLambdaFromQuery_Class_1__Document_1__ExtractedDomainClassWithParameters_MANY_(query, document, ES).getOnly();
@@ -85,10 +85,40 @@ public class TestGraphQL
     @Test
     public void queryNamingAFieldTheClassLacks()
     {
-        Class<Object> query = queryType(type("Person"));
+        Class<Object> person = type("Person");
+        Class<Object> query = queryType(person, all(person));
         Root_meta_external_query_graphQL_metamodel_sdl_Document document = (Root_meta_external_query_graphQL_metamodel_sdl_Document) LegendCompileVS.compileExecVS("#GQL{ query { firms { name } } }#", ES);
         PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_external_query_graphql_transformation_transformation_graphFetch.Root_meta_external_query_graphQL_transformation_queryToPure_extractLambdaFromQuery_Class_1__Document_1__ExtractedDomainClassWithParameters_MANY_(query, document, ES));
         Assertions.assertTrue(e.getMessage().contains("Cannot cast a collection of size 0 to multiplicity [1]"), e.getMessage());
+    }
+
+    @Test
+    public void totalCountLeavesOutThePagination()
+    {
+        Class<Object> person = type("Person");
+        SimpleFunctionExpression all = all(person);
+        SimpleFunctionExpression slice = call("meta::pure::functions::collection::slice_T_MANY__Integer_1__Integer_1__T_MANY_", "slice", person, all, integer(0L), integer(10L));
+        Class<Object> query = queryType(person, slice);
+        Root_meta_external_query_graphQL_metamodel_sdl_Document document = (Root_meta_external_query_graphQL_metamodel_sdl_Document) LegendCompileVS.compileExecVS("#GQL{ query { persons @totalCount { name } } }#", ES);
+        Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters extracted = core_external_query_graphql_transformation_transformation_graphFetch.Root_meta_external_query_graphQL_transformation_queryToPure_extractLambdaFromQuery_Class_1__Document_1__ExtractedDomainClassWithParameters_MANY_(query, document, ES).getOnly();
+        Assertions.assertSame(slice, extracted._functionDef()._expressionSequence().getLast());
+        FunctionDefinition<?> totalCount = core_external_query_graphql_transformation_transformation_graphFetch.Root_meta_external_query_graphQL_transformation_queryToPure_functionDefForTotalCountDirective_ExtractedDomainClassWithParameters_1__Document_1__FunctionDefinition_1_(extracted, document, ES);
+        Assertions.assertSame(all, ((SimpleFunctionExpression) totalCount._expressionSequence().getLast())._parametersValues().getFirst());
+    }
+
+    @Test
+    public void typeCompatibilityComparesPropertiesByNameMultiplicityAndType()
+    {
+        Class<Object> a = type("A", property("name", primitive("String"), "PureOne"));
+        Assertions.assertTrue(compatible(a, type("B", property("name", primitive("String"), "PureOne"))));
+        Assertions.assertFalse(compatible(a, type("C", property("name", primitive("String"), "ZeroMany"))));
+        Assertions.assertFalse(compatible(a, type("D", property("label", primitive("String"), "PureOne"))));
+        Assertions.assertFalse(compatible(a, type("E", property("name", primitive("Integer"), "PureOne"))));
+    }
+
+    private static boolean compatible(Type type1, Type type2)
+    {
+        return core_external_query_graphql_binding_toPure_sdl_toPure_sdl.Root_meta_external_query_graphQL_binding_toPure_isTypeCompatible_Type_1__Type_1__Boolean_1_(type1, type2, ES);
     }
 
     private static ListIterable<String> parameterNames(FunctionDefinition<?> function)
@@ -97,22 +127,38 @@ public class TestGraphQL
     }
 
     /**
-     * The Query class: one qualified property persons() whose body is Person.all().
+     * The Query class: one qualified property persons() with the given body over Person.
      */
-    private static Class<Object> queryType(Class<Object> person)
+    private static Class<Object> queryType(Class<Object> person, ValueSpecification body)
     {
         Class<Object> query = type("Query");
         VariableExpression self = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("Anonymous_NoCounter")._name("this")._genericType(genericType(query))._multiplicity(multiplicity("PureOne"));
-        SimpleFunctionExpression all = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
-                ._func((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "meta::pure::functions::collection::getAll_Class_1__T_MANY_"))
-                ._functionName("getAll")._genericType(genericType(person))._multiplicity(multiplicity("ZeroMany"))
-                ._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._genericType(genericType(person))._multiplicity(multiplicity("PureOne"))._values(Lists.mutable.with(person))));
         QualifiedProperty<Object> persons = new Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<>("persons");
-        persons._name("persons")._genericType(genericType(person))._multiplicity(multiplicity("ZeroMany"))._expressionSequence(Lists.mutable.with(all))
+        persons._name("persons")._genericType(genericType(person))._multiplicity(multiplicity("ZeroMany"))._expressionSequence(Lists.mutable.with(body))
                 ._classifierGenericType(genericType((Type) ES.getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::property::QualifiedProperty"))
                         ._typeArguments(Lists.mutable.with(genericType(new Root_meta_pure_metamodel_type_FunctionType_Impl("Anonymous_NoCounter")._parameters(Lists.mutable.with(self))._returnType(genericType(person))._returnMultiplicity(multiplicity("ZeroMany"))))));
         query._qualifiedProperties(Lists.mutable.with(persons));
         return query;
+    }
+
+    /**
+     * Type.all()
+     */
+    private static SimpleFunctionExpression all(Class<Object> type)
+    {
+        return call("meta::pure::functions::collection::getAll_Class_1__T_MANY_", "getAll", type, new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._genericType(genericType(type))._multiplicity(multiplicity("PureOne"))._values(Lists.mutable.with(type)));
+    }
+
+    private static SimpleFunctionExpression call(String function, String name, Type type, ValueSpecification... parameters)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
+                ._func((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", function))
+                ._functionName(name)._genericType(genericType(type))._multiplicity(multiplicity("ZeroMany"))._parametersValues(Lists.mutable.with(parameters));
+    }
+
+    private static ValueSpecification integer(long value)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._genericType(genericType(primitive("Integer")))._multiplicity(multiplicity("PureOne"))._values(Lists.mutable.with(value));
     }
 
     @SafeVarargs
