@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_TestAs
         // When the element override is a GetterOverrideExecutor, the override's result is returned
         // and the stored field is ignored, so a value set through the setter may not be what this
         // getter returns.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) (( GetterOverrideExecutor<Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_TestAssert>) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::executableMapping::TestAssert","expected") : (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) this._expected;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) (( GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::executableMapping::TestAssert","expected") : (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) this._expected;
     }
 
     @Override
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_TestAs
     {
         // As with expected, a GetterOverrideExecutor override replaces the stored inputs list
         // entirely.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) (( GetterOverrideExecutor<Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_TestAssert>) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::executableMapping::TestAssert","inputs") : (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) this._inputs;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) (( GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::executableMapping::TestAssert","inputs") : (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) this._inputs;
     }
 
     @Override
@@ -409,7 +409,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_TestAs
     {
         // The override applies to comparisonKey too, and it is evaluated through executeToOne
         // because the property is single-valued.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda) (( GetterOverrideExecutor<Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_TestAssert>) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::executableMapping::TestAssert","comparisonKey") : this._comparisonKey;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda) (( GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::executableMapping::TestAssert","comparisonKey") : this._comparisonKey;
     }
 
     @Override

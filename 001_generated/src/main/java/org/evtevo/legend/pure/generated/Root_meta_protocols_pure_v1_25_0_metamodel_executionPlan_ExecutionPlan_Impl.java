@@ -22,7 +22,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionP
      * come from Any, and the other six from ExecutionPlan. That makes eight keys in all, matching
      * the builder's capacity of 8.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = ((ReflectiveCoreInstance.KeyIndex.KeyIndexBuilder)keyIndexBuilder(8).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ExecutionPlan", "authDependent", new String[]{"globalImplementationSupport", "kerberos", "rootExecutionNode", "serializer", "templateFunctions"})).build();
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = (keyIndexBuilder(8).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ExecutionPlan", "authDependent", new String[]{"globalImplementationSupport", "kerberos", "rootExecutionNode", "serializer", "templateFunctions"})).build();
     private CoreInstance classifier;
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionPlan_Impl(String systemId) {

@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePro
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and
         // the stored field is ignored. The field is read only when there is no override or the
         // override is some other kind.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda, Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping>executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::mapping::xStore::XStorePropertyMapping", "crossExpression"):(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda)this._crossExpression;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::mapping::xStore::XStorePropertyMapping", "crossExpression"):(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda)this._crossExpression;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping _target(String val)

@@ -94,7 +94,7 @@ public class core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan
                 .__type("externalFormatInternalize")
                 ._resultType(core_pure_protocol_v1_25_0_transfers_executionPlan.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_node._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
                 ._resultSizeRange((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity) CompiledSupport.mapToOneOverOne(_node._resultSizeRange(), (Function2)core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$shared$format$transformExternalFormatInternalizeExecutionNode$2$system$imports$import__core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan_pure_1$2"), es))
-                ._tree(CompiledSupport.castWithExceptionHandling(CompiledSupport.mapToOneOverOne(_node._tree(), new DefendedPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>()
+                ._tree((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree) CompiledSupport.castWithExceptionHandling(CompiledSupport.mapToOneOverOne(_node._tree(), new DefendedPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree>()
                 {
                     // Exposes the captured _extensions under the name "extensions" through
                     // getOpenVariables. The name must match the variable the tree conversion

@@ -1391,7 +1391,7 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 	
 	// Open-variable map returned by getOpenVariables. It must name exactly the outer values this
 	// class captures. useAppliedFunction is stored boxed.
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(6)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(6)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("fe", _fe)
 						  .withKeyValue("inScope", _inScope)
@@ -1783,7 +1783,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 		return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable)CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Boolean_1__Boolean_1__Extension_MANY__ValueSpecification_1_(_p, CompiledSupport.toPureCollection(_nInScope), _nOpen, Boolean.TRUE, _useAppliedFunction, CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure", -1, -1, 333, 281, -1, -1));
 	}
 
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("nInScope", _nInScope)
 						  .withKeyValue("nOpen", _nOpen)
@@ -1809,7 +1809,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 		return core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Boolean_1__Boolean_1__Extension_MANY__ValueSpecification_1_(_e, CompiledSupport.toPureCollection(_nInScope), _nOpen, Boolean.FALSE, _useAppliedFunction, CompiledSupport.toPureCollection(_extensions), es);
 	}
 
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("nInScope", _nInScope)
 						  .withKeyValue("nOpen", _nOpen)
@@ -1853,7 +1853,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 	}
 	
 	
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("inScope", _inScope)
 						  .withKeyValue("open", _open)
@@ -2326,7 +2326,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 	}
 	
 	
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("fe", _fe)
 						  .withKeyValue("inScope", _inScope)
@@ -2375,7 +2375,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 		return core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformAny_Any_MANY__String_MANY__Map_1__Multiplicity_1__Integer_1__FunctionExpression_$0_1$__Boolean_1__Extension_MANY__ValueSpecification_1_(CompiledSupport.toPureCollection(_la), CompiledSupport.toPureCollection(_inScope), _open, (PackageableMultiplicity)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), 0L, (FunctionExpression)null, _useAppliedFunction, CompiledSupport.toPureCollection(_extensions), es);
 	}
 
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("inScope", _inScope)
 						  .withKeyValue("open", _open)
@@ -2394,7 +2394,7 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 	
 	// Lists m because the outer value uses it. The inner per-element class does not, since it
 	// always passes PureOne.
-	private MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(5)
+	private MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5)
 						  .withKeyValue("extensions", _extensions)
 						  .withKeyValue("inScope", _inScope)
 						  .withKeyValue("m", _m)

@@ -934,9 +934,7 @@ public class core_pure_protocol_v1_29_0_transfers_executionPlan
                         Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode.class,
                         new SourceInformation("/core/pure/protocol/v1_29_0/transfers/executionPlan.pure", -1, -1, 119, 118, -1, -1)))._parentIndex(_g._parentIndex())
                         ._enableConstraints(_g._enableConstraints())._checked(_g._checked())
-                        ._xStorePropertyFetchDetails((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails) CompiledSupport.mapToOneOverOne(_g._xStorePropertyFetchDetails(),
-                        (Function2) core_pure_protocol_v1_29_0_transfers_executionPlan.__functions.get("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_29_0_transfers_executionPlan_pure_2$93"),
-                        es));
+                        ;
             }
 
             public MutableMap<String, Object> getOpenVariables()
