@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
      */
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification _second()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor <Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Pair>)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_18_0::metamodel::valueSpecification::raw::Pair", "second")) : this._second;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_18_0::metamodel::valueSpecification::raw::Pair", "second")) : this._second;
         
     }
 
@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
      */
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification _first()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor <Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Pair>)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_18_0::metamodel::valueSpecification::raw::Pair", "first")) : this._first;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_18_0::metamodel::valueSpecification::raw::Pair", "first")) : this._first;
         
     }
 

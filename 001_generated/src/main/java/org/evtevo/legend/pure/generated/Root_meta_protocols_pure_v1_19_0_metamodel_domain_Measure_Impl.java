@@ -113,7 +113,7 @@ private CoreInstance classifier;
         // nonCanonicalUnits is the only to-many key handled at this level.
         if ("nonCanonicalUnits".equals(key))
         {
-            return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)this._nonCanonicalUnits());
+            return ValCoreInstance.toCoreInstances((RichIterable)this._nonCanonicalUnits());
         }
         return super.getValueForMetaPropertyToMany(key);
 

@@ -4,7 +4,9 @@ import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert extends CoreInstance, Any
 {
@@ -43,4 +45,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_Te
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

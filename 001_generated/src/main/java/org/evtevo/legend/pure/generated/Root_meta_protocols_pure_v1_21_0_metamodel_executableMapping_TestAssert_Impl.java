@@ -66,13 +66,13 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAs
         switch (keyName)
         {
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance(((Root_meta_pure_metamodel_type_Any)this)._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "comparisonKey":
                 return ValCoreInstance.toCoreInstance(((Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert)this)._comparisonKey());
             case "comparisonType":
                 return ValCoreInstance.toCoreInstance(((Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAssert)this)._comparisonType());
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance(((Root_meta_pure_metamodel_type_Any)this)._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

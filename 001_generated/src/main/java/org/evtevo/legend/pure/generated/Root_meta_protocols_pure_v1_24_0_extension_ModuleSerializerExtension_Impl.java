@@ -38,7 +38,7 @@ public  class Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtensi
     {
         // A null name is replaced by the anonymous id, so this path never passes a null id to the
         // superclass.
-        this(name == null ? CompiledSupport.toPureCollection("Anonymous_NoCounter").getFirst() : name);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
@@ -153,7 +153,7 @@ public  class Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtensi
      */
     public Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension_Impl(Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension proto)
     {
-        this(CompiledSupport.toPureCollection("Anonymous_NoCounter").getFirst());
+        this("Anonymous_NoCounter");
         classifier = ((Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension_Impl)proto).classifier;
         _module = ((Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension_Impl)proto)._module;
         _elementOverride = ((Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension_Impl)proto)._elementOverride;

@@ -41,7 +41,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl extends 
     public Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced by the anonymous id before reaching the superclass constructor.
-        this(name == null ? CompiledSupport.toPureCollection("Anonymous_NoCounter").getFirst() : name);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
@@ -217,7 +217,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl extends 
      */
     public Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC proto)
     {
-        this(CompiledSupport.toPureCollection("Anonymous_NoCounter").getFirst());
+        this("Anonymous_NoCounter");
         classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl)proto).classifier;
         _project = ((Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl)proto)._project;
         __type = ((Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl)proto).__type;

@@ -18,7 +18,11 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _values(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _valuesAdd(String val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _valuesAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _valuesRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _valuesRemove(String val);
     RichIterable<? extends String> _values();
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _multiplicity(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity> val);

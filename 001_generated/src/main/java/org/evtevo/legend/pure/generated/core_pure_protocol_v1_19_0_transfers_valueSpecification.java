@@ -353,7 +353,7 @@ public class core_pure_protocol_v1_19_0_transfers_valueSpecification
                                 new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>() {
                             // These captured values are what value() reads. useAppliedFunction is
                             // included because it is forwarded.
-                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                     .withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope)
                                     .withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
@@ -608,7 +608,7 @@ public class core_pure_protocol_v1_19_0_transfers_valueSpecification
                                                 new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>() {
                                             // useAppliedFunction is captured because value()
                                             // forwards it to each parameter.
-                                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                                     .withKeyValue("extensions", _extensions)
                                                     .withKeyValue("inScope", _inScope).withKeyValue("open", _open)
                                                     .withKeyValue("useAppliedFunction", _useAppliedFunction);
@@ -770,7 +770,7 @@ public class core_pure_protocol_v1_19_0_transfers_valueSpecification
                                                 new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>() {
                                             // Captures the same four values as the AppliedFunction
                                             // branch above.
-                                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                                     .withKeyValue("extensions", _extensions)
                                                     .withKeyValue("inScope", _inScope).withKeyValue("open", _open)
                                                     .withKeyValue("useAppliedFunction", _useAppliedFunction);

@@ -22,7 +22,7 @@ public class core_pure_protocol_v1_22_0_invocations_testLoadModels
 	 * This class registers no shared lambdas, so a fixed-size empty map is enough. A put on it
 	 * would throw rather than grow it.
 	 */
-	public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>)Maps.fixedSize.empty();
+	public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 	/**
 	 * Package overload: builds the base model text from the package's full path, with no
 	 * extensions, then posts it.

@@ -177,7 +177,7 @@ public static Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Valu
                             // Keep these keys in step with the outer variables the lambda body
                             // reads.
                             private final MutableMap<String, Object> __vars = Maps.mutable
-                                    .ofInitialCapacity(4)
+                                    .<String, Object>ofInitialCapacity(4)
                                     .withKeyValue("extensions", _extensions)
                                     .withKeyValue("inScope", _inScope)
                                     .withKeyValue("open", _open)
@@ -339,7 +339,7 @@ public static Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Valu
                                     // Same captured variables as the property case, since this
                                     // body also forwards useAppliedFunction.
                                     private final MutableMap<String, Object> __vars = Maps.mutable
-                                            .ofInitialCapacity(4)
+                                            .<String, Object>ofInitialCapacity(4)
                                             .withKeyValue("extensions", _extensions)
                                             .withKeyValue("inScope", _inScope)
                                             .withKeyValue("open", _open)
@@ -431,7 +431,7 @@ public static Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Valu
                                     // is the unqualified function name, and fControl is the
                                     // callee's name.
                                     private final MutableMap<String, Object> __vars = Maps.mutable
-                                            .ofInitialCapacity(4)
+                                            .<String, Object>ofInitialCapacity(4)
                                             .withKeyValue("extensions", _extensions)
                                             .withKeyValue("inScope", _inScope)
                                             .withKeyValue("open", _open)
