@@ -440,11 +440,12 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         {
             return new Obj(PACKAGE, path, path, null, Maps.immutable.with("name", Lists.immutable.with(path), "children", children(path)));
         }
-        // A package holds a compiled type, or a function or enumeration that a holder names.
+        // A package holds a compiled type, or a function or enumeration that a holder (or a lambda in it) names.
         String prefix = javaName(path) + "_";
         String pathPrefix = path + "::";
         if (this.classes.getClassNames().noneSatisfy(n -> n.startsWith(prefix))
-                && this.classes.getHolderNames().noneSatisfy(h -> this.classes.getStringConstants(h).anySatisfy(s -> s.startsWith(prefix) || s.startsWith(pathPrefix))))
+                && this.classes.getHolderNames().noneSatisfy(h -> this.classes.getStringConstants(h).anySatisfy(s -> s.startsWith(prefix) || s.startsWith(pathPrefix)))
+                && this.classes.getEnumValues().keysView().noneSatisfy(e -> e.startsWith(pathPrefix)))
         {
             return null;
         }

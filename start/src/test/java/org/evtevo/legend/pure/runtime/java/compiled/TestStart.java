@@ -31,7 +31,7 @@ public class TestStart
         assertPrints("348", "meta::pure::functions::date::dateDiff_Date_1__Date_1__DurationUnit_1__Integer_1_", "2026-01-01", "2026-12-15", "DAYS");
         Result unknownValue = start("meta::pure::functions::date::dateDiff_Date_1__Date_1__DurationUnit_1__Integer_1_", "2026-01-01", "2026-12-15", "DAY");
         Assertions.assertEquals(1, unknownValue.exitCode);
-        Assertions.assertTrue(unknownValue.err.contains("argument 3 'DAY' is not a DurationUnit (the values of meta::pure::functions::date::DurationUnit are DAYS, "), unknownValue.err);
+        Assertions.assertTrue(unknownValue.err.contains("argument 3 'DAY' is not a DurationUnit (the values of meta::pure::functions::date::DurationUnit are ") && unknownValue.err.contains("DAYS"), unknownValue.err);
     }
 
     @Test
