@@ -116,4 +116,6 @@ public interface Root_meta_pure_extension_FeatureExtension extends org.evtevo.le
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _traceQueryInfoBuilder();
     Root_meta_pure_extension_FeatureExtension copy();
     Root_meta_pure_extension_FeatureExtension _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_extension_FeatureExtension _instanceProcessors(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val);
+    org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> _instanceProcessors();
 }

@@ -5,9 +5,9 @@ public class Root_meta_pure_extension_FeatureExtension_Impl extends Root_meta_pu
     public static final String tempTypeName = "FeatureExtension";
     private static final String tempFullTypeId = "Root::meta::pure::extension::FeatureExtension";
 
-    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(19)
+    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(20)
         .withKeys("Root::meta::pure::extension::FeatureExtension", "id", new String[]{})
-        .withKeys("Root::meta::pure::router::extension::RouterExtension", "connectionEquality", new String[]{"processModelJoinsInExecution", "routeFunctionExpressions", "shouldStopPreeval", "shouldStopRouting", "splitGraphFetchTreeForPropertyUnion", "traceQueryInfoBuilder"})
+        .withKeys("Root::meta::pure::router::extension::RouterExtension", "connectionEquality", new String[]{"instanceProcessors", "processModelJoinsInExecution", "routeFunctionExpressions", "shouldStopPreeval", "shouldStopRouting", "splitGraphFetchTreeForPropertyUnion", "traceQueryInfoBuilder"})
         .withKeys("Root::meta::pure::executionPlan::extension::ExecutionPlanExtension", "crossStoreSourceSupportsBatching", new String[]{"extractVariablesFromExecutionOption", "planCrossGraphFetchExecution", "planExecution", "planGraphFetchExecution", "printConnectionToString", "printPlanNodeToString", "printTypeToString", "processRuntimeTestConnections"})
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
         .build();
@@ -22,6 +22,7 @@ public class Root_meta_pure_extension_FeatureExtension_Impl extends Root_meta_pu
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> _traceQueryInfoBuilder;
     public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>> _routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.with();
     public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> _shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.with();
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> _instanceProcessors = org.eclipse.collections.impl.factory.Lists.mutable.with();
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _crossStoreSourceSupportsBatching;
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _extractVariablesFromExecutionOption;
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _planCrossGraphFetchExecution;
@@ -132,6 +133,8 @@ public class Root_meta_pure_extension_FeatureExtension_Impl extends Root_meta_pu
 
             case "shouldStopRouting":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._shouldStopRouting());
+            case "instanceProcessors":
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._instanceProcessors());
 
             default:
                 return super.getValueForMetaPropertyToMany(keyName);
@@ -949,6 +952,7 @@ public class Root_meta_pure_extension_FeatureExtension_Impl extends Root_meta_pu
         this._routeFunctionExpressions = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_extension_FeatureExtension_Impl) src)._routeFunctionExpressions);
         this._shouldStopPreeval = ((Root_meta_pure_extension_FeatureExtension_Impl) src)._shouldStopPreeval;
         this._shouldStopRouting = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_extension_FeatureExtension_Impl) src)._shouldStopRouting);
+        this._instanceProcessors = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_extension_FeatureExtension_Impl) src)._instanceProcessors);
         this._splitGraphFetchTreeForPropertyUnion = ((Root_meta_pure_extension_FeatureExtension_Impl) src)._splitGraphFetchTreeForPropertyUnion;
         this._traceQueryInfoBuilder = ((Root_meta_pure_extension_FeatureExtension_Impl) src)._traceQueryInfoBuilder;
     }
@@ -967,5 +971,16 @@ public class Root_meta_pure_extension_FeatureExtension_Impl extends Root_meta_pu
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         return this;
+    }
+
+    public Root_meta_pure_extension_FeatureExtension _instanceProcessors(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
+    {
+        this._instanceProcessors = val;
+        return this;
+    }
+
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> _instanceProcessors()
+    {
+        return this._instanceProcessors;
     }
 }

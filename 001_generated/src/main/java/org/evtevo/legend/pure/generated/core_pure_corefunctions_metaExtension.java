@@ -691,4 +691,12 @@ public class core_pure_corefunctions_metaExtension
     {
         return "Any".equals(((PackageableElement) type)._name()) && ((PackageableElement) type)._package() != null && "type".equals(((PackageableElement) type)._package()._name());
     }
+
+    /**
+     * The generic type a function returns: the platform's functionReturnType under this file's name.
+     */
+    public static GenericType Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(Function<? extends Object> _function, ExecutionSupport es)
+    {
+        return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_function, es);
+    }
 }
