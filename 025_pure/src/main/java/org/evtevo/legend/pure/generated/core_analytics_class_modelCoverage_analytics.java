@@ -8,6 +8,7 @@ import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwner;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
@@ -438,7 +439,7 @@ public class core_analytics_class_modelCoverage_analytics
 			{
 				// Enum values lose every stereotype and tagged value, not only those outside the
 				// accepted profiles.
-				return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.copy(_v, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 77, 33, 80, 9)))._stereotypes((RichIterable) Lists.immutable.empty())._taggedValues((RichIterable) Lists.immutable.empty());
+				return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((ElementWithTaggedValues) ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.copy(_v, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 77, 33, 80, 9)))._stereotypes((RichIterable) Lists.immutable.empty()))._taggedValues((RichIterable) Lists.immutable.empty()));
 			}
 		};
 	}
@@ -458,21 +459,21 @@ public class core_analytics_class_modelCoverage_analytics
 				// The copy keeps only stereotypes and tagged values whose profile is in
 				// supportedProfiles. The lists being filtered are read from the original _e, not
 				// from the copy.
-				Enumeration<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _prunedEnumeration = ((Enumeration) CompiledSupport.copy(_e, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 69, 29, 72, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((AnnotatedElement) CompiledSupport.castWithExceptionHandling(_e, AnnotatedElement.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 70, 25, -1, -1)))._stereotypes()).select(new DefendedPredicate<Stereotype>()
+				Enumeration<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _prunedEnumeration = ((Enumeration) ((ElementWithTaggedValues) ((Enumeration) CompiledSupport.copy(_e, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 69, 29, 72, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((AnnotatedElement) CompiledSupport.castWithExceptionHandling(_e, AnnotatedElement.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 70, 25, -1, -1)))._stereotypes()).select(new DefendedPredicate<Stereotype>()
 				{
 					@Override
 					public boolean accept(Stereotype _s)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedStereotypes_Stereotype_1__Boolean_1_(_s, es);
 					}
-				})))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((AnnotatedElement) CompiledSupport.castWithExceptionHandling(_e, AnnotatedElement.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 71, 26, -1, -1)))._taggedValues()).select(new DefendedPredicate<TaggedValue>()
+				}))))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((AnnotatedElement) CompiledSupport.castWithExceptionHandling(_e, AnnotatedElement.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 71, 26, -1, -1)))._taggedValues()).select(new DefendedPredicate<TaggedValue>()
 				{
 					@Override
 					public boolean accept(TaggedValue _tv)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedTaggedValues_TaggedValue_1__Boolean_1_(_tv, es);
 					}
-				})));
+				}))));
 				RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _values = CoreGen.enumValues(_e);
 				// toOneMany needs at least one element, so an enumeration with no values skips the
 				// second copy and keeps only its pruned annotations. Example: an enumeration with
@@ -550,21 +551,21 @@ public class core_analytics_class_modelCoverage_analytics
 			{
 				// A property copy keeps only stereotypes and tagged values from accepted profiles.
 				// The lists being filtered are read from the original _p.
-				return ((AbstractProperty) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 86, 71, 89, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
+				return ((AbstractProperty) ((ElementWithTaggedValues) ((AbstractProperty) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 86, 71, 89, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
 				{
 					@Override
 					public boolean accept(Stereotype _s)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedStereotypes_Stereotype_1__Boolean_1_(_s, es);
 					}
-				})))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._taggedValues()).select(new DefendedPredicate<TaggedValue>()
+				}))))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._taggedValues()).select(new DefendedPredicate<TaggedValue>()
 				{
 					@Override
 					public boolean accept(TaggedValue _tv)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedTaggedValues_TaggedValue_1__Boolean_1_(_tv, es);
 					}
-				})));
+				}))));
 			}
 		};
 	}
@@ -633,21 +634,21 @@ public class core_analytics_class_modelCoverage_analytics
 			public QualifiedProperty<? extends Object> value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
 			{
 				// Same pruning as for plain properties, applied to a qualified property.
-				return ((QualifiedProperty) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 90, 120, 93, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
+				return ((QualifiedProperty) ((ElementWithTaggedValues) ((QualifiedProperty) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 90, 120, 93, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
 				{
 					@Override
 					public boolean accept(Stereotype _s)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedStereotypes_Stereotype_1__Boolean_1_(_s, es);
 					}
-				})))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._taggedValues()).select(new DefendedPredicate<TaggedValue>()
+				}))))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._taggedValues()).select(new DefendedPredicate<TaggedValue>()
 				{
 					@Override
 					public boolean accept(TaggedValue _tv)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedTaggedValues_TaggedValue_1__Boolean_1_(_tv, es);
 					}
-				})));
+				}))));
 			}
 		};
 	}
@@ -668,7 +669,7 @@ public class core_analytics_class_modelCoverage_analytics
 				// reverseMilestoningTransforms and then pruned. The qualified results must be
 				// QualifiedProperty, or the cast fails and reports a location in analytics.pure.
 				// Class-level stereotypes and tagged values are left unchanged in the copy.
-				return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.copy(_c, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 85, 39, 94, 3)))._properties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_c._properties()), es)), (Function2) core_analytics_class_modelCoverage_analytics.__functions.get("meta$analytics$class$modelCoverage$getClassModelCoverage$4$system$imports$import__core_analytics_class_modelCoverage_analytics_pure_1$35"), es)))._qualifiedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_c._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 90, 83, -1, -1))), (Function2) core_analytics_class_modelCoverage_analytics.__functions.get("meta$analytics$class$modelCoverage$getClassModelCoverage$4$system$imports$import__core_analytics_class_modelCoverage_analytics_pure_1$41"), es)));
+				return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.copy(_c, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 85, 39, 94, 3)))._properties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_c._properties()), es)), (Function2) core_analytics_class_modelCoverage_analytics.__functions.get("meta$analytics$class$modelCoverage$getClassModelCoverage$4$system$imports$import__core_analytics_class_modelCoverage_analytics_pure_1$35"), es)))._qualifiedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_c._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 90, 83, -1, -1))), (Function2) core_analytics_class_modelCoverage_analytics.__functions.get("meta$analytics$class$modelCoverage$getClassModelCoverage$4$system$imports$import__core_analytics_class_modelCoverage_analytics_pure_1$41"), es)));
 			}
 		};
 	}
@@ -796,21 +797,21 @@ public class core_analytics_class_modelCoverage_analytics
 			public Property<? extends Object, ? extends Object> value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
 			{
 				// Association ends keep only stereotypes and tagged values from accepted profiles.
-				return ((Property) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 114, 98, 117, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
+				return ((Property) ((ElementWithTaggedValues) ((Property) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 114, 98, 117, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._stereotypes()).select(new DefendedPredicate<Stereotype>()
 				{
 					@Override
 					public boolean accept(Stereotype _s)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedStereotypes_Stereotype_1__Boolean_1_(_s, es);
 					}
-				})))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._taggedValues()).select(new DefendedPredicate<TaggedValue>()
+				}))))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._taggedValues()).select(new DefendedPredicate<TaggedValue>()
 				{
 					@Override
 					public boolean accept(TaggedValue _tv)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedTaggedValues_TaggedValue_1__Boolean_1_(_tv, es);
 					}
-				})));
+				}))));
 			}
 		};
 	}
@@ -898,25 +899,25 @@ public class core_analytics_class_modelCoverage_analytics
 				// Association properties go through reverseMilestoningTransforms before pruning,
 				// the same as class properties in the class copy. Each result must be a Property,
 				// or the cast fails and reports a location in analytics.pure.
-				RichIterable<? extends Property<? extends Object, ? extends Object>> _props = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_a._properties()), es)), Property.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 114, 64, -1, -1))), (Function2) core_analytics_class_modelCoverage_analytics.__functions.get("meta$analytics$class$modelCoverage$getClassModelCoverage$4$system$imports$import__core_analytics_class_modelCoverage_analytics_pure_1$56"), es);
+				RichIterable<? extends Property<? extends Object, ? extends Object>> _props = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_a._properties()), es)), Property.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 114, 64, -1, -1))), (Function2) core_analytics_class_modelCoverage_analytics.__functions.get("meta$analytics$class$modelCoverage$getClassModelCoverage$4$system$imports$import__core_analytics_class_modelCoverage_analytics_pure_1$56"), es);
 				// Only the first two transformed properties are kept, at indexes 0 and 1, as the
 				// two ends of the association. Any property after index 1 is left out of the copy.
 				RichIterable<Property<? extends Object, ? extends Object>> _newProps = Lists.mutable.with((Property<? extends Object, ? extends Object>) CompiledSupport.safeGet(_props, 0L, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 118, 29, -1, -1)), (Property<? extends Object, ? extends Object>) CompiledSupport.safeGet(_props, 1L, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 118, 44, -1, -1)));
-				return ((Association) CompiledSupport.copy(_a, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 119, 5, 127, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._stereotypes()).select(new DefendedPredicate<Stereotype>()
+				return ((Association) ((ElementWithTaggedValues) ((Association) CompiledSupport.copy(_a, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 119, 5, 127, 5)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._stereotypes()).select(new DefendedPredicate<Stereotype>()
 				{
 					@Override
 					public boolean accept(Stereotype _s)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedStereotypes_Stereotype_1__Boolean_1_(_s, es);
 					}
-				})))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._taggedValues()).select(new DefendedPredicate<TaggedValue>()
+				}))))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._taggedValues()).select(new DefendedPredicate<TaggedValue>()
 				{
 					@Override
 					public boolean accept(TaggedValue _tv)
 					{
 						return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedTaggedValues_TaggedValue_1__Boolean_1_(_tv, es);
 					}
-				})))._properties(_newProps)._qualifiedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_a._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 123, 85, -1, -1))), new DefendedPureLambdaFunction1<QualifiedProperty<? extends Object>, QualifiedProperty<? extends Object>>()
+				}))))._properties(_newProps)._qualifiedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_functions_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_a._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", -1, -1, 123, 85, -1, -1))), new DefendedPureLambdaFunction1<QualifiedProperty<? extends Object>, QualifiedProperty<? extends Object>>()
 				{
 					// Exposes the captured association under the name "a" through
 					// getOpenVariables.
@@ -930,21 +931,21 @@ public class core_analytics_class_modelCoverage_analytics
 					@Override
 					public QualifiedProperty<? extends Object> value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
 					{
-						return ((QualifiedProperty) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 123, 122, 126, 7)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._stereotypes()).select(new DefendedPredicate<Stereotype>()
+						return ((QualifiedProperty) ((ElementWithTaggedValues) ((QualifiedProperty) CompiledSupport.copy(_p, new SourceInformation("/core_analytics_class/modelCoverage/analytics.pure", 123, 122, 126, 7)))._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._stereotypes()).select(new DefendedPredicate<Stereotype>()
 						{
 							@Override
 							public boolean accept(Stereotype _s)
 							{
 								return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedStereotypes_Stereotype_1__Boolean_1_(_s, es);
 							}
-						})))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._taggedValues()).select(new DefendedPredicate<TaggedValue>()
+						}))))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_a._taggedValues()).select(new DefendedPredicate<TaggedValue>()
 						{
 							@Override
 							public boolean accept(TaggedValue _tv)
 							{
 								return core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_acceptedTaggedValues_TaggedValue_1__Boolean_1_(_tv, es);
 							}
-						})));
+						}))));
 					}
 					public MutableMap<String, Object> getOpenVariables()
 					{
