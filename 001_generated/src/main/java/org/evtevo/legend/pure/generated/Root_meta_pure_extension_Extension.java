@@ -229,4 +229,6 @@ public interface Root_meta_pure_extension_Extension extends CoreInstance, Any {
    Root_meta_pure_extension_SerializerExtension fetchSerializerExtension(String t, ExecutionSupport es);
 
    Root_meta_pure_extension_ModuleExtension moduleExtension(String t, ExecutionSupport es);
+   Root_meta_pure_extension_Extension _grammarSerializerExtensions(RichIterable<? extends Root_meta_pure_metamodel_serialization_grammar_GrammarExtension> val);
+   RichIterable<? extends Root_meta_pure_metamodel_serialization_grammar_GrammarExtension> _grammarSerializerExtensions();
 }

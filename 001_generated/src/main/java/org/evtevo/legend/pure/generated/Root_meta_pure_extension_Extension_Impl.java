@@ -33,7 +33,7 @@ public  class Root_meta_pure_extension_Extension_Impl extends Root_meta_pure_met
      * a case in the matching getValueForMetaProperty switch.
      */
     private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
-            keyIndexBuilder(18).withKeys(     "Root::meta::pure::extension::Extension", "availableExternalFormats", "availableFeatures", "availablePlatformBindings", "availableStores", "executionPlan_execution_allNodes", "executionPlan_execution_buildVariableTemplateString", "executionPlan_execution_processNode", "graphExtension_calculateSourceTree", "logActivities", "moduleExtensions", "serializerExtension", "serializerExtensionByProtocolVersion", "tdsSchema_resolveSchemaImpl", "testExtension_testedBy", "type", "validTestPackages").withKeys(     "Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+            keyIndexBuilder(19).withKeys(     "Root::meta::pure::extension::Extension", "availableExternalFormats", "availableFeatures", "availablePlatformBindings", "availableStores", "executionPlan_execution_allNodes", "executionPlan_execution_buildVariableTemplateString", "executionPlan_execution_processNode", "grammarSerializerExtensions", "graphExtension_calculateSourceTree", "logActivities", "moduleExtensions", "serializerExtension", "serializerExtensionByProtocolVersion", "tdsSchema_resolveSchemaImpl", "testExtension_testedBy", "type", "validTestPackages").withKeys(     "Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
     private CoreInstance classifier;
 
     public Root_meta_pure_extension_Extension_Impl(String id) { super(id); }
@@ -82,6 +82,7 @@ public  class Root_meta_pure_extension_Extension_Impl extends Root_meta_pure_met
             case "availablePlatformBindings" : return ValCoreInstance.toCoreInstances(this._availablePlatformBindings());
             case "availableStores" : return ValCoreInstance.toCoreInstances(this._availableStores());
             case "moduleExtensions" : return ValCoreInstance.toCoreInstances(this._moduleExtensions());
+            case "grammarSerializerExtensions" : return ValCoreInstance.toCoreInstances(this._grammarSerializerExtensions());
             case "serializerExtensionByProtocolVersion" : return ValCoreInstance.toCoreInstances(this._serializerExtensionByProtocolVersion());
             case "validTestPackages" : return ValCoreInstance.toCoreInstances(this._validTestPackages());
         }
@@ -1524,6 +1525,7 @@ public  class Root_meta_pure_extension_Extension_Impl extends Root_meta_pure_met
         this.classifier = ((Root_meta_pure_extension_Extension_Impl)src).classifier;
         this._validTestPackages = Lists.mutable.ofAll(((Root_meta_pure_extension_Extension_Impl) src)._validTestPackages);
         this._moduleExtensions = Lists.mutable.ofAll(((Root_meta_pure_extension_Extension_Impl) src)._moduleExtensions);
+        this._grammarSerializerExtensions = Lists.mutable.ofAll(((Root_meta_pure_extension_Extension_Impl) src)._grammarSerializerExtensions);
         this._elementOverride = ((Root_meta_pure_extension_Extension_Impl)src)._elementOverride;
         this._availableFeatures = Lists.mutable.ofAll(((Root_meta_pure_extension_Extension_Impl) src)._availableFeatures);
         this._serializerExtension = ((Root_meta_pure_extension_Extension_Impl)src)._serializerExtension;
@@ -1586,5 +1588,18 @@ public  class Root_meta_pure_extension_Extension_Impl extends Root_meta_pure_met
             }
         }
         return this;
+    }
+
+    public RichIterable<? extends Root_meta_pure_metamodel_serialization_grammar_GrammarExtension> _grammarSerializerExtensions = Lists.mutable.with();
+
+    public Root_meta_pure_extension_Extension _grammarSerializerExtensions(RichIterable<? extends Root_meta_pure_metamodel_serialization_grammar_GrammarExtension> val)
+    {
+        this._grammarSerializerExtensions = val;
+        return this;
+    }
+
+    public RichIterable<? extends Root_meta_pure_metamodel_serialization_grammar_GrammarExtension> _grammarSerializerExtensions()
+    {
+        return this._grammarSerializerExtensions;
     }
 }
