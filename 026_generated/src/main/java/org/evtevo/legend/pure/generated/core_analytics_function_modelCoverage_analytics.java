@@ -6,6 +6,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
@@ -185,7 +186,7 @@ public class core_analytics_function_modelCoverage_analytics
             {
                 // Copies the enum value, then clears its stereotypes and tagged values on that
                 // copy, so the source value keeps its own.
-                return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.copy(_v, (new SourceInformation("/core_analytics_function/modelCoverage/analytics.pure", 46, 65, 49, 5))))._stereotypes((RichIterable) Lists.immutable.empty())._taggedValues((RichIterable) Lists.immutable.empty());
+                return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((ElementWithTaggedValues) ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.copy(_v, (new SourceInformation("/core_analytics_function/modelCoverage/analytics.pure", 46, 65, 49, 5))))._stereotypes((RichIterable) Lists.immutable.empty()))._taggedValues((RichIterable) Lists.immutable.empty()));
             }
         };
     }
@@ -206,7 +207,7 @@ public class core_analytics_function_modelCoverage_analytics
                 // Copies the enumeration, clears its stereotypes and tagged values, and replaces
                 // its values with copies made by the $14 lambda. toOneMany requires at least one
                 // value, so an enumeration with no values fails here with this source position.
-                return ((Enumeration) CompiledSupport.copy(_e, (new SourceInformation("/core_analytics_function/modelCoverage/analytics.pure", 43, 117, 50, 3))))._stereotypes((RichIterable) Lists.immutable.empty())._taggedValues((RichIterable) Lists.immutable.empty())._values(CompiledSupport.toOneMany(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.enumValues(_e)), (Function2) core_analytics_function_modelCoverage_analytics.__functions.get("meta$analytics$function$modelCoverage$getFunctionModelCoverage$1$system$imports$import__core_analytics_function_modelCoverage_analytics_pure_1$14"), es), (new SourceInformation("/core_analytics_function/modelCoverage/analytics.pure", -1, -1, 49, 9, -1, -1))));
+                return ((Enumeration) ((ElementWithTaggedValues) ((Enumeration) CompiledSupport.copy(_e, (new SourceInformation("/core_analytics_function/modelCoverage/analytics.pure", 43, 117, 50, 3))))._stereotypes((RichIterable) Lists.immutable.empty()))._taggedValues((RichIterable) Lists.immutable.empty()))._values(CompiledSupport.toOneMany(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.enumValues(_e)), (Function2) core_analytics_function_modelCoverage_analytics.__functions.get("meta$analytics$function$modelCoverage$getFunctionModelCoverage$1$system$imports$import__core_analytics_function_modelCoverage_analytics_pure_1$14"), es), (new SourceInformation("/core_analytics_function/modelCoverage/analytics.pure", -1, -1, 49, 9, -1, -1))));
             }
         };
     }
