@@ -1,6 +1,8 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -31,5 +33,9 @@ public interface Root_meta_external_language_java_transform_Conventions extends 
     Root_meta_external_language_java_transform_Conventions _librariesRemove();
     Root_meta_external_language_java_transform_Conventions _librariesRemove(Root_meta_external_language_java_transform_ConventionsLibrary val);
     RichIterable<? extends Root_meta_external_language_java_transform_ConventionsLibrary> _libraries();
+    Root_meta_external_language_java_transform_Conventions _providedTypes(RichIterable<? extends Pair<Type, Root_meta_external_language_java_metamodel_Class>> vals);
+    Root_meta_external_language_java_transform_Conventions _providedTypesAdd(Pair<Type, Root_meta_external_language_java_metamodel_Class> val);
+    Root_meta_external_language_java_transform_Conventions _providedTypesRemove();
+    RichIterable<? extends Pair<Type, Root_meta_external_language_java_metamodel_Class>> _providedTypes();
     Root_meta_external_language_java_transform_Conventions copy();
 }

@@ -1,6 +1,8 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
@@ -18,7 +20,7 @@ public class Root_meta_external_language_java_transform_Conventions_Impl extends
 {
     public static final String tempTypeName = "Conventions";
     private static final String tempFullTypeId = "Root::meta::external::language::java::transform::Conventions";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::language::java::transform::Conventions", "basePackage", "libraries").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::language::java::transform::Conventions", "basePackage", "libraries", "providedTypes").build();
 
     private CoreInstance classifier;
 
@@ -68,6 +70,7 @@ public class Root_meta_external_language_java_transform_Conventions_Impl extends
         switch (keyName)
         {
             case "libraries": return ValCoreInstance.toCoreInstances(this._libraries());
+            case "providedTypes": return ValCoreInstance.toCoreInstances(this._providedTypes());
             default: return super.getValueForMetaPropertyToMany(keyName);
         }
     }
@@ -186,6 +189,37 @@ public class Root_meta_external_language_java_transform_Conventions_Impl extends
         return this._libraries;
     }
 
+    public RichIterable<? extends Pair<Type, Root_meta_external_language_java_metamodel_Class>> _providedTypes = Lists.mutable.empty();
+
+    @Override
+    public Root_meta_external_language_java_transform_Conventions _providedTypes(RichIterable<? extends Pair<Type, Root_meta_external_language_java_metamodel_Class>> val)
+    {
+        this._providedTypes = val == null ? Lists.mutable.empty() : val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_transform_Conventions _providedTypesAdd(Pair<Type, Root_meta_external_language_java_metamodel_Class> val)
+    {
+        MutableList<Pair<Type, Root_meta_external_language_java_metamodel_Class>> values = Lists.mutable.withAll(this._providedTypes);
+        values.add(val);
+        this._providedTypes = values;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_transform_Conventions _providedTypesRemove()
+    {
+        this._providedTypes = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Pair<Type, Root_meta_external_language_java_metamodel_Class>> _providedTypes()
+    {
+        return this._providedTypes;
+    }
+
     @Override
     public Root_meta_external_language_java_transform_Conventions copy()
     {
@@ -200,6 +234,7 @@ public class Root_meta_external_language_java_transform_Conventions_Impl extends
         this._elementOverride = ((Root_meta_external_language_java_transform_Conventions_Impl) src)._elementOverride;
         this._basePackage = ((Root_meta_external_language_java_transform_Conventions_Impl) src)._basePackage;
         this._libraries = Lists.mutable.withAll(((Root_meta_external_language_java_transform_Conventions_Impl) src)._libraries);
+        this._providedTypes = Lists.mutable.withAll(((Root_meta_external_language_java_transform_Conventions_Impl) src)._providedTypes);
     }
 
     @Override

@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Sets;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
@@ -215,9 +216,23 @@ public class core_external_language_java_generation_conventions
      */
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(Root_meta_external_language_java_transform_Conventions _conventions, Type _type, ExecutionSupport es)
     {
+        Pair<Type, Root_meta_external_language_java_metamodel_Class> provided = _conventions._providedTypes().toList().asReversed().detect(p -> p._first() == _type);
+        if (provided != null)
+        {
+            return (Root_meta_external_language_java_metamodel_Class) provided._second().copy();
+        }
         ListIterable<String> path = Lists.mutable.with(Pure.elementToPath((PackageableElement) _type, "::", false).split("::"));
         String packageName = Lists.mutable.with(_conventions._basePackage()).withAll(path.take(path.size() - 1).collect(p -> Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(_conventions, p, es))).makeString(".");
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_(packageName + "." + Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(_conventions, path.getLast(), es), es);
+    }
+
+    /**
+     * The conventions with a Java class that the platform provides for a Pure type: className
+     * gives that class for the type (the last one provided) instead of a generated one.
+     */
+    public static Root_meta_external_language_java_transform_Conventions Root_meta_external_language_java_transform_addProvidedType_Conventions_1__Type_1__Class_1__Conventions_1_(Root_meta_external_language_java_transform_Conventions _conventions, Type _type, Root_meta_external_language_java_metamodel_Class _javaClass, ExecutionSupport es)
+    {
+        return _conventions._providedTypesAdd(new Root_meta_pure_functions_collection_Pair_Impl<Type, Root_meta_external_language_java_metamodel_Class>("Anonymous_NoCounter")._first(_type)._second(_javaClass));
     }
 
     /**

@@ -9,6 +9,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.utility.ArrayIterate;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
@@ -92,6 +93,71 @@ public class core_external_language_java_metamodel_factories
         return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._methodsAdd(_method);
     }
 
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaClass_String_MANY__Package_1__String_1__Class_1_(RichIterable<? extends String> _modifiers, Root_meta_external_language_java_metamodel_Package _package, String _name, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Class_Impl("Anonymous_NoCounter")._modifiers(CompiledSupport.toPureCollection(_modifiers))._package(_package)._simpleName(_name);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Method_1_(RichIterable<? extends String> _modifiers, Root_meta_external_language_java_metamodel_Type _returnType, String _name, RichIterable<?> _parameters, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(_modifiers, _returnType, _name, _parameters, Lists.immutable.empty(), es);
+    }
+
+    /**
+     * The class with the method that the function makes for it.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addMethod_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> _methodFactory, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(_class, (Root_meta_external_language_java_metamodel_Method) CompiledSupport.makeOne(CoreGen.evaluate(es, _methodFactory, _class)), es);
+    }
+
+    /**
+     * The class with the methods that the function makes for it, in their order.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addMethods_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> _methodsFactory, ExecutionSupport es)
+    {
+        RichIterable<? extends Root_meta_external_language_java_metamodel_Method> methods = CompiledSupport.toPureCollection(CoreGen.evaluate(es, _methodsFactory, _class));
+        return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._methodsAddAll(methods);
+    }
+
+    /**
+     * The class with an import for each class that its fields and method signatures name, but
+     * those of java.lang and of its own package.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_inferImports_Class_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, ExecutionSupport es)
+    {
+        MutableList<Root_meta_external_language_java_metamodel_Type> types = Lists.mutable.withAll(_class._fields().collect(Root_meta_external_language_java_metamodel_Field::_type));
+        _class._methods().forEach(m ->
+        {
+            types.add(m._returnType());
+            types.addAllIterable(m._parameters().collect(Root_meta_external_language_java_metamodel_Parameter::_type));
+        });
+        String ownPackage = _class._package() == null ? "" : fullName(_class).substring(0, fullName(_class).lastIndexOf('.'));
+        MutableList<String> imports = Lists.mutable.withAll(_class._imports());
+        types.flatCollect(t -> classesOf(t)).collect(c -> fullName(c)).select(n -> n.contains(".")).distinct().sortThis().forEach(n ->
+        {
+            String p = n.substring(0, n.lastIndexOf('.'));
+            if (!p.equals("java.lang") && !p.equals(ownPackage) && !imports.contains(n))
+            {
+                imports.add(n);
+            }
+        });
+        return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._imports(imports);
+    }
+
+    private static ListIterable<Root_meta_external_language_java_metamodel_Class> classesOf(Root_meta_external_language_java_metamodel_Type type)
+    {
+        if (type instanceof Root_meta_external_language_java_metamodel_Class)
+        {
+            return Lists.mutable.with((Root_meta_external_language_java_metamodel_Class) type);
+        }
+        if (type instanceof Root_meta_external_language_java_metamodel_ParameterizedType)
+        {
+            return Lists.mutable.with(((Root_meta_external_language_java_metamodel_ParameterizedType) type)._rawType()).withAll(((Root_meta_external_language_java_metamodel_ParameterizedType) type)._typeArguments().flatCollect(t -> classesOf(t)));
+        }
+        return Lists.mutable.empty();
+    }
+
     private static Root_meta_external_language_java_metamodel_PrimitiveType primitive(String name)
     {
         return new Root_meta_external_language_java_metamodel_PrimitiveType_Impl("Anonymous_NoCounter")._simpleName(name);
@@ -155,6 +221,31 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaBigDecimal__Class_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.math.BigDecimal", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaInstant__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.time.Instant", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaLocalDate__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.time.LocalDate", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaVoid__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("void", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_TypeVariable Root_meta_external_language_java_factory_javaTypeVar_String_1__TypeVariable_1_(String _name, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_TypeVariable_Impl("Anonymous_NoCounter")._name(_name);
+    }
+
+    public static Root_meta_external_language_java_metamodel_WildcardType Root_meta_external_language_java_factory_javaWildcard__WildcardType_1_(ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_WildcardType_Impl("Anonymous_NoCounter");
     }
 
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaRoundingMode__Class_1_(ExecutionSupport es)
@@ -228,6 +319,14 @@ public class core_external_language_java_metamodel_factories
     }
 
     private static final String[][] BOXES = {{"boolean", "Boolean"}, {"int", "Integer"}, {"long", "Long"}, {"double", "Double"}, {"float", "Float"}, {"short", "Short"}, {"byte", "Byte"}, {"char", "Character"}};
+
+    /**
+     * The type of a function from the one type to the other.
+     */
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaFunction_Type_1__Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type _parameterType, Root_meta_external_language_java_metamodel_Type _returnType, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaFunctionType_Type_MANY__Type_1__FunctionType_1_(Lists.immutable.with(_parameterType), _returnType, es);
+    }
 
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type _type, ExecutionSupport es)
     {
@@ -326,6 +425,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code _expression, ExecutionSupport es)
     {
         return new Root_meta_external_language_java_metamodel_Return_Impl("Anonymous_NoCounter")._expression(_expression)._type(_expression._type());
+    }
+
+    /**
+     * The assignment of the value to the variable or field.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_assign_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code _target, Root_meta_external_language_java_metamodel_Code _value, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Assignment_Impl("Anonymous_NoCounter")._left(_target)._right(_value)._type(_target._type());
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code _variable, Root_meta_external_language_java_metamodel_Code _value, ExecutionSupport es)

@@ -31,6 +31,14 @@ public class core_external_language_java_metamodel_serialization
             Root_meta_external_language_java_metamodel_ParameterizedType parameterized = (Root_meta_external_language_java_metamodel_ParameterizedType) _type;
             return Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(parameterized._rawType(), es) + "<" + parameterized._typeArguments().collect(t -> Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(t, es)).makeString(", ") + ">";
         }
+        if (_type instanceof Root_meta_external_language_java_metamodel_TypeVariable)
+        {
+            return ((Root_meta_external_language_java_metamodel_TypeVariable) _type)._name();
+        }
+        if (_type instanceof Root_meta_external_language_java_metamodel_WildcardType)
+        {
+            return "?";
+        }
         Root_meta_external_language_java_metamodel_FunctionType function = (Root_meta_external_language_java_metamodel_FunctionType) _type;
         RichIterable<String> parameters = function._parameterTypes().collect(t -> boxedName(t, es));
         String result = boxedName(function._returnType(), es);
@@ -142,6 +150,10 @@ public class core_external_language_java_metamodel_serialization
         {
             Root_meta_external_language_java_metamodel_Code expression = ((Root_meta_external_language_java_metamodel_Return) code)._expression();
             return expression == null ? "return" : "return " + codeToString(expression, indent, es);
+        }
+        if (code instanceof Root_meta_external_language_java_metamodel_Assignment)
+        {
+            return codeToString(((Root_meta_external_language_java_metamodel_Assignment) code)._left(), indent, es) + " = " + codeToString(((Root_meta_external_language_java_metamodel_Assignment) code)._right(), indent, es);
         }
         if (code instanceof Root_meta_external_language_java_metamodel_Declaration)
         {
