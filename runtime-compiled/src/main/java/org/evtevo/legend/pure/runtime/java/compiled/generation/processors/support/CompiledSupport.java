@@ -318,14 +318,14 @@ public final class CompiledSupport
      */
     public static <T> RichIterable<T> slice(RichIterable<? extends T> collection, Long start, Long end, SourceInformation sourceInformation)
     {
-        if (start > end)
-        {
-            throw new PureExecutionException(sourceInformation, "The low bound (" + start + ") can't be higher than the high bound (" + end + ") in a slice operation");
-        }
         MutableList<T> list = listOf(collection);
         int size = list.size();
         int from = (int) Math.max(0L, Math.min(size, start));
-        int to = (int) Math.max(from, Math.min(size, end));
+        int to = (int) Math.max(0L, Math.min(size, end));
+        if (from > to)
+        {
+            throw new PureExecutionException(sourceInformation, "The low bound (" + start + ") can't be higher than the high bound (" + end + ") in a slice operation");
+        }
         return list.subList(from, to).toList();
     }
 

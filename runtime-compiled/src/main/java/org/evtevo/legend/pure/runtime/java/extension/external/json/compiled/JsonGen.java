@@ -77,6 +77,8 @@ public class JsonGen
         private final boolean multiplicityAsNumber;
         private final String dateTimeFormat;
         private final RichIterable<?> typeLookup;
+        // the objects being written, outermost first: a property that leads back to one is left out
+        private final MutableList<Object> open = Lists.mutable.empty();
 
         private Serializer(CoreInstance config, CompiledExecutionSupport es)
         {
@@ -141,6 +143,7 @@ public class JsonGen
         private MutableMap<String, Object> objectTree(CoreInstance instance)
         {
             MutableMap<String, Object> object = Maps.mutable.empty();
+            this.open.add(instance);
             if (this.includeType)
             {
                 object.put(this.typeKeyName, typeName(instance));
@@ -154,7 +157,7 @@ public class JsonGen
                 Method getter = findMethod(instance, "_" + key);
                 Object value = (getter == null) ? instance.getValueForMetaPropertyToMany(key) : invoke(getter, instance);
                 boolean many = (getter == null) || RichIterable.class.isAssignableFrom(getter.getReturnType());
-                if (this.removeEmpty && (value == null || (many && ((RichIterable<?>) value).isEmpty())))
+                if (leadsBack(value) || (this.removeEmpty && (value == null || (many && ((RichIterable<?>) value).isEmpty()))))
                 {
                     return;
                 }
@@ -175,7 +178,13 @@ public class JsonGen
                     }
                 });
             }
+            this.open.remove(this.open.size() - 1);
             return object;
+        }
+
+        private boolean leadsBack(Object value)
+        {
+            return (value instanceof RichIterable) ? ((RichIterable<?>) value).anySatisfy(this::leadsBack) : this.open.anySatisfy(o -> o == value);
         }
 
         private RichIterable<String> qualifiedPropertyNames(CoreInstance instance)
