@@ -42,7 +42,7 @@ public class TestCompiledPureTests
             "pure_graphFetch_tests_sourceTreeCalc_",
             "pure_metamodel_tests_inference_",
             "pure_tds_schema_tests_resolveSchemaTest_",
-            // they read instances the compiler puts in the metadata under $core$ ids (graph fetch tree and path literals, a lambda's expressions), which no compiled class holds
+            // they read instances the compiler puts in the metadata under $core$ ids (graph fetch tree and path literals, a lambda's function type and expressions), which no compiled class holds
             "json_tests_testSerializeWithTreeAndConfig_",
             "json_tests_testSerializeWithTree_",
             "pure_executionPlan_platformBinding_typeInfo_tests_testAddingConstraintsAddsEnum_",
@@ -133,7 +133,7 @@ public class TestCompiledPureTests
             "pure_functions_meta_tests_testGetLeafTypes_parent_",
             "pure_functions_test_tests_isTestElement_testIsTestElementSuccess_",
             "pure_functions_test_tests_isTest_testIsTestSuccess_",
-            // the metadata stand-in holds no association of these tests' packages and no enumeration that no holder passes to getEnum
+            // the metadata stand-in holds no association (a property from one has its class as owner) and no enumeration that no holder passes to getEnum
             "json_tests_testAssociation_",
             "json_tests_testToJsonEnumeration_",
             "json_tests_testToJsonForMilestonedAssociation_",
