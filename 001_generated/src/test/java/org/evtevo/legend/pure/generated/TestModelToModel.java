@@ -1,0 +1,113 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 001's model-to-model mapping in memory: class mapping filters and properties mapped through
+ * another class mapping, and the source tree a graph fetch of the mapped class needs.
+ */
+public class TestModelToModel
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestModelToModel.class.getClassLoader());
+    private static final String OTHER = "Root::meta::pure::functions::meta::tests::MyOtherClass";
+
+    @Test
+    public void testFilteredSourcesWithAPropertyMappedThroughAnotherClassMapping()
+    {
+        Class<?> other = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
+        Class<?> pair = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::collection::Pair");
+        Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl inner = set("inner", other, other, mapping, mapping("z", other, src -> src._z().toUpperCase(), null));
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl outer = set("outer", pair, other, mapping, mapping("first", pair, src -> src, "inner"));
+        outer._filter(lambda(src -> !src._z().isEmpty()));
+        mapping._classMappings(Lists.mutable.with(outer, inner));
+        FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(pair))));
+        Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(outer))._mapping(mapping);
+        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(other, Lists.mutable.with(source(""), source("ab")))));
+        CoreInstance mapped = (CoreInstance) core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values().getOnly();
+        CoreInstance first = (CoreInstance) read(mapped, "Root::meta::pure::functions::collection::Pair", "first");
+        Assertions.assertEquals("AB", read(first, OTHER, "z"));
+    }
+
+    @Test
+    public void testSourceTreeHoldsWhatTheTransformsReadFromTheSource()
+    {
+        Class<?> other = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
+        Class<?> pair = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::collection::Pair");
+        Property<?, ?> z = other._properties().detect(p -> "z".equals(p._name()));
+        Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
+        // first: $src.z
+        Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl first = new Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl("pm");
+        first._property(pair._properties().detect(p -> "first".equals(p._name())));
+        first._transform(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(TestLineageAndMilestoning.call(z, new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("src")._name("src")))));
+        mapping._classMappings(Lists.mutable.with(set("outer", pair, other, mapping, first)));
+        Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
+        tree._class((Class<Object>) pair);
+        tree._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("p")._property(first._property())));
+        RootGraphFetchTree<?> source = core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_calculateSourceTree_RootGraphFetchTree_1__Mapping_1__Extension_MANY__RootGraphFetchTree_1_(tree, mapping, Lists.mutable.empty(), ES);
+        Assertions.assertEquals("MyOtherClass\n(\n  z\n)", core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(source, ES));
+    }
+
+    private static Root_meta_pure_functions_meta_tests_MyOtherClass source(String z)
+    {
+        return new Root_meta_pure_functions_meta_tests_MyOtherClass_Impl("s")._z(z);
+    }
+
+    private static Object read(CoreInstance instance, String type, String property)
+    {
+        return ((GetterOverrideExecutor) ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any) instance)._elementOverride()).executeToOne(instance, type, property);
+    }
+
+    private static Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set(String id, Class<?> type, Class<?> source, Root_meta_pure_mapping_Mapping_Impl mapping, Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl propertyMapping)
+    {
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set = new Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl(id);
+        set._id(id);
+        set._root(true);
+        set._class((Class) type);
+        set._srcClass((Class) source);
+        set._propertyMappings(Lists.mutable.with(propertyMapping));
+        set._parent(mapping);
+        return set;
+    }
+
+    private static Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl mapping(String property, Class<?> owner, java.util.function.Function<Root_meta_pure_functions_meta_tests_MyOtherClass, Object> transform, String target)
+    {
+        Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl pm = new Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl(property);
+        pm._property(owner._properties().detect(p -> property.equals(p._name())));
+        pm._transform(lambda(transform));
+        pm._targetSetImplementationId(target);
+        return pm;
+    }
+
+    private static PureCompiledLambda lambda(java.util.function.Function<Root_meta_pure_functions_meta_tests_MyOtherClass, ?> body)
+    {
+        return new PureCompiledLambda(null, new DefaultPureLambdaFunction1<Root_meta_pure_functions_meta_tests_MyOtherClass, Object>()
+        {
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Root_meta_pure_functions_meta_tests_MyOtherClass) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            public Object value(Root_meta_pure_functions_meta_tests_MyOtherClass src, ExecutionSupport es)
+            {
+                return body.apply(src);
+            }
+        });
+    }
+}

@@ -1,0 +1,84 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 001's router (routing a function body and clustering it) and execution plans (generation
+ * and printing), on a body built as the compiler hands it on: {x: Integer[*] | $x->plus()}.
+ */
+public class TestRouterAndPlans
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestRouterAndPlans.class.getClassLoader());
+    private static final VariableExpression X = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._genericType(integer())._multiplicity(multiplicity(0L, null));
+
+    @Test
+    public void testBodyRoutedAndClusteredOnThePlatform()
+    {
+        FunctionDefinition<?> routed = core_pure_router_router_main.Root_meta_pure_router_routeFunction_FunctionDefinition_1__Extension_MANY__FunctionDefinition_1_(lambda(sum()), Lists.mutable.empty(), ES);
+        ValueSpecification cluster = routed._expressionSequence().getOnly();
+        Assertions.assertInstanceOf(Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification.class, cluster);
+        Assertions.assertEquals("{Platform> [1 /$x -> plus()]}", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(cluster, ES));
+        Assertions.assertEquals(Lists.mutable.with(cluster), core_pure_router_clustering_clustering.Root_meta_pure_router_clustering_recursivelyFetchClusteredValueSpecification_ValueSpecification_1__Boolean_1__ClusteredValueSpecification_MANY_(cluster, true, ES).toList());
+    }
+
+    @Test
+    public void testPlanValidatesTheParametersThenRunsTheExpression()
+    {
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Extension_MANY__ExecutionPlan_1_(lambda(sum()), Lists.mutable.empty(), ES);
+        String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES);
+        Assertions.assertTrue(printed.startsWith("Sequence\n(\n  type = Integer\n"), printed);
+        Assertions.assertTrue(printed.contains("    FunctionParametersValidationNode\n    (\n      functionParameters = [x:Integer"), printed);
+        Assertions.assertTrue(printed.contains("    PureExp\n    (\n      type = Integer\n"), printed);
+        Assertions.assertTrue(printed.contains("      requires = [x(Integer") && printed.contains("      expression = $x -> plus()\n    )\n  )\n)"), printed);
+    }
+
+    @Test
+    public void testBodiesTheRouterRefuses()
+    {
+        // every statement but the last must be a let
+        PureExecutionException notLet = Assertions.assertThrows(PureExecutionException.class, () -> core_pure_router_router_main.Root_meta_pure_router_routeFunction_FunctionDefinition_1__Extension_MANY__FunctionDefinition_1_(lambda(sum(), sum()), Lists.mutable.empty(), ES));
+        Assertions.assertTrue(notLet.getMessage().contains("all except last should be let expressions"), notLet.getMessage());
+        // a let reading a variable nothing binds
+        Function<?> let = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::lang::letFunction_String_1__T_m__T_m_");
+        ValueSpecification letY = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("let")._func(let)._functionName("letFunction")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("n")._values(Lists.mutable.with("a")), new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("y")._name("y")));
+        PureExecutionException unresolved = Assertions.assertThrows(PureExecutionException.class, () -> core_pure_router_router_main.Root_meta_pure_router_routeFunction_FunctionDefinition_1__Extension_MANY__FunctionDefinition_1_(lambda(letY, sum()), Lists.mutable.empty(), ES));
+        Assertions.assertTrue(unresolved.getMessage().contains("Unable to resolve var(s): y"), unresolved.getMessage());
+    }
+
+    private static ValueSpecification sum()
+    {
+        Function<?> plus = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::plus_Integer_MANY__Integer_1_");
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("sum")._func(plus)._functionName("plus")._parametersValues(Lists.mutable.with(X))._genericType(integer())._multiplicity(multiplicity(1L, 1L));
+    }
+
+    private static LambdaFunction<?> lambda(ValueSpecification... body)
+    {
+        LambdaFunction<?> lambda = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(body));
+        Root_meta_pure_metamodel_type_FunctionType_Impl type = new Root_meta_pure_metamodel_type_FunctionType_Impl("ft");
+        type._parameters(Lists.mutable.with(X))._returnType(integer())._returnMultiplicity(multiplicity(1L, 1L));
+        lambda._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArguments(Lists.mutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("f")._rawType(type))));
+        return lambda;
+    }
+
+    private static GenericType integer()
+    {
+        return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("i")._rawType(ES.getMetadataAccessor().getPrimitiveType("Integer"));
+    }
+
+    private static Multiplicity multiplicity(Long lower, Long upper)
+    {
+        Multiplicity multiplicity = new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("m")._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("l")._value(lower));
+        return (upper == null) ? multiplicity : multiplicity._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("u")._value(upper));
+    }
+}
