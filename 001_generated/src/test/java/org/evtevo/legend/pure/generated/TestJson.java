@@ -1,0 +1,75 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 001's JSON: instances to JSON with a config, and JSON read into a class. The class is built
+ * as the compiler hands it on (its properties with their types and multiplicities).
+ */
+public class TestJson
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestJson.class.getClassLoader());
+    private static final Class<?> TYPE = jsonType();
+
+    @Test
+    public void testToJsonWithConfig()
+    {
+        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(true, true, true, true, "@type", false, ES);
+        Assertions.assertEquals("{\"@type\":\"TestJSONType\",\"a\":\"x\",\"c\":[1.5]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(instance()), 5L, config, ES));
+    }
+
+    @Test
+    public void testNullAndEmptyValuesKeptByDefaultAndNothingPastTheDepth()
+    {
+        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_defaultConfig__Config_1_(ES);
+        Assertions.assertEquals("{\"a\":\"x\",\"b\":null,\"c\":[1.5],\"d\":[]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(instance()), 5L, config, ES));
+        Assertions.assertEquals("{}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(instance()), 0L, config, ES));
+    }
+
+    @Test
+    public void testFromJsonRejectsAnObjectWithoutARequiredProperty()
+    {
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"b\":3}", TYPE, ES));
+        Assertions.assertTrue(e.getMessage().contains("TestJSONType class not found or not compatible with"), e.getMessage());
+    }
+
+    private static Root_meta_json_tests_TestJSONType instance()
+    {
+        Root_meta_json_tests_TestJSONType a = new Root_meta_json_tests_TestJSONType_Impl("a")._a("x")._c(Lists.mutable.with(1.5));
+        a._classifierGenericType(gt(TYPE));
+        return a;
+    }
+
+    // meta::json::tests::TestJSONType { a: String[1]; b: Integer[0..1]; c: Float[*]; d: Date[*]; }
+    private static Class<?> jsonType()
+    {
+        Class<Object> c = (Class<Object>) new Root_meta_pure_metamodel_type_Class_Impl<>("TestJSONType")._name("TestJSONType");
+        c._generalizations(Lists.mutable.with(new Root_meta_pure_metamodel_relationship_Generalization_Impl("g")._general(gt((Type) ES.getMetadataAccessor().getClass("Root::meta::pure::metamodel::type::Any")))._specific(c)));
+        Object[] properties = {"a", "String", 1L, 1L, "b", "Integer", 0L, 1L, "c", "Float", 0L, null, "d", "Date", 0L, null};
+        for (int i = 0; i < properties.length; i += 4)
+        {
+            c._propertiesAdd(new Root_meta_pure_metamodel_function_property_Property_Impl<>((String) properties[i])._name((String) properties[i])._owner(c)
+                    ._genericType(gt(ES.getMetadataAccessor().getPrimitiveType((String) properties[i + 1])))._multiplicity(multiplicity((Long) properties[i + 2], (Long) properties[i + 3])));
+        }
+        return c;
+    }
+
+    private static GenericType gt(Type t)
+    {
+        return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(t);
+    }
+
+    private static Multiplicity multiplicity(Long lower, Long upper)
+    {
+        Multiplicity multiplicity = new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("m")._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("l")._value(lower));
+        return (upper == null) ? multiplicity : multiplicity._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("u")._value(upper));
+    }
+}
