@@ -231,9 +231,8 @@ public class core_pure_protocol_generation_serialization_scan
                                                                                         return !CompiledSupport.equal(type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"))) && org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(type);
                                                                                     }
                                                                                 }
-                                                                                ), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/generation/serialization/scan.pure", -1, -1, 31, 93, -1, -1)
-                                                                        )
-                                                                ), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
+                                                                                )), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/generation/serialization/scan.pure", -1, -1, 31, 93, -1, -1)
+                                                                )), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
                                                                 {
                                                                     // Records newVisited as the open variable, as in the
                                                                     // property walk.
@@ -263,6 +262,6 @@ public class core_pure_protocol_generation_serialization_scan
                                                 )
                                         )
                                 )
-                        ));
+                        );
     }
 }

@@ -869,7 +869,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 		// POSTs the plan JSON to a fixed path on the given host and port and returns the response
 		// body. Only status 200 is accepted. The assert below fails on any other code, including
 		// other 2xx codes, so the body of a failed call is never returned.
-		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
 				._host(_host)._port(_port)._path("api/pure/v1/execution/executePlan"),
 				(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
 				.getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
@@ -1049,7 +1049,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 				_m, _pureRuntime, _context, _version, _serializationKind, _executionMode,
 				CompiledSupport.toPureCollection(_extensions), es);
 		// Example: a _version of "v1" gives the path /api/pure/v1/execution/execute.
-		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
 				._host(_host)._port(_port)
 				._path(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"/api/pure/",
 				_version, "/execution/execute"})), es)),
@@ -1661,7 +1661,7 @@ public class core_pure_protocol_v1_21_0_invocations_execution
 	{
 		// POSTs the execution input JSON to the fixed generatePlan path and returns the plan JSON.
 		// A status other than 200 fails the assert, so only a successful body is returned.
-		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
 				._host(_host)._port(_port)._path("/api/pure/v1/execution/generatePlan"),
 				(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
 				.getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",

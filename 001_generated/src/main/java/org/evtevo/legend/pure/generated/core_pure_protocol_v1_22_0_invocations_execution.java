@@ -845,7 +845,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 	// Posts the execution input to the server and returns the generated plan; fails unless the server answers 200.
 	public static String Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_generatePlan_String_1__String_1__Integer_1__String_1_(String _json, String _host, long _port, ExecutionSupport es)
 	{
-		final Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(
+		final org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(
 				new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)._path("/api/pure/v1/execution/generatePlan")
 				, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)(Object)es).getMetadata
 						().getEnum("meta::pure::functions::io::http::HTTPMethod","POST"), "application/json", _json, es);
@@ -1015,7 +1015,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 	 */
 	public static String Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_executePlan_String_1__String_1__Integer_1__String_1_(String _planJSON, String _host, long _port, ExecutionSupport es)
 	{
-		final Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(
+		final org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(
 			new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)._path("api/pure/v1/execution/executePlan")
 			, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)(Object)es).getMetadata
 				().getEnum("meta::pure::functions::io::http::HTTPMethod","POST"), "application/json", _planJSON, es);
@@ -1717,7 +1717,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
 		// The path is built from _version, e.g. _version "v1" gives
 		// "/api/pure/v1/execution/execute". The payload's clientVersion stays "v1_22_0" whatever
 		// _version is.
-		final Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(
+		final org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(
 			new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
 				._host(_host)
 				._port(_port)

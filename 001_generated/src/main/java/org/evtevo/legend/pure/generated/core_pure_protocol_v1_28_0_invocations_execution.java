@@ -769,7 +769,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
      */
     public static String Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_generatePlan_String_1__String_1__Integer_1__String_1_(String _json,
             String _host, long _port, ExecutionSupport es) {
-        Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
                 ._host(_host)._port(_port)._path("/api/pure/v1/execution/generatePlan"),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es)
                 .getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
@@ -902,7 +902,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
      */
     public static String Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_executePlan_String_1__String_1__Integer_1__String_1_(String _planJSON,
             String _host, long _port, ExecutionSupport es) {
-        Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
                 ._host(_host)._port(_port)._path("api/pure/v1/execution/executePlan"),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es)
                 .getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
@@ -1455,7 +1455,7 @@ public class core_pure_protocol_v1_28_0_invocations_execution {
         String _payload = core_pure_protocol_v1_28_0_invocations_execution.Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_buildExecutionInput_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__String_1__String_1__Extension_MANY__String_1_(_f,
                 _m, _pureRuntime, _context, _version, _serializationKind, _executionMode,
                 CompiledSupport.toPureCollection(_extensions), es);
-        Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
                 ._host(_host)._port(_port)
                 ._path(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"/api/pure/",
                 _version, "/execution/execute"})), es)),

@@ -864,7 +864,7 @@ public class core_pure_protocol_v1_33_0_invocations_execution
 	 */
 	public static String Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_generatePlan_String_1__String_1__Integer_1__String_1_(String _json, String _host, long _port, ExecutionSupport es)
 	{
-		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw((Root_meta_pure_functions_io_http_URL)new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)._path("/api/pure/v1/execution/generatePlan"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL)new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)._path("/api/pure/v1/execution/generatePlan"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
 				 _json, es);
 		// The message lambda is evaluated only when the assertion fails. The Pure runtime reads
 		// the captured response through its open variables.
@@ -966,7 +966,7 @@ public class core_pure_protocol_v1_33_0_invocations_execution
 	 */
 	public static String Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_executePlan_String_1__String_1__Integer_1__String_1_(String _planJSON, String _host, long _port, ExecutionSupport es)
 	{
-		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw((Root_meta_pure_functions_io_http_URL)new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL)new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")
 				._host(_host)._port(_port)._path("api/pure/v1/execution/executePlan"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
 				 _planJSON, es);
 		platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Function_1__Boolean_1_(200L, _resp._statusCode(), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_33_0$invocation$execution$execute$executePlan$8$system$imports$import__core_pure_protocol_v1_33_0_invocations_execution_pure_1$4"), new DefendedPureLambdaFunction0<String>(){
@@ -1343,7 +1343,7 @@ public class core_pure_protocol_v1_33_0_invocations_execution
 	{
 		String _payload;
 		_payload= Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_buildExecutionInput_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__String_1__String_1__Extension_MANY__String_1_(_f, _m, _pureRuntime, _context, _version, _serializationKind, _executionMode, CompiledSupport.toPureCollection(_extensions), es);
-		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen.executeHttpRaw((Root_meta_pure_functions_io_http_URL)new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)._path(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"/api/pure/", _version, "/execution/execute"})), es)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.HTTPResponse _resp = FunctionsGen.executeHttpRaw((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL)new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)._path(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"/api/pure/", _version, "/execution/execute"})), es)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"), "application/json",
 				 _payload, es);
 		platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Function_1__Boolean_1_(200L, _resp._statusCode(), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_33_0$invocation$execution$execute$alloyExecuteLambda$15$system$imports$import__core_pure_protocol_v1_33_0_invocations_execution_pure_1$4"), new DefendedPureLambdaFunction0<String>(){
 
