@@ -377,4 +377,18 @@ public class core_pure_graphFetch_graphExtension
         }
         return Root_meta_pure_graphFetch_addSubTrees_GraphFetchTree_1__PropertyGraphFetchTree_MANY__GraphFetchTree_1_(tree, Lists.mutable.with(last), es);
     }
+
+    /**
+     * A tree node's name in the paths of a graph fetch plan: "root" for a root tree, else its
+     * alias where it has one, else its property's name.
+     */
+    public static String Root_meta_pure_graphFetch_nodePathName_GraphFetchTree_1__String_1_(GraphFetchTree _tree, ExecutionSupport es)
+    {
+        if (_tree instanceof PropertyGraphFetchTree)
+        {
+            PropertyGraphFetchTree property = (PropertyGraphFetchTree) _tree;
+            return property._alias() != null && !property._alias().isEmpty() ? property._alias() : property._property()._name();
+        }
+        return "root";
+    }
 }

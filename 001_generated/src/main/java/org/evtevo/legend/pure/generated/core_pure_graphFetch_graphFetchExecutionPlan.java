@@ -50,4 +50,53 @@ public class core_pure_graphFetch_graphFetchExecutionPlan
         // the tree on one line: its printed lines joined
         return tree == null ? "" : Lists.mutable.with(core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(tree, es).split("\n")).collect(String::trim).makeString("");
     }
+
+    /**
+     * The plan of a graph fetch over one store: the fetch's root tree routed through the root class
+     * mapping of its class, as one cluster of that store, planned by the contract of the store
+     * that maps the set (its local node) under a global node; the paths of the tree's class-typed
+     * nodes are ordered breadth first from "root".
+     */
+    public static Root_meta_pure_executionPlan_ExecutionNode Root_meta_pure_graphFetch_executionPlan_planGraphFetchExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(Root_meta_pure_mapping_StoreQuery _sq, org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecification _ext, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _mapping, Root_meta_core_runtime_Runtime _runtime, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression fetch = _sq._fe();
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree<?> tree = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree<?>) fetch._parametersValues()
+                .collect(p -> core_pure_tools_tools_extension.Root_meta_pure_router_byPassRouterInfo_ValueSpecification_1__ValueSpecification_1_(p, es))
+                .selectInstancesOf(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue.class)
+                .flatCollect(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue::_values)
+                .detect(v -> v instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree);
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation set = _mapping._classMappings().detect(s -> s._root() && s._class() == tree._class());
+        Root_meta_pure_graphFetch_routing_RoutedRootGraphFetchTree<?> routed = core_pure_graphFetch_graphFetch_routing.Root_meta_pure_graphFetch_routing_routeRootGraphFetchTree_RootGraphFetchTree_1__SetImplementation_1__Mapping_1__ExecutionContext_1__Extension_MANY__RoutedRootGraphFetchTree_1_(tree, set, _mapping, _exeCtx, _extensions, es);
+        Root_meta_pure_store_StoreContract contract = core_pure_extensions_functions.Root_meta_pure_extension__storeContractForSetImplementation_Extension_MANY__SetImplementation_1__StoreContract_1_(_extensions, set, es);
+        Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree clustered = (Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree) new Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree_Impl("Anonymous_NoCounter")
+                ._store(_sq._store())._mapping(_mapping)._runtime(_runtime)._s(contract)._tree(routed)._exeCtx(_exeCtx)._openVars(_sq._inScopeVars());
+        org.eclipse.collections.api.list.MutableList<String> paths = Lists.mutable.with("root");
+        org.eclipse.collections.api.list.MutableList<org.eclipse.collections.api.tuple.Pair<String, org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree>> queue = Lists.mutable.with(org.eclipse.collections.impl.tuple.Tuples.pair("root", tree));
+        while (queue.notEmpty())
+        {
+            org.eclipse.collections.api.tuple.Pair<String, org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree> node = queue.remove(0);
+            for (org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree sub : node.getTwo()._subTrees())
+            {
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree property = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree) sub;
+                if (core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(property._property(), es)._rawType() instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+                {
+                    String path = node.getOne() + "." + core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_nodePathName_GraphFetchTree_1__String_1_(sub, es);
+                    paths.add(path);
+                    queue.add(org.eclipse.collections.impl.tuple.Tuples.pair(path, sub));
+                }
+            }
+        }
+        boolean checked = "graphFetchChecked".equals(fetch._func()._functionName());
+        Root_meta_pure_graphFetch_executionPlan_StoreMappingLocalGraphFetchExecutionNodeGenerationInput input = new Root_meta_pure_graphFetch_executionPlan_StoreMappingLocalGraphFetchExecutionNodeGenerationInput_Impl("Anonymous_NoCounter")
+                ._storeQuery(_sq)._ext(_ext)._clusteredTree(clustered)._orderedPaths(paths)._mapping(_mapping)._runtime(_runtime)._exeCtx(_exeCtx)._enableConstraints(false)._checked(checked)._extensions(_extensions)._debug(_debug);
+        Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode local = (Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode) CoreGen.evaluate(es, contract._planGraphFetchExecution(), input);
+        return new Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
+                ._resultType(new Root_meta_pure_executionPlan_ClassResultType_Impl("Anonymous_NoCounter")._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(tree._class())))
+                ._graphFetchTree(clustered)
+                ._localGraphFetchExecutionNode(local)
+                ._localTreeIndices(org.eclipse.collections.impl.list.Interval.zeroTo(paths.size() - 1).collect(Integer::longValue))
+                ._store(_sq._store())
+                ._checked(checked)
+                ._enableConstraints(false);
+    }
 }

@@ -239,4 +239,31 @@ public class core_pure_mapping_modelToModel
     {
         return (tree == null) ? "" : Lists.mutable.with(core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(tree, es).split("\n")).collect(String::trim).makeString("");
     }
+
+    /**
+     * The in-memory nodes that build a routed tree's class-typed properties from the documents its
+     * parent read: one per such sub tree, indexed by its path among the plan's ordered paths, with
+     * its own class-typed sub trees as children.
+     */
+    public static RichIterable<? extends Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode> Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_generateInMemoryChildGraphNodes_RoutedGraphFetchTree_1__String_1__String_MANY__DebugContext_1__InMemoryGraphFetchExecutionNode_MANY_(Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _tree, String _parentPath, RichIterable<? extends String> _orderedPaths, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
+    {
+        MutableList<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode> nodes = Lists.mutable.empty();
+        MutableList<String> paths = Lists.mutable.withAll(_orderedPaths);
+        for (GraphFetchTree subTree : _tree._subTrees())
+        {
+            PropertyGraphFetchTree property = (PropertyGraphFetchTree) subTree;
+            GenericType type = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(property._property(), es);
+            if (type._rawType() instanceof Class && subTree instanceof Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree)
+            {
+                String path = _parentPath + "." + core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_nodePathName_GraphFetchTree_1__String_1_(subTree, es);
+                nodes.add(new Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
+                        ._resultType(new Root_meta_pure_executionPlan_ClassResultType_Impl("Anonymous_NoCounter")._genericType(type))
+                        ._nodeIndex((long) paths.indexOf(path))
+                        ._parentIndex((long) paths.indexOf(_parentPath))
+                        ._graphFetchTree((Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree) subTree)
+                        ._children(Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_generateInMemoryChildGraphNodes_RoutedGraphFetchTree_1__String_1__String_MANY__DebugContext_1__InMemoryGraphFetchExecutionNode_MANY_((Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree) subTree, path, _orderedPaths, _debug, es)));
+            }
+        }
+        return nodes;
+    }
 }
