@@ -44,6 +44,17 @@ public class TestRouterAndPlans
     }
 
     @Test
+    public void testPlanNodesPrintedWithAndWithoutFormatting()
+    {
+        Root_meta_pure_executionPlan_ResultType integer = new Root_meta_pure_executionPlan_DataTypeResultType_Impl("t")._type(ES.getMetadataAccessor().getPrimitiveType("Integer"));
+        Root_meta_pure_executionPlan_ExecutionNode allocation = new Root_meta_pure_executionPlan_AllocationExecutionNode_Impl("a")._varName("a")._resultType(integer)._executionNodes(Lists.mutable.with(new Root_meta_pure_executionPlan_ConstantExecutionNode_Impl("c")._values(1L)._resultType(integer)));
+        Root_meta_pure_executionPlan_ExecutionNode error = new Root_meta_pure_executionPlan_ErrorExecutionNode_Impl("e")._message("no\nway")._resultType(new Root_meta_pure_executionPlan_VoidResultType_Impl("v"));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = new Root_meta_pure_executionPlan_ExecutionPlan_Impl("p")._rootExecutionNode(new Root_meta_pure_executionPlan_SequenceExecutionNode_Impl("s")._executionNodes(Lists.mutable.with(allocation, error))._resultType(integer));
+        Assertions.assertEquals("Sequence(type=Integer(Allocation(type=Integername=avalue=(Constant(type=Integervalues=[1])))Error(type=Voidmessage=no\\nway)))", core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToStringWithoutFormatting_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES));
+        Assertions.assertTrue(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES).contains("    Error\n    (\n      type = Void\n      message = no\\nway\n    )\n"));
+    }
+
+    @Test
     public void testBodiesTheRouterRefuses()
     {
         // every statement but the last must be a let

@@ -1,0 +1,61 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 001's legend test (its test functions run in this process, its test model's constraint and
+ * aggregations) and the service metamodel's multi executions.
+ */
+public class TestLegendTest
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestLegendTest.class.getClassLoader());
+
+    @Test
+    public void testLegendTestsRunInProcessAndTheirModelChecksItsConstraint()
+    {
+        Assertions.assertTrue(core_legend_test_handlersTest.Root_meta_legend_test_model_testLoadModel__Boolean_1_(ES));
+        Assertions.assertTrue(core_legend_test_handlersTest.Root_meta_legend_test_handlers_testAlloyHandlers__Boolean_1_(ES));
+        new Root_meta_legend_test_model_model_ClassWithConstraint_Impl("ok")._a("ok")._validate(false, null, ES);
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> new Root_meta_legend_test_model_model_ClassWithConstraint_Impl("ko")._a("ko")._validate(false, null, ES));
+        Assertions.assertTrue(e.getMessage().contains("Constraint :[0] violated in the Class ClassWithConstraint"), e.getMessage());
+        Root_meta_legend_test_handlers_model_TestAggregation agg = new Root_meta_legend_test_handlers_model_TestAggregation_Impl("a")._integers(Lists.mutable.with(1L, 2L))._numbers(Lists.mutable.with(1L, 2.5d));
+        Assertions.assertEquals(1.5d, agg.averageIntegers(ES));
+        Assertions.assertEquals(3.5d, agg.sumNumbers(ES).doubleValue());
+    }
+
+    @Test
+    public void testMultiExecutionFindsItsParametersByKey()
+    {
+        Root_meta_legend_service_metamodel_PureMultiExecution execution = new Root_meta_legend_service_metamodel_PureMultiExecution_Impl("m")._executionKey("env")._executionParameters(Lists.mutable.with(keyed("QA"), keyed("PROD")));
+        Assertions.assertEquals("PROD", execution.getExecution("PROD", ES)._key());
+        Assertions.assertNull(execution.getExecutionForgiving("DEV", ES));
+        Assertions.assertThrows(PureExecutionException.class, () -> execution.getExecution("DEV", ES));
+    }
+
+    private static Root_meta_legend_service_metamodel_KeyedExecutionParameter keyed(String key)
+    {
+        // the part holds no class of this interface; a keyed parameter as a service's compiler hands it on
+        class Keyed extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_legend_service_metamodel_KeyedExecutionParameter
+        {
+            Keyed()
+            {
+                super(key);
+            }
+
+            public String _key()
+            {
+                return key;
+            }
+
+            public Keyed _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation s, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+            {
+                return this;
+            }
+        }
+        return new Keyed();
+    }
+}
