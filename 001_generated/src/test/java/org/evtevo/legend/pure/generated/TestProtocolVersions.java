@@ -1,0 +1,90 @@
+package org.evtevo.legend.pure.generated;
+
+import java.lang.reflect.Method;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * Each protocol version turns a class and an association of the Pure graph into its protocol
+ * form, through the version's own compiled transforms.
+ */
+public class TestProtocolVersions
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestProtocolVersions.class.getClassLoader());
+
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
+    public void testClassAndAssociationInProtocolForm(String version) throws Exception
+    {
+        Package root = new Package_LazyImpl("Root", null, null)._name("Root");
+        Package model = new Package_LazyImpl("model", null, null)._name("model")._package(root);
+        Class<?> person = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person"), model);
+        Class<?> firm = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Firm")._name("Firm"), model);
+        ((Class) person)._propertiesAdd((Property) property("name", (Type) ES.getMetadataAccessor().getPrimitiveType("String"), 1L, 1L));
+        Association employment = new Root_meta_pure_metamodel_relationship_Association_Impl("Employment")._name("Employment")._package(model);
+        employment._propertiesAdd((Property) property("employer", firm, 0L, 1L))._propertiesAdd((Property) property("employees", person, 0L, null));
+
+        java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_transfers_metamodel");
+        String prefix = "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_domain_";
+        CoreInstance pClass = transform(holder, prefix + "transformClass_Class_1__Extension_MANY__Class_1_", person);
+        Assertions.assertEquals(Lists.mutable.with("class", "Person", "model"), Lists.mutable.with(one(pClass, "_type"), one(pClass, "name"), one(pClass, "package")));
+        CoreInstance name = pClass.getValueForMetaPropertyToMany("properties").getOnly();
+        Assertions.assertEquals(Lists.mutable.with("name", "String", "1", "1"), Lists.mutable.with(one(name, "name"), one(name, "type"), one(name.getValueForMetaPropertyToOne("multiplicity"), "lowerBound"), one(name.getValueForMetaPropertyToOne("multiplicity"), "upperBound")));
+
+        CoreInstance pAssociation = transform(holder, prefix + "transformAssociation_Association_1__Extension_MANY__Association_1_", employment);
+        Assertions.assertEquals(Lists.mutable.with("association", "Employment", "model"), Lists.mutable.with(one(pAssociation, "_type"), one(pAssociation, "name"), one(pAssociation, "package")));
+        RichIterable<? extends CoreInstance> ends = pAssociation.getValueForMetaPropertyToMany("properties");
+        Assertions.assertEquals(Lists.mutable.with("employer model::Firm", "employees model::Person"), ends.collect(p -> one(p, "name") + " " + one(p, "type")).toList());
+        Assertions.assertNull(ends.getLast().getValueForMetaPropertyToOne("multiplicity").getValueForMetaPropertyToOne("upperBound"));
+    }
+
+    private static CoreInstance transform(java.lang.Class<?> holder, String name, Object element) throws Exception
+    {
+        for (Method method : holder.getMethods())
+        {
+            if (method.getName().equals(name))
+            {
+                return (CoreInstance) method.invoke(null, element, Lists.mutable.empty(), ES);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    private static String one(CoreInstance instance, String key)
+    {
+        CoreInstance value = instance.getValueForMetaPropertyToOne(key);
+        return (value == null) ? null : value.getName();
+    }
+
+    private static Class<?> type(Class<?> type, Package pkg)
+    {
+        type._package(pkg);
+        pkg._childrenAdd((PackageableElement) type);
+        return type;
+    }
+
+    private static Property<?, ?> property(String name, Type type, long lower, Long upper)
+    {
+        Multiplicity multiplicity = new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("m")._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("l")._value(lower));
+        if (upper != null)
+        {
+            multiplicity._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("u")._value(upper));
+        }
+        return new Root_meta_pure_metamodel_function_property_Property_Impl<>(name)._name(name)._multiplicity(multiplicity)
+                ._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(type));
+    }
+}
