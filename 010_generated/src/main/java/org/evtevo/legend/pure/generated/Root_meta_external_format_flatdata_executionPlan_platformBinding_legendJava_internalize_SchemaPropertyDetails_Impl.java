@@ -254,7 +254,7 @@ public Root_meta_external_language_java_metamodel_Code _adderParam()
     // the field is ignored. The String-valued getters such as _adderName() never consult the
     // override. The cast is applied before the null check, which is harmless because casting null
     // always succeeds.
-    return ((GetterOverrideExecutor<Root_meta_external_language_java_metamodel_Code, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor<Root_meta_external_language_java_metamodel_Code, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "adderParam") : this._adderParam;
+    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "adderParam") : this._adderParam;
 }
  
 
@@ -446,7 +446,7 @@ public CoreInstance _itemTypeCoreInstance()
 @Override
 public Root_meta_external_language_java_metamodel_Type _itemType()
 {
-    return ((GetterOverrideExecutor<Root_meta_external_language_java_metamodel_Type, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor<Root_meta_external_language_java_metamodel_Type, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "itemType") : this._itemType;
+    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "itemType") : this._itemType;
 }
  
 
@@ -502,7 +502,7 @@ public CoreInstance _javaTypeCoreInstance()
 @Override
 public Root_meta_external_language_java_metamodel_Type _javaType()
 {
-    return ((GetterOverrideExecutor<Root_meta_external_language_java_metamodel_Type, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor<Root_meta_external_language_java_metamodel_Type, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "javaType") : this._javaType;
+    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "javaType") : this._javaType;
 }
  
 
@@ -558,7 +558,7 @@ public CoreInstance _propTypeCoreInstance()
 @Override
 public Type _propType()
 {
-    return ((GetterOverrideExecutor<Type, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor<Type, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "propType") : this._propType;
+    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "propType") : this._propType;
 }
  
 
@@ -614,7 +614,7 @@ public CoreInstance _propertyCoreInstance()
 @Override
 public AbstractProperty<? extends java.lang.Object> _property()
 {
-    return ((GetterOverrideExecutor<AbstractProperty<? extends java.lang.Object>, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor<AbstractProperty<? extends java.lang.Object>, Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails>)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "property") : this._property;
+    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "property") : this._property;
 }
  
 

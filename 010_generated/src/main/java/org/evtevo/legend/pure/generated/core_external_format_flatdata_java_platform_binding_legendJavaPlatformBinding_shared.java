@@ -214,7 +214,7 @@ public class core_external_format_flatdata_java_platform_binding_legendJavaPlatf
                 {
             // Keys are the Pure names of the captured values and must match the names the lambda
             // body refers to.
-            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                     .withKeyValue("bindingDetail", _bindingDetail).withKeyValue("conventions", _conventions)
                     .withKeyValue("flatData", _flatData).withKeyValue("tree", _tree);
 
@@ -558,7 +558,7 @@ public class core_external_format_flatdata_java_platform_binding_legendJavaPlatf
                             // recordType is optional, so this lambda runs at most once per
                             // section. When the section has no record type, no record-type
                             // statements are emitted and section.recordType is never assigned.
-                            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4)
+                            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4)
                                     .withKeyValue("conventions", _conventions)
                                     .withKeyValue("fieldToPropertyMap", _fieldToPropertyMap)
                                     .withKeyValue("sectionVar", _sectionVar).withKeyValue("tree", _tree);
