@@ -34,20 +34,7 @@ public class TestFlatDataJava
     @Test
     public void javaOfAnInternalizeNode() throws IOException
     {
-        Class<Object> row = new Root_meta_pure_metamodel_type_Class_Impl<>("Row");
-        Property<Object, ?> id = property("id", "Integer");
-        Property<Object, ?> name = property("name", "String");
-        row._name("Row")._properties(Lists.mutable.with(id._owner(row), name._owner(row)));
-        Root_meta_external_format_flatdata_metamodel_FlatData flatData = new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(new Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl("")._name("row")._driverId("DelimitedWithHeadings")
-                ._recordType(new Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl("")._fields(Lists.mutable.with(
-                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("id")._type(new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")),
-                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("name")._type(new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl("")))))));
-        Root_meta_external_format_shared_binding_Binding binding = new Root_meta_external_format_shared_binding_Binding_Impl("")._contentType("application/x.flatdata")
-                ._schemaSet(new Root_meta_external_format_shared_metamodel_SchemaSet_Impl("")._format("FlatData")._schemas(Lists.mutable.with(new Root_meta_external_format_shared_metamodel_Schema_Impl("")._id("default")._detail(flatData))))
-                ._modelUnit(new Root_meta_pure_model_unit_ModelUnit_Impl("")._packageableElementIncludes(Lists.mutable.with(row)));
-        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = new Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("")._binding(binding)
-                ._tree(new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("")._class(row)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(id), new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(name))));
-
+        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = node(new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl(""));
         Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor descriptor = core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_descriptor.Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_flatDataJavaBindingDescriptor__ExternalFormatLegendJavaPlatformBindingDescriptor_1_(ES);
         RichIterable<? extends Root_meta_pure_extension_Extension> extensions = Lists.mutable.<Root_meta_pure_extension_Extension>withAll(core_java_platform_binding_external_format_legendJavaPlatformBinding_externalFormat_bindingLegendJavaPlatformBindingExtension.Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_bindingExtensionsWithLegendJavaPlatformBinding_ExternalFormatLegendJavaPlatformBindingDescriptor_MANY__Extension_MANY_(Lists.mutable.with(descriptor), ES))
                 .with(new Root_meta_pure_extension_Extension_Impl("")._availableExternalFormats(Lists.mutable.with(descriptor._externalFormatContract())));
@@ -87,6 +74,37 @@ public class TestFlatDataJava
         Path out = Files.createTempDirectory("flatDataJava");
         boolean compiled = compiler.getTask(null, fileManager, diagnostics, Lists.mutable.with("-d", out.toString(), "-classpath", System.getProperty("java.class.path")), null, files.toList()).call();
         Assertions.assertTrue(compiled, diagnostics.getDiagnostics().toString());
+    }
+
+    @Test
+    public void invalidBindingHasNoJava()
+    {
+        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = node(new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl(""));
+        Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor descriptor = core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_descriptor.Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_flatDataJavaBindingDescriptor__ExternalFormatLegendJavaPlatformBindingDescriptor_1_(ES);
+        Exception e = Assertions.assertThrows(Exception.class, () -> CoreGen.evaluate(ES, descriptor._internalizeDescriptor()._internalizeGenerator(), node, "root", new Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext_Impl(""), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(ES)));
+        Assertions.assertTrue(e.getMessage().contains("Invalid binding: Section row binds no class of the model; field name does not match property name in type"), e.getMessage());
+    }
+
+    /**
+     * An internalize node of a class Row { id: Integer[1]; name: String[1]; } bound to a section
+     * row of an integer field id and a field name of the type given.
+     */
+    private static Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node(Root_meta_external_format_flatdata_metamodel_FlatDataDataType nameType)
+    {
+        Class<Object> row = new Root_meta_pure_metamodel_type_Class_Impl<>("Row");
+        Property<Object, ?> id = property("id", "Integer");
+        Property<Object, ?> name = property("name", "String");
+        row._name("Row")._properties(Lists.mutable.with(id._owner(row), name._owner(row)));
+        Root_meta_external_format_flatdata_metamodel_FlatData flatData = new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(new Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl("")._name("row")._driverId("DelimitedWithHeadings")
+                ._recordType(new Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl("")._fields(Lists.mutable.with(
+                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("id")._type(new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")),
+                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("name")._type(nameType))))));
+        Root_meta_external_format_shared_binding_Binding binding = new Root_meta_external_format_shared_binding_Binding_Impl("")._contentType("application/x.flatdata")
+                ._schemaSet(new Root_meta_external_format_shared_metamodel_SchemaSet_Impl("")._format("FlatData")._schemas(Lists.mutable.with(new Root_meta_external_format_shared_metamodel_Schema_Impl("")._id("default")._detail(flatData))))
+                ._modelUnit(new Root_meta_pure_model_unit_ModelUnit_Impl("")._packageableElementIncludes(Lists.mutable.with(row)));
+        return new Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("")._binding(binding)
+                ._tree(new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("")._class(row)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(id), new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(name))));
+
     }
 
     private static Property<Object, ?> property(String name, String type)
