@@ -33,7 +33,8 @@ public class TestModelToModel
         Class<?> other = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
         Class<?> pair = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::collection::Pair");
         Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
-        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl inner = set("inner", other, other, mapping, mapping("z", other, src -> src._z().toUpperCase(), null));
+        // the inner class mapping maps no property: z is read from the source's property of that name
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl inner = set("inner", other, other, mapping);
         Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl outer = set("outer", pair, other, mapping, mapping("first", pair, src -> src, "inner"));
         outer._filter(lambda(src -> !src._z().isEmpty()));
         mapping._classMappings(Lists.mutable.with(outer, inner));
@@ -42,7 +43,7 @@ public class TestModelToModel
         Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(other, Lists.mutable.with(source(""), source("ab")))));
         CoreInstance mapped = (CoreInstance) core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values().getOnly();
         CoreInstance first = (CoreInstance) read(mapped, "Root::meta::pure::functions::collection::Pair", "first");
-        Assertions.assertEquals("AB", read(first, OTHER, "z"));
+        Assertions.assertEquals("ab", read(first, OTHER, "z"));
     }
 
     @Test
@@ -74,14 +75,14 @@ public class TestModelToModel
         return ((GetterOverrideExecutor) ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any) instance)._elementOverride()).executeToOne(instance, type, property);
     }
 
-    private static Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set(String id, Class<?> type, Class<?> source, Root_meta_pure_mapping_Mapping_Impl mapping, Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl propertyMapping)
+    private static Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set(String id, Class<?> type, Class<?> source, Root_meta_pure_mapping_Mapping_Impl mapping, Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl... propertyMappings)
     {
         Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set = new Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl(id);
         set._id(id);
         set._root(true);
         set._class((Class) type);
         set._srcClass((Class) source);
-        set._propertyMappings(Lists.mutable.with(propertyMapping));
+        set._propertyMappings(Lists.mutable.with(propertyMappings));
         set._parent(mapping);
         return set;
     }

@@ -33,6 +33,15 @@ public class TestRouterAndPlans
     }
 
     @Test
+    public void testClustersWithinAClusterFoundOnlyWhenAsked()
+    {
+        Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification inner = new Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl("b")._val(X);
+        Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification outer = new Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl("a")._val(((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) sum())._parametersValues(Lists.mutable.with(inner)));
+        Assertions.assertEquals(Lists.mutable.with(outer, inner), core_pure_router_clustering_clustering.Root_meta_pure_router_clustering_recursivelyFetchClusteredValueSpecification_ValueSpecification_1__Boolean_1__ClusteredValueSpecification_MANY_(outer, true, ES).toList());
+        Assertions.assertEquals(Lists.mutable.with(outer), core_pure_router_clustering_clustering.Root_meta_pure_router_clustering_recursivelyFetchClusteredValueSpecification_ValueSpecification_1__Boolean_1__ClusteredValueSpecification_MANY_(outer, false, ES).toList());
+    }
+
+    @Test
     public void testPlanValidatesTheParametersThenRunsTheExpression()
     {
         Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Extension_MANY__ExecutionPlan_1_(lambda(sum()), Lists.mutable.empty(), ES);
