@@ -22,7 +22,7 @@ public class Root_meta_external_store_mongodb_metamodel_CollectionView_Impl exte
      * Keys are grouped by declaring type: two inherited from Any, five declared on CollectionView,
      * seven in all. getRealKeyByName uses this grouping to resolve a short name to its full path.
      */
-    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = KeyIndex.builder(7).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::store::mongodb::metamodel::CollectionView", "collation", "name", "owner", "pipeLine", "source").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::store::mongodb::metamodel::CollectionView", "collation", "name", "owner", "pipeLine", "source").build();
     private CoreInstance classifier;
 
     public Root_meta_external_store_mongodb_metamodel_CollectionView_Impl(String id) {

@@ -220,7 +220,7 @@ public  class Root_meta_external_store_mongodb_metamodel_LongType_Impl extends R
         {
             if (!add)
             {
-                this._anyOf = (RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType>) Lists.mutable.empty();
+                this._anyOf = Lists.mutable.<Root_meta_external_store_mongodb_metamodel_BaseType>empty();
             }
             return this;
         }
@@ -277,7 +277,7 @@ public  class Root_meta_external_store_mongodb_metamodel_LongType_Impl extends R
     @Override
     public Root_meta_external_store_mongodb_metamodel_LongType _anyOfRemove()
     {
-        this._anyOf = (RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType>) Lists.mutable.empty();
+        this._anyOf = Lists.mutable.<Root_meta_external_store_mongodb_metamodel_BaseType>empty();
         return this;
     }
 
@@ -572,7 +572,7 @@ public  class Root_meta_external_store_mongodb_metamodel_LongType_Impl extends R
         {
             if (!add)
             {
-                this._oneOf = (RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType>) Lists.mutable.empty();
+                this._oneOf = Lists.mutable.<Root_meta_external_store_mongodb_metamodel_BaseType>empty();
             }
             return this;
         }
@@ -629,7 +629,7 @@ public  class Root_meta_external_store_mongodb_metamodel_LongType_Impl extends R
     @Override
     public Root_meta_external_store_mongodb_metamodel_LongType _oneOfRemove()
     {
-        this._oneOf = (RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType>) Lists.mutable.empty();
+        this._oneOf = Lists.mutable.<Root_meta_external_store_mongodb_metamodel_BaseType>empty();
         return this;
     }
 

@@ -186,7 +186,7 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_AggregationP
             }
             else
             {
-                this._stages = (val == null ? (RichIterable<Root_meta_external_store_mongodb_metamodel_aggregation_Stage>)Lists.mutable.empty() : Lists.mutable.with(val));
+                this._stages = (val == null ? Lists.mutable.<Root_meta_external_store_mongodb_metamodel_aggregation_Stage>empty() : Lists.mutable.with(val));
             }
         }
         return this;

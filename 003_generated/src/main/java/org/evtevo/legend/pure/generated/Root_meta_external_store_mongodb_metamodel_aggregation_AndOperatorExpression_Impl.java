@@ -178,7 +178,7 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_AndOperatorE
             }
             else
             {
-                this._expressions = (val == null ? (RichIterable<Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression>)Lists.mutable.empty() : Lists.mutable.with(val));
+                this._expressions = (val == null ? Lists.mutable.<Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression>empty() : Lists.mutable.with(val));
             }
         }
         return this;

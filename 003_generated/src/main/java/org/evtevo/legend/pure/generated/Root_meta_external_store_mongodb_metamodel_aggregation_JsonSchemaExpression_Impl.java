@@ -15,6 +15,7 @@ extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpressio
 implements Root_meta_external_store_mongodb_metamodel_aggregation_JsonSchemaExpression
 {
 public static final String tempTypeName = "JsonSchemaExpression";
+public Root_meta_external_store_mongodb_metamodel_Schema _schemaExpression;
 private static final String tempFullTypeId = "Root::meta::external::store::mongodb::metamodel::aggregation::JsonSchemaExpression";
 /**
  * Property names per owning type: Any contributes classifierGenericType and elementOverride,

@@ -186,7 +186,7 @@ public class Root_meta_external_store_mongodb_metamodel_data_MongoDBStoreEmbedde
         }
         else
         {
-            _testData = (val == null ? (RichIterable<Root_meta_external_store_mongodb_metamodel_data_MongoDBCollectionData>)Lists.mutable.empty() : (RichIterable<Root_meta_external_store_mongodb_metamodel_data_MongoDBCollectionData>)Lists.mutable.with(val));
+            _testData = (val == null ? Lists.mutable.<Root_meta_external_store_mongodb_metamodel_data_MongoDBCollectionData>empty() : (RichIterable<Root_meta_external_store_mongodb_metamodel_data_MongoDBCollectionData>)Lists.mutable.with(val));
         }
         return this;
     }

@@ -119,9 +119,9 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocument
      * RootGraphFetchTree is wildcard-typed, so this node does not tie the tree to a specific class
      * in its signature.
      */
-    Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _tree(RootGraphFetchTree<?> tree);
+    Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _tree(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree tree);
 
-    Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _tree(RichIterable<? extends RootGraphFetchTree<?>> tree);
+    Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _tree(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree> tree);
 
     Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _treeRemove();
 
@@ -129,7 +129,7 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocument
      * Getter for the value set through _tree. It has no override marker, so it belongs to this
      * node type only, not to ExecutionNode.
      */
-    RootGraphFetchTree<?> _tree();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree _tree();
 
     @Override
     Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _resultSizeRange(Multiplicity resultSizeRange);

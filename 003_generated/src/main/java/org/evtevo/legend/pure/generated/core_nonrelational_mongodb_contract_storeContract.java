@@ -51,7 +51,7 @@ public class core_nonrelational_mongodb_contract_storeContract
         // fail here if the query's store is not a MongoDatabase.
         Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase _store = (Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase) CompiledSupport.castWithExceptionHandling(_sq._store(), Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase.class, new SourceInformation("/core_nonrelational_mongodb/contract/storeContract.pure", -1, -1, 60, 28, -1, -1));
 
-        ValueSpecification _vs = _sq._vs();
+        ValueSpecification _vs = _sq._fe();
 
         // Graph-fetch queries are recognised when the query's value specification is a function
         // expression whose function is one of the graph-fetch functions. Those queries go to the
@@ -92,7 +92,7 @@ public class core_nonrelational_mongodb_contract_storeContract
             // The value specification is translated with the query's in-scope variables, so free
             // variables in the expression can be resolved. The mapping must be present. The cast
             // throws if the translation yields any operation other than a DatabaseCommand.
-            Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _databaseCommand = (Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand) CompiledSupport.castWithExceptionHandling(core_nonrelational_mongodb_pureToDatabaseCommand_pureToDatabaseCommand.Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_toDatabaseCommand_ValueSpecification_1__Mapping_1__Map_1__DebugContext_1__Extension_MANY__MongoDBOperationElement_1_(_sq._vs(), (Mapping) CompiledSupport.toOne(_m, new SourceInformation("/core_nonrelational_mongodb/contract/storeContract.pure", -1, -1, 78, 61, -1, -1)), _sq._inScopeVars(),_debug ,(RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection(_extensions), es), Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand.class, new SourceInformation("/core_nonrelational_mongodb/contract/storeContract.pure", -1, -1, 78, 109, -1, -1));
+            Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _databaseCommand = (Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand) CompiledSupport.castWithExceptionHandling(core_nonrelational_mongodb_pureToDatabaseCommand_pureToDatabaseCommand.Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_toDatabaseCommand_ValueSpecification_1__Mapping_1__Map_1__DebugContext_1__Extension_MANY__MongoDBOperationElement_1_(_sq._fe(), (Mapping) CompiledSupport.toOne(_m, new SourceInformation("/core_nonrelational_mongodb/contract/storeContract.pure", -1, -1, 78, 61, -1, -1)), _sq._inScopeVars(),_debug ,(RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection(_extensions), es), Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand.class, new SourceInformation("/core_nonrelational_mongodb/contract/storeContract.pure", -1, -1, 78, 109, -1, -1));
 
             // The connection is resolved by store element on the runtime passed in. The call fails
             // if that connection is not a MongoDBConnection.

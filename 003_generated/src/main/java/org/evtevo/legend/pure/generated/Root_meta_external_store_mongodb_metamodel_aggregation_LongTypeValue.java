@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue extends CoreInstance, Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _elementOverrideRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _value(long val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _value(RichIterable<? extends Long> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _valueRemove();
+    long _value();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValue _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

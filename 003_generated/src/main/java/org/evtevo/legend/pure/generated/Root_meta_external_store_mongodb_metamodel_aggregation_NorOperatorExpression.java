@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression extends CoreInstance, Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _classifierGenericType(GenericType value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _elementOverride(ElementOverride value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _elementOverrideRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _expressions(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _expressionsAdd(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _expressionsAddAll(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> value);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _expressionsRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _expressionsRemove(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression _expression);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NorOperatorExpression _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,112 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 003: a query over a MongoDB collection, as the router hands it on, planned by the store's
+ * contract into the database command that runs it.
+ */
+public class TestMongoDB
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestMongoDB.class.getClassLoader());
+    private static final Class<?> PERSON = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
+    private static final Property<?, ?> Z = PERSON._properties().detect(p -> "z".equals(p._name()));
+
+    private final Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase db = (Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase) new Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase_Impl("db")._name("db")._collections(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_Collection_Impl("c")._name("person")));
+    private final Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
+
+    {
+        mapping._name("m");
+        mapping._classMappings(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation_Impl("p")._class(PERSON)._root(true)._mainCollection(this.db._collections().getOnly())));
+    }
+
+    @Test
+    public void testFilteredGetAllToAnAggregatePipelineWithAMatchStage()
+    {
+        // Person.all()->filter(p | $p.z == 'ab' && !($p.z <= $limit))
+        ValueSpecification condition = call("and", call("equal", z(), literal("ab")), call("not", call("lessThanEqual", z(), new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("v")._name("limit"))));
+        FunctionExpression query = call("filter", call("getAll", literal(PERSON)), literal(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(condition))));
+        Root_meta_pure_mapping_StoreQuery storeQuery = new Root_meta_pure_mapping_StoreQuery_Impl("sq")._store(this.db)._fe(query)._inScopeVars(new PureMap(Maps.mutable.empty()));
+        Root_meta_core_runtime_Runtime runtime = new Root_meta_core_runtime_Runtime_Impl("r")._connectionStores(Lists.mutable.with(new Root_meta_core_runtime_ConnectionStore_Impl("cs")._element(this.db)._connection(new Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection_Impl("conn"))));
+
+        Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode node = (Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode) core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(storeQuery, null, this.mapping, runtime, null, Lists.mutable.empty(), null, ES);
+        Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand command = node._databaseCommand();
+        String json = "{\"" + command._type() + "\":\"" + command._collectionName() + "\",\"pipeline\":[" + command._aggregationPipeline()._stages().collect(TestMongoDB::json).makeString(",") + "]}";
+        System.out.println(json);
+        Assertions.assertEquals("{\"aggregate\":\"person\",\"pipeline\":[{\"$match\":{\"$expr\":{\"$and\":[{\"$eq\":[\"$z\",\"ab\"]},{\"$not\":[{\"$lte\":[\"$z\",\"$$limit\"]}]}]}}}]}", json);
+    }
+
+    @Test
+    public void testFunctionsTheStoreCannotRunAreRefused()
+    {
+        Assertions.assertFalse(core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_supports_FunctionExpression_1__Boolean_1_(call("groupBy"), ES));
+        Assertions.assertTrue(core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_supports_FunctionExpression_1__Boolean_1_(call("filter"), ES));
+        FunctionExpression unmapped = call("getAll", literal(ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyClass")));
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_nonrelational_mongodb_pureToDatabaseCommand_pureToDatabaseCommand.Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_toDatabaseCommand_ValueSpecification_1__Mapping_1__Map_1__DebugContext_1__Extension_MANY__MongoDBOperationElement_1_(unmapped, this.mapping, null, null, Lists.mutable.empty(), ES));
+        Assertions.assertTrue(e.getMessage().contains("maps the class 'MyClass' to no MongoDB collection"), e.getMessage());
+    }
+
+    /**
+     * The command as the MongoDB shell writes it.
+     */
+    private static String json(Object element)
+    {
+        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_MatchStage)
+        {
+            return "{\"$match\":" + json(((Root_meta_external_store_mongodb_metamodel_aggregation_MatchStage) element)._expression()) + "}";
+        }
+        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExpression)
+        {
+            return "{\"$expr\":" + json(((Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExpression) element)._expression()) + "}";
+        }
+        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression)
+        {
+            return operator(element, ((Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression) element)._expressions());
+        }
+        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression)
+        {
+            return operator(element, ((Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression) element)._expressions());
+        }
+        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression)
+        {
+            return "\"" + ((Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression) element)._fieldPath() + "\"";
+        }
+        Object value = ((Root_meta_external_store_mongodb_metamodel_aggregation_LiteralValue) element)._value();
+        return value instanceof Root_meta_external_store_mongodb_metamodel_aggregation_StringTypeValue
+                ? "\"" + ((Root_meta_external_store_mongodb_metamodel_aggregation_StringTypeValue) value)._value() + "\""
+                : "\"$$" + ((Root_meta_external_store_mongodb_metamodel_aggregation_VariableTypeValue) value)._value() + "\"";
+    }
+
+    private static String operator(Object element, org.eclipse.collections.api.RichIterable<?> operands)
+    {
+        String type = element.getClass().getSimpleName().replaceAll(".*aggregation_|OperatorExpression_Impl", "").toLowerCase();
+        return "{\"$" + type + "\":[" + operands.collect(TestMongoDB::json).makeString(",") + "]}";
+    }
+
+    private static FunctionExpression call(String name, ValueSpecification... parameters)
+    {
+        Function<?> function = new Root_meta_pure_metamodel_function_NativeFunction_Impl<>(name)._functionName(name);
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl(name)._func(function)._functionName(name)._parametersValues(Lists.mutable.with(parameters));
+    }
+
+    private static FunctionExpression z()
+    {
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("z")._func(Z)._functionName("z")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("p")._name("p")));
+    }
+
+    private static ValueSpecification literal(Object value)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(value));
+    }
+}
