@@ -3,12 +3,14 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.junit.jupiter.api.Assertions;
@@ -31,10 +33,13 @@ public class TestLineageAndMilestoning
         AbstractProperty<?> name = new Root_meta_pure_metamodel_function_property_Property_Impl<>("name")._name("name")._owner(person);
         AbstractProperty<?> legalName = new Root_meta_pure_metamodel_function_property_Property_Impl<>("legalName")._name("legalName")._owner(firm);
         ValueSpecification firms = call(getAll(), new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(firm)));
-        // getAll(Firm).employees.name and getAll(Firm).legalName, in one body
-        Root_meta_pure_lineage_scanProperties_ScanPropertiesState state = scan(call(getConcatenate(), call(name, call(employees, firms)), call(legalName, firms)));
+        // getAll(Firm)->filter(f | $f.legalName)->map(f | $f.employees.name)
+        ValueSpecification f = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("f")._name("f");
+        Root_meta_pure_lineage_scanProperties_ScanPropertiesState state = scan(call(function("map"), call(function("filter"), firms, lambda(f, call(legalName, f))), lambda(f, call(name, call(employees, f)))));
         Root_meta_pure_lineage_scanProperties_propertyTree_PropertyPathTree tree = core_pure_lineage_scanProperties.Root_meta_pure_lineage_scanProperties_propertyTree_buildPropertyTree_List_MANY__PropertyPathTree_1_(state._result(), ES);
-        Assertions.assertEquals("root\n c_Firm\n  p_Firm.employees\n   p_Person.name\n  p_Firm.legalName\n", core_pure_lineage_scanProperties.Root_meta_pure_lineage_scanProperties_propertyTree_printTree_PropertyPathTree_1__String_1__String_1_(tree, "", ES));
+        // the query's values stand where the map's lambda ends
+        Assertions.assertSame(name, state._current()._values().toList().getLast()._property());
+        Assertions.assertEquals("root\n c_Firm\n  p_Firm.legalName\n  p_Firm.employees\n   p_Person.name\n", core_pure_lineage_scanProperties.Root_meta_pure_lineage_scanProperties_propertyTree_printTree_PropertyPathTree_1__String_1__String_1_(tree, "", ES));
     }
 
     @Test
@@ -90,9 +95,16 @@ public class TestLineageAndMilestoning
         return (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_");
     }
 
-    private static Function<?> getConcatenate()
+    private static Function<?> function(String name)
     {
-        return new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>("concatenate")._functionName("concatenate");
+        return new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>(name)._functionName(name);
+    }
+
+    private static ValueSpecification lambda(ValueSpecification parameter, ValueSpecification body)
+    {
+        LambdaFunction<?> lambda = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(body));
+        lambda._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArguments(Lists.mutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("t")._rawType(new Root_meta_pure_metamodel_type_FunctionType_Impl("ft")._parameters(Lists.mutable.with((VariableExpression) parameter))))));
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(lambda));
     }
 
     static ValueSpecification call(Function<?> func, ValueSpecification... parameters)
