@@ -30,6 +30,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.G
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 
 /**
  * Compiled form of /core/pure/serialization/toPureGrammar.pure: metamodel elements printed back
@@ -270,5 +271,140 @@ public class core_pure_serialization_toPureGrammar
             return builder.append("}").toString();
         }
         return path;
+    }
+
+    /**
+     * A function definition as printFunctionDefinition prints it, with the configuration's paths
+     * (full paths, or each element's own name when fullPath is off) and its grammar extensions'
+     * instance value handlers for the values the grammar has no form for; each line after the
+     * first is prefixed with the context's space.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__Configuration_$0_1$__GContext_1__String_1_(FunctionDefinition<? extends Object> _functionDefinition, Root_meta_pure_metamodel_serialization_grammar_Configuration _configuration, Root_meta_pure_metamodel_serialization_grammar_GContext _context, ExecutionSupport es)
+    {
+        return printFunctionDefinition(_functionDefinition, _configuration, (_context._space() == null) ? "" : _context._space(), es);
+    }
+
+    /**
+     * The grammar text of each element, separated by a blank line: a function definition with the
+     * configuration, any other element as printPackageableElements prints it.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__Configuration_$0_1$__String_1_(RichIterable<? extends PackageableElement> _elements, Root_meta_pure_metamodel_serialization_grammar_Configuration _configuration, ExecutionSupport es)
+    {
+        return _elements.collect(e -> (e instanceof FunctionDefinition) ? printFunctionDefinition((FunctionDefinition<?>) e, _configuration, "", es) : Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__String_1_(Lists.immutable.with(e), es)).makeString("\n\n");
+    }
+
+    private static String printFunctionDefinition(FunctionDefinition<?> functionDefinition, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration, String space, ExecutionSupport es)
+    {
+        FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(functionDefinition, es);
+        String parameters = functionType._parameters().collect(p -> p._name() + ": " + printGenericType(p._genericType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
+        if (functionDefinition instanceof LambdaFunction)
+        {
+            return "{" + parameters + "|" + functionDefinition._expressionSequence().collect(e -> printValueSpecification(e, configuration, space, es)).makeString(";\n" + space) + "}";
+        }
+        String name = functionDefinition._functionName();
+        if ((functionDefinition instanceof ConcreteFunctionDefinition) && fullPath(configuration) && (((ConcreteFunctionDefinition<?>) functionDefinition)._package() != null))
+        {
+            String packagePath = Pure.elementToPath(((ConcreteFunctionDefinition<?>) functionDefinition)._package(), "::", false);
+            name = packagePath.isEmpty() ? name : (packagePath + "::" + name);
+        }
+        return printStereotypes(functionDefinition, configuration) + "function " + name + "(" + parameters + "): " + printGenericType(functionType._returnType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es)
+                + "\n" + space + "{\n" + functionDefinition._expressionSequence().collect(e -> space + "  " + printValueSpecification(e, configuration, space + "  ", es) + ";\n").makeString("") + space + "}";
+    }
+
+    private static boolean fullPath(Root_meta_pure_metamodel_serialization_grammar_Configuration configuration)
+    {
+        return (configuration == null) || configuration._fullPath();
+    }
+
+    private static String path(PackageableElement element, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration)
+    {
+        return fullPath(configuration) ? Pure.elementToPath(element, "::", false) : element._name();
+    }
+
+    private static String printStereotypes(Object element, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration)
+    {
+        if (!(element instanceof ElementWithStereotypes) || ((ElementWithStereotypes) element)._stereotypes().isEmpty())
+        {
+            return "";
+        }
+        return ((ElementWithStereotypes) element)._stereotypes().collect(s -> path(s._profile(), configuration) + "." + s._value()).makeString("<<", ", ", ">>\n");
+    }
+
+    private static String printGenericType(GenericType genericType, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration, ExecutionSupport es)
+    {
+        if (genericType._rawType() == null)
+        {
+            return (genericType._typeParameter() == null) ? "" : genericType._typeParameter()._name();
+        }
+        if (genericType._rawType() instanceof FunctionType)
+        {
+            FunctionType functionType = (FunctionType) genericType._rawType();
+            return "{" + functionType._parameters().collect(p -> printGenericType(p._genericType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ")
+                    + "->" + printGenericType(functionType._returnType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es) + "}";
+        }
+        String path = path((PackageableElement) genericType._rawType(), configuration);
+        if (genericType._typeArguments().isEmpty() && genericType._multiplicityArguments().isEmpty())
+        {
+            return path;
+        }
+        String multiplicities = genericType._multiplicityArguments().collect(m -> printMultiplicityArgument(m, es)).makeString(", ");
+        return path + "<" + genericType._typeArguments().collect(t -> printGenericType(t, configuration, es)).makeString(", ") + (multiplicities.isEmpty() ? "" : "|" + multiplicities) + ">";
+    }
+
+    private static String printValueSpecification(Object vs, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration, String space, ExecutionSupport es)
+    {
+        if (vs instanceof VariableExpression)
+        {
+            return "$" + ((VariableExpression) vs)._name();
+        }
+        if (vs instanceof FunctionExpression)
+        {
+            FunctionExpression fe = (FunctionExpression) vs;
+            RichIterable<String> parameters = fe._parametersValues().collect(p -> printValueSpecification(p, configuration, space, es));
+            Object func = fe._func();
+            if (func instanceof AbstractProperty)
+            {
+                return parameters.getFirst() + "." + ((AbstractProperty<?>) func)._name() + ((parameters.size() > 1) ? Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")") : "");
+            }
+            String name = (fe._functionName() != null) ? fe._functionName() : ((Function<?>) func)._functionName();
+            return parameters.isEmpty() ? (name + "()") : (parameters.getFirst() + "->" + name + Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")"));
+        }
+        if (vs instanceof InstanceValue)
+        {
+            RichIterable<String> values = Lists.mutable.withAll(((InstanceValue) vs)._values()).collect(v -> printValue(v, configuration, space, es));
+            return (values.size() == 1) ? values.getFirst() : values.makeString("[", ", ", "]");
+        }
+        return printValue(vs, configuration, space, es);
+    }
+
+    private static String printValue(Object value, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration, String space, ExecutionSupport es)
+    {
+        if (value instanceof String)
+        {
+            return "'" + ((String) value).replace("'", "\\'") + "'";
+        }
+        if ((value instanceof Number) || (value instanceof Boolean) || (value instanceof PureDate))
+        {
+            return CompiledSupport.pureToString(value, es);
+        }
+        if (value instanceof FunctionDefinition)
+        {
+            return (value instanceof ConcreteFunctionDefinition) ? path((PackageableElement) value, configuration) : printFunctionDefinition((FunctionDefinition<?>) value, configuration, space, es);
+        }
+        if (value instanceof Enum)
+        {
+            return path((PackageableElement) ((Enum) value)._classifierGenericType()._rawType(), configuration) + "." + ((Enum) value).getName();
+        }
+        if (value instanceof PackageableElement)
+        {
+            return "@" + path((PackageableElement) value, configuration);
+        }
+        if ((value instanceof FunctionExpression) || (value instanceof InstanceValue) || (value instanceof VariableExpression))
+        {
+            return printValueSpecification(value, configuration, space, es);
+        }
+        // a value the grammar has no form for: the first instance value handler of the extensions that takes it
+        RichIterable<? extends Function<?>> handlers = (configuration == null) ? Lists.immutable.empty() : configuration._extensions().flatCollect(Root_meta_pure_metamodel_serialization_grammar_GrammarExtension::_extraInstanceValueHandlers);
+        return handlers.isEmpty() ? CompiledSupport.pureToString(value, es) : (String) CoreGen.dynamicMatch(value, handlers, es);
     }
 }
