@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
@@ -12,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 001's core types as the router and the plan generation use them: graph fetch trees routed
- * per set, and the type information gathered for the classes a tree reaches.
+ * per set, the type information gathered for the classes a tree reaches, and a store contract's
+ * default answer to whether it streams an expression.
  */
 public class TestCoreTypes
 {
@@ -54,6 +56,13 @@ public class TestCoreTypes
         Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet opened = core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_addBasicTypeInfoIfMissing_TypeInfoSet_1__Type_1__Boolean_1__TypeInfoSet_1_(set, pair, true, ES);
         Assertions.assertTrue(core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(opened, pair, ES)._isNewInstanceAllowed());
         Assertions.assertEquals(set._typeInfos().size(), opened._typeInfos().size());
+    }
+
+    @Test
+    public void testAStoreStreamsNoExpressionByDefault()
+    {
+        Function<?> supportsStream = new Root_meta_pure_store_StoreContract_Impl("contract").supportsStream(ES);
+        Assertions.assertEquals(false, CoreGen.evaluate(ES, supportsStream, new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("f")));
     }
 
     private static RichIterable<Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree> split(Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree tree, Root_meta_pure_extension_Extension extension)

@@ -47,6 +47,7 @@ class CompiledClasses
     private volatile ListMultimap<String, String> enumValues;
     private final MutableMap<String, SetIterable<String>> constantsByHolder = Maps.mutable.<String, SetIterable<String>>empty().asSynchronized();
     private final MutableMap<String, MapIterable<String, String>> lambdaIdsByHolder = Maps.mutable.<String, MapIterable<String, String>>empty().asSynchronized();
+    private final MutableMap<String, ListIterable<String>> stereotypesByProfile = Maps.mutable.<String, ListIterable<String>>empty().asSynchronized();
 
     CompiledClasses(ClassLoader classLoader)
     {
@@ -303,19 +304,36 @@ class CompiledClasses
 
     /**
      * The stereotype names that the holders quoting a profile's path (and their lambdas) pass to
-     * hasStereotype with that profile.
+     * hasStereotype with that profile; where a holder method passes its own String parameter on as
+     * the stereotype, the string constants that the holders (and their lambdas) pass to that method.
      */
     ListIterable<String> getStereotypes(String profilePath)
     {
+        return this.stereotypesByProfile.getIfAbsentPutWithKey(profilePath, this::readStereotypes);
+    }
+
+    private ListIterable<String> readStereotypes(String profilePath)
+    {
         MutableList<String> stereotypes = Lists.mutable.empty();
+        MutableListMultimap<String, EnumReferences.StereotypeParameter> parameters = Multimaps.mutable.list.empty();
         getHolderNames().select(h -> getStringConstants(h).contains(profilePath) || getStringConstants(h).contains("Root::" + profilePath)).forEach(h ->
-                readClassFiles(h, 0).forEach(classFile -> EnumReferences.readStereotypes(classFile).get(profilePath).forEach(n ->
+                readClassFiles(h, 0).forEach(classFile ->
                 {
-                    if (!stereotypes.contains(n))
-                    {
-                        stereotypes.add(n);
-                    }
-                })));
+                    MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
+                    EnumReferences.readStereotypes(classFile, stereotypesByProfile, parameters);
+                    stereotypesByProfile.get(profilePath).forEach(n -> addIfAbsent(stereotypes, n));
+                }));
+        parameters.get(profilePath).toSet().forEach(parameter -> getHolderNames().forEach(h -> readClassFiles(h, 0)
+                .select(classFile -> readUtf8Constants(classFile).contains(parameter.method()))
+                .forEach(classFile -> EnumReferences.readStringArguments(classFile, parameter).forEach(n -> addIfAbsent(stereotypes, n)))));
         return stereotypes;
+    }
+
+    private static void addIfAbsent(MutableList<String> list, String value)
+    {
+        if (!list.contains(value))
+        {
+            list.add(value);
+        }
     }
 }

@@ -14,6 +14,7 @@ import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.set.MutableSet;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -31,14 +32,18 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * generalizations from the interfaces that its Root_
  * interface (or, for a metamodel type, its metamodel interface) extends;</li>
  * <li>a ConcreteFunctionDefinition from the holder class with a static method named after its
- * path, a NativeFunction from the holder whose __functions map has its name as a key, a
- * LambdaFunction from the holder named in its id whose __functions map has the id (or that
- * quotes the id, for a lambda it builds in place): their source is the Pure file the holder
- * quotes in its source informations;</li>
- * <li>a Package from the generated classes under its path or the functions and enumerations
- * that the holders name in it; an Enumeration from the holders
+ * path, a NativeFunction from the holder whose __functions map has its name as a key, both typed
+ * by the signature their path ends with; a LambdaFunction from the holder named in its id whose
+ * __functions map has the id (or that quotes the id, for a lambda it builds in place), or for an
+ * id naming no holder, from the holder whose __functions map has it or the class of the type
+ * whose path it starts with: their source is the Pure file the holder quotes in its source
+ * informations;</li>
+ * <li>a Package from the generated classes under its path or the elements that the holders name
+ * in it; an Enumeration from the holders
  * that quote its path, with the values that they pass to getEnum; a Profile from the holders
- * that quote its path, with the stereotypes that they pass to hasStereotype with it.</li>
+ * that quote its path, with the stereotypes that they pass to hasStereotype with it, directly or
+ * through a holder method's String parameter; an ImportGroup from the lambda ids that name it or
+ * the holders that quote its path in the package of such groups.</li>
  * <li>a Measure from its Root_ interface of quantities, and its Units from their classes, which
  * quote their ids.</li>
  * </ul>
@@ -66,8 +71,15 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private static final String UNIT = "meta::pure::metamodel::type::Unit";
     private static final String PROFILE = "meta::pure::metamodel::extension::Profile";
     private static final String STEREOTYPE = "meta::pure::metamodel::extension::Stereotype";
+    private static final String TYPE_PARAMETER = "meta::pure::metamodel::type::generics::TypeParameter";
+    private static final String IMPORT_GROUP = "meta::pure::metamodel::import::ImportGroup";
     private static final String METAMODEL_PACKAGE = "org.evtevo.legend.pure.m3.coreinstance.";
     private static final Pattern FUNCTION_METHOD = Pattern.compile("Root_([a-z][a-zA-Z0-9_]*?)_([a-zA-Z0-9]+_(?:[A-Z_$].*)?_)");
+    /**
+     * A lambda's id: its function's path, a counter, the path of the import group it is compiled
+     * under and its number, '$' for "::".
+     */
+    private static final Pattern LAMBDA_ID = Pattern.compile("[a-zA-Z0-9_$]*?\\$[0-9]+\\$((?:[a-zA-Z0-9_]+\\$)+?import__[a-zA-Z0-9_]+)\\$[0-9]+");
     private static final Pattern FUNCTION_PATH = Pattern.compile("[a-z][a-zA-Z0-9]*(?:::[a-zA-Z0-9]+)*::[a-zA-Z0-9]+_(?:[A-Z_$].*)?_");
 
     /**
@@ -92,6 +104,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private final CompiledClasses classes;
     private volatile MutableMap<String, String> classifiersByPath;
     private volatile MutableMap<String, String> quotedPathsByJavaName;
+    private volatile MutableMap<String, Obj.Ref> typesByName;
 
     public CompiledClassesMetadataProvider()
     {
@@ -132,6 +145,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 return multiplicityObj(simpleName(id));
             case PROFILE:
                 return profileObj(id);
+            case IMPORT_GROUP:
+                return importGroupObj(id);
             default:
                 return enumObj(classifier, id);
         }
@@ -445,7 +460,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         String pathPrefix = path + "::";
         if (this.classes.getClassNames().noneSatisfy(n -> n.startsWith(prefix))
                 && this.classes.getHolderNames().noneSatisfy(h -> this.classes.getStringConstants(h).anySatisfy(s -> s.startsWith(prefix) || s.startsWith(pathPrefix)))
-                && this.classes.getEnumValues().keysView().noneSatisfy(e -> e.startsWith(pathPrefix)))
+                && this.classes.getEnumValues().keysView().noneSatisfy(e -> e.startsWith(pathPrefix))
+                && classifiersByPath().keysView().noneSatisfy(e -> e.startsWith(pathPrefix)))
         {
             return null;
         }
@@ -502,12 +518,40 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                     }
                 }
             }
-            this.classes.getHolderNames().flatCollect(this.classes::getStringConstants).toSet()
-                    .select(s -> FUNCTION_PATH.matcher(s).matches() && !elements.containsKey(s) && (nativeFunctionHolder(s) != null))
+            MutableSet<String> quoted = this.classes.getHolderNames().flatCollect(this.classes::getStringConstants).toSet();
+            quoted.select(s -> FUNCTION_PATH.matcher(s).matches() && !elements.containsKey(s) && (nativeFunctionHolder(s) != null))
                     .forEach(s -> elements.put(s, NATIVE_FUNCTION));
+            // the import groups that lambdas are compiled under, and the paths quoted in their packages
+            MutableSet<String> importGroups = quoted.collectIf(s -> LAMBDA_ID.matcher(s).matches(), s -> lambdaImportGroup(s).replace("$", "::")).toSet();
+            MutableSet<String> importGroupPackages = importGroups.collect(p -> p.substring(0, p.lastIndexOf("::")));
+            quoted.collect(s -> s.startsWith("Root::") ? s.substring("Root::".length()) : s)
+                    .select(s -> (s.lastIndexOf("::") > 0) && importGroupPackages.contains(s.substring(0, s.lastIndexOf("::"))) && simpleName(s).matches("[a-zA-Z0-9_]+"), importGroups);
+            importGroups.forEach(p -> elements.put(p, IMPORT_GROUP));
             this.classifiersByPath = elements;
         }
         return this.classifiersByPath;
+    }
+
+    private static String lambdaImportGroup(String lambdaId)
+    {
+        Matcher matcher = LAMBDA_ID.matcher(lambdaId);
+        return matcher.matches() ? matcher.group(1) : null;
+    }
+
+    /**
+     * An import group has no compiled class: it is known when lambdas are compiled under it (their
+     * ids name it), or when a holder quotes its path in the package of such groups. Its imports
+     * are not known.
+     */
+    private Obj importGroupObj(String path)
+    {
+        if (!IMPORT_GROUP.equals(classifiersByPath().get(path)))
+        {
+            return null;
+        }
+        MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
+        values.put("imports", Lists.immutable.empty());
+        return new Obj(IMPORT_GROUP, path, simpleName(path), null, values.toImmutable());
     }
 
     private Obj multiplicityObj(String name)
@@ -523,7 +567,15 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         return new Obj(PACKAGEABLE_MULTIPLICITY, name, name, null, values.toImmutable());
     }
 
-    private static Obj multiplicityValue(int value)
+    /**
+     * The packageable multiplicity with the given bounds, or null.
+     */
+    static String multiplicityName(int lower, int upper)
+    {
+        return MULTIPLICITIES.keySet().stream().filter(n -> (MULTIPLICITIES.get(n)[0] == lower) && (MULTIPLICITIES.get(n)[1] == upper)).findFirst().orElse(null);
+    }
+
+    static Obj multiplicityValue(int value)
     {
         return new Obj(MULTIPLICITY_VALUE, null, "", null, (value < 0) ? Maps.immutable.empty() : Maps.immutable.with("value", Lists.immutable.with((long) value)));
     }
@@ -569,7 +621,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     }
 
     /**
-     * A lambda's id names the holder that compiles it: "..._import__<holder>_pure_<n>$<k>". A
+     * A lambda's id names the holder that compiles it: "..._import__<holder>_pure_<n>$<k>"; an
+     * id that names none is held by the holder whose __functions map has it. A
      * lambda named by its path from the function defining it ("<function>.expressionSequence[0]...")
      * is the one that the function's holder reads from __functions with that path. Its type is
      * the compiled lambda's.
@@ -579,12 +632,11 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         String lambdaId = (id.indexOf('.') < 0) ? id : lambdaIdOfPath(id);
         int start = (lambdaId == null) ? -1 : lambdaId.lastIndexOf("import__");
         int end = (lambdaId == null) ? -1 : lambdaId.lastIndexOf("_pure_");
-        if (start < 0 || end < start)
-        {
-            return null;
-        }
-        String holder = lambdaId.substring(start + "import__".length(), end);
-        if (!this.classes.hasClass(holder))
+        // an id naming no holder (as a class's qualified property's): the holder whose __functions
+        // has it, else the class of the type whose path it starts with, that builds it in place
+        String holder = ((start < 0) && (lambdaId != null)) ? this.classes.getHoldersQuoting(lambdaId).detectIfNone(h -> functions(h).containsKey(lambdaId), () -> typeClassQuoting(lambdaId))
+                : ((end > start) ? lambdaId.substring(start + "import__".length(), end) : null);
+        if ((holder == null) || !this.classes.hasClass(holder))
         {
             return null;
         }
@@ -600,6 +652,19 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             values.put("classifierGenericType", Lists.immutable.with(type));
         }
         return new Obj(LAMBDA_FUNCTION, id, lambdaId, sourceInformation(holder), values.toImmutable());
+    }
+
+    private String typeClassQuoting(String lambdaId)
+    {
+        for (int i = lambdaId.indexOf('_'); i > 0; i = lambdaId.indexOf('_', i + 1))
+        {
+            String typeClass = "Root_" + lambdaId.substring(0, i) + "_Impl";
+            if (this.classes.hasClass(typeClass) && this.classes.quotes(typeClass, lambdaId))
+            {
+                return typeClass;
+            }
+        }
+        return null;
     }
 
     private String lambdaIdOfPath(String path)
@@ -634,7 +699,43 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         // its name without its signature: the id up to the first '_'
         String name = simpleName(path);
         values.put("functionName", Lists.immutable.with(name.substring(0, Math.max(0, name.indexOf('_')))));
+        Obj type = LambdaTypes.classifierGenericType(classifier, name, this::typeOfName);
+        if (type != null)
+        {
+            values.put("classifierGenericType", Lists.immutable.with(type));
+        }
         return new Obj(classifier, path, name, sourceInformation(holder), values.toImmutable());
+    }
+
+    /**
+     * The generic type of a type's name in a function's signature: a type parameter for a name of
+     * one capital letter; else a primitive type, the type known by that name (a class, an
+     * enumeration or a measure, or a metamodel class that the holders quote by its path), else a
+     * type parameter.
+     */
+    private Obj typeOfName(String name)
+    {
+        if (this.typesByName == null)
+        {
+            // the metamodel's types first, then of types with one name the one with the shortest path
+            MutableMap<String, Obj.Ref> types = Maps.mutable.empty();
+            this.classes.getHolderNames().asLazy().flatCollect(this.classes::getStringConstants).collect(s -> s.startsWith("Root::") ? s.substring("Root::".length()) : s)
+                    .select(s -> s.contains("::") && (metamodelType(s) != null) && isClass(s))
+                    .forEach(s -> types.put(simpleName(s), new Obj.Ref(CLASS, s)));
+            classifiersByPath().keysView().toSortedListBy(p -> p.split("::").length).forEach(path ->
+            {
+                String classifier = classifiersByPath().get(path);
+                if (CLASS.equals(classifier) || ENUMERATION.equals(classifier) || MEASURE.equals(classifier) || PRIMITIVE_TYPE.equals(classifier))
+                {
+                    types.getIfAbsentPut(simpleName(path), new Obj.Ref(classifier, path));
+                }
+            });
+            this.typesByName = types;
+        }
+        // a name of one capital letter names a type parameter, as the language's signatures write them
+        Obj.Ref type = name.matches("[A-Z]") ? null : this.typesByName.get(name);
+        return new Obj(GENERIC_TYPE, null, "", null, (type != null) ? Maps.immutable.with("rawType", Lists.immutable.with(type))
+                : Maps.immutable.with("typeParameter", Lists.immutable.with(new Obj(TYPE_PARAMETER, null, "", null, Maps.immutable.with("name", Lists.immutable.with(name))))));
     }
 
     private Map<?, ?> functions(String holder)
@@ -669,14 +770,15 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     /**
      * The Pure file a holder compiles: the source path it quotes whose name it bears, else the
-     * path its name spells.
+     * path its name spells; for a type's class, the source path it quotes, if any.
      */
     private SourceInformation sourceInformation(String holder)
     {
+        boolean typeClass = holder.startsWith("Root_");
         String sourceId = this.classes.getStringConstants(holder)
-                .detectOptional(s -> s.startsWith("/") && s.endsWith(".pure") && holder.equals(s.substring(1, s.length() - ".pure".length()).replace('/', '_')))
-                .orElse("/" + holder.replace('_', '/') + ".pure");
-        return new SourceInformation(sourceId, -1, -1, -1, -1, -1, -1);
+                .detectOptional(s -> s.startsWith("/") && s.endsWith(".pure") && (typeClass || holder.equals(s.substring(1, s.length() - ".pure".length()).replace('/', '_'))))
+                .orElse(typeClass ? null : "/" + holder.replace('_', '/') + ".pure");
+        return (sourceId == null) ? null : new SourceInformation(sourceId, -1, -1, -1, -1, -1, -1);
     }
 
     // Shared

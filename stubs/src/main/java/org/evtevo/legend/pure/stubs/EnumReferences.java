@@ -18,7 +18,9 @@ import org.eclipse.collections.impl.factory.Multimaps;
  * method named getEnum. The same walk gives the lambdas that compiled code names by a path:
  * {@code new PureCompiledLambda(es, "<path>", __functions.get("<lambda id>"))}; and the
  * stereotypes that compiled code looks for in a profile:
- * {@code hasStereotype(element, "<stereotype>", (Profile) getMetadata("...Profile", "<profile path>"), es)}.
+ * {@code hasStereotype(element, "<stereotype>", (Profile) getMetadata("...Profile", "<profile path>"), es)},
+ * or a static method's parameter in place of "<stereotype>", and the string constants that
+ * callers pass to such a method.
  */
 class EnumReferences
 {
@@ -34,20 +36,32 @@ class EnumReferences
      */
     static MutableMap<String, String> readLambdaIds(byte[] classFile)
     {
-        MutableMap<String, String> lambdaIdsByPath = Maps.mutable.empty();
-        read(classFile, lambdaIdsByPath, Multimaps.mutable.list.empty(), Lists.mutable.empty());
-        return lambdaIdsByPath;
+        Scan scan = new Scan(null);
+        read(classFile, scan);
+        return scan.lambdaIdsByPath;
     }
 
     /**
      * The stereotype names that a class file passes to hasStereotype with a profile read from the
-     * metadata, by profile path.
+     * metadata, by profile path; and the String parameters of its static methods that they pass
+     * on to hasStereotype as the stereotype, by profile path.
      */
-    static MutableListMultimap<String, String> readStereotypes(byte[] classFile)
+    static void readStereotypes(byte[] classFile, MutableListMultimap<String, String> stereotypesByProfile, MutableListMultimap<String, StereotypeParameter> parametersByProfile)
     {
-        MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
-        read(classFile, Maps.mutable.empty(), stereotypesByProfile, Lists.mutable.empty());
-        return stereotypesByProfile;
+        Scan scan = new Scan(null);
+        read(classFile, scan);
+        stereotypesByProfile.putAll(scan.stereotypesByProfile);
+        parametersByProfile.putAll(scan.parametersByProfile);
+    }
+
+    /**
+     * The string constants that a class file passes to a method as the given parameter.
+     */
+    static MutableList<String> readStringArguments(byte[] classFile, StereotypeParameter parameter)
+    {
+        Scan scan = new Scan(parameter);
+        read(classFile, scan);
+        return scan.arguments;
     }
 
     /**
@@ -56,12 +70,38 @@ class EnumReferences
      */
     static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile)
     {
-        MutableList<MutableListMultimap<String, String>> valuesByMethod = Lists.mutable.empty();
-        read(classFile, Maps.mutable.empty(), Multimaps.mutable.list.empty(), valuesByMethod);
-        return valuesByMethod;
+        Scan scan = new Scan(null);
+        read(classFile, scan);
+        return scan.valuesByMethod;
     }
 
-    private static void read(byte[] classFile, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile, MutableList<MutableListMultimap<String, String>> valuesByMethod)
+    /**
+     * A static method's String parameter (its index among the method's count of parameters) that
+     * the method passes on to hasStereotype as the stereotype.
+     */
+    record StereotypeParameter(String method, int index, int count)
+    {
+    }
+
+    /**
+     * What one walk of a class file's code collects.
+     */
+    private static final class Scan
+    {
+        private final MutableMap<String, String> lambdaIdsByPath = Maps.mutable.empty();
+        private final MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
+        private final MutableListMultimap<String, StereotypeParameter> parametersByProfile = Multimaps.mutable.list.empty();
+        private final MutableList<MutableListMultimap<String, String>> valuesByMethod = Lists.mutable.empty();
+        private final StereotypeParameter called;
+        private final MutableList<String> arguments = Lists.mutable.empty();
+
+        private Scan(StereotypeParameter called)
+        {
+            this.called = called;
+        }
+    }
+
+    private static void read(byte[] classFile, Scan scan)
     {
         try
         {
@@ -75,7 +115,14 @@ class EnumReferences
             int methods = in.readUnsignedShort();
             for (int m = 0; m < methods; m++)
             {
-                in.skipBytes(6);
+                boolean isStatic = (in.readUnsignedShort() & 0x0008) != 0;
+                String methodName = pool.strings[in.readUnsignedShort()];
+                // the local slot of each parameter of a static method
+                int[] parameterSlots = isStatic ? parameterSlots(pool.strings[in.readUnsignedShort()]) : null;
+                if (!isStatic)
+                {
+                    in.skipBytes(2);
+                }
                 int attributes = in.readUnsignedShort();
                 for (int a = 0; a < attributes; a++)
                 {
@@ -90,8 +137,8 @@ class EnumReferences
                         byte[] code = new byte[codeIn.readInt()];
                         codeIn.readFully(code);
                         MutableListMultimap<String, String> methodValues = Multimaps.mutable.list.empty();
-                        scanCode(code, pool.tags, pool.firsts, pool.seconds, pool.strings, methodValues, lambdaIdsByPath, stereotypesByProfile);
-                        valuesByMethod.add(methodValues);
+                        scanCode(code, pool, methodName, parameterSlots, methodValues, scan);
+                        scan.valuesByMethod.add(methodValues);
                     }
                     else
                     {
@@ -104,6 +151,28 @@ class EnumReferences
         {
             throw new IllegalStateException("Cannot read a class file: " + e.getMessage(), e);
         }
+    }
+
+    /**
+     * The local slot of each parameter that a method descriptor lists (a long or a double takes two).
+     */
+    private static int[] parameterSlots(String descriptor)
+    {
+        MutableList<Integer> slots = Lists.mutable.empty();
+        int slot = 0;
+        int i = 1;
+        while (descriptor.charAt(i) != ')')
+        {
+            slots.add(slot);
+            char type = descriptor.charAt(i);
+            while (descriptor.charAt(i) == '[')
+            {
+                i++;
+            }
+            i = (descriptor.charAt(i) == 'L') ? descriptor.indexOf(';', i) + 1 : i + 1;
+            slot += ((type == 'J') || (type == 'D')) ? 2 : 1;
+        }
+        return slots.collectInt(Integer::intValue).toArray();
     }
 
     /**
@@ -202,30 +271,49 @@ class EnumReferences
     /**
      * Walks the instructions, keeping the string constants loaded by the last two instructions
      * (and the one loaded before a read of __functions, and the one loaded before a profile's
-     * classifier).
+     * classifier), and the instructions walked so far.
      */
-    private static void scanCode(byte[] code, int[] tags, int[] firsts, int[] seconds, String[] strings, MutableListMultimap<String, String> valuesByEnumeration, MutableMap<String, String> lambdaIdsByPath, MutableListMultimap<String, String> stereotypesByProfile)
+    private static void scanCode(byte[] code, ConstantPool pool, String methodName, int[] parameterSlots, MutableListMultimap<String, String> valuesByEnumeration, Scan scan)
     {
+        int[] tags = pool.tags;
+        int[] firsts = pool.firsts;
+        int[] seconds = pool.seconds;
+        String[] strings = pool.strings;
+        int[] opcodes = new int[code.length];
+        int[] operands = new int[code.length];
+        int count = 0;
         String previous = null;
         String last = null;
         String pathBeforeFunctions = null;
         String lastLoaded = null;
         String beforeProfile = null;
+        int parameterBeforeProfile = -1;
         String[] stereotypeInProfile = null;
+        int parameterInProfile = -1;
         int pc = 0;
         while (pc < code.length)
         {
             int opcode = code[pc] & 0xff;
+            opcodes[count] = opcode;
+            operands[count] = (opcode == 0x12) ? (code[pc + 1] & 0xff) : ((opcode == 0x13) ? u2(code, pc + 1) : localLoaded(code, pc, opcode));
             String loaded = null;
             if (opcode == 0x12 || opcode == 0x13)
             {
-                int index = (opcode == 0x12) ? (code[pc + 1] & 0xff) : u2(code, pc + 1);
-                loaded = (tags[index] == 8) ? strings[firsts[index]] : null;
+                loaded = stringConstant(pool, operands[count]);
                 if ((loaded != null) && (pathBeforeFunctions != null))
                 {
-                    lambdaIdsByPath.put(pathBeforeFunctions, loaded);
+                    scan.lambdaIdsByPath.put(pathBeforeFunctions, loaded);
                 }
-                beforeProfile = PROFILE.equals(loaded) ? lastLoaded : beforeProfile;
+                if (PROFILE.equals(loaded))
+                {
+                    // the stereotype is the argument before the execution support that the
+                    // profile is read through: a string constant, or a parameter of the method
+                    int argument = valueStart(opcodes, count - 1) - 1;
+                    String constant = (argument >= 0) && ((opcodes[argument] == 0x12) || (opcodes[argument] == 0x13)) ? stringConstant(pool, operands[argument]) : null;
+                    int local = (argument >= 0) ? localLoaded(opcodes[argument], operands[argument]) : -1;
+                    parameterBeforeProfile = ((local >= 0) && (parameterSlots != null)) ? indexOf(parameterSlots, local) : -1;
+                    beforeProfile = (constant != null) ? constant : ((parameterBeforeProfile >= 0) ? null : lastLoaded);
+                }
                 lastLoaded = (loaded == null) ? lastLoaded : loaded;
             }
             else if ((opcode == 0xb6 || opcode == 0xb9) && (previous != null) && (last != null))
@@ -242,16 +330,84 @@ class EnumReferences
                 String method = strings[firsts[seconds[u2(code, pc + 1)]]];
                 if ((stereotypeInProfile != null) && method.contains("_hasStereotype_"))
                 {
-                    stereotypesByProfile.put(stereotypeInProfile[0], stereotypeInProfile[1]);
+                    if (stereotypeInProfile[1] != null)
+                    {
+                        scan.stereotypesByProfile.put(stereotypeInProfile[0], stereotypeInProfile[1]);
+                    }
+                    else
+                    {
+                        scan.parametersByProfile.put(stereotypeInProfile[0], new StereotypeParameter(methodName, parameterInProfile, parameterSlots.length));
+                    }
                 }
-                boolean profileRead = "getMetadata".equals(method) && PROFILE.equals(previous) && (last != null) && (beforeProfile != null);
+                boolean profileRead = "getMetadata".equals(method) && PROFILE.equals(previous) && (last != null) && ((beforeProfile != null) || (parameterBeforeProfile >= 0));
                 stereotypeInProfile = profileRead ? new String[]{last.startsWith("Root::") ? last.substring("Root::".length()) : last, beforeProfile} : null;
+                parameterInProfile = parameterBeforeProfile;
+                if ((scan.called != null) && scan.called.method().equals(method))
+                {
+                    // the argument, before the values of the parameters after it
+                    int argument = count - 1;
+                    for (int k = scan.called.index() + 1; (k < scan.called.count()) && (argument >= 0); k++)
+                    {
+                        argument = valueStart(opcodes, argument) - 1;
+                    }
+                    String constant = (argument >= 0) && ((opcodes[argument] == 0x12) || (opcodes[argument] == 0x13)) ? stringConstant(pool, operands[argument]) : null;
+                    if (constant != null)
+                    {
+                        scan.arguments.add(constant);
+                    }
+                }
             }
             pathBeforeFunctions = ((opcode == 0xb2) && "__functions".equals(strings[firsts[seconds[u2(code, pc + 1)]]])) ? last : null;
             previous = (loaded == null) ? null : last;
             last = loaded;
+            count++;
             pc += length(code, pc, opcode);
         }
+    }
+
+    private static String stringConstant(ConstantPool pool, int index)
+    {
+        return (pool.tags[index] == 8) ? pool.strings[pool.firsts[index]] : null;
+    }
+
+    /**
+     * The local an instruction loads a reference from (aload, aload_0 to aload_3), else -1.
+     */
+    private static int localLoaded(byte[] code, int pc, int opcode)
+    {
+        return (opcode == 0x19) ? (code[pc + 1] & 0xff) : localLoaded(opcode, -1);
+    }
+
+    private static int localLoaded(int opcode, int operand)
+    {
+        return (opcode == 0x19) ? operand : (((opcode >= 0x2a) && (opcode <= 0x2d)) ? (opcode - 0x2a) : -1);
+    }
+
+    /**
+     * The first of the instructions that push one simple value ending at the given one: a local,
+     * a constant or null, with the fields read from it and its casts; -1 for any other value.
+     */
+    private static int valueStart(int[] opcodes, int end)
+    {
+        int at = end;
+        while ((at >= 0) && ((opcodes[at] == 0xc0) || (opcodes[at] == 0xb4)))
+        {
+            at--;
+        }
+        boolean simple = (at >= 0) && ((localLoaded(opcodes[at], 0) >= 0) || (opcodes[at] == 0x12) || (opcodes[at] == 0x13) || (opcodes[at] == 0x01));
+        return simple ? at : -1;
+    }
+
+    private static int indexOf(int[] values, int value)
+    {
+        for (int i = 0; i < values.length; i++)
+        {
+            if (values[i] == value)
+            {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static int length(byte[] code, int pc, int opcode)

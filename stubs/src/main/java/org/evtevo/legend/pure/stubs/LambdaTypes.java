@@ -9,6 +9,7 @@ import java.lang.reflect.WildcardType;
 import java.math.BigDecimal;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Pattern;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
@@ -26,7 +27,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * Part of the metadata stand-in: the type of a compiled lambda, LambdaFunction&lt;{...}&gt;, read
  * from the Java signature of the method that runs it (value, or valueOf without parameters). A
  * parameter or result that is a collection has multiplicity [*], any other [1]; the Java types
- * stand for the Pure types that compiled code gives them.
+ * stand for the Pure types that compiled code gives them. And the type of a function from the
+ * signature that its path ends with.
  */
 class LambdaTypes
 {
@@ -34,6 +36,8 @@ class LambdaTypes
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String VARIABLE_EXPRESSION = "meta::pure::metamodel::valuespecification::VariableExpression";
     private static final String ANY = "meta::pure::metamodel::type::Any";
+    private static final String MULTIPLICITY = "meta::pure::metamodel::multiplicity::Multiplicity";
+    private static final Pattern TYPE_AND_MULTIPLICITY = Pattern.compile("[a-zA-Z][a-zA-Z0-9_]*_(?:1|MANY|\\$[0-9]+_(?:[0-9]+|MANY)\\$|[a-z][a-zA-Z0-9]*)");
 
     private static final Map<Class<?>, String> PRIMITIVE_TYPES = Map.ofEntries(
             Map.entry(String.class, "String"), Map.entry(Boolean.class, "Boolean"), Map.entry(boolean.class, "Boolean"),
@@ -89,6 +93,82 @@ class LambdaTypes
         return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with(
                 "rawType", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.CLASS, CompiledClassesMetadataProvider.LAMBDA_FUNCTION)),
                 "typeArguments", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(functionType))))));
+    }
+
+    /**
+     * The classifier generic type of a function, Function&lt;{...}&gt; for the given function
+     * class, from the signature its path ends with ("<name>_<parameter>__<parameter>__<return>_",
+     * without parameters "<name>__<return>_", each "<type>_<multiplicity>": "1", "MANY",
+     * "$<lower>_<upper>$" or a multiplicity parameter), or null for a name that is no such
+     * signature. The parameters have no names.
+     *
+     * @param typeOf the generic type of a type's name in a signature
+     */
+    static Obj classifierGenericType(String functionClass, String name, Function<String, Obj> typeOf)
+    {
+        MutableList<String> types = name.endsWith("_") ? Lists.mutable.with(name.substring(0, name.length() - 1).split("__", -1)) : Lists.mutable.empty();
+        if (types.size() < 2)
+        {
+            return null;
+        }
+        // the first parameter follows the function's name (which may hold '_' itself)
+        String first = types.get(0);
+        int at = first.indexOf('_');
+        while ((at > 0) && !TYPE_AND_MULTIPLICITY.matcher(first.substring(at + 1)).matches())
+        {
+            at = first.indexOf('_', at + 1);
+        }
+        if (at > 0)
+        {
+            types.set(0, first.substring(at + 1));
+        }
+        else
+        {
+            types.remove(0);
+        }
+        if (types.anySatisfy(t -> !TYPE_AND_MULTIPLICITY.matcher(t).matches()))
+        {
+            return null;
+        }
+        String returned = types.remove(types.size() - 1);
+        MutableList<Object> parameters = types.collect(t -> new Obj(VARIABLE_EXPRESSION, null, "", null, Maps.immutable.with(
+                "genericType", Lists.immutable.with(typeOf.apply(typeName(t))),
+                "multiplicity", Lists.immutable.with(multiplicity(t)))));
+        Obj functionType = new Obj(FUNCTION_TYPE, null, "", null, Maps.immutable.with(
+                "parameters", parameters,
+                "returnType", Lists.immutable.with(typeOf.apply(typeName(returned))),
+                "returnMultiplicity", Lists.immutable.with(multiplicity(returned))));
+        return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with(
+                "rawType", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.CLASS, functionClass)),
+                "typeArguments", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(functionType))))));
+    }
+
+    /**
+     * The type's name in "<type>_<multiplicity>".
+     */
+    private static String typeName(String typeAndMultiplicity)
+    {
+        return typeAndMultiplicity.substring(0, typeAndMultiplicity.endsWith("$") ? typeAndMultiplicity.lastIndexOf("_$") : typeAndMultiplicity.lastIndexOf('_'));
+    }
+
+    /**
+     * The multiplicity in "<type>_<multiplicity>": a packageable multiplicity where one has its
+     * bounds, else one of its own.
+     */
+    private static Object multiplicity(String typeAndMultiplicity)
+    {
+        String multiplicity = typeAndMultiplicity.substring(typeName(typeAndMultiplicity).length() + 1).replace("$", "");
+        if (Character.isLowerCase(multiplicity.charAt(0)))
+        {
+            return new Obj(MULTIPLICITY, null, "", null, Maps.immutable.with("multiplicityParameter", Lists.immutable.with(multiplicity)));
+        }
+        String[] bounds = multiplicity.split("_");
+        int lower = "MANY".equals(bounds[0]) ? 0 : Integer.parseInt(bounds[0]);
+        int upper = "MANY".equals(bounds[bounds.length - 1]) ? -1 : Integer.parseInt(bounds[bounds.length - 1]);
+        String name = CompiledClassesMetadataProvider.multiplicityName(lower, upper);
+        return (name != null) ? new Obj.Ref(CompiledClassesMetadataProvider.PACKAGEABLE_MULTIPLICITY, name) : new Obj(MULTIPLICITY, null, "", null, Maps.immutable.with(
+                "lowerBound", Lists.immutable.with(CompiledClassesMetadataProvider.multiplicityValue(lower)),
+                "upperBound", Lists.immutable.with(CompiledClassesMetadataProvider.multiplicityValue(upper))));
     }
 
     /**
