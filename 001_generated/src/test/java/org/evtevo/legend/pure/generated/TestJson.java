@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
@@ -11,13 +12,13 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 001's JSON: instances to JSON with a config, and JSON read into a class. The class is built
+ * Part 001's JSON: instances to JSON with a config (ciphered properties too), and JSON read into a class. The class is built
  * as the compiler hands it on (its properties with their types and multiplicities).
  */
 public class TestJson
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestJson.class.getClassLoader());
-    private static final Class<?> TYPE = jsonType();
+    static final Class<?> TYPE = jsonType();
 
     @Test
     public void testToJsonWithConfig()
@@ -35,10 +36,32 @@ public class TestJson
     }
 
     @Test
-    public void testFromJsonRejectsAnObjectWithoutARequiredProperty()
+    public void testFromJsonRejectsObjectsThatDoNotFitTheClass()
     {
-        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"b\":3}", TYPE, ES));
-        Assertions.assertTrue(e.getMessage().contains("TestJSONType class not found or not compatible with"), e.getMessage());
+        // a required property left out, a key the class lacks, an array for one value, a string for a number
+        for (String json : new String[]{"{\"b\":3}", "{\"a\":\"x\",\"e\":1}", "{\"a\":\"x\",\"b\":[3]}", "{\"a\":\"x\",\"b\":\"3\"}"})
+        {
+            PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, TYPE, ES));
+            Assertions.assertTrue(e.getMessage().contains("TestJSONType class not found or not compatible with"), e.getMessage());
+        }
+    }
+
+    @Test
+    public void testOnlyStereotypedPropertiesCipheredAndDecipheredBack()
+    {
+        Root_meta_pure_metamodel_extension_Profile_Impl profile = new Root_meta_pure_metamodel_extension_Profile_Impl("cipher");
+        Stereotype cipher = new Root_meta_pure_metamodel_extension_Stereotype_Impl("c")._value("Cipher")._profile(profile);
+        Stereotype decipher = new Root_meta_pure_metamodel_extension_Stereotype_Impl("d")._value("Decipher")._profile(profile);
+        profile._p_stereotypes(Lists.mutable.with(cipher, decipher));
+        Class<?> type = jsonType();
+        type._properties().detect(p -> "a".equals(p._name()))._stereotypes(Lists.mutable.with(cipher, decipher));
+        Root_meta_json_tests_TestJSONType a = new Root_meta_json_tests_TestJSONType_Impl("a")._a("x")._b(4L);
+        a._classifierGenericType(gt(type));
+        String key = "MDEyMzQ1Njc4OWFiY2RlZg==";
+        String ciphered = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(a), 5L, core_external_format_json_toJSON.Root_meta_json_defaultConfigWithCipher_String_1__Stereotype_MANY__Config_1_(key, Lists.mutable.with(cipher), ES), ES);
+        Assertions.assertTrue(ciphered.matches("\\{\"a\":\"[^\"x]+\",\"b\":4,\"c\":\\[\\],\"d\":\\[\\]}"), ciphered);
+        a._a(ciphered.substring(6, ciphered.indexOf('"', 6)).replace("\\/", "/"));
+        Assertions.assertEquals("{\"a\":\"x\",\"b\":4,\"c\":[],\"d\":[]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(a), 5L, core_external_format_json_toJSON.Root_meta_json_defaultConfigWithDecipher_String_1__Stereotype_MANY__Config_1_(key, Lists.mutable.with(decipher), ES), ES));
     }
 
     private static Root_meta_json_tests_TestJSONType instance()
