@@ -25,6 +25,44 @@ public class core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan
      */
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
     static {
+        // Converts the internalize node's result size range, keyed separately from the externalize
+        // entry.
+        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$shared$format$transformExternalFormatInternalizeExecutionNode$2$system$imports$import__core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan_pure_1$2", new DefaultPureLambdaFunction1<Multiplicity, Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity>()
+        {
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            {
+                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(__vars_params.get(0));
+                return value(multiplicity, es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity value(Multiplicity multiplicity, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_25_0_transfers_metamodel.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(multiplicity, es);
+            }
+        });
+        // Converts the externalize node's result size range. Its body is the same as the
+        // internalize entry, but each node method uses its own key, so both entries must exist.
+        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$shared$format$transformExternalFormatExternalizeExecutionNode$1$system$imports$import__core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan_pure_1$2", new DefaultPureLambdaFunction1<Multiplicity, Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity>()
+        {
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            {
+                // The multiplicity arrives as the first parameter and is reduced to a single
+                // value.
+                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(__vars_params.get(0));
+                return value(multiplicity, es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity value(Multiplicity multiplicity, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_25_0_transfers_metamodel.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(multiplicity, es);
+            }
+        });
         // Converts a source Multiplicity into the protocol Multiplicity. It is used as the result
         // size range converter for externalize nodes.
         __functions.put(
@@ -124,4 +162,6 @@ public class core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan
                 ._contentType(_node._binding()._contentType())
         ;
     }
+
+
 }

@@ -800,6 +800,600 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 	 */
 	public static MutableMap<String, SharedPureFunction<?>> __functions = _initMap();
 
+    static
+    {
+		// Supplies the post handler pairs, which only win when no pre handler and no built-in
+		// handler accepts the builder type.
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$49", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>>()
+		{
+			@Override
+			public RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._invocation_execution_execute2_post());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$10", new DefaultPureLambdaFunction1<Root_meta_json_JSONElement, RichIterable<? extends Object>>()
+		{
+			@Override
+			public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Object> value(Root_meta_json_JSONElement _a, ExecutionSupport es)
+			{
+				// Each activity element is read with the plain fromJSON, without the
+				// deserialization config used for values, so unknown properties are not rejected
+				// by that config here.
+				return CompiledSupport.toPureCollection(core_external_format_json_fromJSON.Root_meta_json_fromJSON_JSONElement_1__Type_$0_1$__Any_MANY_(_a,
+						(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es)
+						.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Activity"), es));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$12", new DefaultPureLambdaFunction1<Root_meta_json_JSONString, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONString) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Root_meta_json_JSONString _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$32", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$28", new DefaultPureLambdaFunction1<Root_meta_json_JSONObject, RichIterable<? extends Root_meta_json_JSONKeyValue>>()
+		{
+			@Override
+			public RichIterable<? extends Root_meta_json_JSONKeyValue> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Root_meta_json_JSONKeyValue> value(Root_meta_json_JSONObject _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._keyValuePairs());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$buildExecutionInput$8$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$21", new DefaultPureLambdaFunction1<Store, Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Store) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer value(Store _c, ExecutionSupport es)
+			{
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")
+						._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
+						.getMetadata()
+						.getEnum("meta::protocols::pure::v1_20_0::metamodel::PackageableElementType", "STORE"))
+						._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_c, es));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$48", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+		{
+			@Override
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+			{
+				// Each extension is asked for its serializer under the exact string "v1_20_0".
+				// Callers then cast the result to SerializerExtension_v1_20_0, and an extension
+				// that returns any other type makes that cast fail.
+				return _v_automap.serializerExtension("v1_20_0", es);
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$13", new DefaultPureLambdaFunction1<Root_meta_json_JSONString, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONString) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Root_meta_json_JSONString _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$15", new DefaultPureLambdaFunction1<Root_meta_json_JSONElement, RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo>>()
+		{
+			@Override
+			public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONElement) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo> value(Root_meta_json_JSONElement _x, ExecutionSupport es)
+			{
+				// Each element of setImplementations is read as SetImplementationInfo; an element
+				// that reads as anything else fails the cast.
+				return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_external_format_json_fromJSON.Root_meta_json_fromJSON_JSONElement_1__Type_$0_1$__Any_MANY_(_x,
+						(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es)
+						.getMetadata("meta::pure::metamodel::type::Class",
+						"Root::meta::protocols::pure::v1_20_0::metamodel::executionPlan::SetImplementationInfo"), es)),
+						Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo.class,
+						new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 83, 209, -1, -1)));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$context$transformContext$3$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, RichIterable<? extends Function<? extends Object>>>()
+		{
+			@Override
+			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._invocation_execution_transformContext());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$10", new DefaultPureLambdaFunction1<Root_meta_json_JSONString, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONString) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Root_meta_json_JSONString _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$36", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+		{
+			@Override
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+			{
+				return _v_automap.serializerExtension("v1_20_0", es);
+			}
+		});
+		// Supplies the execute1 predicates that can veto the plan route in legendExecute. Each is
+		// evaluated with the context and must return a Boolean.
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$3", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, RichIterable<? extends Function<? extends Object>>>()
+		{
+			@Override
+			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._invocation_execution_execute1());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$context$transformContext$3$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+		{
+			@Override
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+			{
+				return _v_automap.serializerExtension("v1_20_0", es);
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$43", new DefaultPureLambdaFunction1<String, Boolean>()
+		{
+			@Override
+			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Boolean value(String _builderType, ExecutionSupport es)
+			{
+				// isNotEmpty comes first and && short-circuits, so toOne never sees an empty
+				// builder type. Accepts exactly "csv" or "modelToModel", case-sensitive.
+				return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_builderType,
+						es) && (CompiledSupport.equal(CompiledSupport.toOne(_builderType,
+						new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 214, 90, -1, -1)), "csv") || CompiledSupport.equal(CompiledSupport.toOne(_builderType,
+						new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 214, 122, -1, -1)), "modelToModel"));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$processJsonStreamingResult$1$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$4", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$27", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$50", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+		{
+			@Override
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+			{
+				return _v_automap.serializerExtension("v1_20_0", es);
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$context$transformContext$3$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$4", new DefaultPureLambdaFunction1<Root_meta_pure_runtime_ExecutionContext, Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext value(Root_meta_pure_runtime_ExecutionContext _a, ExecutionSupport es)
+			{
+				// Fallback transformer for transformContext. It accepts any ExecutionContext, so
+				// it must stay after the extension transformers there, or it would shadow them.
+				// Only queryTimeOutInSeconds and enableConstraints are copied; no other field of
+				// _a reaches the protocol context unless an extension transformer handles it. The
+				// type tag is "BaseExecutionContext".
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext_Impl("Anonymous_NoCounter")
+						._queryTimeOutInSeconds(_a._queryTimeOutInSeconds())._enableConstraints(_a._enableConstraints())
+						.__type("BaseExecutionContext");
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$51", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, Function<? extends Object>>()
+		{
+			@Override
+			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Function<? extends Object> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._invocation_execution_execute2_post2();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$33", new DefaultPureLambdaFunction1<Root_meta_json_JSONString, String>()
+		{
+			@Override
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONString) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public String value(Root_meta_json_JSONString _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$buildExecutionInput$8$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$23", new DefaultPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer value(Mapping _m, ExecutionSupport es)
+			{
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")
+						._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
+						.getMetadata()
+						.getEnum("meta::protocols::pure::v1_20_0::metamodel::PackageableElementType", "MAPPING"))
+						._path(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+		{
+			@Override
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+			{
+				return _v_automap.serializerExtension("v1_20_0", es);
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$buildExecutionInput$8$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$17", new DefaultPureLambdaFunction1<Root_meta_core_runtime_ConnectionStore, Object>()
+		{
+			@Override
+			public Object execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Object value(Root_meta_core_runtime_ConnectionStore _v_automap, ExecutionSupport es)
+			{
+				// A connection store's element is typed Object here. buildExecutionInput casts it
+				// to Store, which fails for any element of another type.
+				return _v_automap._element();
+			}
+		});
+		// Yields the literal values held by a Mapping argument; each must be a Mapping, or the
+		// cast that follows fails.
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$buildExecutionInput$8$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$6", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
+		{
+			@Override
+			public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((InstanceValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Object> value(InstanceValue _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._values());
+			}
+		});
+		// Supplies the pre handler pairs, which come first in the handler list and so win over the
+		// built-in json and csv/modelToModel handlers.
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$37", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>>()
+		{
+			@Override
+			public RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._invocation_execution_execute2_pre());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$42", new DefaultPureLambdaFunction<Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>>>()
+		{
+			@Override
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((String) CompiledSupport.makeOne((Object) vars.get(0)),
+						(Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(1)),
+						(Mapping) CompiledSupport.makeOne((Object) vars.get(2)),
+						(Root_meta_core_runtime_Runtime) CompiledSupport.makeOne((Object) vars.get(3)),
+						(Root_meta_json_ExtendedJSONDeserializationConfig) CompiledSupport.makeOne((Object) vars.get(4)),
+						(Root_meta_pure_runtime_ExecutionContext) CompiledSupport.makeOne((Object) vars.get(5)), es);
+			}
+
+			// Handler for the "json" builder type. Its parameters must stay in the order of the
+			// argument array built at the end of legendExecute: result text, parsed result,
+			// mapping, runtime, deserialization config, context. Only the parsed result is passed
+			// on; the other five arguments are accepted and ignored so that every handler can be
+			// called the same way.
+			public Pair<? extends List<? extends Object>, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Activity>> value(String _resultJSON, Root_meta_json_JSONObject _result, Mapping _m, Root_meta_core_runtime_Runtime _r, Root_meta_json_ExtendedJSONDeserializationConfig _e, Root_meta_pure_runtime_ExecutionContext _co, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_20_0_invocations_execution.Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_processJsonStreamingResult_JSONObject_1__Pair_1_(_result, es);
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$9", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$buildExecutionInput$8$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$2", new DefaultPureLambdaFunction1<FunctionExpression, RichIterable<? extends ValueSpecification>>()
+		{
+			@Override
+			public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((FunctionExpression) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends ValueSpecification> value(FunctionExpression _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._parametersValues());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$41", new DefaultPureLambdaFunction1<String, Boolean>()
+		{
+			@Override
+			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Boolean value(String _builderType, ExecutionSupport es)
+			{
+				// Same empty-value guard as the csv/modelToModel predicate; accepts exactly
+				// "json".
+				return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_builderType,
+						es) && CompiledSupport.equal(CompiledSupport.toOne(_builderType,
+						new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 211, 89, -1, -1)), "json");
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$4", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$4", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$14", new DefaultPureLambdaFunction1<Root_meta_json_JSONArray, RichIterable<? extends Root_meta_json_JSONElement>>()
+		{
+			@Override
+			public RichIterable<? extends Root_meta_json_JSONElement> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONArray) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Root_meta_json_JSONElement> value(Root_meta_json_JSONArray _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._values());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$9", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>()
+		{
+			@Override
+			public Root_meta_json_JSONElement execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_json_JSONElement value(Root_meta_json_JSONKeyValue _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._value();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$38", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+		{
+			@Override
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+			{
+				return _v_automap.serializerExtension("v1_20_0", es);
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$getPlanReturnType$5$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$5", new DefaultPureLambdaFunction1<Root_meta_json_JSONObject, RichIterable<? extends Root_meta_json_JSONKeyValue>>()
+		{
+			@Override
+			public RichIterable<? extends Root_meta_json_JSONKeyValue> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_json_JSONObject) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Root_meta_json_JSONKeyValue> value(Root_meta_json_JSONObject _v_automap, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(_v_automap._keyValuePairs());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$buildExecutionInput$8$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$18", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+		{
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Store) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Store> value(Store _s, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(core_pure_protocol_v1_20_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$invocation$execution$execute$legendExecute$10$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$39", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, Function<? extends Object>>()
+		{
+			@Override
+			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
+			}
+
+			@Override
+			public Function<? extends Object> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _v_automap, ExecutionSupport es)
+			{
+				return _v_automap._invocation_execution_execute2_pre2();
+			}
+		});
+    }
+
 	/**
 	 * Handles a "json" builder. The "values" element is returned re-serialised as compact JSON,
 	 * not deserialised, so the first list holds exactly one string and the second, the activities
@@ -1437,4 +2031,6 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 		}), es);
 		return _resp._entity();
 	}
+
+
 }

@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
+
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
@@ -788,6 +790,286 @@ public class core_pure_protocol_v1_21_0_transfers_mapping
      */
     static
     {
+    // Same as the $28 lambda. The $3 key feeds the transformSetImplementation2 group in
+    // transformSetImplementation.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$3", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+    {
+        @Override
+        public Root_meta_pure_extension_SerializerExtension execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_pure_extension_SerializerExtension value(final Root_meta_pure_extension_Extension extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension.serializerExtension("v1_21_0", es);
+        }
+    });
+    // Yields the substitute store of a substitution; line 118 uses it for targetDatabasePath.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$9", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<SubstituteStore, Store>()
+    {
+        @Override
+        public Store execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((SubstituteStore) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Store value(final SubstituteStore substitute, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return substitute._substitute();
+        }
+    });
+    // Yields an extension's transformSetImplementation2; its functions are called with the mapping
+    // and the extensions.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$4", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0, Function<? extends Object>>()
+    {
+        @Override
+        public Function<? extends Object> execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Function<? extends Object> value(final Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension._transfers_mapping_transformSetImplementation2();
+        }
+    });
+    // Tagged values are converted by the metamodel transfer functions.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$16", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue>()
+    {
+        @Override
+        public Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _t, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return core_pure_protocol_v1_21_0_transfers_metamodel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_domain_transformTaggedValue_TaggedValue_1__TaggedValue_1_(_t, es);
+        }
+    });
+    // Serializer extension lookup for the association transform; its result is cast to
+    // SerializerExtension_v1_21_0 at line 562.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$0", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+    {
+        @Override
+        public Root_meta_pure_extension_SerializerExtension execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_pure_extension_SerializerExtension value(final Root_meta_pure_extension_Extension extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension.serializerExtension("v1_21_0", es);
+        }
+    });
+    // Yields the class-mapping filters of a v1_21_0 serializer extension. The fold in
+    // transformMapping calls each one with a single class mapping and expects one Boolean back.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$29", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0, org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>>()
+    {
+        // Every lambda in this map takes one argument: execute reads it from position 0 of vars,
+        // makeOne turns it into a single value, and the typed value method does the work.
+        @Override
+        public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> value(final Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(extension._transfers_mapping_transformMapping());
+        }
+    });
+    // Yields an enumeration mapping's name; used as enumMappingId when a Pure property mapping's
+    // transformer is an enumeration mapping.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$9", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, String>()
+    {
+        @Override
+        public String execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public String value(final EnumerationMapping<? extends Object> enumerationMapping, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return enumerationMapping._name();
+        }
+    });
+    // Lets transformMapping convert each enumeration mapping through the shared map.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$36", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumerationMapping>()
+    {
+        @Override
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumerationMapping execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumerationMapping value(final EnumerationMapping<? extends Object> _e, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_mapping_transformEnumerationMapping_EnumerationMapping_1__EnumerationMapping_1_(_e, es);
+        }
+    });
+    // Converts a mapping include into its protocol form: the included mapping's path and the paths
+    // of its single store substitution, if any.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$21", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude>()
+    {
+        @Override
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude _m, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            // The original store of the include's store substitution becomes the source database
+            // path. toOne is applied to the mapped substitutions, so an include with two or more
+            // substitutions fails here. With no substitutions, both paths are left null.
+            String _sourceDatabasePath = CompiledSupport.isEmpty(_m._storeSubstitutions()) ? (String) CompiledSupport.makeOne((Object) null) : org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_m._storeSubstitutions()), (Function2) org.evtevo.legend.pure.generated.core_pure_protocol_v1_21_0_transfers_mapping.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$4"), es), new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 31, 149, -1, -1)), es);
+            // The substitute store of the same substitution becomes the target path. This line
+            // looks up the $9 lambda (substitute), while the line above uses $4 (original), so
+            // swapping the two keys swaps source and target.
+            String _targetDatabasePath = CompiledSupport.isEmpty(_m._storeSubstitutions()) ? (String) CompiledSupport.makeOne((Object) null) : org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_m._storeSubstitutions()), (Function2) org.evtevo.legend.pure.generated.core_pure_protocol_v1_21_0_transfers_mapping.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$9"), es), new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 32, 151, -1, -1)), es);
+            // The included mapping is written as its full path: package path, "::", then the name.
+            // For example, package path "a::b" and name "M" give "a::b::M". Without a package,
+            // only the bare name is written. The name, and the package when present, must each be
+            // exactly one value.
+            return new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_Impl("Anonymous_NoCounter")._includedMapping(!org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_m._included()._package(), es) ? org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_m._included()._package(), new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 33, 196, -1, -1)), es), "::", CompiledSupport.toOne(_m._included()._name(), new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 33, 248, -1, -1)))), es) : CompiledSupport.toOne(_m._included()._name(), new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 33, 277, -1, -1)))._sourceDatabasePath(_sourceDatabasePath)._targetDatabasePath(_targetDatabasePath);
+        }
+    });
+    // Yields the original store of a substitution; line 117 uses it for sourceDatabasePath.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$4", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<SubstituteStore, Store>()
+    {
+        @Override
+        public Store execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((SubstituteStore) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Store value(final SubstituteStore substitute, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return substitute._original();
+        }
+    });
+    // Yields an extension's transformSetImplementation; its functions are called with the mapping
+    // only.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$1", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0, Function<? extends Object>>()
+    {
+        @Override
+        public Function<? extends Object> execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Function<? extends Object> value(final Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension._transfers_mapping_transformSetImplementation();
+        }
+    });
+    // Same as the $28 lambda. The $0 key feeds the transformSetImplementation group in
+    // transformSetImplementation.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$0", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+    {
+        @Override
+        public Root_meta_pure_extension_SerializerExtension execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_pure_extension_SerializerExtension value(final Root_meta_pure_extension_Extension extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension.serializerExtension("v1_21_0", es);
+        }
+    });
+    // Supertypes are written as paths. toOne requires each generalization's general type to have a
+    // raw type.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$10", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization, String>()
+    {
+        @Override
+        public String execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization _g, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(_g._general()._rawType(), new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 55, 72, -1, -1)), es);
+        }
+    });
+    // Stereotypes are converted to pointers by the metamodel transfer functions.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$14", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr>()
+    {
+        @Override
+        public Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _s, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return core_pure_protocol_v1_21_0_transfers_metamodel.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_domain_transformStereotype_Stereotype_1__StereotypePtr_1_(_s, es);
+        }
+    });
+    // Converts one source value of an enum value mapping; line 155 uses it for every source value.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$9", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingSourceValue>()
+    {
+        @Override
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingSourceValue execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Object) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingSourceValue value(final Object _s, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            // Source values are dispatched on runtime type. A String gives a stringSourceValue, a
+            // Long gives an integerSourceValue holding the primitive long, and an Enum gives an
+            // enumSourceValue. Any other value, a Double for instance, reaches matchFailure. Each
+            // branch requires exactly one value. For an Enum, the enumeration path comes from the
+            // type of the value itself, and the value is what Pure.manageId returns for it.
+            return (Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingSourceValue)(Pure.matches(_s, String.class, 1,1) ? new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction(){public Object valueOf(final Object object){final String _s = (String) CompiledSupport.makeOne(object);return new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl("Anonymous_NoCounter").__type("stringSourceValue")._value(_s);}}.valueOf(CompiledSupport.first(_s)):Pure.matches(_s, Long.class, 1,1) ? new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction(){public Object valueOf(final Object object){final Long _i = (Long) CompiledSupport.makeOne(object);return new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl("Anonymous_NoCounter").__type("integerSourceValue")._value(_i.longValue());}}.valueOf(CompiledSupport.first(_s)):Pure.matches(_s, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, 1,1) ? new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction(){public Object valueOf(final Object object){final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _e = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne(object);return new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl("Anonymous_NoCounter").__type("enumSourceValue")._enumeration(org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(org.evtevo.legend.pure.generated.platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_e), es), es))._value(Pure.manageId(CompiledSupport.castWithExceptionHandling(_e, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 106, 75, -1, -1))));}}.valueOf(CompiledSupport.first(_s)):CompiledSupport.matchFailure(_s,new SourceInformation("/core/pure/protocol/v1_21_0/transfers/mapping.pure", -1, -1, 94, 97, -1, -1)));
+        }
+    });
+    // Operation parameters are written as the ids of their set implementation containers.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformOperationSetImplementation$6$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$27", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<SetImplementationContainer, String>()
+    {
+        @Override
+        public String execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((SetImplementationContainer) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public String value(final SetImplementationContainer container, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return container._id();
+        }
+    });
+    // Converts one enum value mapping, used by transformEnumerationMapping for each value mapping.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$10", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<EnumValueMapping, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping>()
+    {
+        @Override
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((EnumValueMapping) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping value(final EnumValueMapping _e, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            // The enum value is written by its name, and each source value goes through the $9
+            // dispatcher. An enum value mapping whose source values are not String, Long or Enum
+            // therefore fails here.
+            return new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping_Impl("Anonymous_NoCounter")._enumValue(_e._enum()._name())._sourceValues(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._sourceValues()), (Function2) org.evtevo.legend.pure.generated.core_pure_protocol_v1_21_0_transfers_mapping.__functions.get("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$9"), es)));
+        }
+    });
+    // Yields an extension's transformAssociationImplementation; its functions are called with the
+    // mapping and the extensions.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$1", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0, Function<? extends Object>>()
+    {
+        @Override
+        public Function<? extends Object> execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Function<? extends Object> value(final Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension._transfers_mapping_transformAssociationImplementation();
+        }
+    });
+    // Asks the extension for its serializer extension for "v1_21_0". Callers cast the result to
+    // SerializerExtension_v1_21_0, so this string and that cast must name the same version.
+    __functions.put("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_21_0_transfers_mapping_pure_2$28", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+    {
+        @Override
+        public Root_meta_pure_extension_SerializerExtension execute(org.eclipse.collections.api.list.ListIterable<?> vars, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+        }
+        public Root_meta_pure_extension_SerializerExtension value(final Root_meta_pure_extension_Extension extension, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+        {
+            return extension.serializerExtension("v1_21_0", es);
+        }
+    });
         // Converts one enum value mapping. enumValue is the name of the mapped enum, and each
         // source value goes through the type dispatcher registered under the matching $9 key.
         __functions.put(
@@ -1289,5 +1571,6 @@ public class core_pure_protocol_v1_21_0_transfers_mapping
                 }
         );
     }
+
 
 }

@@ -1,5 +1,11 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
@@ -64,6 +70,474 @@ public class core_pure_protocol_v1_23_0_transfers_valueSpecification
   * runs.
   */
  public static MutableMap<String,SharedPureFunction<?>> __functions = org.eclipse.collections.impl.factory.Maps.mutable.empty();
+
+    static
+    {
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<Function<? extends Object>, String>(){
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((Function<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public String value(Function<? extends Object> item, ExecutionSupport es)
+    {
+        // Reads _name of the function, not its _functionName.
+        return item._name();
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>(){
+    public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((LambdaFunction<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public RichIterable<? extends ValueSpecification> value(LambdaFunction<? extends Object> item, ExecutionSupport es)
+    {
+        // Exposes the lambda's expression sequence as a Pure collection.
+        return CompiledSupport.toPureCollection(item._expressionSequence());
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<FunctionExpression, Function<? extends Object>>(){
+    public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((FunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public Function<? extends Object> value(FunctionExpression item, ExecutionSupport es)
+    {
+        return item._func();
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<Object, RichIterable<? extends String>>(){
+    public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value(CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public RichIterable<? extends String> value(Object _s, ExecutionSupport es)
+    {
+        // Calls scan on each value; this is the entry looked up by the instance-value scan.
+        return CompiledSupport.toPureCollection(core_pure_protocol_v1_23_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_valueSpecification_scan_Any_1__String_MANY_(_s, es));
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$3", new DefaultPureLambdaFunction1<FunctionExpression, Function<? extends Object>>(){
+    public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((FunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public Function<? extends Object> value(FunctionExpression item, ExecutionSupport es)
+    {
+        // Returns the function the expression applies; the entry with suffix $1 does the same
+        // under its own key.
+        return item._func();
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<Function<? extends Object>, String>(){
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((Function<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public String value(Function<? extends Object> item, ExecutionSupport es)
+    {
+        // Reads _functionName, not _name as the entry with suffix $4 does; the two lambdas are not
+        // interchangeable.
+        return item._functionName();
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$0", new DefaultPureLambdaFunction1<FunctionExpression, String>(){
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((FunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public String value(FunctionExpression item, ExecutionSupport es)
+    {
+        // Reads _functionName straight from the expression, not from its function.
+        return item._functionName();
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformGraphFetchTree$18$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>,String>(){
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _st, ExecutionSupport es)
+    {
+        // Same path conversion as in the hasty-class helper, registered under the graph fetch tree
+        // key.
+        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_st, es);
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>(){
+    public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((InstanceValue)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public RichIterable<? extends Object> value(InstanceValue item, ExecutionSupport es)
+    {
+        // Exposes the instance value's values as a Pure collection; nothing is transformed here.
+        return CompiledSupport.toPureCollection(item._values());
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformFunctionBody$2$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<VariableExpression, String>(){
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public String value(VariableExpression item, ExecutionSupport es)
+    {
+        return item._name();
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends String>>(){
+    public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public RichIterable<? extends String> value(ValueSpecification _p, ExecutionSupport es)
+    {
+        // Calls scan directly on each parameter; this is the entry looked up by the
+        // function-expression scan.
+        return CompiledSupport.toPureCollection(core_pure_protocol_v1_23_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_valueSpecification_scan_Any_1__String_MANY_(_p, es));
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>(){
+    public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public Boolean value(ValueSpecification _f, ExecutionSupport es)
+    {
+        // isInstance returns false for null, so a missing value is never reported as a variable
+        // expression.
+        return VariableExpression.class.isInstance(_f);
+    }
+}
+);
+
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<SimpleFunctionExpression, RichIterable<? extends ValueSpecification>>(){
+    public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+    {
+        return value((SimpleFunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+    }
+
+    public RichIterable<? extends ValueSpecification> value(SimpleFunctionExpression item, ExecutionSupport es)
+    {
+        // Exposes the expression's parameter values as a Pure collection, in their original order.
+        return CompiledSupport.toPureCollection(item._parametersValues());
+    }
+}
+);
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$28", new DefaultPureLambdaFunction1<Unit, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_UnitType>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_UnitType execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Unit)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_UnitType value(Unit _u, ExecutionSupport es)
+{
+// A unit is sent as a "unitType" that carries only the unit's path, for example
+// "a::b::Mass~Kilogram" style paths as returned by elementToPath.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_UnitType_Impl("Anonymous_NoCounter").__type("unitType")._unitType(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_u, es));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$16", new DefaultPureLambdaFunction1<VariableExpression, String>()
+{
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public String value(VariableExpression obj, ExecutionSupport es)
+{
+return obj._name();
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$11", new DefaultPureLambdaFunction1<DateTime, String>()
+{
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((DateTime)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public String value(DateTime _st, ExecutionSupport es)
+{
+// Date-times are also sent as their Pure string form, so any precision the value has is kept in
+// the text.
+return CompiledSupport.pureToString(_st, es);
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$78", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_execution_AlloySerializationConfig, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_AlloySerializationConfig>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_AlloySerializationConfig execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Root_meta_pure_graphFetch_execution_AlloySerializationConfig)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_AlloySerializationConfig value(Root_meta_pure_graphFetch_execution_AlloySerializationConfig _a, ExecutionSupport es)
+{
+// Copies the seven serialization flags one to one into the protocol object tagged
+// "alloySerializationConfig". A field added to the source config is not carried over unless it is
+// added to this chain.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl("Anonymous_NoCounter").__type("alloySerializationConfig")._typeKeyName(_a._typeKeyName())._includeType(_a._includeType())._includeEnumType(_a._includeEnumType())._removePropertiesWithNullValues(_a._removePropertiesWithNullValues())._removePropertiesWithEmptySets(_a._removePropertiesWithEmptySets())._fullyQualifiedTypePath(_a._fullyQualifiedTypePath())._includeObjectReference(_a._includeObjectReference());
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$27", new DefaultPureLambdaFunction1<SimpleFunctionExpression, RichIterable<? extends ValueSpecification>>()
+{
+public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((SimpleFunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public RichIterable<? extends ValueSpecification> value(SimpleFunctionExpression obj, ExecutionSupport es)
+{
+// Gives the argument expressions of the call, in parameter order.
+return CompiledSupport.toPureCollection(obj._parametersValues());
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$57", new DefaultPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Object>>()
+{
+public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((List<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public RichIterable<? extends Object> value(List<? extends Object> obj, ExecutionSupport es)
+{
+// Unwraps a Pure List into its values so that they can be flat-mapped. An empty list gives an
+// empty collection.
+return CompiledSupport.toPureCollection(obj._values());
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$23", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
+{
+public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((InstanceValue)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public RichIterable<? extends Object> value(InstanceValue obj, ExecutionSupport es)
+{
+// Returns the values held by the instance value. This is used after the "$22" test has passed.
+return CompiledSupport.toPureCollection(obj._values());
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$66", new DefaultPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr value(Mapping _m, ExecutionSupport es)
+{
+// toOne requires elementToPath to give exactly one string for the mapping. Otherwise it fails and
+// reports the given Pure source position.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter").__type("packageableElementPtr")._fullPath((String)CompiledSupport.toOne(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/valueSpecification.pure", -1, -1, 430, 57, -1, -1)));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$26", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_EnumValue>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_EnumValue execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_EnumValue value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _e, ExecutionSupport es)
+{
+// Builds an enum value in two parts. fullPath is the path of the enum's raw type, which is its
+// enumeration, for example "a::b::Color". value is the enum's own identifier, taken through
+// Pure.manageId. toOne fails with the shown source position if the generic type has no raw type.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_EnumValue_Impl("Anonymous_NoCounter").__type("enumValue")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type)CompiledSupport.toOne(CoreGen.safeGetGenericType(_e, es)._rawType(), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/valueSpecification.pure", -1, -1, 340, 63, -1, -1)), es))._value(Pure.manageId(_e));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+{
+public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+{
+// Every execute in this registry has the same shape: it takes only the first argument, reduces it
+// to one value with makeOne, and passes it to the typed value method. Any further arguments are
+// ignored.
+return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension obj, ExecutionSupport es)
+{
+// Selects the serializer extension for the protocol version string "v1_23_0". The string must
+// match the version this class transforms to.
+return obj.serializerExtension("v1_23_0", es);
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$9", new DefaultPureLambdaFunction1<StrictDate, String>()
+{
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((StrictDate)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public String value(StrictDate _st, ExecutionSupport es)
+{
+// Strict dates are sent as their Pure string form, not as a date object.
+return CompiledSupport.pureToString(_st, es);
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$34", new DefaultPureLambdaFunction1<GenericType, Type>()
+{
+public Type execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((GenericType)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Type value(GenericType obj, ExecutionSupport es)
+{
+// Drops the type arguments and keeps only the raw type.
+return obj._rawType();
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$54", new DefaultPureLambdaFunction1<VariableExpression, String>()
+{
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public String value(VariableExpression obj, ExecutionSupport es)
+{
+return obj._name();
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$59", new DefaultPureLambdaFunction1<Root_meta_pure_tds_SortInformation, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Root_meta_pure_tds_SortInformation)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation value(Root_meta_pure_tds_SortInformation _si, ExecutionSupport es)
+{
+// The column is copied as it is, and the sort direction is rendered to its string form with
+// pureToString.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl("Anonymous_NoCounter").__type("tdsSortInformation")._column(_si._column())._direction(CompiledSupport.pureToString(_si._direction(), es));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$25", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
+{
+public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((LambdaFunction<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public RichIterable<? extends ValueSpecification> value(LambdaFunction<? extends Object> obj, ExecutionSupport es)
+{
+// Gives the lambda's body expressions in order. An empty body gives an empty collection.
+return CompiledSupport.toPureCollection(obj._expressionSequence());
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$14", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+{
+// safeGet at index 0 takes the first, here the only, element of the class value. The position in
+// the SourceInformation is used in the error if there is no such element. The pointer's fullPath
+// is the class's package path.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter").__type("packageableElementPtr")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.safeGet(_c, 0L, new SourceInformation("/core/pure/protocol/v1_23_0/transfers/valueSpecification.pure", -1, -1, 325, 40, -1, -1)), es));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$35", new DefaultPureLambdaFunction1<String, Pair<? extends String, ? extends List<? extends Object>>>()
+{
+public Pair<? extends String, ? extends List<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((String)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Pair<? extends String, ? extends List<? extends Object>> value(String _o, ExecutionSupport es)
+{
+// Pairs the string with a new Pure List whose classifier generic type is List<Any>. Both raw types
+// are fetched from metadata by path, so these class paths must exist in the loaded model. No
+// values are set on the list, so it starts empty. The result is cast to Pair, and a failure
+// reports the given Pure source position.
+return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o, new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"))))), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_23_0/transfers/valueSpecification.pure", -1, -1, 103, 191, -1, -1));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$27", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Enumeration<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr value(Enumeration<? extends Object> _e, ExecutionSupport es)
+{
+// An enumeration is sent as a pointer, tagged "packageableElementPtr", whose fullPath is the
+// enumeration's package path. Its values are not included.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter").__type("packageableElementPtr")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_e, es));
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0, Function<? extends Object>>()
+{
+public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Function<? extends Object> value(Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 obj, ExecutionSupport es)
+{
+// Exposes the extension's transformAny function, so that values handled by an extension go through
+// that extension's own transformer.
+return obj._transfers_valueSpecification_transformAny();
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$85", new DefaultPureLambdaFunction1<PrimitiveType, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef>()
+{
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((PrimitiveType)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef value(PrimitiveType _p, ExecutionSupport es)
+{
+// The primitive type is sent by name only, for example "String". toOne fails with the given source
+// position if the type has no name.
+return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl("Anonymous_NoCounter").__type("primitiveType")._name((String)CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/valueSpecification.pure", -1, -1, 468, 42, -1, -1)));
+}
+});
+    }
 
 
 /**
@@ -1748,4 +2222,6 @@ public static Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Valu
 
         }, es)));
     }
+
+
 }

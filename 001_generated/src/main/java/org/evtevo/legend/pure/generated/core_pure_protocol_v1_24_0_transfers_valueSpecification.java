@@ -134,6 +134,201 @@ public class core_pure_protocol_v1_24_0_transfers_valueSpecification
 
     static
     {
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<VariableExpression, String>()
+{
+@Override
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public String value(VariableExpression obj, ExecutionSupport es)
+{
+return obj._name();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$transformGraphFetchTree$18$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
+{
+@Override
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _st, ExecutionSupport es)
+{
+// Gives the class's package path.
+return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_st, es);
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<FunctionExpression, Function<? extends Object>>()
+{
+@Override
+public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((FunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public Function<? extends Object> value(FunctionExpression obj, ExecutionSupport es)
+{
+// Gives the function the expression resolves to.
+return obj._func();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<Function<? extends Object>, String>()
+{
+@Override
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Function<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public String value(Function<? extends Object> obj, ExecutionSupport es)
+{
+// Gives the resolved function's name property.
+return obj._name();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends String>>()
+{
+@Override
+public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public RichIterable<? extends String> value(ValueSpecification _p, ExecutionSupport es)
+{
+// Scans a single parameter value. This is the per-item step for the "$7" entry.
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_valueSpecification_scan_Any_1__String_MANY_(_p, es));
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<Object, RichIterable<? extends String>>()
+{
+@Override
+public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Object)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public RichIterable<? extends String> value(Object _s, ExecutionSupport es)
+{
+// Delegates to scan for an arbitrary value, so nested values are scanned with the same rules as
+// the top-level one.
+return CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_valueSpecification_scan_Any_1__String_MANY_(_s, es));
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$3", new DefaultPureLambdaFunction1<FunctionExpression, Function<? extends Object>>()
+{
+@Override
+public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((FunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public Function<? extends Object> value(FunctionExpression obj, ExecutionSupport es)
+{
+// Gives the function the expression resolves to, for the name lookups in the "$2" and "$4"
+// entries.
+return obj._func();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<Function<? extends Object>, String>()
+{
+@Override
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((Function<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public String value(Function<? extends Object> obj, ExecutionSupport es)
+{
+// Gives the resolved function's functionName property.
+return obj._functionName();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$0", new DefaultPureLambdaFunction1<FunctionExpression, String>()
+{
+@Override
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((FunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public String value(FunctionExpression obj, ExecutionSupport es)
+{
+// Gives the function name as written in the expression. This can differ from the name of the
+// function it resolves to.
+return obj._functionName();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$transformFunctionBody$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<VariableExpression, String>()
+{
+@Override
+public String execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public String value(VariableExpression obj, ExecutionSupport es)
+{
+return obj._name();
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
+{
+@Override
+public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((InstanceValue)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public RichIterable<? extends Object> value(InstanceValue obj, ExecutionSupport es)
+{
+return CompiledSupport.toPureCollection(obj._values());
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
+{
+@Override
+public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((LambdaFunction<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public RichIterable<? extends ValueSpecification> value(LambdaFunction<? extends Object> obj, ExecutionSupport es)
+{
+// Gives the lambda's body expressions in order. An empty body gives an empty collection.
+return CompiledSupport.toPureCollection(obj._expressionSequence());
+}
+});
+__functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<SimpleFunctionExpression, RichIterable<? extends ValueSpecification>>()
+{
+@Override
+public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((SimpleFunctionExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+@Override
+public RichIterable<? extends ValueSpecification> value(SimpleFunctionExpression obj, ExecutionSupport es)
+{
+// Gives the argument expressions of the call, in parameter order.
+return CompiledSupport.toPureCollection(obj._parametersValues());
+}
+});
 __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_24_0_transfers_valueSpecification_pure_2$16", new DefaultPureLambdaFunction1<VariableExpression, String>()
 {
 public String execute(ListIterable<?> vars, ExecutionSupport es)
@@ -2177,4 +2372,6 @@ public static Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Valu
     }
 })})), new SourceInformation("/core/pure/protocol/v1_24_0/transfers/valueSpecification.pure", -1, -1, 480, 21, -1, -1)), new SourceInformation("/core/pure/protocol/v1_24_0/transfers/valueSpecification.pure", -1, -1, 258, 8, -1, -1)), es);
 }
+
+
 }

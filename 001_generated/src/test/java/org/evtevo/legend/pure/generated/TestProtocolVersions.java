@@ -6,11 +6,15 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
@@ -19,8 +23,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * Each protocol version turns a class and an association of the Pure graph into its protocol
- * form, through the version's own compiled transforms.
+ * Each protocol version turns a class and an association of the Pure graph, and a lambda whose
+ * body the test builds, into its protocol form, through the version's own compiled transforms.
  */
 public class TestProtocolVersions
 {
@@ -50,6 +54,28 @@ public class TestProtocolVersions
         RichIterable<? extends CoreInstance> ends = pAssociation.getValueForMetaPropertyToMany("properties");
         Assertions.assertEquals(Lists.mutable.with("employer model::Firm", "employees model::Person"), ends.collect(p -> one(p, "name") + " " + one(p, "type")).toList());
         Assertions.assertNull(ends.getLast().getValueForMetaPropertyToOne("multiplicity").getValueForMetaPropertyToOne("upperBound"));
+
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
+    public void testLambdaInProtocolForm(String version) throws Exception
+    {
+        // {x:String[1] | $x}, built as the router hands a body on
+        Type string = (Type) ES.getMetadataAccessor().getPrimitiveType("String");
+        Type integer = (Type) ES.getMetadataAccessor().getPrimitiveType("Integer");
+        VariableExpression x = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(genericType(string));
+        FunctionType functionType = new Root_meta_pure_metamodel_type_FunctionType_Impl("f")._parametersAdd(x)._returnType(genericType(integer))._returnMultiplicity(multiplicity(1L, 1L));
+        LambdaFunction<?> lambda = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")
+                ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArgumentsAdd(genericType(functionType)))
+                ._expressionSequenceAdd(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(genericType(string)));
+
+        java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_transfers_valueSpecification");
+        CoreInstance pLambda = transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_", lambda);
+        CoreInstance parameter = pLambda.getValueForMetaPropertyToMany("parameters").getOnly();
+        CoreInstance body = pLambda.getValueForMetaPropertyToMany("body").getOnly();
+        Assertions.assertEquals(Lists.mutable.with("lambda", "var", "x", "String", "1", "var", "x", null),
+                Lists.mutable.with(one(pLambda, "_type"), one(parameter, "_type"), one(parameter, "name"), one(parameter, "class"), one(parameter.getValueForMetaPropertyToOne("multiplicity"), "upperBound"), one(body, "_type"), one(body, "name"), one(body, "class")));
     }
 
     private static CoreInstance transform(java.lang.Class<?> holder, String name, Object element) throws Exception
@@ -77,14 +103,19 @@ public class TestProtocolVersions
         return type;
     }
 
-    private static Property<?, ?> property(String name, Type type, long lower, Long upper)
+    private static GenericType genericType(Type rawType)
+    {
+        return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(rawType);
+    }
+
+    private static Multiplicity multiplicity(long lower, Long upper)
     {
         Multiplicity multiplicity = new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("m")._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("l")._value(lower));
-        if (upper != null)
-        {
-            multiplicity._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("u")._value(upper));
-        }
-        return new Root_meta_pure_metamodel_function_property_Property_Impl<>(name)._name(name)._multiplicity(multiplicity)
-                ._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(type));
+        return (upper == null) ? multiplicity : multiplicity._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("u")._value(upper));
+    }
+
+    private static Property<?, ?> property(String name, Type type, long lower, Long upper)
+    {
+        return new Root_meta_pure_metamodel_function_property_Property_Impl<>(name)._name(name)._multiplicity(multiplicity(lower, upper))._genericType(genericType(type));
     }
 }
