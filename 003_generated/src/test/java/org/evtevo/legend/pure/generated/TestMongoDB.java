@@ -20,14 +20,22 @@ import org.junit.jupiter.api.Test;
 public class TestMongoDB
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestMongoDB.class.getClassLoader());
-    private static final Class<?> PERSON = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
-    private static final Property<?, ?> Z = PERSON._properties().detect(p -> "z".equals(p._name()));
+    private static final Class<Object> PERSON = new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person");
+    private static final Property<?, ?> Z = new Root_meta_pure_metamodel_function_property_Property_Impl<>("z")._name("z")._owner(PERSON)
+            ._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("s")._rawType(ES.getMetadataAccessor().getPrimitiveType("String")))
+            ._multiplicity((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) ES.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::PureOne"));
+
+    static
+    {
+        PERSON._properties((org.eclipse.collections.api.RichIterable) Lists.mutable.with(Z));
+    }
 
     private final Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase db = (Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase) new Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase_Impl("db")._name("db")._collections(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_Collection_Impl("c")._name("person")));
     private final Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
 
     {
         mapping._name("m");
+        ((Root_meta_external_store_mongodb_metamodel_Collection) this.db._collections().getOnly())._owner(this.db);
         mapping._classMappings(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation_Impl("p")._class(PERSON)._root(true)._mainCollection(this.db._collections().getOnly())));
     }
 
@@ -55,6 +63,31 @@ public class TestMongoDB
         FunctionExpression unmapped = call("getAll", literal(ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyClass")));
         PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_nonrelational_mongodb_pureToDatabaseCommand_pureToDatabaseCommand.Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_toDatabaseCommand_ValueSpecification_1__Mapping_1__Map_1__DebugContext_1__Extension_MANY__MongoDBOperationElement_1_(unmapped, this.mapping, null, null, Lists.mutable.empty(), ES));
         Assertions.assertTrue(e.getMessage().contains("maps the class 'MyClass' to no MongoDB collection"), e.getMessage());
+    }
+
+    @Test
+    public void testGraphFetchPlansADocumentInternalizeOverTheProjectedCommand()
+    {
+        Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
+        tree._class(PERSON);
+        // (a tree with properties is routed through the body of a compiled lambda, which it has not here)
+        ((Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation) this.mapping._classMappings().getOnly())._binding(new Root_meta_external_format_shared_binding_Binding_Impl("b")._contentType("application/json"));
+        // graphFetch as the metadata holds it: the contract tells graph fetches by the function itself
+        // the collection's schema names its object id
+        ((Root_meta_external_store_mongodb_metamodel_Collection) this.db._collections().getOnly())._validator(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_Validator_Impl("v")._validatorExpression(new Root_meta_external_store_mongodb_metamodel_aggregation_JsonSchemaExpression_Impl("j")._schemaExpression(new Root_meta_external_store_mongodb_metamodel_Schema_Impl("s")._properties(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_PropertyType_Impl("id")._key("_id")._value(new Root_meta_external_store_mongodb_metamodel_ObjectIdType_Impl("o"))))))));
+        FunctionExpression query = call("graphFetch", call("getAll", literal(PERSON)), literal(tree));
+        query._func(core_pure_graphFetch_graphFetch.Root_meta_pure_graphFetch_execution_graphFetchFunctions__Function_MANY_(ES).getFirst());
+        Root_meta_pure_mapping_StoreQuery storeQuery = new Root_meta_pure_mapping_StoreQuery_Impl("sq")._store(this.db)._fe(query)._inScopeVars(new PureMap(Maps.mutable.empty()));
+        Root_meta_core_runtime_Runtime runtime = new Root_meta_core_runtime_Runtime_Impl("r")._connectionStores(Lists.mutable.with(new Root_meta_core_runtime_ConnectionStore_Impl("cs")._element(this.db)._connection(new Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection_Impl("conn"))));
+        Root_meta_pure_extension_Extension mongo = new Root_meta_pure_extension_Extension_Impl("e")._availableStores(Lists.mutable.with(core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_mongoDBStoreContract__StoreContract_1_(ES)));
+
+        Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode global = (Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(storeQuery, null, this.mapping, runtime, new Root_meta_pure_runtime_ExecutionContext_Impl("x"), Lists.mutable.with(mongo), new Root_meta_pure_tools_DebugContext_Impl("d")._debug(false), ES);
+        Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode internalize = (Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode) global._localGraphFetchExecutionNode()._executionNodes().getOnly();
+        Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand command = ((Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode) internalize._executionNodes().getOnly())._databaseCommand();
+        Assertions.assertEquals("person", command._collectionName());
+        Assertions.assertTrue(command._aggregationPipeline()._stages().getOnly() instanceof Root_meta_external_store_mongodb_metamodel_aggregation_ProjectStage);
+        Assertions.assertSame(PERSON, ((Root_meta_pure_graphFetch_routing_RoutedRootGraphFetchTree<?>) global._localGraphFetchExecutionNode()._graphFetchTree())._class());
+        Assertions.assertEquals(Lists.mutable.with(0L), global._localTreeIndices().toList());
     }
 
     /**
