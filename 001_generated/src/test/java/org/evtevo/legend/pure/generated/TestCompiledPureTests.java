@@ -151,15 +151,7 @@ public class TestCompiledPureTests
             "json_tests_testToJsonWithEncryption_",
             "json_tests_toJson_testSerializationAndDecryption_",
             "json_tests_toJson_testSerializationAndEncryption_",
-            // the metadata stand-in finds no lambda of a class's qualified property by its id (TDSRow's get and isNull)
-            "json_tests_testTDSToJsonKeyValueObjectStream_",
-            "pure_functions_collection_tests_groupBy_testCase1GroupWithWindowSubset_",
-            "pure_functions_collection_tests_groupBy_testGroupByAggregationEmptyValues_",
-            "pure_functions_collection_tests_groupBy_testGroupByAggregation_",
-            // the metadata stand-in gives a function or lambda no parameters in its function type
-            "pure_functions_meta_tests_isConcreteTypeTest_",
-            "pure_functions_multiplicity_tests_hasLowerBound_testHasLowerBoundNonConcrete_",
-            "pure_functions_multiplicity_tests_isMultiplicityConcrete_testNonConcrete_",
+            // the metadata stand-in gives these lambdas no whole function type (parameters, return type)
             "pure_metamodel_tests_lambda_testLambdaSetParamType_",
             "pure_metamodel_tests_lambda_testLambdaSetReturnType_",
             "pure_metamodel_tests_lambda_testLambdaWithSpecificNotationForMultiParameters_",
