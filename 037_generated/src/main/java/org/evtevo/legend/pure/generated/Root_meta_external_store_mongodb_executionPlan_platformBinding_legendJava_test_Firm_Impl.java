@@ -114,7 +114,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
         else
         {
             // A null value leaves an empty list rather than a list holding null.
-            this._industrySectors = val == null ? (RichIterable<? extends String>)Lists.mutable.empty() : (RichIterable<? extends String>)Lists.mutable.with(val);
+            this._industrySectors = val == null ? Lists.mutable.<String>empty() : Lists.mutable.with(val);
         }
         return this;
     }
