@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetRelation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
-public interface Relation extends CoreInstance, SetRelation
+public interface Relation extends CoreInstance, SetRelation, RelationalOperationElement
 {
     RichIterable<? extends RelationalOperationElement> _columns();
 

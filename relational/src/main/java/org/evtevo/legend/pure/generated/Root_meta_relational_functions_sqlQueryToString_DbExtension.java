@@ -1,0 +1,65 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_relational_functions_sqlQueryToString_DbExtension extends CoreInstance, Any
+{
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _classifierGenericType(GenericType val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _classifierGenericTypeRemove();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _elementOverride(ElementOverride val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _elementOverrideRemove();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _isBooleanLiteralSupported(Boolean val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _isBooleanLiteralSupported(RichIterable<? extends Boolean> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _isBooleanLiteralSupportedRemove();
+    Boolean _isBooleanLiteralSupported();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _isDbReservedIdentifier(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _isDbReservedIdentifier(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _isDbReservedIdentifierRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _isDbReservedIdentifier();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _literalProcessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _literalProcessor(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _literalProcessorRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _literalProcessor();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _joinStringsProcessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _joinStringsProcessor(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _joinStringsProcessorRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _joinStringsProcessor();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _selectSQLQueryProcessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _selectSQLQueryProcessor(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _selectSQLQueryProcessorRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _selectSQLQueryProcessor();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _schemaNameToIdentifier(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _schemaNameToIdentifier(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _schemaNameToIdentifierRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _schemaNameToIdentifier();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _columnNameToIdentifier(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _columnNameToIdentifier(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _columnNameToIdentifierRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _columnNameToIdentifier();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _identifierProcessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _identifierProcessor(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _identifierProcessorRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _identifierProcessor();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _dynaFuncDispatch(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _dynaFuncDispatch(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _dynaFuncDispatchRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _dynaFuncDispatch();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _ddlCommandsTranslator(Root_meta_relational_functions_sqlQueryToString_RelationalDDLCommandsTranslator val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _ddlCommandsTranslator(RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_RelationalDDLCommandsTranslator> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _ddlCommandsTranslatorRemove();
+    Root_meta_relational_functions_sqlQueryToString_RelationalDDLCommandsTranslator _ddlCommandsTranslator();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _windowColumnProcessor(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _windowColumnProcessor(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _windowColumnProcessorRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _windowColumnProcessor();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension copy();
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_relational_functions_sqlQueryToString_ToSql extends CoreInstance, Any
+{
+    Root_meta_relational_functions_sqlQueryToString_ToSql _classifierGenericType(GenericType val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _classifierGenericTypeRemove();
+    Root_meta_relational_functions_sqlQueryToString_ToSql _elementOverride(ElementOverride val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _elementOverrideRemove();
+    Root_meta_relational_functions_sqlQueryToString_ToSql _format(String val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _format(RichIterable<? extends String> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _formatRemove();
+    String _format();
+    Root_meta_relational_functions_sqlQueryToString_ToSql _transform(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _transform(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _transformRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _transform();
+    Root_meta_relational_functions_sqlQueryToString_ToSql _parametersWithinWhenClause(RichIterable<? extends Boolean> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _parametersWithinWhenClauseAdd(Boolean val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _parametersWithinWhenClauseAddAll(RichIterable<? extends Boolean> val);
+    Root_meta_relational_functions_sqlQueryToString_ToSql _parametersWithinWhenClauseRemove();
+    RichIterable<? extends Boolean> _parametersWithinWhenClause();
+    Root_meta_relational_functions_sqlQueryToString_ToSql copy();
+    Root_meta_relational_functions_sqlQueryToString_ToSql _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+}

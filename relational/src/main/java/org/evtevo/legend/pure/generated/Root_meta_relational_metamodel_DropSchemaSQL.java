@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_relational_metamodel_DropSchemaSQL extends CoreInstance, Any
+{
+    Root_meta_relational_metamodel_DropSchemaSQL _classifierGenericType(GenericType val);
+    Root_meta_relational_metamodel_DropSchemaSQL _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_metamodel_DropSchemaSQL _classifierGenericTypeRemove();
+    Root_meta_relational_metamodel_DropSchemaSQL _elementOverride(ElementOverride val);
+    Root_meta_relational_metamodel_DropSchemaSQL _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_metamodel_DropSchemaSQL _elementOverrideRemove();
+    Root_meta_relational_metamodel_DropSchemaSQL _schema(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema val);
+    Root_meta_relational_metamodel_DropSchemaSQL _schema(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema> val);
+    Root_meta_relational_metamodel_DropSchemaSQL _schemaRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema _schema();
+    Root_meta_relational_metamodel_DropSchemaSQL copy();
+    Root_meta_relational_metamodel_DropSchemaSQL _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person extends CoreInstance, Any
+{
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _classifierGenericTypeRemove();
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _elementOverrideRemove();
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _firstName(String val);
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _firstName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _firstNameRemove();
+    String _firstName();
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person copy();
+    Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+}
