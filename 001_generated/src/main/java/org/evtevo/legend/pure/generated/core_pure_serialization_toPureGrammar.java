@@ -299,7 +299,9 @@ public class core_pure_serialization_toPureGrammar
         String parameters = functionType._parameters().collect(p -> p._name() + ": " + printGenericType(p._genericType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
         if (functionDefinition instanceof LambdaFunction)
         {
-            return "{" + parameters + "|" + functionDefinition._expressionSequence().collect(e -> printValueSpecification(e, configuration, space, es)).makeString(";\n" + space) + "}";
+            // a lambda without parameters as |body
+            String body = functionDefinition._expressionSequence().collect(e -> printValueSpecification(e, configuration, space, es)).makeString(";\n" + space);
+            return parameters.isEmpty() ? ("|" + body) : ("{" + parameters + "|" + body + "}");
         }
         String name = functionDefinition._functionName();
         if ((functionDefinition instanceof ConcreteFunctionDefinition) && fullPath(configuration) && (((ConcreteFunctionDefinition<?>) functionDefinition)._package() != null))
@@ -309,6 +311,16 @@ public class core_pure_serialization_toPureGrammar
         }
         return printStereotypes(functionDefinition, configuration) + "function " + name + "(" + parameters + "): " + printGenericType(functionType._returnType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es)
                 + "\n" + space + "{\n" + functionDefinition._expressionSequence().collect(e -> space + "  " + printValueSpecification(e, configuration, space + "  ", es) + ";\n").makeString("") + space + "}";
+    }
+
+    private static final MutableMap<String, String> INFIX = Maps.mutable.with("plus", "+", "minus", "-", "times", "*", "divide", "/");
+
+    // an operand in parentheses when it is an infix expression itself or a negative number
+    private static String printOperand(Object operand, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration, String space, ExecutionSupport es)
+    {
+        String printed = printValueSpecification(operand, configuration, space, es);
+        boolean infix = (operand instanceof FunctionExpression) && INFIX.containsKey(((FunctionExpression) operand)._functionName());
+        return (infix || printed.startsWith("-")) ? ("(" + printed + ")") : printed;
     }
 
     private static boolean fullPath(Root_meta_pure_metamodel_serialization_grammar_Configuration configuration)
@@ -367,7 +379,21 @@ public class core_pure_serialization_toPureGrammar
                 return parameters.getFirst() + "." + ((AbstractProperty<?>) func)._name() + ((parameters.size() > 1) ? Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")") : "");
             }
             String name = (fe._functionName() != null) ? fe._functionName() : ((Function<?>) func)._functionName();
-            return parameters.isEmpty() ? (name + "()") : (parameters.getFirst() + "->" + name + Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")"));
+            String operator = INFIX.get(name);
+            if ((operator != null) && (func instanceof PackageableElement) && "math".equals(((PackageableElement) func)._package()._name()))
+            {
+                // arithmetic in infix form: the operands of plus, minus and times are one collection, divide's are two
+                RichIterable<?> operands = (fe._parametersValues().size() == 1) ? Lists.mutable.withAll(((InstanceValue) fe._parametersValues().getFirst())._values()) : fe._parametersValues();
+                RichIterable<String> printed = operands.collect(o -> printOperand(o, configuration, space, es));
+                return (printed.size() == 1) ? (operator + printed.getFirst()) : printed.makeString(" " + operator + " ");
+            }
+            if ((func instanceof PackageableElement) && fullPath(configuration) && (((PackageableElement) func)._package() != null))
+            {
+                name = Pure.elementToPath(((PackageableElement) func)._package(), "::", false) + "::" + name;
+            }
+            // a lambda the arrow applies to in braces
+            String first = parameters.isEmpty() ? null : (parameters.getFirst().startsWith("|") ? ("{" + parameters.getFirst() + "}") : parameters.getFirst());
+            return parameters.isEmpty() ? (name + "()") : (first + "->" + name + Lists.mutable.withAll(parameters).drop(1).makeString("(", ", ", ")"));
         }
         if (vs instanceof InstanceValue)
         {
@@ -383,9 +409,13 @@ public class core_pure_serialization_toPureGrammar
         {
             return "'" + ((String) value).replace("'", "\\'") + "'";
         }
-        if ((value instanceof Number) || (value instanceof Boolean) || (value instanceof PureDate))
+        if ((value instanceof Number) || (value instanceof Boolean))
         {
             return CompiledSupport.pureToString(value, es);
+        }
+        if (value instanceof PureDate)
+        {
+            return "%" + CompiledSupport.pureToString(value, es);
         }
         if (value instanceof FunctionDefinition)
         {
