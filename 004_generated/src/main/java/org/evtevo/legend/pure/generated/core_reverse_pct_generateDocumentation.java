@@ -381,7 +381,7 @@ public static  ConcreteFunctionDefinition<? extends Object> Root_meta_pure_test_
 {
 	// A function without the PCT test stereotype is returned as the same instance. generateDoc has
 	// already filtered on this stereotype, so there the check always passes.
-	return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_f, "test", ((Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::pure::test::pct::PCT")), es)?new LambdaZero<ConcreteFunctionDefinition<? extends Object>>()
+	return core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_f, "test", ((Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::pure::test::pct::PCT")), es)?new LambdaZero<ConcreteFunctionDefinition<? extends Object>>()
 	{
 		public ConcreteFunctionDefinition<? extends Object> execute()
 		{
@@ -686,7 +686,7 @@ public static  String Root_meta_pure_test_pct_reversePCT_framework_documentation
 {
 	// Recurses into subpackages. Only functions under meta::pure::functions are considered,
 	// whatever file is given.
-	final RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _funcs = CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.<PackageableElement>toPureCollection(CompiledSupport.<PackageableElement>toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_((org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package","meta::pure::functions"), true, es)).select(new DefendedPredicate<PackageableElement>()
+	final RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _funcs = CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.<PackageableElement>toPureCollection(CompiledSupport.<PackageableElement>toPureCollection(core_functions_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_((org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package","meta::pure::functions"), true, es)).select(new DefendedPredicate<PackageableElement>()
 	{
 		public boolean accept(PackageableElement _x)
 		{
@@ -699,7 +699,7 @@ public static  String Root_meta_pure_test_pct_reversePCT_framework_documentation
 			// The source must equal file exactly, in the same form as the source of a
 			// SourceInformation, for example "/core_reverse_pct/generateDocumentation.pure". toOne
 			// fails for a function without source information.
-			return CompiledSupport.equal(((Root_meta_pure_functions_meta_SourceInformation_Impl)CompiledSupport.toOne((Root_meta_pure_functions_meta_SourceInformation_Impl)CoreGen.buildSourceInformation(_x, ((CompiledExecutionSupport)es).getClassLoader()), new SourceInformation("/core_reverse_pct/generateDocumentation.pure",-1,-1,138,53,-1,-1)))._source(), _file) && core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_x, "test", ((Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::pure::test::pct::PCT")), es);
+			return CompiledSupport.equal(((Root_meta_pure_functions_meta_SourceInformation_Impl)CompiledSupport.toOne((Root_meta_pure_functions_meta_SourceInformation_Impl)CoreGen.buildSourceInformation(_x, ((CompiledExecutionSupport)es).getClassLoader()), new SourceInformation("/core_reverse_pct/generateDocumentation.pure",-1,-1,138,53,-1,-1)))._source(), _file) && core_functions_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_x, "test", ((Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::pure::test::pct::PCT")), es);
 		}
 	});
 	// reverseFunc must be the path of a function taking no arguments and returning
