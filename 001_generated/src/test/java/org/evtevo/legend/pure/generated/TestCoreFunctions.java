@@ -43,6 +43,20 @@ public class TestCoreFunctions
     }
 
     @Test
+    public void testContextInformationDefaultsToTheConstraintsOwnAndTakesOneOverride()
+    {
+        Constraint c = constraint("c1")._enforcementLevel("Warn");
+        Root_meta_pure_metamodel_constraint_ConstraintContextInformation<?> byDefault = core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_util_getContextInformationForConstraint_Constraint_1__ConstraintContextInformation_MANY__ConstraintContextInformation_1_(c, Lists.mutable.empty(), ES);
+        Assertions.assertEquals(Lists.mutable.with(c, "Warn"), Lists.mutable.with(byDefault._constraint(), ((Enum) byDefault._enforcementLevel())._name()));
+        Class<?> a = cls("A", pkg("a", pkg("Root", null)));
+        a._constraints(Lists.mutable.with(c));
+        Root_meta_pure_metamodel_constraint_ConstraintContextInformation<?> info = core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_util_createConstraintContextInformation_String_1__Class_1__EnforcementLevel_1__String_$0_1$__ConstraintContextInformation_1_("c1", a, (Enum) ES.getMetadata().getEnum("meta::pure::metamodel::constraint::EnforcementLevel", "Error"), "m", ES);
+        Assertions.assertSame(info, core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_util_getContextInformationForConstraint_Constraint_1__ConstraintContextInformation_MANY__ConstraintContextInformation_1_(c, Lists.mutable.with(info), ES));
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_util_getContextInformationForConstraint_Constraint_1__ConstraintContextInformation_MANY__ConstraintContextInformation_1_(c, Lists.mutable.with(info, info), ES));
+        Assertions.assertTrue(e.getMessage().contains("Multiple constraint information overrides"), e.getMessage());
+    }
+
+    @Test
     public void testModelUnitIncludesByKind()
     {
         Package p = pkg("p", pkg("Root", null));
