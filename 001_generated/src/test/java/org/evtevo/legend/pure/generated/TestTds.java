@@ -36,6 +36,15 @@ public class TestTds
         Assertions.assertEquals("k,v: b,5", print(core_pure_tds_tds.Root_meta_pure_tds_slice_TabularDataSet_1__Integer_1__Integer_1__TabularDataSet_1_(tds, 1L, 2L, ES)));
     }
 
+    @Test
+    public void testGroupByThenSortByEachColumnInTurn()
+    {
+        Root_meta_pure_tds_AggregateValue<?, ?> sum = core_pure_tds_tds.Root_meta_pure_tds_agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_("s", fn(null, r -> value(r, 1)), fn("Integer", v -> ((RichIterable<Long>) CompiledSupport.toPureCollection(v)).injectInto(0L, Long::sum)), ES);
+        Root_meta_pure_tds_TabularDataSet grouped = core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(tds("c", 5L, "a", 1L, "b", 5L, "a", 3L), Lists.mutable.with("k"), Lists.mutable.with(sum), ES);
+        Root_meta_pure_tds_TabularDataSet sorted = core_pure_tds_tds.Root_meta_pure_tds_sort_TabularDataSet_1__SortInformation_MANY__TabularDataSet_1_(grouped, Lists.mutable.with(core_pure_tds_tds.Root_meta_pure_tds_desc_String_1__SortInformation_1_("s", ES), core_pure_tds_tds.Root_meta_pure_tds_asc_String_1__SortInformation_1_("k", ES)), ES);
+        Assertions.assertEquals("k,s: b,5 c,5 a,4", print(sorted));
+    }
+
     // columns k and v
     private static Root_meta_pure_tds_TabularDataSet tds(Object... values)
     {
@@ -50,7 +59,7 @@ public class TestTds
 
     private static Object value(Object row, int offset)
     {
-        return ((Root_meta_pure_tds_TDSRow) row)._values().toList().get(offset);
+        return ((Root_meta_pure_tds_TDSRow) CompiledSupport.makeOne(row))._values().toList().get(offset);
     }
 
     private static String print(Root_meta_pure_tds_TabularDataSet tds)
@@ -59,7 +68,7 @@ public class TestTds
     }
 
     // a lambda as the compiler hands it on: its function type (with the return type where one is given) and its body
-    private static LambdaFunction<Object> fn(String returnType, java.util.function.Function<Object, Object> body)
+    static LambdaFunction<Object> fn(String returnType, java.util.function.Function<Object, Object> body)
     {
         Root_meta_pure_metamodel_type_FunctionType_Impl type = new Root_meta_pure_metamodel_type_FunctionType_Impl("f");
         if (returnType != null)
@@ -72,7 +81,7 @@ public class TestTds
         {
             public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value(vars.get(0), es);
             }
 
             public Object value(Object o, ExecutionSupport es)
