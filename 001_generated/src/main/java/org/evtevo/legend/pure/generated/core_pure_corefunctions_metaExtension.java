@@ -699,4 +699,36 @@ public class core_pure_corefunctions_metaExtension
     {
         return platform_pure_graph.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_function, es);
     }
+
+    /**
+     * The values a function expression's parameter at the given index stands for: an instance
+     * value's values (nested instance values and variables resolved in turn), or a variable's values
+     * looked up by name in vars first and then in the in-scope variables. Any other expression has
+     * no instance values without being evaluated, and fails.
+     */
+    public static RichIterable<? extends Object> Root_meta_pure_functions_meta_instanceValuesAtParameter_FunctionExpression_1__Integer_1__Map_$0_1$__Map_$0_1$__Any_MANY_(FunctionExpression _f, long _index, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _vars, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _inScopeVars, ExecutionSupport es)
+    {
+        return instanceValues(_f._parametersValues().toList().get((int) _index), _vars, _inScopeVars);
+    }
+
+    private static RichIterable<? extends Object> instanceValues(Object value, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap vars, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap inScopeVars)
+    {
+        if (value instanceof InstanceValue)
+        {
+            MutableList<Object> result = Lists.mutable.empty();
+            ((InstanceValue) value)._values().forEach(v -> result.addAllIterable(v instanceof ValueSpecification ? instanceValues(v, vars, inScopeVars) : Lists.mutable.with(v)));
+            return result;
+        }
+        if (value instanceof VariableExpression)
+        {
+            String name = ((VariableExpression) value)._name();
+            Object found = vars != null && vars.getMap().containsKey(name) ? vars.getMap().get(name) : inScopeVars != null ? inScopeVars.getMap().get(name) : null;
+            if (found == null)
+            {
+                throw new org.evtevo.legend.pure.m3.exception.PureExecutionException("No value for the variable '" + name + "'");
+            }
+            return found instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<?>) found)._values() : CompiledSupport.toPureCollection(found);
+        }
+        throw new org.evtevo.legend.pure.m3.exception.PureExecutionException("The parameter is neither an instance value nor a variable: " + (value == null ? "null" : value.getClass().getSimpleName()));
+    }
 }
