@@ -201,7 +201,7 @@ public class core_relational_sqlserver_relational_sqlQueryToString_sqlServerExte
   // short-circuits to "".
   final String _opStr = CompiledSupport.isEmpty(_s._filteringOperation()) ? "" : platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._filteringOperation()), new DefendedPureLambdaFunction1<RelationalOperationElement, String>()
   {
-   private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("config", _config).withKeyValue("dbConfig", _dbConfig).withKeyValue("extensions", _extensions).withKeyValue("format", _format);
+   private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("config", _config).withKeyValue("dbConfig", _dbConfig).withKeyValue("extensions", _extensions).withKeyValue("format", _format);
    public MutableMap<String, Object> getOpenVariables()
    {
     return __vars;
@@ -232,7 +232,7 @@ public class core_relational_sqlserver_relational_sqlQueryToString_sqlServerExte
   // config unchanged, so callingFromFilter is not forced on here.
   final String _havingStr = CompiledSupport.isEmpty(_s._havingOperation()) ? "" : platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._havingOperation()), new DefendedPureLambdaFunction1<RelationalOperationElement, String>()
   {
-   private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("config", _config).withKeyValue("dbConfig", _dbConfig).withKeyValue("extensions", _extensions).withKeyValue("format", _format);
+   private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("config", _config).withKeyValue("dbConfig", _dbConfig).withKeyValue("extensions", _extensions).withKeyValue("format", _format);
    public MutableMap<String, Object> getOpenVariables()
    {
     return __vars;

@@ -290,7 +290,7 @@ public class core_relational_sybase_relational_sqlQueryToString_tests_testSybase
         // Runs the query under key 11 on the test runtime and casts the outcome to Result. The
         // source position given here is where a failed cast is reported. The same result is read
         // twice below: once for its row values and once for its executed SQL.
-        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(es,
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(es,
                 "meta::relational::tests::mapping::sqlFunction::sybase::testAdjustDateTranslationInMappingAndQuery__Boolean_1_.expressionSequence[2].parametersValues[1].parametersValues[0].values[0]",
                 (SharedPureFunction) __functions.get("meta$relational$tests$mapping$sqlFunction$sybase$testAdjustDateTranslationInMappingAndQuery$4$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseSqlFunctionsInMapping_pure_1$11")),
                 (Mapping) ((CompiledExecutionSupport) (Object) es)
@@ -298,7 +298,7 @@ public class core_relational_sybase_relational_sqlQueryToString_tests_testSybase
                 "meta::relational::tests::mapping::sqlFunction::model::mapping::testMapping"),
                 core_relational_relational_tests_mapping_sqlFunction_testSqlFunctionsInMapping.Root_meta_relational_tests_mapping_sqlFunction_model_store_testDataTypeMappingRuntime__Runtime_1_(es),
                 CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
-                es), Root_meta_pure_mapping_Result.class,
+                es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Result.class,
                 new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseSqlFunctionsInMapping.pure",
                 -1, -1, 77, 17, -1, -1));
         // Each row is flattened to its values by the lambda under key 14. With the single "Dt"

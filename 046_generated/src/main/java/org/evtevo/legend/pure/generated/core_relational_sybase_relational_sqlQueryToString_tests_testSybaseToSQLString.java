@@ -89,7 +89,7 @@ public static boolean Root_meta_relational_tests_functions_sqlstring_sybase_test
 {
  // The key must name the "$4" entry, the Enum-to-Boolean checker. The "$2" and "$3" entries are
  // the column lambda and the query it belongs to.
- return CompiledSupport.mapToOneOverOne(((Enum) ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Sybase")), ((Function2<Enum,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSQLStringWithLength$2$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$4")), es);
+ return CompiledSupport.mapToOneOverOne(((Enum) ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Sybase")), ((Function2<Enum,ExecutionSupport,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSQLStringWithLength$2$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$4")), es);
 }
 
 /**
@@ -98,7 +98,7 @@ public static boolean Root_meta_relational_tests_functions_sqlstring_sybase_test
  */
 public static boolean Root_meta_relational_tests_functions_sqlstring_sybase_testToSQLStringWithPosition__Boolean_1_(ExecutionSupport es)
 {
- return CompiledSupport.mapToOneOverOne(((Enum) ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Sybase")), ((Function2<Enum,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSQLStringWithPosition$3$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$4")), es);
+ return CompiledSupport.mapToOneOverOne(((Enum) ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Sybase")), ((Function2<Enum,ExecutionSupport,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSQLStringWithPosition$3$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$4")), es);
 }
 
 /**
@@ -117,7 +117,7 @@ Pair<? extends Enum,? extends String> _expected = ((Pair<? extends Enum,? extend
 // Applies the "$6" checker to the pair and removes duplicates from the results. The test passes
 // only if the remaining value equals true. With one pair there is exactly one result. The
 // SourceInformation is used only if the result cannot be cast to Boolean.
-return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testCbrt$4$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$6")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 82, 7, -1, -1)), true);
+return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,ExecutionSupport,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testCbrt$4$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$6")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 82, 7, -1, -1)), true);
 }
 
 /**
@@ -147,7 +147,7 @@ public static boolean Root_meta_relational_tests_functions_sqlstring_sybase_test
 
 // Uses the "$6" checker, which builds the query from "$5". The second SourceInformation refers to
 // the assert site, not to the pair.
-return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSqlGenerationFirstDayOfMonth$6$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$6")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 112, 7, -1, -1)), true);
+return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,ExecutionSupport,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSqlGenerationFirstDayOfMonth$6$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$6")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 112, 7, -1, -1)), true);
 }
 
 /**
@@ -159,7 +159,7 @@ public static boolean Root_meta_relational_tests_functions_sqlstring_sybase_test
  // This differs from the month expectation only in datepart(dayofyear, ...) replacing day(...).
  Pair<? extends Enum,? extends String> _expected = ((Pair<? extends Enum,? extends String>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((Enum) ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Sybase")), "select dateadd(DAY, -(datepart(dayofyear, \"root\".tradeDate) - 1), \"root\".tradeDate) as \"date\" from tradeTable as \"root\"", es), Pair.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 118, 7, -1, -1)));
 
-return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSqlGenerationFirstDayOfYear$7$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$6")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 132, 7, -1, -1)), true);
+return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,ExecutionSupport,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSqlGenerationFirstDayOfYear$7$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$6")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 132, 7, -1, -1)), true);
 }
 
 /**
@@ -175,7 +175,7 @@ public static boolean Root_meta_relational_tests_functions_sqlstring_sybase_test
 
 // The checker for this test is "$5", not "$6". The numbering is shifted by one because this test
 // has one fewer lambda.
-return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSqlGenerationFirstDayOfThisYear$8$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$5")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 152, 7, -1, -1)), true);
+return CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverOne(_expected, ((Function2<Pair<? extends Enum,? extends String>,ExecutionSupport,Boolean>)(Object)core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString.__functions.get("meta$relational$tests$functions$sqlstring$sybase$testToSqlGenerationFirstDayOfThisYear$8$system$imports$import__core_relational_sybase_relational_sqlQueryToString_tests_testSybaseToSQLString_pure_1$5")), es)), es), Boolean.class, new SourceInformation("/core_relational_sybase/relational/sqlQueryToString/tests/testSybaseToSQLString.pure", -1, -1, 152, 7, -1, -1)), true);
 }
 
 /**

@@ -20,12 +20,17 @@ import org.junit.jupiter.api.DynamicTest;
  */
 public class PureTestRunner
 {
+    /**
+     * Why the dialects' compiled tests cannot pass here.
+     */
+    public static final String ROUTED = "they print, plan or execute a function over a mapping of the relational test models, which needs the relational compiler (a stand-in here) and those models' mappings and databases, which no part holds";
+
     public static Stream<DynamicTest> tests(MapIterable<String, String> cannotPass, Class<?>... holders)
     {
         Function<?> eval = (Function<?>) QueryModel.ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "meta::pure::functions::lang::eval_Function_1__V_m_");
         MutableList<Method> tests = Lists.mutable.with(holders).flatCollect(h -> Lists.mutable.with(h.getDeclaredMethods()))
                 .select(m -> Modifier.isStatic(m.getModifiers()) && Modifier.isPublic(m.getModifiers()) && m.getReturnType() == boolean.class
-                        && m.getName().contains("_tests_") && (m.getParameterCount() == 1 && m.getParameterTypes()[0] == ExecutionSupport.class
+                        && (m.getName().contains("_tests_") || m.getDeclaringClass().getSimpleName().contains("_tests_")) && (m.getParameterCount() == 1 && m.getParameterTypes()[0] == ExecutionSupport.class
                         || m.getParameterCount() == 2 && m.getParameterTypes()[0] == Function.class))
                 .sortThisBy(Method::getName);
         return tests.select(m -> cannotPass.keysView().noneSatisfy(m.getName().substring("Root_meta_".length())::startsWith))
