@@ -2,6 +2,9 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
@@ -44,6 +47,26 @@ public class TestClassModelCoverage
         Assertions.assertNotSame(person, result._classes().getFirst());
         Assertions.assertEquals("Kind", result._enumerations().collect(e -> e._name()).makeString(" "));
         Assertions.assertEquals("Employment:employer,employees", result._associations().collect(a -> a._name() + ":" + a._properties().collect(p -> p._name()).makeString(",")).makeString(" "));
+    }
+
+    @Test
+    public void onlyTheDocProfilesAnnotationsKept()
+    {
+        Profile doc = (Profile) ES.getMetadata("meta::pure::metamodel::extension::Profile", "meta::pure::profiles::doc");
+        Profile other = new Root_meta_pure_metamodel_extension_Profile_Impl("other")._name("other");
+        Stereotype internal = new Root_meta_pure_metamodel_extension_Stereotype_Impl("internal")._value("internal")._profile(other);
+        Tag note = new Root_meta_pure_metamodel_extension_Tag_Impl("note")._value("note")._profile(other);
+        Tag description = new Root_meta_pure_metamodel_extension_Tag_Impl("doc")._value("doc")._profile(doc);
+        Class<Object> person = new Root_meta_pure_metamodel_type_Class_Impl<>("Person");
+        Property<Object, ?> name = property("name", primitive("String"), person);
+        ((Root_meta_pure_metamodel_function_property_Property_Impl<?, ?>) name)._stereotypes(Lists.mutable.with(internal))
+                ._taggedValues(Lists.mutable.with(new Root_meta_pure_metamodel_extension_TaggedValue_Impl("")._tag(note)._value("n"), new Root_meta_pure_metamodel_extension_TaggedValue_Impl("")._tag(description)._value("the name")));
+        person._name("Person")._package(new Package_Impl("Root")._name("Root"))._properties(Lists.mutable.with(name));
+
+        Property<?, ?> covered = core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_getClassModelCoverage_Class_MANY__ClassModelCoverageAnalysisResult_1_(Lists.mutable.with(person), ES)._classes().getOnly()._properties().getOnly();
+        Assertions.assertTrue(covered._stereotypes().isEmpty());
+        Assertions.assertEquals("doc=the name", covered._taggedValues().collect(t -> t._tag()._value() + "=" + t._value()).makeString(" "));
+        Assertions.assertEquals(2, name._taggedValues().size());
     }
 
     private static Property<Object, ?> property(String name, Type type, Object owner)
