@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
@@ -8,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 001's legend test (its test functions run in this process, its test model's constraint and
- * aggregations) and the service metamodel's multi executions.
+ * aggregations) and the function and service metamodels with their assertion statuses.
  */
 public class TestLegendTest
 {
@@ -25,6 +26,17 @@ public class TestLegendTest
         Root_meta_legend_test_handlers_model_TestAggregation agg = new Root_meta_legend_test_handlers_model_TestAggregation_Impl("a")._integers(Lists.mutable.with(1L, 2L))._numbers(Lists.mutable.with(1L, 2.5d));
         Assertions.assertEquals(1.5d, agg.averageIntegers(ES));
         Assertions.assertEquals(3.5d, agg.sumNumbers(ES).doubleValue());
+    }
+
+    @Test
+    public void testTestPassesOnlyWhenEveryAssertionPasses()
+    {
+        Root_meta_legend_function_metamodel_FunctionTest test = new Root_meta_legend_function_metamodel_FunctionTest_Impl("t")._id("t")._assertions(Lists.mutable.with(new Root_meta_pure_test_assertion_EqualTo_Impl("eq")._id("eq")));
+        Root_meta_pure_test_result_TestExecuted passed = new Root_meta_pure_test_result_TestExecuted_Impl("p")._test(test)._assertStatuses(Lists.mutable.with(new Root_meta_pure_test_assertion_AssertPass_Impl("ok")));
+        Assertions.assertEquals("PASS", passed.executionStatus(ES)._name());
+        Root_meta_pure_test_result_TestExecuted failed = new Root_meta_pure_test_result_TestExecuted_Impl("f")._test(test)._assertStatuses(Lists.mutable.with(new Root_meta_pure_test_assertion_AssertPass_Impl("ok"), new Root_meta_pure_test_assertion_AssertFail_Impl("ko")._message("differs")));
+        Enum status = failed.executionStatus(ES);
+        Assertions.assertEquals("FAIL", status._name());
     }
 
     @Test
