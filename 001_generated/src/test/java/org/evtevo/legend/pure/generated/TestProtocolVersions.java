@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -23,8 +25,9 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * Each protocol version turns a class and an association of the Pure graph, and a lambda whose
- * body the test builds, into its protocol form, through the version's own compiled transforms.
+ * Each protocol version turns a class and an association of the Pure graph, a lambda whose body
+ * the test builds, and the model a mapping names, into its protocol form, through the version's
+ * own compiled transforms.
  */
 public class TestProtocolVersions
 {
@@ -76,6 +79,25 @@ public class TestProtocolVersions
         CoreInstance body = pLambda.getValueForMetaPropertyToMany("body").getOnly();
         Assertions.assertEquals(Lists.mutable.with("lambda", "var", "x", "String", "1", "var", "x", null),
                 Lists.mutable.with(one(pLambda, "_type"), one(parameter, "_type"), one(parameter, "name"), one(parameter, "class"), one(parameter.getValueForMetaPropertyToOne("multiplicity"), "upperBound"), one(body, "_type"), one(body, "name"), one(body, "class")));
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
+    public void testBasePureModelOfAMapping(String version) throws Exception
+    {
+        Package root = new Package_LazyImpl("Root", null, null)._name("Root");
+        Package model = new Package_LazyImpl("model", null, null)._name("model")._package(root);
+        Class<?> person = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person"), model);
+        Mapping mapping = new Root_meta_pure_mapping_Mapping_Impl("PersonMapping")._name("PersonMapping")._package(model);
+        mapping._classMappingsAdd(new Root_meta_pure_mapping_OperationSetImplementation_Impl("p")._id("p")._class(person)._root(true)._parent(mapping)
+                ._operation(new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>("op")._name("inheritance_OperationSetImplementation_1__SetImplementation_MANY_")));
+
+        java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_scan_buildBasePureModel");
+        Pair<?, ?> storesAndModel = (Pair<?, ?>) transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_", Lists.mutable.with(mapping));
+        CoreInstance data = (CoreInstance) storesAndModel._second();
+        Assertions.assertEquals(Lists.mutable.with("data", "class Person", "mapping PersonMapping", "inheritance"),
+                Lists.mutable.with(one(data, "_type")).withAll(data.getValueForMetaPropertyToMany("elements").collect(e -> one(e, "_type") + " " + one(e, "name")))
+                        .with(data.getValueForMetaPropertyToMany("elements").getLast().getValueForMetaPropertyToMany("classMappings").getOnly().getValueForMetaPropertyToOne("operation").getName().toLowerCase()));
     }
 
     private static CoreInstance transform(java.lang.Class<?> holder, String name, Object element) throws Exception
