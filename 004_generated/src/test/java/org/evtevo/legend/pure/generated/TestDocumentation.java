@@ -51,15 +51,37 @@ public class TestDocumentation
                 core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__Configuration_$0_1$__String_1_(documented, configuration, ES));
     }
 
+    @Test
+    public void lambdasPrintedAsTheReversesKeyThem()
+    {
+        Function<?> divide = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "meta::pure::functions::math::divide_Number_1__Number_1__Float_1_");
+        ValueSpecification nested = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._functionName("divide")._func(divide)._parametersValues(Lists.mutable.with(value(9L),
+                new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._functionName("divide")._func(divide)._parametersValues(Lists.mutable.with(value(18L), value(6L)))));
+        ValueSpecification negative = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._functionName("divide")._func(divide)._parametersValues(Lists.mutable.with(value(4L), value(-2L)));
+        Assertions.assertEquals("|9 / (18 / 6) |4 / (-2) |'abc'->meta::pure::functions::string::length()", Lists.mutable.with(nested, negative, call("meta::pure::functions::string::length_String_1__Integer_1_", "abc"))
+                .collect(body -> core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__Configuration_$0_1$__GContext_1__String_1_(lambda(body),
+                        core_reverse_pct_generateDocumentation.Root_meta_pure_test_pct_reversePCT_framework_documentation_dynamicGrammarConfiguration__Configuration_1_(ES), new Root_meta_pure_metamodel_serialization_grammar_GContext_Impl("")._space(""), ES)).makeString(" "));
+    }
+
+    private static ValueSpecification value(Object value)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("")._values(Lists.mutable.with(value));
+    }
+
+    private static Root_meta_pure_metamodel_function_LambdaFunction_Impl<Object> lambda(ValueSpecification body)
+    {
+        return (Root_meta_pure_metamodel_function_LambdaFunction_Impl<Object>) new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("")
+                ._classifierGenericType(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::LambdaFunction"))
+                        ._typeArguments(Lists.mutable.with(genericType(new Root_meta_pure_metamodel_type_FunctionType_Impl("")._returnType(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Any")))._returnMultiplicity(one())))))
+                ._expressionSequence(Lists.mutable.with(body));
+    }
+
     // <<PCT.test>> test::doc::<name>(f: Function<Any>[1]): Boolean[1] { $f->eval(|<body>) }
     private static ConcreteFunctionDefinition<?> pctTest(String name, ValueSpecification body)
     {
         VariableExpression f = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("")._name("f")._genericType(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::Function"))
                 ._typeArguments(Lists.mutable.with(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Any")))))._multiplicity(one());
-        ValueSpecification lambda = new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("")._values(Lists.mutable.with(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("")
-                ._classifierGenericType(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::LambdaFunction"))
-                        ._typeArguments(Lists.mutable.with(genericType(new Root_meta_pure_metamodel_type_FunctionType_Impl("")._returnType(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Any")))._returnMultiplicity(one())))))
-                ._expressionSequence(Lists.mutable.with(body))));
+        ValueSpecification lambda = value(lambda(body));
         ConcreteFunctionDefinition<Object> test = new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>(name);
         test._functionName(name)._name(name + "_Function_1__Boolean_1_")._package(new Package_Impl("doc")._name("doc")._package(new Package_Impl("test")._name("test")._package((Package) ES.getMetadata("Package", "Root"))))
                 ._classifierGenericType(genericType(type("meta::pure::metamodel::type::Class", "meta::pure::metamodel::function::ConcreteFunctionDefinition"))
@@ -74,7 +96,7 @@ public class TestDocumentation
     {
         Function<?> func = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", function);
         return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._functionName(func._functionName())._func(func)
-                ._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("")._values(Lists.mutable.with(argument))));
+                ._parametersValues(Lists.mutable.with(value(argument)));
     }
 
     private static Type type(String classifier, String path)
