@@ -6,8 +6,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * How a connection authenticates (an abstract class of the runtime's connection model); here only
- * as the type a MongoDB connection holds.
+ * How a connection authenticates (an abstract class of the runtime's connection model; its concrete
+ * specifications are in no part here).
  */
 public interface Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification extends CoreInstance, Any
 {
