@@ -44,10 +44,10 @@ public interface Root_meta_relational_tests_mapping_sqlFunction_model_domain_Sql
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _indexOfResult(RichIterable<? extends Long> val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _indexOfResultRemove();
     Long _indexOfResult();
-    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate val);
-    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate> val);
+    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime val);
+    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime> val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTimeRemove();
-    org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _dateTime();
+    org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime _dateTime();
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampFormat(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampFormat(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate> val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampFormatRemove();
@@ -124,10 +124,10 @@ public interface Root_meta_relational_tests_mapping_sqlFunction_model_domain_Sql
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _convertTimeZone(RichIterable<? extends String> val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _convertTimeZoneRemove();
     String _convertTimeZone();
-    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate val);
-    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate> val);
+    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(String val);
+    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(RichIterable<? extends String> val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStrRemove();
-    org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _string2TimestampStr();
+    String _string2TimestampStr();
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _convertVarchar128(String val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _convertVarchar128(RichIterable<? extends String> val);
     Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _convertVarchar128Remove();

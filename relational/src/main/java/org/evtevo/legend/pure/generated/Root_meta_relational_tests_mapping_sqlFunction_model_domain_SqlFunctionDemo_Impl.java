@@ -296,15 +296,15 @@ public class Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunc
 
     public Long _indexOfResult;
 
-    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate val)
+    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime val)
     {
         this._dateTime = val;
         return this;
     }
 
-    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate> val)
+    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTime(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime> val)
     {
-        return _dateTime((org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate) val.getFirst());
+        return _dateTime((org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime) val.getFirst());
     }
 
     public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _dateTimeRemove()
@@ -313,12 +313,12 @@ public class Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunc
         return this;
     }
 
-    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _dateTime()
+    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime _dateTime()
     {
         return this._dateTime;
     }
 
-    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _dateTime;
+    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime _dateTime;
 
     public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampFormat(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate val)
     {
@@ -776,15 +776,15 @@ public class Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunc
 
     public String _convertTimeZone;
 
-    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate val)
+    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(String val)
     {
         this._string2TimestampStr = val;
         return this;
     }
 
-    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate> val)
+    public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStr(RichIterable<? extends String> val)
     {
-        return _string2TimestampStr((org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate) val.getFirst());
+        return _string2TimestampStr((String) val.getFirst());
     }
 
     public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _string2TimestampStrRemove()
@@ -793,12 +793,12 @@ public class Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunc
         return this;
     }
 
-    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _string2TimestampStr()
+    public String _string2TimestampStr()
     {
         return this._string2TimestampStr;
     }
 
-    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _string2TimestampStr;
+    public String _string2TimestampStr;
 
     public Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _convertVarchar128(String val)
     {
