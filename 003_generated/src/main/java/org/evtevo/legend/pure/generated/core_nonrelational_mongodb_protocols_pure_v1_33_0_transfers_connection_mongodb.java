@@ -85,7 +85,7 @@ public class core_nonrelational_mongodb_protocols_pure_v1_33_0_transfers_connect
         {
             // Unlike the extension lambda, this map also holds extensions, because the built-in
             // body passes them on to the authentication transform.
-            private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.ofInitialCapacity(4).withKeyValue(
+            private final MutableMap<String, Object> __vars = org.eclipse.collections.impl.factory.Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue(
                     "_type", _type).withKeyValue("element", _element).withKeyValue("extensions", _extensions).withKeyValue("type", _type_0);
 
             @Override

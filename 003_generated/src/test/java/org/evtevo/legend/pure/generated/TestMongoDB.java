@@ -90,6 +90,19 @@ public class TestMongoDB
         Assertions.assertEquals(Lists.mutable.with(0L), global._localTreeIndices().toList());
     }
 
+    @Test
+    public void testConnectionToItsV1_33_0ProtocolForm()
+    {
+        Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection connection = new Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection_Impl("conn")
+                ._dataSourceSpecification(new Root_meta_external_store_mongodb_metamodel_runtime_MongoDBDatasourceSpecification_Impl("ds")._databaseName("people")._useSSL(false)
+                        ._serverURLs(Lists.mutable.with(new Root_meta_external_store_mongodb_metamodel_runtime_MongoDBURL_Impl("u")._baseUrl("localhost")._port(27017L))));
+        Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection protocol = core_nonrelational_mongodb_protocols_pure_v1_33_0_transfers_connection_mongodb.Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_connection_store_mongodb_transformDatabaseConnection_MongoDBConnection_1__Extension_MANY__MongoDBConnection_1_(connection, Lists.mutable.empty(), ES);
+        Assertions.assertEquals("MongoDBConnection", protocol.__type());
+        Assertions.assertEquals("people", protocol._dataSourceSpecification()._databaseName());
+        Assertions.assertEquals("localhost:27017", protocol._dataSourceSpecification()._serverURLs().collect(u -> u._baseUrl() + ":" + u._port()).makeString());
+        Assertions.assertNull(protocol._authenticationSpecification());
+    }
+
     /**
      * The command as the MongoDB shell writes it.
      */
