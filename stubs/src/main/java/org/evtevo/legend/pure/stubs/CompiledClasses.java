@@ -184,19 +184,26 @@ class CompiledClasses
 
     /**
      * The class files of a generated class (from = 0) and of its lambdas' classes h$1, h$2, ...
-     * (from = 1: these alone), up to the first that is missing.
+     * (from = 1: these alone), up to the first that is missing, each followed by the lambdas built
+     * inside it (h$1$1, ...).
      */
     private MutableList<byte[]> readClassFiles(String simpleName, int from)
     {
         MutableList<byte[]> classFiles = Lists.mutable.empty();
         for (int k = from; ; k++)
         {
-            byte[] classFile = readClassFile((k == 0) ? simpleName : (simpleName + "$" + k));
+            String name = (k == 0) ? simpleName : (simpleName + "$" + k);
+            byte[] classFile = readClassFile(name);
             if (classFile == null)
             {
                 return classFiles;
             }
             classFiles.add(classFile);
+            if (k > 0)
+            {
+                // the lambdas built inside this one
+                classFiles.addAll(readClassFiles(name, 1));
+            }
         }
     }
 
