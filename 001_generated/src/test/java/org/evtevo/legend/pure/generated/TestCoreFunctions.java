@@ -7,6 +7,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Con
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
@@ -86,6 +87,18 @@ public class TestCoreFunctions
         Assertions.assertEquals("Sets.immutable.with(\"T\",\"Top\").contains(ps.get(0)._genericType()._rawType()._name())", core_legend_compiler_matchGenerator.Root_meta_legend_compiler_match_checkType_GenericType_1__Integer_1__String_1__Boolean_1__String_$0_1$_(type, 0L, "ps", false, ES));
         Assertions.assertEquals("(\"Nil\".equals(ps.get(0)._genericType()._rawType()._name()) || \"String\".equals(ps.get(0)._genericType()._rawType()._name()))", core_legend_compiler_matchGenerator.Root_meta_legend_compiler_match_checkType_GenericType_1__Integer_1__String_1__Boolean_1__String_$0_1$_(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(ES.getMetadataAccessor().getPrimitiveType("String")), 0L, "ps", true, ES));
         Assertions.assertNull(core_legend_compiler_matchGenerator.Root_meta_legend_compiler_match_checkType_GenericType_1__Integer_1__String_1__Boolean_1__String_$0_1$_(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g"), 0L, "ps", true, ES));
+    }
+
+    @Test
+    public void testMatchChecksAFunctionTypeByItsSignatureWithItsParametersContravariant()
+    {
+        Root_meta_pure_metamodel_type_FunctionType_Impl type = new Root_meta_pure_metamodel_type_FunctionType_Impl("f");
+        type._returnMultiplicity(multiplicity(1L, 1L))._returnType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("r")._rawType(ES.getMetadataAccessor().getPrimitiveType("Boolean")));
+        type._parameters(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(ES.getMetadataAccessor().getPrimitiveType("String")))));
+        GenericType function = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType((Type) ES.getMetadataAccessor().getClass("Root::meta::pure::metamodel::function::Function"))._typeArguments(Lists.mutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("t")._rawType(type)));
+        Assertions.assertEquals("(\"Nil\".equals(ps.get(0)._genericType()._rawType()._name()) || check(funcType(ps.get(0)._genericType()), (FunctionType ft) ->isOne(ft._returnMultiplicity()) && (\"Nil\".equals(ft._returnType()._rawType()._name()) || \"Boolean\".equals(ft._returnType()._rawType()._name()))"
+                + " && check(ft._parameters().toList(), (List<? extends VariableExpression> nps) -> nps.size() == 1 && isOne(nps.get(0)._multiplicity()) && Sets.immutable.with(\"String\",\"Any\").contains(nps.get(0)._genericType()._rawType()._name()))))",
+                core_legend_compiler_matchGenerator.Root_meta_legend_compiler_match_checkType_GenericType_1__Integer_1__String_1__Boolean_1__String_$0_1$_(function, 0L, "ps", true, ES));
     }
 
     @Test

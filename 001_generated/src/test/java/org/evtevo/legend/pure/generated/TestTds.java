@@ -68,7 +68,7 @@ public class TestTds
     }
 
     // a lambda as the compiler hands it on: its function type (with the return type where one is given) and its body
-    static LambdaFunction<Object> fn(String returnType, java.util.function.Function<Object, Object> body)
+    private static LambdaFunction<Object> fn(String returnType, java.util.function.Function<Object, Object> body)
     {
         Root_meta_pure_metamodel_type_FunctionType_Impl type = new Root_meta_pure_metamodel_type_FunctionType_Impl("f");
         if (returnType != null)
