@@ -1,30 +1,55 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 001's JSON: instances to JSON with a config (ciphered properties too), and JSON read into a class. The class is built
- * as the compiler hands it on (its properties with their types and multiplicities).
+ * Part 001's JSON: instances to JSON with a config (ciphered properties too), JSON read into classes
+ * and maps. The classes are built as the compiler hands them on (super types, properties with their
+ * types and multiplicities).
  */
 public class TestJson
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestJson.class.getClassLoader());
-    static final Class<?> TYPE = jsonType();
+    private static final Package TESTS = new Package_LazyImpl("tests", null, null)._name("tests")._package(new Package_LazyImpl("json", null, null)._name("json")._package(new Package_LazyImpl("meta", null, null)._name("meta")._package(new Package_LazyImpl("Root", null, null)._name("Root"))));
+    private static final Class<?> TYPE = jsonType();
 
     @Test
     public void testToJsonWithConfig()
     {
         Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(true, true, true, true, "@type", false, ES);
         Assertions.assertEquals("{\"@type\":\"TestJSONType\",\"a\":\"x\",\"c\":[1.5]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(instance()), 5L, config, ES));
+    }
+
+    @Test
+    public void testFromJsonIntoClassesWithDatesEnumsNestedClassesTypeKeysAndIntoMaps()
+    {
+        Class<?> a = cls("A", null, "a", "String", 1L, 1L);
+        Class<?> b = cls("B", a, "b", "Integer", 1L, 1L);
+        Class<?> c = cls("C", null, "b", b, 1L, 1L);
+        Root_meta_json_tests_C nested = (Root_meta_json_tests_C) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"b\":{\"a\":\"x\",\"b\":2}}", c, ES);
+        Assertions.assertEquals("x 2", nested._b()._a() + " " + nested._b()._b());
+        // the type key picks the subclass
+        Assertions.assertEquals(3L, ((Root_meta_json_tests_B) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"__TYPE\":\"B\",\"a\":\"y\",\"b\":3}", a, ES))._b());
+        Root_meta_json_tests_J date = (Root_meta_json_tests_J) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"j\":\"2020-01-02\"}", cls("J", null, "j", "StrictDate", 1L, 1L), ES);
+        Assertions.assertEquals("2020-01-02", date._j().toString());
+        Type myEnum = (Type) ES.getMetadataAccessor().getEnumeration("Root::meta::json::tests::MyEnum");
+        Root_meta_json_tests_K k = (Root_meta_json_tests_K) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"k\":\"Value1\"}", cls("K", null, "k", myEnum, 1L, 1L), ES);
+        Assertions.assertEquals("Value1", k._k()._name());
+        PureMap map = (PureMap) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_("{\"k1\":1,\"k2\":\"v\"}", ES.getMetadataAccessor().getClass("Root::meta::pure::functions::collection::Map"), ES);
+        Assertions.assertEquals(Maps.mutable.with("k1", 1L, "k2", "v"), map.getMap());
     }
 
     @Test
@@ -59,7 +84,7 @@ public class TestJson
         a._classifierGenericType(gt(type));
         String key = "MDEyMzQ1Njc4OWFiY2RlZg==";
         String ciphered = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(a), 5L, core_external_format_json_toJSON.Root_meta_json_defaultConfigWithCipher_String_1__Stereotype_MANY__Config_1_(key, Lists.mutable.with(cipher), ES), ES);
-        Assertions.assertTrue(ciphered.matches("\\{\"a\":\"[^\"x]+\",\"b\":4,\"c\":\\[\\],\"d\":\\[\\]}"), ciphered);
+        Assertions.assertTrue(ciphered.matches("\\{\"a\":\"[^\"]{2,}\",\"b\":4,\"c\":\\[\\],\"d\":\\[\\]}"), ciphered);
         a._a(ciphered.substring(6, ciphered.indexOf('"', 6)).replace("\\/", "/"));
         Assertions.assertEquals("{\"a\":\"x\",\"b\":4,\"c\":[],\"d\":[]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(a), 5L, core_external_format_json_toJSON.Root_meta_json_defaultConfigWithDecipher_String_1__Stereotype_MANY__Config_1_(key, Lists.mutable.with(decipher), ES), ES));
     }
@@ -74,13 +99,24 @@ public class TestJson
     // meta::json::tests::TestJSONType { a: String[1]; b: Integer[0..1]; c: Float[*]; d: Date[*]; }
     private static Class<?> jsonType()
     {
-        Class<Object> c = (Class<Object>) new Root_meta_pure_metamodel_type_Class_Impl<>("TestJSONType")._name("TestJSONType");
-        c._generalizations(Lists.mutable.with(new Root_meta_pure_metamodel_relationship_Generalization_Impl("g")._general(gt((Type) ES.getMetadataAccessor().getClass("Root::meta::pure::metamodel::type::Any")))._specific(c)));
-        Object[] properties = {"a", "String", 1L, 1L, "b", "Integer", 0L, 1L, "c", "Float", 0L, null, "d", "Date", 0L, null};
+        return cls("TestJSONType", null, "a", "String", 1L, 1L, "b", "Integer", 0L, 1L, "c", "Float", 0L, null, "d", "Date", 0L, null);
+    }
+
+    // a class of meta::json::tests as the compiler hands it on: its super type and its properties (name, type, bounds)
+    private static Class<?> cls(String name, Class<?> superType, Object... properties)
+    {
+        Class<Object> c = (Class<Object>) new Root_meta_pure_metamodel_type_Class_Impl<>(name)._name(name)._package(TESTS);
+        Type general = (superType == null) ? (Type) ES.getMetadataAccessor().getClass("Root::meta::pure::metamodel::type::Any") : superType;
+        Generalization generalization = new Root_meta_pure_metamodel_relationship_Generalization_Impl("g")._general(gt(general))._specific(c);
+        c._generalizations(Lists.mutable.with(generalization));
+        if (superType != null)
+        {
+            superType._specializationsAdd(generalization);
+        }
         for (int i = 0; i < properties.length; i += 4)
         {
-            c._propertiesAdd(new Root_meta_pure_metamodel_function_property_Property_Impl<>((String) properties[i])._name((String) properties[i])._owner(c)
-                    ._genericType(gt(ES.getMetadataAccessor().getPrimitiveType((String) properties[i + 1])))._multiplicity(multiplicity((Long) properties[i + 2], (Long) properties[i + 3])));
+            Type type = (properties[i + 1] instanceof String) ? ES.getMetadataAccessor().getPrimitiveType((String) properties[i + 1]) : (Type) properties[i + 1];
+            c._propertiesAdd(new Root_meta_pure_metamodel_function_property_Property_Impl<>((String) properties[i])._name((String) properties[i])._owner(c)._genericType(gt(type))._multiplicity(multiplicity((Long) properties[i + 2], (Long) properties[i + 3])));
         }
         return c;
     }
