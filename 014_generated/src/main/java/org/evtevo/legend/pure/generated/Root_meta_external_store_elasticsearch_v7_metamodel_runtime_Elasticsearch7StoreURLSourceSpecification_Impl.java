@@ -25,13 +25,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elastic
      * Sized for the three keys listed: two owned by Any and url owned by this class. Adding a
      * property needs both a larger count and another key entry.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .withKey("Root::meta::external::store::elasticsearch::v7::metamodel::runtime::Elasticsearch7StoreURLSourceSpecification", "url")
         .build();
 
     private CoreInstance classifier;
-    public Root_meta_pure_functions_io_http_URL _url;
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL _url;
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification_Impl(String id)
     {
@@ -123,15 +123,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elastic
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _url(Root_meta_pure_functions_io_http_URL val)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _url(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL val)
     {
         this._url = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _url(RichIterable<? extends Root_meta_pure_functions_io_http_URL> val)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _url(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL> val)
     {
-        Root_meta_pure_functions_io_http_URL one = ((Root_meta_pure_functions_io_http_URL)val.getFirst());
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL one = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL)val.getFirst());
         return this._url(one);
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elastic
         return this;
     }
 
-    public void _reverse_url(Root_meta_pure_functions_io_http_URL val)
+    public void _reverse_url(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL val)
     {
         this._url = val;
     }
@@ -150,16 +150,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elastic
      * The argument is ignored and url is cleared unconditionally, even if it holds a different
      * value.
      */
-    public void _sever_reverse_url(Root_meta_pure_functions_io_http_URL val)
+    public void _sever_reverse_url(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL val)
     {
         this._url = null;
     }
 
-    public Root_meta_pure_functions_io_http_URL _url()
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL _url()
     {
         // When the element override is a GetterOverrideExecutor, the executor supplies url and the
         // stored field is bypassed. Any other kind of override leaves the field in effect.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_io_http_URL)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::store::elasticsearch::v7::metamodel::runtime::Elasticsearch7StoreURLSourceSpecification", "url") : this._url;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::store::elasticsearch::v7::metamodel::runtime::Elasticsearch7StoreURLSourceSpecification", "url") : this._url;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification copy()
@@ -188,18 +188,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elastic
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification_Impl _validate(boolean goDeep, SourceInformation _prevSrcInfo, ExecutionSupport es)
     {
-        // Validation runs at most once per instance. The flag is set before recursing into url, so
-        // a reference cycle that leads back here stops instead of recursing forever. This class
-        // has no constraints of its own, so when goDeep is false nothing is checked.
+        // Validation runs at most once per instance. This class has no constraints of its own, and
+        // its url (the platform's URL type) carries none either, so goDeep has nothing to descend into.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (goDeep && this._url() != null)
-            {
-                // The url is read through its accessor, so an overridden value is validated rather
-                // than the stored one.
-                this._url()._validate(goDeep, _prevSrcInfo, es);
-            }
         }
         return this;
     }

@@ -28,7 +28,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_L
     /**
      * Sized for four keys: two from Any, plus expression and value from this class.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::LiteralOrExpression", "expression", "value")
         .build();

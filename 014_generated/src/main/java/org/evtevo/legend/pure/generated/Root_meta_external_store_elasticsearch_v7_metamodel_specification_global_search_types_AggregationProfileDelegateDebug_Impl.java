@@ -23,7 +23,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * elementOverride come from Any, and the rest from this type. Each name here must match a case
      * in the property lookups below and the field it reads.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(8)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::AggregationProfileDelegateDebug", "filters", "map_reducer", "segments_collected", "segments_counted", "segments_with_deleted_docs", "segments_with_doc_count_field")
         .build();

@@ -19,7 +19,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * FetchProfile properties. The size passed to the builder should stay equal to that total when
      * a key is added or removed.
      */
-    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = KeyIndex.builder(8)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
         .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::FetchProfile", "breakdown", new String[]{"children", "debug", "description", "time_in_nanos", "type"})
         .build();

@@ -168,7 +168,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * This sets the field directly and returns nothing, unlike the fluent _completion setter, so
      * it can be called when the opposite side of a link is being set.
      */
-    @Override
+    
     public void _reverse_completion(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggester val)
     {
         this._completion = val;
@@ -178,7 +178,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * The argument is ignored: the field is cleared whatever value it currently holds. The same
      * holds for every _sever_reverse_ method below.
      */
-    @Override
+    
     public void _sever_reverse_completion(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggester val)
     {
         this._completion = null;
@@ -234,13 +234,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return this;
     }
 
-    @Override
+    
     public void _reverse_phrase(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggester val)
     {
         this._phrase = val;
     }
 
-    @Override
+    
     public void _sever_reverse_phrase(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggester val)
     {
         this._phrase = null;
@@ -274,13 +274,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return this;
     }
 
-    @Override
+    
     public void _reverse_prefix(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
         this._prefix = val;
     }
 
-    @Override
+    
     public void _sever_reverse_prefix(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
         this._prefix = null;
@@ -314,13 +314,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return this;
     }
 
-    @Override
+    
     public void _reverse_regex(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
         this._regex = val;
     }
 
-    @Override
+    
     public void _sever_reverse_regex(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
         this._regex = null;
@@ -353,13 +353,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return this;
     }
 
-    @Override
+    
     public void _reverse_term(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggester val)
     {
         this._term = val;
     }
 
-    @Override
+    
     public void _sever_reverse_term(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggester val)
     {
         this._term = null;
@@ -392,13 +392,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return this;
     }
 
-    @Override
+    
     public void _reverse_text(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
         this._text = val;
     }
 
-    @Override
+    
     public void _sever_reverse_text(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
         this._text = null;

@@ -26,7 +26,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * listed under its owning class path, which is how getRealKeyByName maps a bare name such as
      * "size" to its owner and name.
      */
-    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = KeyIndex.builder(5)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType",
             "elementOverride"
         ).withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::SuggesterBase",

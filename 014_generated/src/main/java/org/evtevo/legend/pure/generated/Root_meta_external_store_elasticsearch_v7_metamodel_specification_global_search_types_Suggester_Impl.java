@@ -25,7 +25,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     /**
      * Sized for four keys: two from Any and the two declared here, grouped by owning class path.
      */
-    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = KeyIndex.builder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType",
             "elementOverride"
         ).withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Suggester",

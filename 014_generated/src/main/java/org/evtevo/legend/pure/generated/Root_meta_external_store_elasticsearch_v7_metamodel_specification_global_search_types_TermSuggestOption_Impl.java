@@ -29,7 +29,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * count.
      */
     private static final KeyIndex KEY_INDEX = 
-        org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(7)
+        KeyIndex.builder(7)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride" )
             .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::TermSuggestOption", "collate_match", "freq", "highlighted", "score", "text" )
             .build();

@@ -29,7 +29,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * come from Any, builtin and custom from ScriptLanguage. The builder is sized for these four
      * keys.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::ScriptLanguage", "builtin", "custom")
             .build();

@@ -23,7 +23,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * Adding a property means updating both the count and the key list.
      */
     private static final KeyIndex KEY_INDEX =
-        org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+        KeyIndex.builder(4)
         .withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType", "elementOverride")
         .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::TopLeftBottomRightGeoBounds","bottom_right", "top_left").build();
     /**

@@ -26,7 +26,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * property means updating this count, the matching group, and the switch in
      * getValueForMetaPropertyToOne.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(14)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(14)
             .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregation", "meta", "name")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::AutoDateHistogramAggregation", "_pure_protocol_type","buckets","field","format","minimum_interval","missing","offset","params","script","time_zone")

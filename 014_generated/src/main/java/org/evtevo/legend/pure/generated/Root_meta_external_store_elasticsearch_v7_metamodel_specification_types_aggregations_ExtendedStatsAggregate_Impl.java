@@ -1309,7 +1309,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // The default is the single string "extendedStatsAggregate", wrapped as a Pure
             // collection. Any other key gets an empty list, not null.
             case  "_pure_protocol_type" : return CompiledSupport.toPureCollection("extendedStatsAggregate");
-            default : return (RichIterable<String>) Lists.immutable.empty();
+            default : return Lists.immutable.<String>empty();
         }
     }
 }

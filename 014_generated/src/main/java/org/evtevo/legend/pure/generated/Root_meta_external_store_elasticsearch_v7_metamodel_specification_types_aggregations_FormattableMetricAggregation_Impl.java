@@ -186,8 +186,8 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
  /**
   * Only _pure_protocol_type has a default; getDefaultValue returns it as a one-element collection.
   */
- @java.lang.Override public ListIterable<String> getDefaultValueKeys() { return Lists.immutable.with("_pure_protocol_type"); } 
- @java.lang.Override public RichIterable<?> getDefaultValue(String property, ExecutionSupport es) { switch (property) {
+ public ListIterable<String> getDefaultValueKeys() { return Lists.immutable.with("_pure_protocol_type"); } 
+ public RichIterable<?> getDefaultValue(String property, ExecutionSupport es) { switch (property) {
  case "_pure_protocol_type": return CompiledSupport.toPureCollection("formattableMetricAggregation");
  // Every other property defaults to an empty collection.
  default: return Lists.immutable.empty();

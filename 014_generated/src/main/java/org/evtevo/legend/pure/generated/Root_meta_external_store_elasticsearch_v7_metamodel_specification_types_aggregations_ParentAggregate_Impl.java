@@ -30,7 +30,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * an entry here and a case in getValueForMetaPropertyToOne.
      */
     private static final KeyIndex KEY_INDEX =
-   org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(6)
+   KeyIndex.builder(6)
        .withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::AggregateBase", "meta")
        .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::SingleBucketAggregateBase", "__additionalProperties", new String[]{"doc_count"})
        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})

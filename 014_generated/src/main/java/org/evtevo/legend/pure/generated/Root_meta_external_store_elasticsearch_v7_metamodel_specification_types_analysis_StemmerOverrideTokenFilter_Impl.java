@@ -27,7 +27,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * Seven keys in all: one from TokenFilterBase, two from Any and four declared here. Each key
      * is grouped under the type that owns it, so getRealKeyByName can resolve it to its full path.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(7)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
                                                                                             .withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::analysis::TokenFilterBase", "version")
                                                                                             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
                                                                                             .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::analysis::StemmerOverrideTokenFilter", "_pure_protocol_type", "rules", "rules_path", "type")

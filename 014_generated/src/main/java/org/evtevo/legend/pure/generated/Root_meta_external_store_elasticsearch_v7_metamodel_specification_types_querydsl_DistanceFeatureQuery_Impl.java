@@ -141,7 +141,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     /**
      * Writes the field directly and returns nothing, unlike the chaining setter.
      */
-    @Override
+    
     public void _reverse_date( Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery val)
     {
         this._date = val;
@@ -150,7 +150,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     /**
      * Clears date whatever value is passed in.
      */
-    @Override
+    
     public void _sever_reverse_date( Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery val)
     {
         this._date = null;
@@ -207,13 +207,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this;
     }
 
-    @Override
+    
     public void _reverse_geo( Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery val)
     {
         this._geo = val;
     }
 
-    @Override
+    
     public void _sever_reverse_geo( Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery val)
     {
         this._geo = null;

@@ -36,7 +36,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     
     static
     {
-        KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(9)
+        KEY_INDEX = KeyIndex.builder(9)
                 .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::QueryBase", "boost", new String[]{"query_name"})
                 .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
                 .withKeys("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::GeoBoundingBoxQuery", "__additionalProperty", new String[]{"_pure_protocol_type", "ignore_unmapped", "type", "validation_method"})

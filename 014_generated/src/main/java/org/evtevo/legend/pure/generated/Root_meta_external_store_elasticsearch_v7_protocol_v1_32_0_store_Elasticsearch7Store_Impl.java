@@ -80,7 +80,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_El
             }
             case "package":
             {
-                return ValCoreInstance.toCoreInstance(_package());
+                return ValCoreInstance.toCoreInstance(_package_2());
             }
             case "sourceInformation":
             {
@@ -441,7 +441,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_El
         final Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_Elasticsearch7Store that = (Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_Elasticsearch7Store) o;
         return this.getFullSystemPath().equals(that.getFullSystemPath()) &&
                 CompiledSupport.equal(_name(),that._name()) &&
-                CompiledSupport.equal(_package(),that._package());
+                CompiledSupport.equal(_package_2(),that._package_2());
     }
 
     /**

@@ -19,7 +19,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_El
      * PackageableElement, 1 from Store, 2 from Any and 2 from Elasticsearch7Store. This lets
      * getRealKeyByName resolve a bare name such as "indices" to its full owner path.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(8)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8)
             .withKeys("Root::meta::protocols::pure::v1_33_0::metamodel::PackageableElement", "name", new String[] { "package", "sourceInformation" })
             .withKey("Root::meta::protocols::pure::v1_33_0::metamodel::store::Store", "includedStores")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[] { "elementOverride" })
@@ -73,7 +73,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_El
             case "classifierGenericType": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._name());
-            case "package": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._package());
+            case "package": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._package_2());
             case "sourceInformation": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -469,7 +469,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_El
         Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store that = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store) o;
         return this.getFullSystemPath().equals(that.getFullSystemPath()) &&
                 CompiledSupport.equal(this._name(), that._name()) &&
-                    CompiledSupport.equal(this._package(), that._package());
+                    CompiledSupport.equal(this._package_2(), that._package_2());
     }
 
     /**
@@ -539,5 +539,14 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_El
             }
         }
         return Lists.immutable.empty();
+    }
+
+    /**
+     * The package by its property's name, as code that reads a property through its getter names
+     * it (the inherited getter is _package_2).
+     */
+    public String _package()
+    {
+        return this._package_2();
     }
 }

@@ -63,7 +63,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_store_Ela
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name": return ValCoreInstance.toCoreInstance(this._name());
-            case "package": return ValCoreInstance.toCoreInstance(this._package());
+            case "package": return ValCoreInstance.toCoreInstance(this._package_2());
             case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
             // Keys not declared here are resolved by the superclass.
             default: return super.getValueForMetaPropertyToOne(keyName);
@@ -445,7 +445,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_store_Ela
         Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_store_Elasticsearch7Store that = (Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_store_Elasticsearch7Store) o;
         // Equality uses the type path, name and package only. Indices, included stores and _type
         // are ignored, which matches pureHashCode.
-        return this.getFullSystemPath().equals(that.getFullSystemPath())  && CompiledSupport.equal(this._name(), that._name())  && CompiledSupport.equal(this._package(), that._package());
+        return this.getFullSystemPath().equals(that.getFullSystemPath())  && CompiledSupport.equal(this._name(), that._name())  && CompiledSupport.equal(this._package_2(), that._package_2());
     }
 
     public int pureHashCode()

@@ -27,7 +27,7 @@ public class Root_meta_external_store_elasticsearch_v7_pureToEs_BucketsForFilter
      * elementOverride under Any, name and query under this class. getKeys and getRealKeyByName
      * answer from this table alone.
      */
-    private static final KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
         .withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType", new String[]{"elementOverride"})
         .withKeys("Root::meta::external::store::elasticsearch::v7::pureToEs::BucketsForFiltersAggregation","name", new String[]{"query"})
         .build();

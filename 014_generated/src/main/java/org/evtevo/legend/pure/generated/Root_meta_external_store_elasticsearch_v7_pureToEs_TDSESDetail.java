@@ -25,7 +25,7 @@ public interface Root_meta_external_store_elasticsearch_v7_pureToEs_TDSESDetail 
     /**
      * _name() is also declared by a supertype. The override keeps it typed as String here.
      */
-    @Override
+    
     String _name();
     String _format();
     ValueSpecification _runtimeMappingVS();

@@ -83,15 +83,14 @@ public class core_elasticsearch_seven_metamodel_extensions_store_contract
     public static Root_meta_pure_store_StoreContract Root_meta_external_store_elasticsearch_v7_contract_elasticsearchV7StoreContract__StoreContract_1_(ExecutionSupport es)
     {
        // Properties set to false or null declare features this store does not provide. A store is
-       // claimed only when it is an Elasticsearch7Store, set implementations and stream functions
-       // are always refused, and routing stops at indexToTDS. Each PureCompiledLambda path and its
+       // claimed only when it is an Elasticsearch7Store, set implementations are always refused,
+       // and routing stops at indexToTDS. The platform's store contract holds no stream-function or
+       // cross-store-association property here; its own supportsStream answer stands. Each PureCompiledLambda path and its
        // __functions key must name the same lambda.
        return new Root_meta_pure_store_StoreContract_Impl("Anonymous_NoCounter")
-               ._canLocalizeXStoreAssociation(false)
                ._splitGraphFetchTreeForPropertyUnion(false)
                ._supports(Root_meta_external_store_elasticsearch_v7_contract_supports__Function_1_(es))
                ._supportsNativeJoinAmongElements(false)
-               ._supportsStreamFunction(new PureCompiledLambda(es, "meta::external::store::elasticsearch::v7::contract::elasticsearchV7StoreContract__StoreContract_1_.expressionSequence[0].parametersValues[2].values[2].expression.values[0]", (SharedPureFunction) __functions.get("meta$external$store$elasticsearch$v7$contract$elasticsearchV7StoreContract$2$system$imports$import__core_elasticsearch_seven_metamodel_extensions_store_contract_pure_1$0")))
                ._planExecution((Function) (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::store::elasticsearch::v7::executionPlan::generation::planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_"))
                ._supportsSetImplementation(new PureCompiledLambda(es, "meta::external::store::elasticsearch::v7::contract::elasticsearchV7StoreContract__StoreContract_1_.expressionSequence[0].parametersValues[2].values[4].expression.values[0]", (SharedPureFunction) __functions.get("meta$external$store$elasticsearch$v7$contract$elasticsearchV7StoreContract$2$system$imports$import__core_elasticsearch_seven_metamodel_extensions_store_contract_pure_1$1")))
                ._supportsStore(new PureCompiledLambda(es, "meta::external::store::elasticsearch::v7::contract::elasticsearchV7StoreContract__StoreContract_1_.expressionSequence[0].parametersValues[2].values[5].expression.values[0]", (SharedPureFunction) __functions.get("meta$external$store$elasticsearch$v7$contract$elasticsearchV7StoreContract$2$system$imports$import__core_elasticsearch_seven_metamodel_extensions_store_contract_pure_1$2")))
@@ -240,7 +239,8 @@ public class core_elasticsearch_seven_metamodel_extensions_store_contract
 
 
     /**
-     * Used as supportsStreamFunction. Every expression is refused, whatever it contains.
+     * The store's stream-function answer: every expression is refused, whatever it contains.
+     * The platform's store contract has no property to hold it, so nothing reads it.
      */
     private static SharedPureFunction<?> meta$external$store$elasticsearch$v7$contract$elasticsearchV7StoreContract$2$system$imports$import__core_elasticsearch_seven_metamodel_extensions_store_contract_pure_1$0()
     {

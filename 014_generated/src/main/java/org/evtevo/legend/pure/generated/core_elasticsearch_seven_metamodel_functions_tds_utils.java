@@ -48,7 +48,7 @@ public class core_elasticsearch_seven_metamodel_functions_tds_utils
 	 */
 	public static Root_meta_pure_tds_TDSColumn Root_meta_external_store_elasticsearch_v7_tds_indexPropertyToTdsColumn_Integer_1__String_1__PropertyBase_1__TDSColumn_1_(long _offset, String _name, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase _property, ExecutionSupport es)
 	{
-		return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(_name)._offset(Long.valueOf(_offset))._type((Type) CompiledSupport.castWithExceptionHandling(core_elasticsearch_seven_metamodel_functions_specification_utils.Root_meta_external_store_elasticsearch_v7_specification_utils_property_propertySupport_PropertyBase_1__PropertySupport_1_(_property, es)._pureType(), DataType.class, new SourceInformation("/core_elasticsearch_seven_metamodel/functions/tds_utils.pure", -1, -1, 57, 52, -1, -1)));
+		return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(_name)._offset(Long.valueOf(_offset))._type((DataType) CompiledSupport.castWithExceptionHandling(core_elasticsearch_seven_metamodel_functions_specification_utils.Root_meta_external_store_elasticsearch_v7_specification_utils_property_propertySupport_PropertyBase_1__PropertySupport_1_(_property, es)._pureType(), DataType.class, new SourceInformation("/core_elasticsearch_seven_metamodel/functions/tds_utils.pure", -1, -1, 57, 52, -1, -1)));
 	}
 	
 	/**

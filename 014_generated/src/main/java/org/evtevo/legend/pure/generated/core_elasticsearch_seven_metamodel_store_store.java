@@ -62,7 +62,7 @@ public class core_elasticsearch_seven_metamodel_store_store
 			@Override
 			public Boolean value(Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store _this, ExecutionSupport es)
 			{
-				return CompiledSupport.equal(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_this._indices()), (Function2) __functions.get("meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store$2"), es)), es), String.class, new SourceInformation("/core_elasticsearch_seven_metamodel/store/store.pure", -1, -1, 18, 58, -1, -1))), CompiledSupport.safeSize(_this._indices()));
+				return CompiledSupport.equal(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(platform_pure_corefunctions_collection.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_this._indices()), (Function2) __functions.get("meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store$2"), es)), es), String.class, new SourceInformation("/core_elasticsearch_seven_metamodel/store/store.pure", -1, -1, 18, 58, -1, -1))), CompiledSupport.safeSize(_this._indices()));
 			}
 		};
 	}

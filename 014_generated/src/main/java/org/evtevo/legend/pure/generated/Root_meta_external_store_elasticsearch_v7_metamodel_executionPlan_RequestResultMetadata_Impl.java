@@ -1,0 +1,96 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata
+{
+    public static final String tempTypeName = "RequestResultMetadata";
+    private static final String tempFullTypeId = "Root::meta::external::store::elasticsearch::v7::metamodel::executionPlan::RequestResultMetadata";
+
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        super(name, sourceInformation, classifier);
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata _classifierGenericType(GenericType val)
+    {
+        super._classifierGenericType(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        super._classifierGenericType(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata _classifierGenericTypeRemove()
+    {
+        super._classifierGenericTypeRemove();
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata _elementOverride(ElementOverride val)
+    {
+        super._elementOverride(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        super._elementOverride(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata _elementOverrideRemove()
+    {
+        super._elementOverrideRemove();
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata copy()
+    {
+        Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata_Impl result = new Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata_Impl("Anonymous_NoCounter");
+        result._classifierGenericType = this._classifierGenericType;
+        result._elementOverride = this._elementOverride;
+        return result;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_RequestResultMetadata_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

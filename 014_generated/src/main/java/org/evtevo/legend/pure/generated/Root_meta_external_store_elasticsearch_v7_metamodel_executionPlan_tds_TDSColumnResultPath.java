@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _index(long index);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _index(RichIterable<? extends Long> index);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _indexRemove();
+    long _index();
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _resultPath(Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath resultPath);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _resultPath(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath> resultPath);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _resultPathRemove();
+    void _reverse_resultPath(Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath resultPath);
+    void _sever_reverse_resultPath(Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath resultPath);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _resultPath();
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSColumnResultPath _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

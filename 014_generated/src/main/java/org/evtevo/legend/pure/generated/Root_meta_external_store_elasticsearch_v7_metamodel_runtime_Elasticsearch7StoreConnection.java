@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection extends CoreInstance, Root_meta_core_runtime_Connection
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _sourceSpec(Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _sourceSpec(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _sourceSpecRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _sourceSpec();
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _authSpec(Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _authSpec(RichIterable<? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection _authSpecRemove();
+    Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification _authSpec();
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection copy();
+}

@@ -1,0 +1,225 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 014: an Elasticsearch 7 index as a store, and TDS queries over it (as the router hands them
+ * on) planned into the search request that runs them.
+ */
+public class TestElasticsearch7
+{
+    private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestElasticsearch7.class.getClassLoader());
+    private static final String PLAN = "meta::external::store::elasticsearch::v7::executionPlan::generation::planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_";
+
+    static
+    {
+        // The mapping property is a tagged union: its Pure class carries ESProfile's TaggedUnion
+        // stereotype, which the compiled classes do not hold
+        taggedUnion(ES);
+    }
+
+    private final Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store store = new Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store_Impl("s")._name("People")
+            ._indices(Lists.mutable.with(new Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl("i")._indexName("person")._properties(Lists.mutable.with(
+                    property("name", new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_Property_Impl("p")._keyword(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_KeywordProperty_Impl("k")._type("keyword"))),
+                    property("age", new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_Property_Impl("p")._integer(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty_Impl("n")._type("integer")))))));
+
+    @Test
+    public void testIndexToStoreAndTdsColumns()
+    {
+        Root_meta_pure_tds_TabularDataSet tds = core_elasticsearch_seven_metamodel_functions_tds_utils.Root_meta_external_store_elasticsearch_v7_tds_indexToTDS_Elasticsearch7Store_1__String_1__TabularDataSet_1_(this.store, "person", ES);
+        Assertions.assertEquals("[name:String:0, age:Integer:1, _id:String:2]", tds._columns().collect(c -> c._name() + ":" + c._type()._name() + ":" + c._offset()).toString());
+        Assertions.assertSame(this.store._indices().getOnly(), ((Root_meta_external_store_elasticsearch_v7_tds_IndexTDS) tds)._index());
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_elasticsearch_seven_metamodel_functions_tds_utils.Root_meta_external_store_elasticsearch_v7_tds_indexToTDS_Elasticsearch7Store_1__String_1__TabularDataSet_1_(this.store, "firm", ES));
+        Assertions.assertTrue(e.getMessage().contains("firm"), e.getMessage());
+    }
+
+    @Test
+    public void testFilterProjectSortLimitToTheSearchRequest()
+    {
+        // indexToTDS(People, 'person')->filter(r | $r.getInteger('age') > 30 && !($r.getString('name') == 'Bo'))->restrict('name')->sort('name', DESC)->limit(10)
+        ValueSpecification condition = call("and", call("greaterThan", column("getInteger", "age"), literal(30L)), call("not", call("equal", column("getString", "name"), literal("Bo"))));
+        FunctionExpression query = call("limit", call("sort", call("restrict", call("filter", indexToTDS(), literal(lambda(condition))), literal("name")), literal("name"), literal(ES.getMetadata().getEnum("meta::pure::tds::SortDirection", "DESC"))), literal(10L));
+        Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode node = plan(query);
+        Assertions.assertEquals("{\"_source\":{\"filter\":{\"includes\":[{\"value\":\"name\"}]}},"
+                + "\"query\":{\"bool\":{\"filter\":[{\"bool\":{\"filter\":[{\"range\":{\"age\":{\"number\":{\"gt\":{\"value\":30}}}}},{\"bool\":{\"must_not\":[{\"term\":{\"name\":{\"value\":{\"string\":{\"value\":\"Bo\"}}}}}]}}]}}]}},"
+                + "\"size\":{\"value\":10},\"sort\":[{\"options\":{\"__additionalProperty\":{\"name\":{\"order\":\"desc\"}}}}]}", json(search(node)._body()));
+        Assertions.assertEquals("person", search(node)._index().getOnly()._value());
+        Assertions.assertEquals("[name]", ((Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSMetadata) node._metadata())._columnResultPaths().collect(p -> p._resultPath()._fieldPath().makeString(".")).toString());
+    }
+
+    @Test
+    public void testGroupByWithASumToATermsAggregation()
+    {
+        // indexToTDS(People, 'person')->groupBy('name', agg('total', r|$r.getInteger('age'), y|$y->sum()))
+        Root_meta_pure_tds_AggregateValue sum = new Root_meta_pure_tds_AggregateValue_Impl("a")._name("total")._mapFn(lambda(column("getInteger", "age")))._aggregateFn(lambda(call("sum", variable("y"))));
+        FunctionExpression query = call("groupBy", indexToTDS(), literal("name"), literal(sum));
+        Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode node = plan(query);
+        Assertions.assertEquals("{\"aggregations\":{\"name\":{\"aggregations\":{\"total\":{\"sum\":{\"field\":{\"value\":\"age\"}}}},\"terms\":{\"field\":{\"value\":\"name\"}}}},\"size\":{\"value\":0}}", json(search(node)._body()));
+        Assertions.assertEquals("[name:String, total:Integer]", ((Root_meta_pure_executionPlan_TDSResultType) node._resultType())._tdsColumns().collect(c -> c._name() + ":" + c._type()._name()).toString());
+    }
+
+    @Test
+    public void testFunctionsTheStoreCannotRouteAreRefused()
+    {
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> plan(call("distinct", indexToTDS())));
+        Assertions.assertTrue(e.getMessage().contains("distinct"), e.getMessage());
+        e = Assertions.assertThrows(PureExecutionException.class, () -> plan(call("filter", indexToTDS(), literal(lambda(call("contains", column("getString", "name"), literal("B")))))));
+        Assertions.assertTrue(e.getMessage().contains("contains"), e.getMessage());
+        e = Assertions.assertThrows(PureExecutionException.class, () -> plan(call("restrict", indexToTDS(), literal("email"))));
+        Assertions.assertTrue(e.getMessage().contains("email"), e.getMessage());
+    }
+
+    @Test
+    public void testThePlanPrintsTheConnectionAndTheRequest()
+    {
+        Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode node = plan(call("limit", indexToTDS(), literal(5L)));
+        declareMultiplicities(node._request(), ES);
+        String printed = core_elasticsearch_seven_metamodel_executionPlan_executionPlan_print.Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_printPlanNodeToString_Elasticsearch7RequestExecutionNode_1__String_1__Extension_MANY__String_1_(node, "", Lists.mutable.empty(), ES);
+        Assertions.assertTrue(printed.startsWith("Elasticsearch7RequestExecutionNode"), printed);
+        Assertions.assertTrue(printed.contains("  connection = Elasticsearch7StoreConnection()\n  request = {\"__type\":\"SearchRequest\""), printed);
+        Assertions.assertTrue(printed.contains("\"size\":{\"__type\":\"LiteralOrExpression\",\"value\":5}"), printed);
+    }
+
+    @Test
+    public void testTheStoreInProtocolV1_33_0ToJsonAndBack()
+    {
+        Root_meta_protocols_pure_v1_33_0_extension_SerializerExtension_v1_33_0 extension = (Root_meta_protocols_pure_v1_33_0_extension_SerializerExtension_v1_33_0) core_elasticsearch_seven_metamodel_protocol_v1_33_0_serialization.Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_elasticsearchV7StoreExtension_String_1__SerializerExtension_1_("elasticsearch", ES);
+        Function<?> transform = (Function<?>) CoreGen.evaluate(ES, extension._transfers_store_transformStore2(), Lists.mutable.empty());
+        Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store protocol = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store) CoreGen.evaluate(ES, transform, this.store);
+        String json = json(protocol);
+        Assertions.assertTrue(json.startsWith("{\"_type\":\"elasticsearch7Store\",\"indices\":[{\"indexName\":\"person\",\"properties\":[{\"property\":{\"keyword\":{\"type\":\"keyword\"}},\"propertyName\":\"name\"},{\"property\":{\"integer\":{\"type\":\"integer\"}},\"propertyName\":\"age\"}]}],"), json);
+        Assertions.assertTrue(json.endsWith("\"name\":\"People\"}"), json);
+        // the index back from its JSON (the store's class holds _type both as its own and as its
+        // packageable element's, which reading JSON refuses)
+        String index = json(protocol._indices().getOnly());
+        Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndex back = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndex) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(index, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>) ES.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::protocol::v1_33_0::store::Elasticsearch7StoreIndex"), ES);
+        Assertions.assertEquals("person", back._indexName());
+        Assertions.assertEquals("[name:keyword, age:integer]", back._properties().collect(p -> p._propertyName() + ":" + (p._property()._keyword() != null ? p._property()._keyword()._type() : p._property()._integer()._type())).toString());
+    }
+
+    static void taggedUnion(CompiledExecutionSupport es)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile profile = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile) es.getMetadata("meta::pure::metamodel::extension::Profile", "meta::external::store::elasticsearch::v7::metamodel::specification::ESProfile");
+        es.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::Property")._stereotypes((RichIterable) profile._p_stereotypes().select(s -> "TaggedUnion".equals(s._value())));
+    }
+
+    /**
+     * The multiplicity and type of each property of the classes of the objects reachable from the
+     * given one, as the Pure classes declare them (to-many where the compiled getter returns a
+     * collection, of the type it returns or holds): the metadata built from the compiled classes
+     * names the properties only.
+     */
+    private static final org.eclipse.collections.api.map.ImmutableMap<String, String> PRIMITIVES = org.eclipse.collections.impl.factory.Maps.immutable.of("long", "Integer", "Long", "Integer", "boolean", "Boolean", "double", "Float").newWithKeyValue("Double", "Float").newWithKeyValue("String", "String").newWithKeyValue("Number", "Number");
+
+    static void declareMultiplicities(Object value, CompiledExecutionSupport es)
+    {
+        declareMultiplicities(value, es, org.eclipse.collections.impl.factory.Sets.mutable.empty());
+    }
+
+    private static void declareMultiplicities(Object value, CompiledExecutionSupport es, org.eclipse.collections.api.set.MutableSet<Object> seen)
+    {
+        if (value instanceof RichIterable)
+        {
+            ((RichIterable<?>) value).forEach(v -> declareMultiplicities(v, es, seen));
+        }
+        else if (value instanceof PureMap)
+        {
+            ((PureMap) value).getMap().forEachValue(v -> declareMultiplicities(v, es, seen));
+        }
+        else if (value instanceof Root_meta_pure_metamodel_type_Any_Impl && seen.add(value))
+        {
+            org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> type = es.getMetadataAccessor().getClass(((Root_meta_pure_metamodel_type_Any_Impl) value).getFullSystemPath().substring("Root::".length()));
+            for (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?> property : core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_hierarchicalProperties_Class_1__Property_MANY_(type, es))
+            {
+                try
+                {
+                    // a getter whose name Java holds otherwise ends in _2
+                    java.lang.reflect.Method getter = org.eclipse.collections.impl.utility.ArrayIterate.detect(value.getClass().getMethods(), m -> m.getParameterCount() == 0 && (m.getName().equals("_" + property._name()) || m.getName().equals("_" + property._name() + "_2")));
+                    java.lang.reflect.Type javaType = RichIterable.class.isAssignableFrom(getter.getReturnType()) ? ((java.lang.reflect.ParameterizedType) getter.getGenericReturnType()).getActualTypeArguments()[0] : getter.getReturnType();
+                    javaType = javaType instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) javaType).getUpperBounds()[0] : javaType;
+                    java.lang.Class<?> rawType = (java.lang.Class<?>) (javaType instanceof java.lang.reflect.ParameterizedType ? ((java.lang.reflect.ParameterizedType) javaType).getRawType() : javaType);
+                    String name = rawType.getSimpleName();
+                    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type pureType = name.startsWith("Root_")
+                            ? es.getMetadataAccessor().getClass(((Root_meta_pure_metamodel_type_Any_Impl) java.lang.Class.forName(rawType.getName() + "_Impl").getConstructor(String.class).newInstance("t")).getFullSystemPath().substring("Root::".length()))
+                            : PRIMITIVES.containsKey(name) ? es.getMetadataAccessor().getPrimitiveType(PRIMITIVES.get(name)) : es.getMetadataAccessor().getClass("meta::pure::metamodel::type::Any");
+                    ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property) property)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("t")._rawType(pureType));
+                    ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property) property)._multiplicity((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) es.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::" + (RichIterable.class.isAssignableFrom(getter.getReturnType()) ? "ZeroMany" : "ZeroOne")));
+                    declareMultiplicities(getter.invoke(value), es, seen);
+                }
+                catch (ReflectiveOperationException | NullPointerException e)
+                {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+    }
+
+    private Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode plan(FunctionExpression query)
+    {
+        Root_meta_pure_mapping_StoreQuery storeQuery = new Root_meta_pure_mapping_StoreQuery_Impl("sq")._store(this.store)._fe(query)._inScopeVars(new PureMap(Maps.mutable.empty()));
+        Root_meta_core_runtime_Runtime runtime = new Root_meta_core_runtime_Runtime_Impl("r")._connectionStores(Lists.mutable.with(new Root_meta_core_runtime_ConnectionStore_Impl("cs")._element(this.store)._connection(new Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreConnection_Impl("c"))));
+        return (Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode) core_elasticsearch_seven_metamodel_executionPlan_executionPlan_generation.Root_meta_external_store_elasticsearch_v7_executionPlan_generation_planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(storeQuery, null, null, runtime, new Root_meta_pure_runtime_ExecutionContext_Impl("x"), Lists.mutable.empty(), new Root_meta_pure_tools_DebugContext_Impl("d")._debug(false), ES);
+    }
+
+    private static Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequest search(Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode node)
+    {
+        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequest) node._request();
+    }
+
+    /**
+     * The request as its JSON: each object's set properties, in the order the class declares them.
+     */
+    private static String json(Object request)
+    {
+        declareMultiplicities(request, ES);
+        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(false, false, true, true, "__type", false, ES);
+        return core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(request), 100L, config, ES);
+    }
+
+    private FunctionExpression indexToTDS()
+    {
+        return call("indexToTDS", literal(this.store), literal("person"));
+    }
+
+    private static Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty property(String name, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_Property property)
+    {
+        return new Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty_Impl(name)._propertyName(name)._property(property);
+    }
+
+    private static FunctionExpression column(String getter, String name)
+    {
+        return call(getter, variable("r"), literal(name));
+    }
+
+    private static LambdaFunction<Object> lambda(ValueSpecification body)
+    {
+        return new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(body));
+    }
+
+    private static FunctionExpression call(String name, ValueSpecification... parameters)
+    {
+        Function<?> function = new Root_meta_pure_metamodel_function_NativeFunction_Impl<>(name)._functionName(name);
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl(name)._func(function)._functionName(name)._parametersValues(Lists.mutable.with(parameters));
+    }
+
+    private static ValueSpecification variable(String name)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl(name)._name(name);
+    }
+
+    private static ValueSpecification literal(Object value)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(value instanceof RichIterable ? (RichIterable<?>) value : Lists.mutable.with(value));
+    }
+}
