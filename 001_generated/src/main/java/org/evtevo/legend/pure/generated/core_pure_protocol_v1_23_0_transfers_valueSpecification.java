@@ -74,6 +74,32 @@ public class core_pure_protocol_v1_23_0_transfers_valueSpecification
     static
     {
 
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$99", new DefaultPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Object>>()
+{
+public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((List<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public RichIterable<? extends Object> value(List<? extends Object> obj, ExecutionSupport es)
+{
+// Unwraps a Pure List into its values.
+return CompiledSupport.toPureCollection(obj._values());
+}
+});
+__functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$102", new DefaultPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Object>>()
+{
+public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+{
+return this.value((List<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
+}
+
+public RichIterable<? extends Object> value(List<? extends Object> obj, ExecutionSupport es)
+{
+// Unwraps a Pure List into its values.
+return CompiledSupport.toPureCollection(obj._values());
+}
+});
     __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<Function<? extends Object>, String>(){
     public String execute(ListIterable<?> vars, ExecutionSupport es)
     {
