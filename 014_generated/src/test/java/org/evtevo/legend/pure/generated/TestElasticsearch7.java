@@ -81,6 +81,28 @@ public class TestElasticsearch7
     }
 
     @Test
+    public void testTheContractSupportsTheRoutedFunctionsOnly()
+    {
+        Function<?> supports = core_elasticsearch_seven_metamodel_extensions_store_contract.Root_meta_external_store_elasticsearch_v7_contract_supports__Function_1_(ES);
+        Assertions.assertEquals(Boolean.TRUE, CoreGen.evaluate(ES, supports, call("groupBy")));
+        Assertions.assertEquals(Boolean.FALSE, CoreGen.evaluate(ES, supports, call("distinct")));
+    }
+
+    @Test
+    public void testARequestContainerHoldsOneValueAndATermOneField()
+    {
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer both = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl("q")
+                ._bool(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl("b"))
+                ._exists(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery_Impl("e"));
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> both._validate(false, null, ES));
+        Assertions.assertTrue(e.getMessage().contains("[singleValueContainer]"), e.getMessage());
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermQuery term = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermQuery_Impl("t");
+        e = Assertions.assertThrows(PureExecutionException.class, () -> new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl("q")._term(new PureMap(Maps.mutable.with("a", term, "b", term)))._validate(false, null, ES));
+        Assertions.assertTrue(e.getMessage().contains("[singleKeyMap_term]"), e.getMessage());
+        new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl("q")._term(new PureMap(Maps.mutable.with("a", term)))._validate(false, null, ES);
+    }
+
+    @Test
     public void testThePlanPrintsTheConnectionAndTheRequest()
     {
         Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode node = plan(call("limit", indexToTDS(), literal(5L)));
