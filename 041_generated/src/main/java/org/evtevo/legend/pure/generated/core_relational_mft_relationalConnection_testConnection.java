@@ -69,7 +69,7 @@ public class core_relational_mft_relationalConnection_testConnection
         {
             // Exposes the captured connection under the name "connection" through
             // getOpenVariables. The name must match the variable the lambda closes over.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("connection",_connection);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("connection",_connection);
 
             // Unpacks the single argument with makeOne and delegates to value. More than one
             // argument value is not accepted here.
@@ -180,7 +180,7 @@ public class core_relational_mft_relationalConnection_testConnection
     public static Object Root_meta_relational_mft_setupDataRunnerLegend_SetupData_MANY__DatabaseType_1__Any_1_(final RichIterable<? extends Root_meta_pure_test_mft_SetupData>_setUp, final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _databaseType, ExecutionSupport es) {
         CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_setUp), new DefendedPureLambdaFunction1<Root_meta_pure_test_mft_SetupData,String>()
         {
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("databaseType",_databaseType);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("databaseType",_databaseType);
 
             public String execute(ListIterable<?>vars, ExecutionSupport es)
             {
@@ -213,7 +213,7 @@ public class core_relational_mft_relationalConnection_testConnection
                         RichIterable<? extends Root_meta_relational_mapping_SQLExecutionNode>_nodes = (RichIterable<? extends Root_meta_relational_mapping_SQLExecutionNode>) (CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_setUpSQLs), new DefendedPureLambdaFunction1<String,Root_meta_relational_mapping_SQLExecutionNode>()
                         {
                             // Exposes the captured runtime as the open variable "rt".
-                            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("rt",_rt);
+                            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("rt",_rt);
 
                             public Root_meta_relational_mapping_SQLExecutionNode execute(ListIterable<?>vars, ExecutionSupport es)
                             {
@@ -240,7 +240,7 @@ public class core_relational_mft_relationalConnection_testConnection
                         // meta::pure::executionPlan, and a void result typed as Any. The SQL nodes
                         // run in sequence under one SequenceExecutionNode, and the plan is marked
                         // as not depending on authentication.
-                        Root_meta_pure_executionPlan_ExecutionPlan _updatePlan = ((Root_meta_pure_executionPlan_ExecutionPlan) (new Root_meta_pure_executionPlan_ExecutionPlan_Impl("Anonymous_NoCounter"))._func(new PureCompiledLambda(es, "meta$relational$mft$setupDataRunnerLegend$11$system$imports$import__core_relational_mft_relationalConnection_testConnection_pure_1$7", (SharedPureFunction)__functions.get("meta$relational$mft$setupDataRunnerLegend$11$system$imports$import__core_relational_mft_relationalConnection_testConnection_pure_1$7")))._mapping(((Root_meta_pure_mapping_Mapping) (new Root_meta_pure_mapping_Mapping_Impl("Anonymous_NoCounter"))._package(((org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "meta::pure::executionPlan")))._name("dummy")))._runtime(_rt)._rootExecutionNode(((Root_meta_pure_executionPlan_SequenceExecutionNode) (new Root_meta_pure_executionPlan_SequenceExecutionNode_Impl("Anonymous_NoCounter"))._resultType(((Root_meta_pure_executionPlan_VoidResultType) (new Root_meta_pure_executionPlan_VoidResultType_Impl("Anonymous_NoCounter"))._genericType(((Root_meta_pure_metamodel_type_generics_GenericType) (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter"))._rawType(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Any")))))))._executionNodes(CompiledSupport.toPureCollection(_nodes))))._authDependent(false));
+                        Root_meta_pure_executionPlan_ExecutionPlan _updatePlan = ((Root_meta_pure_executionPlan_ExecutionPlan) (new Root_meta_pure_executionPlan_ExecutionPlan_Impl("Anonymous_NoCounter"))._func(new PureCompiledLambda(es, "meta$relational$mft$setupDataRunnerLegend$11$system$imports$import__core_relational_mft_relationalConnection_testConnection_pure_1$7", (SharedPureFunction)__functions.get("meta$relational$mft$setupDataRunnerLegend$11$system$imports$import__core_relational_mft_relationalConnection_testConnection_pure_1$7")))._mapping(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping) (new Root_meta_pure_mapping_Mapping_Impl("Anonymous_NoCounter"))._package(((org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "meta::pure::executionPlan")))._name("dummy")))._runtime(_rt)._rootExecutionNode(((Root_meta_pure_executionPlan_SequenceExecutionNode) (new Root_meta_pure_executionPlan_SequenceExecutionNode_Impl("Anonymous_NoCounter"))._resultType(((Root_meta_pure_executionPlan_VoidResultType) (new Root_meta_pure_executionPlan_VoidResultType_Impl("Anonymous_NoCounter"))._genericType(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter"))._rawType(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Any")))))))._executionNodes(CompiledSupport.toPureCollection(_nodes))))._authDependent(false));
                         // Converts the plan into its protocol form using the relational
                         // extensions. Without those extensions the SQL nodes cannot be
                         // transformed.
@@ -293,13 +293,13 @@ public class core_relational_mft_relationalConnection_testConnection
      * Builds the "expectedExecutionResult" entry for a generated test. Only an exact,
      * case-sensitive "tds" takes the tabular path; every other value embeds the raw result string.
      */
-    public static Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_KeyExpression Root_meta_relational_mft_testGeneration_buildExpectedInstance_String_1__String_1__KeyExpression_1_(String _result, String _expected, ExecutionSupport es) {
+    public static Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression Root_meta_relational_mft_testGeneration_buildExpectedInstance_String_1__String_1__KeyExpression_1_(String _result, String _expected, ExecutionSupport es) {
         // On the "tds" path, the JSON is read as a RelationalTDSResult. The type key is "__TYPE",
         // unknown properties fail, and nulls inside arrays become TDSNull. The result is then
         // rendered to CSV and bound as "r" in the stored template expression.
-        Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_ValueSpecification _instance = CompiledSupport.equal(_expected, "tds") ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_ValueSpecification)new LambdaZero<Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_ValueSpecification>()
+        Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification _instance = CompiledSupport.equal(_expected, "tds") ? ((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification)new LambdaZero<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification>()
         {
-            public Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_ValueSpecification execute()
+            public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification execute()
             {
                 // Deserialisation fails when the JSON carries a property the result class does not
                 // declare. Both casts and toOne fail if the parsed value is not exactly one
@@ -314,15 +314,15 @@ public class core_relational_mft_relationalConnection_testConnection
         core_pure_protocol_vX_X_X_transfers_valueSpecification.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Boolean_1__Boolean_1__Extension_MANY__ValueSpecification_1_((SimpleFunctionExpression)((SimpleFunctionExpression)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::valuespecification::SimpleFunctionExpression", "$core_relational_mft$5rn7r")), (RichIterable<? extends String>) null, CoreGen.newMap(((Pair<String,List>) (CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("result", (List)(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_result)   , es), List.class, new SourceInformation("/core_relational_mft/relationalConnection/testConnection.pure",-1,-1,180,104,-1,-1))), es), Pair.class, new SourceInformation("/core_relational_mft/relationalConnection/testConnection.pure",-1,-1,180,90,-1,-1)))), es), true, false, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es);
         // Wraps the expression in a key expression whose key is the string
         // "expectedExecutionResult".
-        return (((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_KeyExpression) (new Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_KeyExpression_Impl("Anonymous_NoCounter")).__type("keyExpression")._key(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CString) (new Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CString_Impl("Anonymous_NoCounter")).__type("string")._value("expectedExecutionResult")))._expression(_instance)));
+        return (((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression) (new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl("Anonymous_NoCounter")).__type("keyExpression")._key(((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CString) (new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CString_Impl("Anonymous_NoCounter")).__type("string")._value("expectedExecutionResult")))._expression(_instance)));
     }
 
     /**
      * Builds the "tests" entry for a generated test, pointing at the function by its full element
      * path.
      */
-    public static Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_KeyExpression Root_meta_relational_mft_testGeneration_testReference_ConcreteFunctionDefinition_1__KeyExpression_1_(ConcreteFunctionDefinition<? extends Object> _function, ExecutionSupport es) {
-        return ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_KeyExpression) (new Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_KeyExpression_Impl("Anonymous_NoCounter")).__type("keyExpression")._key(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CString) (new Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CString_Impl("Anonymous_NoCounter")).__type("string")._value("tests")))._expression(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_PackageableElementPtr) (new Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_PackageableElementPtr_Impl("Anonymous_NoCounter")).__type("packageableElementPtr")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_function, es)))));
+    public static Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression Root_meta_relational_mft_testGeneration_testReference_ConcreteFunctionDefinition_1__KeyExpression_1_(ConcreteFunctionDefinition<? extends Object> _function, ExecutionSupport es) {
+        return ((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression) (new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl("Anonymous_NoCounter")).__type("keyExpression")._key(((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CString) (new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CString_Impl("Anonymous_NoCounter")).__type("string")._value("tests")))._expression(((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PackageableElementPtr) (new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter")).__type("packageableElementPtr")._fullPath(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_function, es)))));
     }
 
     /**
@@ -368,7 +368,7 @@ public class core_relational_mft_relationalConnection_testConnection
                         return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_setUpSQLs), new DefendedPureLambdaFunction1<String,Root_meta_relational_metamodel_execute_ResultSet>()
                         {
                             // Exposes the captured connection as the open variable "connection".
-                            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("connection",_connection);
+                            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("connection",_connection);
 
                             public Root_meta_relational_metamodel_execute_ResultSet execute(ListIterable<?>vars, ExecutionSupport es)
                             {
@@ -460,7 +460,7 @@ public class core_relational_mft_relationalConnection_testConnection
                 return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_setUpSQLs), new DefendedPureLambdaFunction1<String,Root_meta_relational_metamodel_execute_ResultSet>()
                 {
                     // Exposes the captured connection as the open variable "connection".
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("connection",_connection);
+                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("connection",_connection);
 
                     public Root_meta_relational_metamodel_execute_ResultSet execute(ListIterable<?>vars, ExecutionSupport es)
                     {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The query model printed as SQL by the default dialect (one without an extension of its own),
- * and run in the H2 test database on test data set up from CSV.
+ * and run in the H2 test database on test data set up from CSV, its result written as CSV.
  */
 public class TestSqlPrinter
 {
@@ -34,6 +34,8 @@ public class TestSqlPrinter
         setUp.forEach(sql -> core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, connection, QueryModel.ES));
         Root_meta_relational_metamodel_execute_ResultSet result = core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(QueryModel.print("H2", QueryModel.firmsOfPeopleBornAfter2000()), connection, QueryModel.ES);
         Assertions.assertEquals(Lists.mutable.with("FIRM", "TAG", "CNT", "LATEST"), result._columnNames().toList());
-        Assertions.assertEquals("[[Acme, Acme-O'Brien, 1, 2001]]", ((RichIterable<Root_meta_relational_metamodel_execute_Row_Impl>) (RichIterable) result._rows()).collect(r -> r._values().toList()).toString());
+        Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Res tds = new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Res_Impl("tds")._columns(result._columnNames())
+                ._rows(((RichIterable<Root_meta_relational_metamodel_execute_Row_Impl>) (RichIterable) result._rows()).collect(r -> new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Row_Impl("row")._values(r._values())));
+        Assertions.assertEquals("FIRM,TAG,CNT,LATEST\nAcme,Acme-O'Brien,1,2001\n", core_relational_relational_mft_relationalmft.Root_meta_relational_mft_resultToCSV_RelationalTDSResult_1__String_1_(new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_RelationalTDSResult_Impl("result")._result(tds), QueryModel.ES));
     }
 }
