@@ -32,7 +32,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
     public boolean _checked;
     public String _contentType;
     public boolean _enableConstraints;
-    public Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree _tree;
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _tree;
 
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl(String id) {
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
         }
         else
         {
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -470,7 +470,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }
@@ -515,16 +515,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity) val.getFirst());
+        return this._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity) val.getFirst());
     }
 
     @Override
@@ -555,16 +555,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _tree(Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _tree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree val)
     {
         this._tree = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _tree(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode _tree(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree> val)
     {
-        return this._tree((Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree) val.getFirst());
+        return this._tree((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree) val.getFirst());
     }
 
     @Override
@@ -578,7 +578,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
      * Sets the field directly and returns nothing. It is used for the reverse side of the tree
      * link, not as a fluent setter.
      */
-    public void _reverse_tree(Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree val)
+    public void _reverse_tree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree val)
     {
         this._tree = val;
     }
@@ -586,7 +586,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
     /**
      * Always clears the field, whatever value is passed.
      */
-    public void _sever_reverse_tree(Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree val)
+    public void _sever_reverse_tree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree val)
     {
         this._tree = null;
     }
@@ -596,9 +596,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
      * the stored field is not read at all. Otherwise the stored field is returned.
      */
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree _tree()
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _tree()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree)(((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::mongodb::MongoDBDocumentInternalizeExecutionNode", "tree"))) : this._tree;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree)(((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::mongodb::MongoDBDocumentInternalizeExecutionNode", "tree"))) : this._tree;
     }
 
     @Override

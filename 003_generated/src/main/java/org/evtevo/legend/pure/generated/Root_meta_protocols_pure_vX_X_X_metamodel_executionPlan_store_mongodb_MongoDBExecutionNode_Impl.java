@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
         {
             // Stores the caller's iterable itself, with no copy. If it is a MutableList, later
             // adds and removes on this node change that same list object.
-            this._executionNodes = val;
+            this._executionNodes = (RichIterable) val;
         }
         return this;
     }
@@ -427,7 +427,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
         }
         else
         {
-            this._requiredVariableInputs = val;
+            this._requiredVariableInputs = (RichIterable) val;
         }
         return this;
     }
@@ -469,14 +469,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val)
     {
         return this._resultSizeRange(val.getFirst());
     }

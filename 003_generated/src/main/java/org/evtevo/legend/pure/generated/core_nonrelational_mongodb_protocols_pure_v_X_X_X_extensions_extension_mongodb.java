@@ -288,16 +288,16 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extens
 	 */
 	private static SharedPureFunction<?> meta$protocols$pure$vX_X_X$extension$store$mongodb$getMongoDBStoreExtension$2$system$imports$import__core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb_pure_1$13()
 	{
-		return new DefaultPureLambdaFunction1<Multiplicity, Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity>()
+		return new DefaultPureLambdaFunction1<Multiplicity, Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity>()
 		{
 			@Override
-			public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				return value((Multiplicity)CompiledSupport.makeOne(vars.get(0)), es);
 			}
 
 			@Override
-			public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity value(Multiplicity _s, ExecutionSupport es)
+			public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity value(Multiplicity _s, ExecutionSupport es)
 			{
 				return core_pure_protocol_vX_X_X_transfers_metamodel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(_s, es);
 			}
@@ -310,16 +310,16 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extens
 	 */
 	private static SharedPureFunction<?> meta$protocols$pure$vX_X_X$extension$store$mongodb$getMongoDBStoreExtension$2$system$imports$import__core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb_pure_1$17()
 	{
-		return new DefaultPureLambdaFunction1<Multiplicity, Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity>()
+		return new DefaultPureLambdaFunction1<Multiplicity, Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity>()
 		{
 			@Override
-			public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				return value((Multiplicity)CompiledSupport.makeOne(vars.get(0)), es);
 			}
 
 			@Override
-			public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity value(Multiplicity _s, ExecutionSupport es)
+			public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity value(Multiplicity _s, ExecutionSupport es)
 			{
 				return core_pure_protocol_vX_X_X_transfers_metamodel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(_s, es);
 			}
@@ -387,18 +387,18 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extens
 						// read from the binding object itself. The transformed tree must be a root
 						// graph-fetch tree or the cast fails. The result size range is converted
 						// by the entry keyed with suffix 13.
-						return new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl("Anonymous_NoCounter").__type("MongoDBDocumentInternalizeExecutionNode")._checked(_mdIntern._checked())._enableConstraints(_mdIntern._enableConstraints_2())._binding(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_mdIntern._binding(), es))._contentType(_mdIntern._binding()._contentType())._tree((Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree)CompiledSupport.castWithExceptionHandling(CompiledSupport.mapToOneOverOne(_mdIntern._tree(), new DefendedPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_GraphFetchTree>()
+						return new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl("Anonymous_NoCounter").__type("MongoDBDocumentInternalizeExecutionNode")._checked(_mdIntern._checked())._enableConstraints(_mdIntern._enableConstraints_2())._binding(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_mdIntern._binding(), es))._contentType(_mdIntern._binding()._contentType())._tree((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree)CompiledSupport.castWithExceptionHandling(CompiledSupport.mapToOneOverOne(_mdIntern._tree(), new DefendedPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree>()
 						{
 							private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("extensions", _extensions);
 
 							@Override
-							public Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_GraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
+							public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
 							{
 								return value((RootGraphFetchTree<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
 							}
 
 							@Override
-							public Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_GraphFetchTree value(RootGraphFetchTree<? extends Object> _t, ExecutionSupport es)
+							public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree value(RootGraphFetchTree<? extends Object> _t, ExecutionSupport es)
 							{
 								// Passes null for the string-list argument and a new empty map, so
 								// no prior state is shared between trees.
@@ -409,7 +409,7 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extens
 							{
 								return __vars;
 							}
-						}, es), Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree.class, new SourceInformation("/core_nonrelational_mongodb/protocols/pure/v_X_X_X/extensions/extension_mongodb.pure", -1, -1, 63, 219, -1, -1)))._resultType(core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Extension_MANY__ResultType_1_(_mdIntern._resultType(), CompiledSupport.toPureCollection(_extensions), es))._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity)CompiledSupport.mapToOneOverOne(_mdIntern._resultSizeRange(), (Function2)core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb.__functions.get("meta$protocols$pure$vX_X_X$extension$store$mongodb$getMongoDBStoreExtension$2$system$imports$import__core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb_pure_1$13"), es));
+						}, es), Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree.class, new SourceInformation("/core_nonrelational_mongodb/protocols/pure/v_X_X_X/extensions/extension_mongodb.pure", -1, -1, 63, 219, -1, -1)))._resultType(core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Extension_MANY__ResultType_1_(_mdIntern._resultType(), CompiledSupport.toPureCollection(_extensions), es))._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity)CompiledSupport.mapToOneOverOne(_mdIntern._resultSizeRange(), (Function2)core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb.__functions.get("meta$protocols$pure$vX_X_X$extension$store$mongodb$getMongoDBStoreExtension$2$system$imports$import__core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb_pure_1$13"), es));
 					}
 
 					public MutableMap<String, Object> getOpenVariables()
@@ -433,18 +433,18 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extens
 						// than the other two node tags; serialized plans carry this exact string.
 						// The size range uses the entry keyed with suffix 17, and the tree must
 						// again come back as a root graph-fetch tree.
-						return new Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("Anonymous_NoCounter").__type("externalFormatInternalize")._resultType(core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Extension_MANY__ResultType_1_(_exfin._resultType(), CompiledSupport.toPureCollection(_extensions), es))._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity)CompiledSupport.mapToOneOverOne(_exfin._resultSizeRange(), (Function2)core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb.__functions.get("meta$protocols$pure$vX_X_X$extension$store$mongodb$getMongoDBStoreExtension$2$system$imports$import__core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb_pure_1$17"), es))._tree((Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree)CompiledSupport.castWithExceptionHandling(CompiledSupport.mapToOneOverOne(_exfin._tree(), new DefendedPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_GraphFetchTree>()
+						return new Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("Anonymous_NoCounter").__type("externalFormatInternalize")._resultType(core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Extension_MANY__ResultType_1_(_exfin._resultType(), CompiledSupport.toPureCollection(_extensions), es))._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity)CompiledSupport.mapToOneOverOne(_exfin._resultSizeRange(), (Function2)core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb.__functions.get("meta$protocols$pure$vX_X_X$extension$store$mongodb$getMongoDBStoreExtension$2$system$imports$import__core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extension_mongodb_pure_1$17"), es))._tree((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree)CompiledSupport.castWithExceptionHandling(CompiledSupport.mapToOneOverOne(_exfin._tree(), new DefendedPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree>()
 						{
 							private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("extensions", _extensions);
 
 							@Override
-							public Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_GraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
+							public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
 							{
 								return value((RootGraphFetchTree<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
 							}
 
 							@Override
-							public Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_GraphFetchTree value(RootGraphFetchTree<? extends Object> _t, ExecutionSupport es)
+							public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree value(RootGraphFetchTree<? extends Object> _t, ExecutionSupport es)
 							{
 								return core_pure_protocol_vX_X_X_transfers_valueSpecification.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_valueSpecification_transformGraphFetchTree_GraphFetchTree_1__String_MANY__Map_1__Extension_MANY__GraphFetchTree_1_(_t, (RichIterable<String>)null, CoreGen.newMap(), CompiledSupport.toPureCollection(_extensions), es);
 							}
@@ -453,7 +453,7 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_extensions_extens
 							{
 								return __vars;
 							}
-						}, es), Root_meta_protocols_pure_vX_X_X_metamodel_dsl_graph_valuespecification_constant_classInstance_RootGraphFetchTree.class, new SourceInformation("/core_nonrelational_mongodb/protocols/pure/v_X_X_X/extensions/extension_mongodb.pure", -1, -1, 72, 214, -1, -1)))._binding(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_exfin._binding(), es))._enableConstraints(_exfin._enableConstraints())._checked(_exfin._checked())._contentType(_exfin._binding()._contentType());
+						}, es), Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree.class, new SourceInformation("/core_nonrelational_mongodb/protocols/pure/v_X_X_X/extensions/extension_mongodb.pure", -1, -1, 72, 214, -1, -1)))._binding(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_exfin._binding(), es))._enableConstraints(_exfin._enableConstraints())._checked(_exfin._checked())._contentType(_exfin._binding()._contentType());
 					}
 
 					public MutableMap<String, Object> getOpenVariables()

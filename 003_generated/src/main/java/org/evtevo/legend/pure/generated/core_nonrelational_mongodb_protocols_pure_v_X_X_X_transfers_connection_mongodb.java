@@ -76,7 +76,7 @@ public class core_nonrelational_mongodb_protocols_pure_v_X_X_X_transfers_connect
         }, es), new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::transformation::fromPureGraph::connection::store::mongodb::transformDatabaseConnection_MongoDBConnection_1__Extension_MANY__MongoDBConnection_1_.expressionSequence[3].parametersValues[1].parametersValues[0].parametersValues[1].values[0]", new DefendedPureLambdaFunction1<Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBConnection>() {
             // Unlike the lambda above, this one also captures the extensions, because the
             // authentication conversion needs them.
-            private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("_type", __type).withKeyValue("element", _element).withKeyValue("extensions", _extensions).withKeyValue("type", _type);
+            private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("_type", __type).withKeyValue("element", _element).withKeyValue("extensions", _extensions).withKeyValue("type", _type);
 
             @Override
             public Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBConnection execute(ListIterable<?> vars, ExecutionSupport executionSupport)
