@@ -56,6 +56,23 @@ public class TestMongoDB
     }
 
     @Test
+    public void testOperandsAreNestedFieldPathsAndQueryValuesOrPlanVariables()
+    {
+        // filter(p | $p.z.z == $name) with name bound by the query, then with name left to the plan
+        FunctionExpression nested = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("zz")._func(Z)._functionName("z")._parametersValues(Lists.mutable.with(z()));
+        FunctionExpression query = call("filter", call("getAll", literal(PERSON)), literal(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(call("equal", nested, new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("n")._name("name"))))));
+        PureMap bound = new PureMap(Maps.mutable.with("name", new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with(42L))));
+        Assertions.assertEquals("{\"$match\":{\"$expr\":{\"$eq\":[\"$z.z\",42]}}}", match(query, bound));
+        Assertions.assertEquals("{\"$match\":{\"$expr\":{\"$eq\":[\"$z.z\",\"$$name\"]}}}", match(query, new PureMap(Maps.mutable.empty())));
+    }
+
+    private String match(FunctionExpression query, PureMap vars)
+    {
+        Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand command = (Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand) core_nonrelational_mongodb_pureToDatabaseCommand_pureToDatabaseCommand.Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_toDatabaseCommand_ValueSpecification_1__Mapping_1__Map_1__DebugContext_1__Extension_MANY__MongoDBOperationElement_1_(query, this.mapping, vars, null, Lists.mutable.empty(), ES);
+        return json(command._aggregationPipeline()._stages().getOnly());
+    }
+
+    @Test
     public void testFunctionsTheStoreCannotRunAreRefused()
     {
         Assertions.assertFalse(core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_supports_FunctionExpression_1__Boolean_1_(call("groupBy"), ES));
@@ -129,6 +146,10 @@ public class TestMongoDB
             return "\"" + ((Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression) element)._fieldPath() + "\"";
         }
         Object value = ((Root_meta_external_store_mongodb_metamodel_aggregation_LiteralValue) element)._value();
+        if (value instanceof Root_meta_external_store_mongodb_metamodel_aggregation_IntTypeValue)
+        {
+            return String.valueOf(((Root_meta_external_store_mongodb_metamodel_aggregation_IntTypeValue) value)._value());
+        }
         return value instanceof Root_meta_external_store_mongodb_metamodel_aggregation_StringTypeValue
                 ? "\"" + ((Root_meta_external_store_mongodb_metamodel_aggregation_StringTypeValue) value)._value() + "\""
                 : "\"$$" + ((Root_meta_external_store_mongodb_metamodel_aggregation_VariableTypeValue) value)._value() + "\"";
