@@ -32,7 +32,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * state plan generation reads: the search request body (query, sort, size, source fields and
  * aggregations), the index it targets and one TDS detail (name, type, result path) per output column.
  * Each routed function is processed by the routing pair whose first lambda accepts it; a processor
- * processes its source expression first and adds its own part to the resulting state.
+ * processes its source expression first and adds its own part to the resulting state. Request
+ * objects get their classes' default protocol type, as a new instance of the class does.
  */
 public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
 {
@@ -177,7 +178,7 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
         ValueSpecification condition = ((FunctionDefinition<?>) parameterValue(fe, 1))._expressionSequence().getFirst();
         Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer query = toQuery(condition, source);
         Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer current = source._search()._query();
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery bool = current != null && current._bool() != null ? current._bool() : new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl("Anonymous_NoCounter");
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery bool = current != null && current._bool() != null ? current._bool() : new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl("Anonymous_NoCounter").__pure_protocol_type("boolQuery");
         bool._filter(Lists.mutable.<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer>withAll(bool._filter()).with(query));
         source._search()._query(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl("Anonymous_NoCounter")._bool(bool));
         return source._inFilter(true);
@@ -251,7 +252,7 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
         {
             Root_meta_external_store_elasticsearch_v7_pureToEs_TDSESDetail column = column(source, group);
             Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationContainer container = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationContainer_Impl("Anonymous_NoCounter")
-                    ._terms(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregation_Impl("Anonymous_NoCounter")._field(literal(fieldName(column._resultPath()))))
+                    ._terms(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregation_Impl("Anonymous_NoCounter").__pure_protocol_type("termsAggregation")._field(literal(fieldName(column._resultPath()))))
                     ._aggregations(new PureMap(inner == null ? metrics : Maps.mutable.with(innerName, inner)));
             groupDetails.add(0, detail(group, column._type(), new Root_meta_external_store_elasticsearch_v7_metamodel_tds_AggregateResultPath_Impl("Anonymous_NoCounter")._fieldPath(Lists.mutable.with(group))._fieldToAggregate(column._resultPath())._property(column._resultPath()._property())));
             inner = container;
@@ -267,17 +268,17 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
         switch (function)
         {
             case "sum":
-                return container._sum(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregation_Impl("Anonymous_NoCounter")._field(literal(field)));
+                return container._sum(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregation_Impl("Anonymous_NoCounter").__pure_protocol_type("sumAggregation")._field(literal(field)));
             case "average":
             case "avg":
             case "mean":
-                return container._avg(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AverageAggregation_Impl("Anonymous_NoCounter")._field(literal(field)));
+                return container._avg(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AverageAggregation_Impl("Anonymous_NoCounter").__pure_protocol_type("averageAggregation")._field(literal(field)));
             case "max":
-                return container._max(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregation_Impl("Anonymous_NoCounter")._field(literal(field)));
+                return container._max(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregation_Impl("Anonymous_NoCounter").__pure_protocol_type("maxAggregation")._field(literal(field)));
             case "min":
-                return container._min(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregation_Impl("Anonymous_NoCounter")._field(literal(field)));
+                return container._min(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregation_Impl("Anonymous_NoCounter").__pure_protocol_type("minAggregation")._field(literal(field)));
             case "count":
-                return container._value_count(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ValueCountAggregation_Impl("Anonymous_NoCounter")._field(literal(field)));
+                return container._value_count(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ValueCountAggregation_Impl("Anonymous_NoCounter").__pure_protocol_type("valueCountAggregation")._field(literal(field)));
             default:
                 throw new PureExecutionException("Aggregation not supported on an Elasticsearch 7 store: " + function);
         }
@@ -293,7 +294,7 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
         FunctionExpression fe = (FunctionExpression) vs;
         String function = fe._func()._functionName();
         ListIterable<? extends ValueSpecification> parameters = fe._parametersValues().toList();
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery bool = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl("Anonymous_NoCounter");
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery bool = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl("Anonymous_NoCounter").__pure_protocol_type("boolQuery");
         switch (function)
         {
             case "and":
@@ -329,7 +330,7 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
     private static Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer exists(ValueSpecification column, Root_meta_external_store_elasticsearch_v7_pureToEs_State state)
     {
         return new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl("Anonymous_NoCounter")
-                ._exists(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery_Impl("Anonymous_NoCounter")._field(literal(fieldName(columnOf(column, state)._resultPath()))));
+                ._exists(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery_Impl("Anonymous_NoCounter").__pure_protocol_type("existsQuery")._field(literal(fieldName(columnOf(column, state)._resultPath()))));
     }
 
     // column == value, either way round
@@ -360,7 +361,7 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
             fieldValue._any(literal(value));
         }
         return new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl("Anonymous_NoCounter")
-                ._term(new PureMap(Maps.mutable.with(fieldName(column._resultPath()), new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermQuery_Impl("Anonymous_NoCounter")._value(fieldValue))));
+                ._term(new PureMap(Maps.mutable.with(fieldName(column._resultPath()), new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermQuery_Impl("Anonymous_NoCounter").__pure_protocol_type("termQuery")._value(fieldValue))));
     }
 
     // column < value and the like; with the literal first the comparison turns round
@@ -376,7 +377,7 @@ public class core_elasticsearch_seven_metamodel_functions_pure_to_elasticsearch
         Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<Number> bound = literal((Number) value);
         boolean greater = function.startsWith("greaterThan") == columnFirst;
         boolean inclusive = function.endsWith("Equal");
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery numberRange = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery_Impl("Anonymous_NoCounter");
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery numberRange = new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery_Impl("Anonymous_NoCounter").__pure_protocol_type("numberRangeQuery");
         if (greater)
         {
             if (inclusive)

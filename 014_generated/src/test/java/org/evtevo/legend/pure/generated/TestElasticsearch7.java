@@ -55,6 +55,7 @@ public class TestElasticsearch7
                 + "\"query\":{\"bool\":{\"filter\":[{\"bool\":{\"filter\":[{\"range\":{\"age\":{\"number\":{\"gt\":{\"value\":30}}}}},{\"bool\":{\"must_not\":[{\"term\":{\"name\":{\"value\":{\"string\":{\"value\":\"Bo\"}}}}}]}}]}}]}},"
                 + "\"size\":{\"value\":10},\"sort\":[{\"options\":{\"__additionalProperty\":{\"name\":{\"order\":\"desc\"}}}}]}", json(search(node)._body()));
         Assertions.assertEquals("person", search(node)._index().getOnly()._value());
+        Assertions.assertEquals("boolQuery", search(node)._body()._query()._bool().__pure_protocol_type());
         Assertions.assertEquals("[name]", ((Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_tds_TDSMetadata) node._metadata())._columnResultPaths().collect(p -> p._resultPath()._fieldPath().makeString(".")).toString());
     }
 
@@ -200,13 +201,14 @@ public class TestElasticsearch7
     }
 
     /**
-     * The request as its JSON: each object's set properties, in the order the class declares them.
+     * The request as its JSON: each object's set properties, in the order the class declares them,
+     * without the request model's own protocol type tags (which name the class, not the request).
      */
     private static String json(Object request)
     {
         declareMultiplicities(request, ES);
         Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(false, false, true, true, "__type", false, ES);
-        return core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(request), 100L, config, ES);
+        return core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(request), 100L, config, ES).replaceAll("\"_pure_protocol_type\":\"\\w+\",?", "").replace(",}", "}");
     }
 
     private FunctionExpression indexToTDS()
