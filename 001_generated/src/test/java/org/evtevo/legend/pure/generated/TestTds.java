@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -43,6 +44,16 @@ public class TestTds
         Root_meta_pure_tds_TabularDataSet grouped = core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(tds("c", 5L, "a", 1L, "b", 5L, "a", 3L), Lists.mutable.with("k"), Lists.mutable.with(sum), ES);
         Root_meta_pure_tds_TabularDataSet sorted = core_pure_tds_tds.Root_meta_pure_tds_sort_TabularDataSet_1__SortInformation_MANY__TabularDataSet_1_(grouped, Lists.mutable.with(core_pure_tds_tds.Root_meta_pure_tds_desc_String_1__SortInformation_1_("s", ES), core_pure_tds_tds.Root_meta_pure_tds_asc_String_1__SortInformation_1_("k", ES)), ES);
         Assertions.assertEquals("k,s: b,5 c,5 a,4", print(sorted));
+    }
+
+    @Test
+    public void testConcatenateNeedsTheSameColumns()
+    {
+        Assertions.assertEquals("k,v: a,1 b,2", print(core_pure_tds_tds.Root_meta_pure_tds_concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_(tds("a", 1L), tds("b", 2L), ES)));
+        Root_meta_pure_tds_TabularDataSet other = tds("b", 2L);
+        other._columns(Lists.mutable.with(new Root_meta_pure_tds_TDSColumn_Impl("k")._name("k")._offset(0L), new Root_meta_pure_tds_TDSColumn_Impl("w")._name("w")._offset(1L)));
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_pure_tds_tds.Root_meta_pure_tds_concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_(tds("a", 1L), other, ES));
+        Assertions.assertTrue(e.getMessage().contains("Columns names must match to concatenate, got [k,v] and [k,w]"), e.getMessage());
     }
 
     // columns k and v
