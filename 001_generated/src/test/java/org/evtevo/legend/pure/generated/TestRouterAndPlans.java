@@ -1,20 +1,24 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 001's router (routing a function body and clustering it) and execution plans (generation
+ * Part 001's router (routing a function body, pre-evaluating it, clustering it) and execution plans (generation
  * and printing), on a body built as the compiler hands it on: {x: Integer[*] | $x->plus()}.
  */
 public class TestRouterAndPlans
@@ -30,6 +34,32 @@ public class TestRouterAndPlans
         Assertions.assertInstanceOf(Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification.class, cluster);
         Assertions.assertEquals("{Platform> [1 /$x -> plus()]}", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(cluster, ES));
         Assertions.assertEquals(Lists.mutable.with(cluster), core_pure_router_clustering_clustering.Root_meta_pure_router_clustering_recursivelyFetchClusteredValueSpecification_ValueSpecification_1__Boolean_1__ClusteredValueSpecification_MANY_(cluster, true, ES).toList());
+    }
+
+    @Test
+    public void testLetKnownInAdvanceEvaluatedWhileRouting()
+    {
+        // {| let a = [1, 2]->plus(); $a->plus()}
+        Function<?> let = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::lang::letFunction_String_1__T_m__T_m_");
+        ValueSpecification a = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("a")._name("a")._genericType(integer())._multiplicity(multiplicity(1L, 1L));
+        ValueSpecification letA = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("let")._func(let)._functionName("letFunction")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("n")._values(Lists.mutable.with("a")), sum(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with(1L, 2L)))));
+        FunctionDefinition<?> routed = core_pure_router_router_main.Root_meta_pure_router_routeFunction_FunctionDefinition_1__Extension_MANY__FunctionDefinition_1_(lambda(letA, sum(a)), Lists.mutable.empty(), ES);
+        Assertions.assertEquals("{Platform> [1 /$a -> plus()]}", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__String_1_(routed._expressionSequence().getOnly(), ES));
+    }
+
+    @Test
+    public void testPreEvaluationReplacesAVariableInScopeByItsValue()
+    {
+        PureMap none = new PureMap(Maps.mutable.empty());
+        PureMap x = new PureMap(Maps.mutable.with("x", new Root_meta_pure_functions_collection_List_Impl<Object>("x")._values(Lists.mutable.with(5L))));
+        // {| $x} with x in scope
+        Root_meta_pure_router_preeval_PrevalWrapper<?> evaluated = core_pure_router_preeval_preeval.Root_meta_pure_router_preeval_preval_FunctionDefinition_1__Map_1__Map_1__Extension_MANY__PrevalWrapper_1_(lambda(Lists.mutable.empty(), X), none, x, Lists.mutable.empty(), ES);
+        Assertions.assertTrue(evaluated._modified());
+        Assertions.assertEquals(Lists.mutable.with(5L), ((InstanceValue) ((FunctionDefinition<?>) evaluated._value_2())._expressionSequence().getOnly())._values().toList());
+        // {x: Integer[*] | $x}: the parameter hides the variable in scope
+        Root_meta_pure_router_preeval_PrevalWrapper<?> kept = core_pure_router_preeval_preeval.Root_meta_pure_router_preeval_preval_FunctionDefinition_1__Map_1__Map_1__Extension_MANY__PrevalWrapper_1_(lambda(X), none, x, Lists.mutable.empty(), ES);
+        Assertions.assertFalse(kept._modified());
+        Assertions.assertSame(X, ((FunctionDefinition<?>) kept._value_2())._expressionSequence().getOnly());
     }
 
     @Test
@@ -78,15 +108,25 @@ public class TestRouterAndPlans
 
     private static ValueSpecification sum()
     {
+        return sum(X);
+    }
+
+    private static ValueSpecification sum(ValueSpecification values)
+    {
         Function<?> plus = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::math::plus_Integer_MANY__Integer_1_");
-        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("sum")._func(plus)._functionName("plus")._parametersValues(Lists.mutable.with(X))._genericType(integer())._multiplicity(multiplicity(1L, 1L));
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("sum")._func(plus)._functionName("plus")._parametersValues(Lists.mutable.with(values))._genericType(integer())._multiplicity(multiplicity(1L, 1L));
     }
 
     private static LambdaFunction<?> lambda(ValueSpecification... body)
     {
+        return lambda(Lists.mutable.with(X), body);
+    }
+
+    private static LambdaFunction<?> lambda(MutableList<VariableExpression> parameters, ValueSpecification... body)
+    {
         LambdaFunction<?> lambda = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(body));
         Root_meta_pure_metamodel_type_FunctionType_Impl type = new Root_meta_pure_metamodel_type_FunctionType_Impl("ft");
-        type._parameters(Lists.mutable.with(X))._returnType(integer())._returnMultiplicity(multiplicity(1L, 1L));
+        type._parameters(parameters)._returnType(integer())._returnMultiplicity(multiplicity(1L, 1L));
         lambda._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArguments(Lists.mutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("f")._rawType(type))));
         return lambda;
     }
