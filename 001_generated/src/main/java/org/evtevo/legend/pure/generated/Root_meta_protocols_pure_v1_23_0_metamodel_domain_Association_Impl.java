@@ -29,6 +29,12 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Association_Impl
      */
     public static final String tempTypeName = "Association";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_23_0::metamodel::domain::Association";
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(11)
+        .withKeys("Root::meta::protocols::pure::v1_23_0::metamodel::PackageableElement", "_type", "name", "package", "sourceInformation")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .withKeys("Root::meta::protocols::pure::v1_23_0::metamodel::domain::AnnotatedElement", "stereotypes", "taggedValues")
+        .withKeys("Root::meta::protocols::pure::v1_23_0::metamodel::domain::Association", "originalMilestonedProperties", "properties", "qualifiedProperties")
+        .build();
     //////////////////
     // Constructors //
     //////////////////
@@ -49,11 +55,14 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Association_Impl
         return classifier;
     }
 
-    public RichIterable<String> getKeys() 
+    public RichIterable<String> getKeys()
     {
-        // These eleven keys must match the cases in the two meta-property switches below. A key
-        // listed here without a matching case falls through to the base class lookup.
-        return Lists.immutable.with("elementOverride", "package", "properties", "originalMilestonedProperties", "classifierGenericType", "_type", "sourceInformation", "taggedValues", "stereotypes", "name", "qualifiedProperties");
+        return KEY_INDEX.getKeys();
+    }
+
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Association_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

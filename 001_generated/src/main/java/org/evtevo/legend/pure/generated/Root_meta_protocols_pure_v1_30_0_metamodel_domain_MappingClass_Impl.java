@@ -9,6 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -20,6 +21,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
 {
     public static final String tempTypeName = "MappingClass";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_30_0::metamodel::domain::MappingClass";
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(16)
+        .withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::PackageableElement", "_type", "name", "package", "sourceInformation")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::domain::AnnotatedElement", "stereotypes", "taggedValues")
+        .withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::domain::Class", "constraints", "originalMilestonedProperties", "properties", "qualifiedProperties", "superTypes")
+        .withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::domain::MappingClass", "localProperties", "rootClass", "setImplementation")
+        .build();
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl(String id)
     {
@@ -34,7 +42,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public RichIterable<String> getKeys()
     {
-        return Lists.mutable.withAll(super.getKeys()).with("setImplementation").with("rootClass").with("localProperties");
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
