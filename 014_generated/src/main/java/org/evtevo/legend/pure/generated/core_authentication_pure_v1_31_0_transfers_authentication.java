@@ -6,7 +6,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 
 /**
  * The v1_31_0 protocol form of a connection's authentication specification (/core_authentication/pure/v1_31_0/transfers/authentication.pure),
- * as part 001 holds the v1_33_0 one: no concrete authentication specification is in a part here, so
+ * as part 001 holds the later versions' ones: no concrete authentication specification is in a part here, so
  * a connection without one has none in its protocol form, and any other has no protocol form.
  */
 public class core_authentication_pure_v1_31_0_transfers_authentication
