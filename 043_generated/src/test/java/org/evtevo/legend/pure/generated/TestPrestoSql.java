@@ -21,6 +21,16 @@ public class TestPrestoSql
                 + " group by f.LEGALNAME order by f.LEGALNAME asc limit 10", QueryModel.print("Presto", QueryModel.firmsOfPeopleBornAfter2000()));
     }
 
+    @Test
+    public void testPrestoSliceAndDrop()
+    {
+        Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl query = (Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl) QueryModel.firmsOfPeopleBornAfter2000();
+        query._fromRow(QueryModel.literal(5L));
+        Assertions.assertTrue(QueryModel.print("Presto", query).endsWith("order by f.LEGALNAME asc offset 5 rows fetch next 5 rows only"));
+        query._toRowRemove();
+        Assertions.assertTrue(QueryModel.print("Presto", query).endsWith("order by f.LEGALNAME asc offset 5"));
+    }
+
     @TestFactory
     public Stream<DynamicTest> compiledPureTests()
     {

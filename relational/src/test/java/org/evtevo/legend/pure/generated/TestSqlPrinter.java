@@ -38,4 +38,15 @@ public class TestSqlPrinter
                 ._rows(((RichIterable<Root_meta_relational_metamodel_execute_Row_Impl>) (RichIterable) result._rows()).collect(r -> new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Row_Impl("row")._values(r._values())));
         Assertions.assertEquals("FIRM,TAG,CNT,LATEST\nAcme,Acme-O'Brien,1,2001\n", core_relational_relational_mft_relationalmft.Root_meta_relational_mft_resultToCSV_RelationalTDSResult_1__String_1_(new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_RelationalTDSResult_Impl("result")._result(tds), QueryModel.ES));
     }
+
+    @Test
+    public void testReservedIdentifiersQuotedAndUnknownFunctionRefused()
+    {
+        Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl query = (Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl) QueryModel.firmsOfPeopleBornAfter2000();
+        query._columns(Lists.mutable.with(QueryModel.alias("order", QueryModel.literal(1L)), QueryModel.alias("first name", QueryModel.literal(true))));
+        Assertions.assertTrue(QueryModel.print("H2", query).startsWith("select 1 as \"order\",true as \"first name\" from"));
+        query._columns(Lists.mutable.with(QueryModel.fn("soundex", QueryModel.literal("a"))));
+        RuntimeException e = Assertions.assertThrows(RuntimeException.class, () -> QueryModel.print("H2", query));
+        Assertions.assertTrue(e.getMessage().contains("Dyna function 'soundex' is not supported in the select part"), e.getMessage());
+    }
 }
