@@ -1,16 +1,21 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +60,20 @@ public class TestCoreFunctions
         Assertions.assertSame(info, core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_util_getContextInformationForConstraint_Constraint_1__ConstraintContextInformation_MANY__ConstraintContextInformation_1_(c, Lists.mutable.with(info), ES));
         PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_util_getContextInformationForConstraint_Constraint_1__ConstraintContextInformation_MANY__ConstraintContextInformation_1_(c, Lists.mutable.with(info, info), ES));
         Assertions.assertTrue(e.getMessage().contains("Multiple constraint information overrides"), e.getMessage());
+    }
+
+    @Test
+    public void testConstraintsOfTheHierarchyExecutedOnAnInstance()
+    {
+        Class<?> a = cls("A", null);
+        Class<?> b = cls("B", null);
+        extend(b, a);
+        a._constraints(Lists.mutable.with(constraint("short")._functionDefinition(body(i -> ((Root_meta_json_tests_B) i)._a().length() < 3))));
+        b._constraints(Lists.mutable.with(constraint("none")._functionDefinition(body(i -> true))));
+        Root_meta_json_tests_B instance = new Root_meta_json_tests_B_Impl("i")._a("long");
+        instance._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(b));
+        Root_meta_pure_metamodel_constraint_ValidatedInstance validated = core_pure_constraints_constraintsExtension.Root_meta_pure_constraints_functions_executeConstraints_Any_1__ValidatedInstance_1_(instance, ES);
+        Assertions.assertEquals(Lists.mutable.with("short false Error", "none true Error"), validated._results().collect(r -> r._constraint()._name() + " " + r._success() + " " + ((Enum) r._enforcementLevel())._name()).toList());
     }
 
     @Test
@@ -118,6 +137,23 @@ public class TestCoreFunctions
         g._general(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._rawType(sup))._specific(sub);
         sub._generalizationsAdd(g);
         sup._specializationsAdd(g);
+    }
+
+    // a constraint's body as the compiler hands it on: the compiled function of the instance
+    private static FunctionDefinition<?> body(java.util.function.Predicate<Object> test)
+    {
+        return (FunctionDefinition<?>) new PureCompiledLambda(null, new DefaultPureLambdaFunction1<Object, Boolean>()
+        {
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            public Boolean value(Object instance, ExecutionSupport es)
+            {
+                return test.test(instance);
+            }
+        });
     }
 
     private static Constraint constraint(String name)
