@@ -17,7 +17,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionT
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.stubs.ExecutionServerStandIn;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.junit.jupiter.api.Assertions;
@@ -27,7 +29,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 /**
  * Each protocol version turns a class and an association of the Pure graph, a lambda whose body
  * the test builds, and the model a mapping names, into its protocol form, through the version's
- * own compiled transforms.
+ * own compiled transforms; and sends a plan to an execution server (the stand-in) over HTTP.
  */
 public class TestProtocolVersions
 {
@@ -98,6 +100,22 @@ public class TestProtocolVersions
         Assertions.assertEquals(Lists.mutable.with("data", "class Person", "mapping PersonMapping", "inheritance"),
                 Lists.mutable.with(one(data, "_type")).withAll(data.getValueForMetaPropertyToMany("elements").collect(e -> one(e, "_type") + " " + one(e, "name")))
                         .with(data.getValueForMetaPropertyToMany("elements").getLast().getValueForMetaPropertyToMany("classMappings").getOnly().getValueForMetaPropertyToOne("operation").getName().toLowerCase()));
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0"})
+    public void testPlanSentToTheExecutionServer(String version) throws Exception
+    {
+        java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_invocations_execution");
+        String prefix = "Root_meta_protocols_pure_" + version + "_invocation_execution_execute_";
+        try (ExecutionServerStandIn server = new ExecutionServerStandIn("localhost", 0))
+        {
+            String plan = "{\"serializer\":{\"name\":\"pure\",\"version\":\"" + version + "\"}}";
+            Assertions.assertEquals(plan, holder.getMethod(prefix + "generatePlan_String_1__String_1__Integer_1__String_1_", String.class, String.class, long.class, ExecutionSupport.class).invoke(null, plan, "localhost", (long) server.getPort(), ES));
+            Assertions.assertEquals(plan, holder.getMethod(prefix + "executePlan_String_1__String_1__Integer_1__String_1_", String.class, String.class, long.class, ExecutionSupport.class).invoke(null, plan, "localhost", (long) server.getPort(), ES));
+            Assertions.assertEquals(Lists.mutable.with("POST /api/pure/v1/execution/generatePlan application/json", "POST /api/pure/v1/execution/executePlan application/json"),
+                    server.getRequests().collect(r -> r.getMethod() + " " + r.getPath() + " " + r.getContentType()).toList());
+        }
     }
 
     private static CoreInstance transform(java.lang.Class<?> holder, String name, Object element) throws Exception

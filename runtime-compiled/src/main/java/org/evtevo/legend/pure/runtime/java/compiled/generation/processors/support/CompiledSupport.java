@@ -2071,7 +2071,9 @@ public final class CompiledSupport
     public static Object executeHttpRaw(URL url, Object method, String mimeType, String body, ExecutionSupport es)
     {
         String scheme = (url._scheme() == null) ? "http" : url._scheme().getName().toLowerCase();
-        String address = scheme + "://" + url._host() + ":" + url._port() + url._path();
+        // a path is taken from the server's root, with or without its leading '/'
+        String path = url._path();
+        String address = scheme + "://" + url._host() + ":" + url._port() + (((path == null) || path.startsWith("/")) ? path : "/" + path);
         try
         {
             HttpURLConnection connection = (HttpURLConnection) new java.net.URL(address).openConnection();
