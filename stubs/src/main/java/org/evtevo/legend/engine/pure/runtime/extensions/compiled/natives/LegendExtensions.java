@@ -23,7 +23,9 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * its extension functions, in the metadata's package meta::pure::extension and the packages in
  * it: every function there, outside a tests package, that takes nothing and returns a list of
  * extensions ({@code ...Extensions__Extension_MANY_}), run through its compiled code; each
- * extension once, by its type, in the order the packages and their functions sort.
+ * extension once, by its type, in the order the packages and their functions sort. The platform
+ * bindings there (functions that take nothing and return one, {@code ...__PlatformBinding_1_})
+ * come after them, as the extension that the program's platformBindingExtension makes of them.
  */
 public class LegendExtensions
 {
@@ -34,15 +36,26 @@ public class LegendExtensions
     // the list of the extensions on the class path: it asks for what this native answers
     private static final String CLASSPATH_LIST = "extractClasspathExtensions__Extension_MANY_";
 
+    private static final String BINDING_SUFFIX = "__PlatformBinding_1_";
+
+    // the program's function that makes an extension of platform bindings
+    private static final String BINDING_EXTENSION = "meta::pure::executionPlan::platformBinding::platformBindingExtension_PlatformBinding_MANY__Extension_1_";
+
     public static RichIterable<?> execute(ExecutionSupport es)
     {
         MutableList<ConcreteFunctionDefinition<?>> lists = Lists.mutable.empty();
-        collectLists((Package) ((CompiledExecutionSupport) es).getMetadata("Package", EXTENSION_PACKAGE), lists);
+        MutableList<ConcreteFunctionDefinition<?>> bindings = Lists.mutable.empty();
+        collectLists((Package) ((CompiledExecutionSupport) es).getMetadata("Package", EXTENSION_PACKAGE), lists, bindings);
+        MutableList<Object> found = lists.collect(list -> run(list, es));
+        if (bindings.notEmpty())
+        {
+            found.add(run((ConcreteFunctionDefinition<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", BINDING_EXTENSION), es, bindings.collect(binding -> run(binding, es))));
+        }
         MutableSet<String> types = Sets.mutable.empty();
         MutableList<Object> extensions = Lists.mutable.empty();
-        for (ConcreteFunctionDefinition<?> list : lists)
+        for (Object list : found)
         {
-            for (Object extension : CompiledSupport.toPureCollection(run(list, es)))
+            for (Object extension : CompiledSupport.toPureCollection(list))
             {
                 CoreInstance type = ((CoreInstance) extension).getValueForMetaPropertyToOne("type");
                 if (types.add((type == null) ? String.valueOf(System.identityHashCode(extension)) : type.getName()))
@@ -54,31 +67,39 @@ public class LegendExtensions
         return extensions;
     }
 
-    private static void collectLists(Package pkg, MutableList<ConcreteFunctionDefinition<?>> lists)
+    private static void collectLists(Package pkg, MutableList<ConcreteFunctionDefinition<?>> lists, MutableList<ConcreteFunctionDefinition<?>> bindings)
     {
         for (PackageableElement child : pkg._children())
         {
             if ((child instanceof Package) && !"tests".equals(child._name()) && !"test".equals(child._name()))
             {
-                collectLists((Package) child, lists);
+                collectLists((Package) child, lists, bindings);
             }
             else if ((child instanceof ConcreteFunctionDefinition) && child._name().endsWith(LIST_SUFFIX) && !CLASSPATH_LIST.equals(child._name()))
             {
                 lists.add((ConcreteFunctionDefinition<?>) child);
             }
+            else if ((child instanceof ConcreteFunctionDefinition) && child._name().endsWith(BINDING_SUFFIX) && (child._name().indexOf('_') == child._name().length() - BINDING_SUFFIX.length()))
+            {
+                bindings.add((ConcreteFunctionDefinition<?>) child);
+            }
         }
     }
 
-    // the static method named after the function's path in the class compiling its source file
-    private static Object run(ConcreteFunctionDefinition<?> function, ExecutionSupport es)
+    // the static method named after the function's path in the class compiling its source file,
+    // given the arguments and then the execution support
+    private static Object run(ConcreteFunctionDefinition<?> function, ExecutionSupport es, Object... arguments)
     {
         String sourceId = function.getSourceInformation().getSourceId();
         String holder = sourceId.substring(sourceId.startsWith("/") ? 1 : 0, sourceId.length() - (sourceId.endsWith(".pure") ? 5 : 0)).replace('/', '_');
         String method = "Root_" + path(function).replace("::", "_");
         try
         {
-            Method compiled = Class.forName("org.evtevo.legend.pure.generated." + holder, true, ((CompiledExecutionSupport) es).getClassLoader()).getMethod(method, ExecutionSupport.class);
-            return compiled.invoke(null, es);
+            Method compiled = Lists.mutable.with(Class.forName("org.evtevo.legend.pure.generated." + holder, true, ((CompiledExecutionSupport) es).getClassLoader()).getMethods())
+                    .detectOptional(m -> m.getName().equals(method) && (m.getParameterCount() == arguments.length + 1))
+                    .orElseThrow(() -> new NoSuchMethodException(method));
+            Object[] all = Lists.mutable.with(arguments).with(es).toArray();
+            return compiled.invoke(null, all);
         }
         catch (InvocationTargetException e)
         {
