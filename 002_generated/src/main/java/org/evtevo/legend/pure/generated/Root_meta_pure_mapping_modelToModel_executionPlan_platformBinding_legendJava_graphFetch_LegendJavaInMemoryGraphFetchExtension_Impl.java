@@ -101,25 +101,25 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
         return this._filterCodeGenerator;
     }
 
-    public RichIterable<? extends Function<? extends Object>> _mappingTransformExtractors = Lists.mutable.empty();
+    public RichIterable<? extends Function> _mappingTransformExtractors = Lists.mutable.empty();
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractors(RichIterable<? extends Function<? extends Object>> val)
+    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractors(RichIterable<? extends Function> val)
     {
         this._mappingTransformExtractors = val == null ? Lists.mutable.empty() : val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAdd(Function<? extends Object> val)
+    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAdd(Function val)
     {
         return this._mappingTransformExtractorsAddAll(Lists.immutable.with(val));
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAddAll(RichIterable<? extends Function<? extends Object>> val)
+    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAddAll(RichIterable<? extends Function> val)
     {
-        MutableList<Function<? extends Object>> values = Lists.mutable.withAll(this._mappingTransformExtractors);
+        MutableList<Function> values = Lists.mutable.withAll(this._mappingTransformExtractors);
         values.addAllIterable(val);
         this._mappingTransformExtractors = values;
         return this;
@@ -133,30 +133,30 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
     }
 
     @Override
-    public RichIterable<? extends Function<? extends Object>> _mappingTransformExtractors()
+    public RichIterable<? extends Function> _mappingTransformExtractors()
     {
         return this._mappingTransformExtractors;
     }
 
-    public RichIterable<? extends Function<? extends Object>> _valueTransformerExtractors = Lists.mutable.empty();
+    public RichIterable<? extends Function> _valueTransformerExtractors = Lists.mutable.empty();
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractors(RichIterable<? extends Function<? extends Object>> val)
+    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractors(RichIterable<? extends Function> val)
     {
         this._valueTransformerExtractors = val == null ? Lists.mutable.empty() : val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAdd(Function<? extends Object> val)
+    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAdd(Function val)
     {
         return this._valueTransformerExtractorsAddAll(Lists.immutable.with(val));
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAddAll(RichIterable<? extends Function<? extends Object>> val)
+    public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAddAll(RichIterable<? extends Function> val)
     {
-        MutableList<Function<? extends Object>> values = Lists.mutable.withAll(this._valueTransformerExtractors);
+        MutableList<Function> values = Lists.mutable.withAll(this._valueTransformerExtractors);
         values.addAllIterable(val);
         this._valueTransformerExtractors = values;
         return this;
@@ -170,7 +170,7 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
     }
 
     @Override
-    public RichIterable<? extends Function<? extends Object>> _valueTransformerExtractors()
+    public RichIterable<? extends Function> _valueTransformerExtractors()
     {
         return this._valueTransformerExtractors;
     }
