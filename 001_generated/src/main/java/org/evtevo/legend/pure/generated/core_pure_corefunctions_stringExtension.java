@@ -520,6 +520,14 @@ public class core_pure_corefunctions_stringExtension
         return FunctionsGen.matches(Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_value), es), "^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$");
     }
 
+    /**
+     * The lines of a text: split at line breaks ("\n", "\r\n" or "\r"), empty lines left out.
+     */
+    public static RichIterable<? extends String> Root_meta_pure_functions_string_splitIntoLines_String_1__String_MANY_(String _str, ExecutionSupport es)
+    {
+        return CompiledSupport.split(_str, "\r\n");
+    }
+
     static
     {
         __functions.put("meta$pure$functions$string$splitOnCamelCase$28$system$imports$import__core_pure_corefunctions_stringExtension_pure_1$26", new DefaultPureLambdaFunction1<String, Boolean>(){
