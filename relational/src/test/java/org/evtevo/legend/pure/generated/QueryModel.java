@@ -34,7 +34,7 @@ public class QueryModel
                 table(schema, "personTable", "ID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "FIRSTNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200), "LASTNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200), "FIRMID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "BIRTHDATE", new Root_meta_relational_metamodel_datatype_Date_Impl("d")),
                 table(schema, "firmTable", "ID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "LEGALNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200))));
         Root_meta_relational_metamodel_Database_Impl database = new Root_meta_relational_metamodel_Database_Impl("testDb");
-        database._schemas(Lists.mutable.with(schema));
+        database._name("testDb")._schemas(Lists.mutable.with(schema));
         return database;
     }
 
