@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType;
@@ -10,11 +11,22 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A Pure type turned into a relational type and then into ClickHouse SQL type text, through the
- * compiled functions of the type conversion holder.
+ * compiled functions of the type conversion holder; and the query model printed for ClickHouse,
+ * whose extension of the SQL printer no part holds (so with the default one).
  */
 public class TestClickHouseTypeConversion
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestClickHouseTypeConversion.class.getClassLoader());
+
+    @Test
+    public void testClickHouseDialect()
+    {
+        // the database type named here, as compiled code names an enum value, so that the metadata knows it
+        Enum clickHouse = (Enum) ES.getMetadata().getEnum("meta::relational::runtime::DatabaseType", "ClickHouse");
+        Assertions.assertEquals("select f.LEGALNAME as firm,concat(f.LEGALNAME, '-O''Brien') as tag,cast(count(p.ID) as varchar) as cnt,year(max(p.BIRTHDATE)) as latest"
+                + " from personTable as p inner join firmTable as f on (p.FIRMID = f.ID) where (p.BIRTHDATE > '2000-01-01' and p.LASTNAME <> 'O''Brien')"
+                + " group by f.LEGALNAME order by f.LEGALNAME asc limit 10", QueryModel.print(clickHouse._name(), QueryModel.firmsOfPeopleBornAfter2000()));
+    }
 
     @Test
     public void testPureTypeToClickHouseSqlText()
