@@ -1,0 +1,139 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_pure_test_mft_SetupData_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_test_mft_SetupData
+{
+    public static final String tempTypeName = "SetupData";
+
+    private static final String tempFullTypeId = "Root::meta::pure::test::mft::SetupData";
+
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_pure_test_mft_SetupData_Impl(String name)
+    {
+        super(name);
+    }
+
+    public Root_meta_pure_test_mft_SetupData_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key)
+    {
+        switch (key)
+        {
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(_elementOverride());
+            default: return super.getValueForMetaPropertyToOne(key);
+        }
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
+    {
+        switch (key)
+        {
+            default: return super.getValueForMetaPropertyToMany(key);
+        }
+    }
+
+    public Root_meta_pure_test_mft_SetupData _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    public Root_meta_pure_test_mft_SetupData _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return _classifierGenericType((GenericType) val.getFirst());
+    }
+
+    public Root_meta_pure_test_mft_SetupData _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    public Root_meta_pure_test_mft_SetupData _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    public Root_meta_pure_test_mft_SetupData _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return _elementOverride((ElementOverride) val.getFirst());
+    }
+
+    public Root_meta_pure_test_mft_SetupData _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_test_mft_SetupData copy()
+    {
+        return new Root_meta_pure_test_mft_SetupData_Impl(this);
+    }
+
+    public Root_meta_pure_test_mft_SetupData_Impl(Root_meta_pure_test_mft_SetupData src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_test_mft_SetupData_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_pure_test_mft_SetupData_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_pure_test_mft_SetupData_Impl) src)._elementOverride;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_test_mft_SetupData_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    {
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
