@@ -19,7 +19,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
 {
     public static final String tempTypeName = "LegendJavaPlatformBindingExtension";
     private static final String tempFullTypeId = "Root::meta::pure::executionPlan::platformBinding::legendJava::LegendJavaPlatformBindingExtension";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8).withKeys("Root::meta::pure::executionPlan::platformBinding::legendJava::LegendJavaPlatformBindingExtension", "supportedExecutionNodes", "updateGenerationContextForNode", "generateLegendJavaCodeForNode", "adhocExtensions").withKeys("Root::meta::pure::executionPlan::platformBinding::PlatformBindingExtension", "id", "platformId").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(10).withKeys("Root::meta::pure::executionPlan::platformBinding::legendJava::LegendJavaPlatformBindingExtension", "extraChildNodesWithIndex", "generateLegendJavaCodeForExtraChildNodes", "supportedExecutionNodes", "updateGenerationContextForNode", "generateLegendJavaCodeForNode", "adhocExtensions").withKeys("Root::meta::pure::executionPlan::platformBinding::PlatformBindingExtension", "id", "platformId").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
     private CoreInstance classifier;
 
@@ -60,6 +60,8 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
         {
             case "updateGenerationContextForNode": return ValCoreInstance.toCoreInstance(this._updateGenerationContextForNode());
             case "generateLegendJavaCodeForNode": return ValCoreInstance.toCoreInstance(this._generateLegendJavaCodeForNode());
+            case "extraChildNodesWithIndex": return ValCoreInstance.toCoreInstance(this._extraChildNodesWithIndex());
+            case "generateLegendJavaCodeForExtraChildNodes": return ValCoreInstance.toCoreInstance(this._generateLegendJavaCodeForExtraChildNodes());
             default: return super.getValueForMetaPropertyToOne(keyName);
         }
     }
@@ -289,6 +291,62 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
         return this;
     }
 
+    public Function<? extends Object> _extraChildNodesWithIndex;
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension _extraChildNodesWithIndex(Function<? extends Object> val)
+    {
+        this._extraChildNodesWithIndex = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension _extraChildNodesWithIndex(RichIterable<? extends Function<? extends Object>> val)
+    {
+        return this._extraChildNodesWithIndex(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension _extraChildNodesWithIndexRemove()
+    {
+        this._extraChildNodesWithIndex = null;
+        return this;
+    }
+
+    @Override
+    public Function<? extends Object> _extraChildNodesWithIndex()
+    {
+        return this._extraChildNodesWithIndex;
+    }
+
+    public Function<? extends Object> _generateLegendJavaCodeForExtraChildNodes;
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension _generateLegendJavaCodeForExtraChildNodes(Function<? extends Object> val)
+    {
+        this._generateLegendJavaCodeForExtraChildNodes = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension _generateLegendJavaCodeForExtraChildNodes(RichIterable<? extends Function<? extends Object>> val)
+    {
+        return this._generateLegendJavaCodeForExtraChildNodes(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension _generateLegendJavaCodeForExtraChildNodesRemove()
+    {
+        this._generateLegendJavaCodeForExtraChildNodes = null;
+        return this;
+    }
+
+    @Override
+    public Function<? extends Object> _generateLegendJavaCodeForExtraChildNodes()
+    {
+        return this._generateLegendJavaCodeForExtraChildNodes;
+    }
+
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingExtension copy()
     {
@@ -303,6 +361,8 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
         this._supportedExecutionNodes = Lists.mutable.withAll(s._supportedExecutionNodes);
         this._updateGenerationContextForNode = s._updateGenerationContextForNode;
         this._generateLegendJavaCodeForNode = s._generateLegendJavaCodeForNode;
+        this._extraChildNodesWithIndex = s._extraChildNodesWithIndex;
+        this._generateLegendJavaCodeForExtraChildNodes = s._generateLegendJavaCodeForExtraChildNodes;
         this._adhocExtensions = Lists.mutable.withAll(s._adhocExtensions);
         this._id = s._id;
         this._platformId = s._platformId;

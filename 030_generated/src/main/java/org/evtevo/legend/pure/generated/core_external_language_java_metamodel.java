@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
@@ -56,5 +57,19 @@ public class core_external_language_java_metamodel
         return _code instanceof Root_meta_external_language_java_metamodel_MethodCall
                 && "emptyList".equals(((Root_meta_external_language_java_metamodel_MethodCall) _code)._methodName())
                 && CompiledSupport.equal(((Root_meta_external_language_java_metamodel_MethodCall) _code)._targetType(), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Collections", es));
+    }
+
+    /**
+     * The project's class of the same full name as the class given.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_metamodel_project_resolve_Project_1__Class_1__Class_1_(Root_meta_external_language_java_metamodel_project_Project _project, Root_meta_external_language_java_metamodel_Class _class, ExecutionSupport es)
+    {
+        String name = core_external_language_java_metamodel_factories.fullName(_class);
+        Root_meta_external_language_java_metamodel_Class found = _project._classes().detect(c -> name.equals(core_external_language_java_metamodel_factories.fullName(c)));
+        if (found == null)
+        {
+            throw new PureExecutionException("The class " + name + " is not in the project");
+        }
+        return found;
     }
 }

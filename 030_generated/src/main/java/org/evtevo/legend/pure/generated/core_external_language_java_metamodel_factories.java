@@ -793,4 +793,33 @@ public class core_external_language_java_metamodel_factories
         }
         return Root_meta_external_language_java_factory_javaObject__Class_1_(es);
     }
+
+    /**
+     * One project with the classes of all the projects, in their order; a class that several
+     * projects hold (by full name) is kept once, as the first project holds it.
+     */
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_external_language_java_factory_project_mergeProjects_Project_$1_MANY$__Project_1_(RichIterable<? extends Root_meta_external_language_java_metamodel_project_Project> _projects, ExecutionSupport es)
+    {
+        MutableList<Root_meta_external_language_java_metamodel_Class> classes = Lists.mutable.empty();
+        for (Root_meta_external_language_java_metamodel_project_Project project : _projects)
+        {
+            project._classes().forEach(c ->
+            {
+                if (classes.noneSatisfy(k -> fullName(k).equals(fullName(c))))
+                {
+                    classes.add(c);
+                }
+            });
+        }
+        return new Root_meta_external_language_java_metamodel_project_Project_Impl("Anonymous_NoCounter")._classes(classes);
+    }
+
+    /**
+     * The projects merged, or none where there are none.
+     */
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_external_language_java_factory_project_mergeProjectsNullable_Project_MANY__Project_$0_1$_(RichIterable<? extends Root_meta_external_language_java_metamodel_project_Project> _projects, ExecutionSupport es)
+    {
+        RichIterable<? extends Root_meta_external_language_java_metamodel_project_Project> projects = CompiledSupport.toPureCollection(_projects).select(p -> p != null);
+        return projects.isEmpty() ? null : Root_meta_external_language_java_factory_project_mergeProjects_Project_$1_MANY$__Project_1_(projects, es);
+    }
 }
