@@ -152,7 +152,7 @@ public class core_relational_java_platform_binding_legendJavaPlatformBinding_rel
 																		   // Exposes the captured values under their Pure
 																		   // variable names for the runtime's view of this
 																		   // closure.
-																		   private final MutableMap<String, Object> openVariables = Maps.mutable.ofInitialCapacity(4).withKeyValue("context", context).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("r", r);
+																		   private final MutableMap<String, Object> openVariables = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("context", context).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("r", r);
 																		   @Override
 																		   public Root_meta_external_language_java_metamodel_project_Project execute(ListIterable<?> vars,ExecutionSupport es){ return this.value((Root_meta_external_language_java_metamodel_Class )CompiledSupport.makeOne(vars.get(0)), es);} 
 																	       
@@ -315,7 +315,7 @@ public class core_relational_java_platform_binding_legendJavaPlatformBinding_rel
 						// give indexes 0, 1 and 2. No children give an empty range, and the node
 						// keeps no regenerated children.
 						RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedNode> transformedChildren = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(r._children()), es)), new DefendedPureLambdaFunction1<Long, Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedNode>(){
-																	  private final MutableMap<String, Object> openVariables = Maps.mutable.ofInitialCapacity(5).withKeyValue("context", context).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("path", path).withKeyValue("r", r);
+																	  private final MutableMap<String, Object> openVariables = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("context", context).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("path", path).withKeyValue("r", r);
 																	  @Override
 																	  public Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedNode execute(ListIterable<?> vars,ExecutionSupport es){ return this.value( (Long )CompiledSupport.makeOne(vars.get(0)), es);} 
 																      
@@ -353,7 +353,7 @@ public class core_relational_java_platform_binding_legendJavaPlatformBinding_rel
 						                                                                                                                                                                                                       return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());}}))), new DefendedPureLambdaFunction1<Pair<? extends String,? extends Root_meta_pure_executionPlan_ExecutionNode>, Pair<? extends String,? extends Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedNode>>(){
 																																																																								// Captures context, debug, extensions and path for
 																																																																								// generating each generator node.
-																																																																								private final MutableMap<String, Object> openVariables = Maps.mutable.ofInitialCapacity(4).withKeyValue("context", context).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("path", path);
+																																																																								private final MutableMap<String, Object> openVariables = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("context", context).withKeyValue("debug", debug).withKeyValue("extensions", extensions).withKeyValue("path", path);
 																																																																								@Override
 																																																																								public Pair<? extends String,? extends Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedNode> execute(ListIterable<?> vars,ExecutionSupport es){ return this.value( (Pair<? extends String,? extends Root_meta_pure_executionPlan_ExecutionNode> )CompiledSupport.makeOne(vars.get(0)), es);} 
 																																																																						    

@@ -1,0 +1,90 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+// Start Object instance Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode
+public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl extends Root_meta_pure_executionPlan_ExecutionNode_Impl implements Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode
+{
+    public static final String tempTypeName = "CreateAndPopulateTempTableExecutionNode";
+    private static final String tempFullTypeId = "Root::meta::relational::mapping::CreateAndPopulateTempTableExecutionNode";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            default: return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            default: return super.getValueForMetaPropertyToMany(keyName);
+        }
+    }
+
+
+    @Override
+    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode copy()
+    {
+        return new Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl(this);
+    }
+
+    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl(Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode src)
+    {
+        super(src);
+        Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl s = (Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl) src;
+        this.classifier = s.classifier;
+
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+}

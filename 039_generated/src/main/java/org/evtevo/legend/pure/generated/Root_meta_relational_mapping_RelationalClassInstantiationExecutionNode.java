@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * The node that turns the rows of a relational result into instances of the class of its result type.
+ */
+public interface Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
+{
+
+    Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode copy();
+}
