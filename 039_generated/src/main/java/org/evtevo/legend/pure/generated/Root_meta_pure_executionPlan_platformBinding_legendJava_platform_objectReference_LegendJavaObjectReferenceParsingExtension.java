@@ -2,7 +2,6 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * An ad hoc extension of the Java platform binding: for object references of a store type, the function that gives the Java class parsing them.

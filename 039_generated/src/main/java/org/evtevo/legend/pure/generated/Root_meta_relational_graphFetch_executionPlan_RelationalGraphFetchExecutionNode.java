@@ -2,7 +2,6 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * A local graph fetch node of a relational store, with the graph fetch nodes of its children.

@@ -8,7 +8,6 @@ import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 // Start Object instance Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode
 public class Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode_Impl extends Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode_Impl implements Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode

@@ -1,8 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
-import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * The node that creates a temporary table and fills it with values.

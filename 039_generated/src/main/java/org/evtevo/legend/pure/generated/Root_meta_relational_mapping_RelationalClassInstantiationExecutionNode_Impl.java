@@ -2,13 +2,9 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
-import org.eclipse.collections.api.list.MutableList;
-import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 // Start Object instance Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode
 public class Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode_Impl extends Root_meta_pure_executionPlan_ExecutionNode_Impl implements Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode
