@@ -104,7 +104,7 @@ public class core_external_format_json_tests_testFromJson
         // Only the first decoded value is type-checked, and only against the raw type, so type
         // arguments play no part here. They are exercised only by the JSON comparison on the next
         // line.
-        platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(Pure.instanceOf(CompiledSupport.toOne(CompiledSupport.first(_newClass), new SourceInformation("/core/external/format/json/tests/testFromJson.pure", -1, -1, 197, 31, -1, -1)), _base, es), es);
+        platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(Pure.instanceOf(CompiledSupport.toOne(CompiledSupport.<Object>first(_newClass), new SourceInformation("/core/external/format/json/tests/testFromJson.pure", -1, -1, 197, 31, -1, -1)), _base, es), es);
         // This passes only when the decoded value serialises to the same JSON text as the input.
         // Object identity never enters the comparison.
         return Root_meta_json_tests_assertLogicallyEqual_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_a), CompiledSupport.toPureCollection(_newClass), es);
@@ -125,7 +125,7 @@ public class core_external_format_json_tests_testFromJson
         RichIterable<? extends Object> _newClass = core_external_format_json_fromJSON.Root_meta_json_fromJSON_JSONArray_1__TypeReference_1__Any_MANY_(_class, _testClass, es);
         // Only the first element is type-checked; the remaining elements are covered by the JSON
         // comparison that follows. An empty result fails in toOne.
-        platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(Pure.instanceOf(CompiledSupport.toOne(CompiledSupport.first(_newClass), new SourceInformation("/core/external/format/json/tests/testFromJson.pure", -1, -1, 207, 31, -1, -1)), _base, es), es);
+        platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(Pure.instanceOf(CompiledSupport.toOne(CompiledSupport.<Object>first(_newClass), new SourceInformation("/core/external/format/json/tests/testFromJson.pure", -1, -1, 207, 31, -1, -1)), _base, es), es);
         return Root_meta_json_tests_assertLogicallyEqual_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_a), CompiledSupport.toPureCollection(_newClass), es);
     }
 

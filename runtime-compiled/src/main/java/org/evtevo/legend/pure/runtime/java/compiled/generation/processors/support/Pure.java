@@ -97,6 +97,11 @@ public class Pure
      */
     public static Type getType(Object value, ProcessorSupport processorSupport)
     {
+        if (value == null)
+        {
+            // no value, as an empty collection gives: the type of no value
+            return (Type) processorSupport.package_getByUserPath("meta::pure::metamodel::type::Nil");
+        }
         if ((value instanceof SharedPureFunction) || (value instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda))
         {
             // a compiled lambda: its metadata element is only read when one of its values is asked for
