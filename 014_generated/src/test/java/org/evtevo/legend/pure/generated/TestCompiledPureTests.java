@@ -32,10 +32,7 @@ public class TestCompiledPureTests
     /**
      * Compiled tests that cannot pass here, by name prefix (after Root_meta_); the README says why.
      */
-    private static final ImmutableList<String> CANNOT_PASS = Lists.immutable.with(
-            // they compare collections through toJSON, which reads each property's multiplicity, and
-            // the metadata built from the compiled classes gives properties their names only
-            "external_store_elasticsearch_v7_specification_utils_property_testCollect");
+    private static final ImmutableList<String> CANNOT_PASS = Lists.immutable.empty();
 
     @TestFactory
     public Stream<DynamicTest> compiledPureTests()

@@ -24,6 +24,8 @@ import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.multimap.list.ListMultimap;
 import org.eclipse.collections.api.multimap.list.MutableListMultimap;
+import org.eclipse.collections.api.multimap.set.MutableSetMultimap;
+import org.eclipse.collections.api.multimap.set.SetMultimap;
 import org.eclipse.collections.api.set.MutableSet;
 import org.eclipse.collections.api.set.SetIterable;
 import org.eclipse.collections.impl.factory.Multimaps;
@@ -38,13 +40,14 @@ import org.eclipse.collections.impl.factory.Multimaps;
 class CompiledClasses
 {
     static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated";
-    private static final String GENERATED_FOLDER = GENERATED_PACKAGE.replace('.', '/');
+    static final String GENERATED_FOLDER = GENERATED_PACKAGE.replace('.', '/');
 
     private final ClassLoader classLoader;
     private volatile MutableSet<String> classNames;
     private volatile ListIterable<String> holderNames;
     private volatile MutableSet<String> unitClassNames;
     private volatile ListMultimap<String, String> enumValues;
+    private volatile SetMultimap<String, String> enumerationsBySetter;
     private final MutableMap<String, SetIterable<String>> constantsByHolder = Maps.mutable.<String, SetIterable<String>>empty().asSynchronized();
     private final MutableMap<String, MapIterable<String, String>> lambdaIdsByHolder = Maps.mutable.<String, MapIterable<String, String>>empty().asSynchronized();
     private final MutableMap<String, ListIterable<String>> stereotypesByProfile = Maps.mutable.<String, ListIterable<String>>empty().asSynchronized();
@@ -144,9 +147,10 @@ class CompiledClasses
                 {
                     MutableListMultimap<String, String> values = Multimaps.mutable.list.empty();
                     MutableListMultimap<String, ListIterable<String>> listings = Multimaps.mutable.list.empty();
+                    MutableSetMultimap<String, String> setters = Multimaps.mutable.set.empty();
                     // the holders, and the classes of types whose derived properties name enum values
                     getClassNames().toSortedList().forEach(h -> readClassFiles(h, 0).forEach(classFile ->
-                            EnumReferences.readByMethod(classFile).forEach(method -> method.forEachKeyMultiValues((e, names) ->
+                            EnumReferences.readByMethod(classFile, setters).forEach(method -> method.forEachKeyMultiValues((e, names) ->
                             {
                                 listings.put(e, Lists.mutable.withAll(names).distinct());
                                 names.forEach(n ->
@@ -160,11 +164,22 @@ class CompiledClasses
                     // in their declared order where a method names them all (as a test that goes
                     // through every value does): the order of the first such method
                     listings.forEachKeyMultiValues((e, lists) -> Lists.mutable.withAll(lists).detectOptional(l -> l.size() == values.get(e).size()).ifPresent(l -> values.replaceValues(e, l)));
+                    this.enumerationsBySetter = setters;
                     this.enumValues = values;
                 }
             }
         }
         return this.enumValues;
+    }
+
+    /**
+     * The enumerations whose getEnum values the generated classes pass straight on to a setter
+     * of a generated class, by "<class>._<property>" (the class the call names).
+     */
+    SetMultimap<String, String> getEnumerationsBySetter()
+    {
+        getEnumValues();
+        return this.enumerationsBySetter;
     }
 
     /**

@@ -3,6 +3,8 @@ package org.evtevo.legend.pure.stubs;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.TypeVariable;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -11,6 +13,7 @@ import java.util.regex.Pattern;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.factory.Sets;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
@@ -28,9 +31,11 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * here). Each element is derived, when asked for, from the compiled classes on the class path:
  * <ul>
  * <li>a Class from its generated classes: its name and package from its path, its properties
- * (and those from associations) from the KEY_INDEX of its _Impl class, in its order, its
- * generalizations from the interfaces that its Root_
- * interface (or, for a metamodel type, its metamodel interface) extends;</li>
+ * (and those from associations) from the KEY_INDEX of its _Impl class, in its order (without
+ * one, the property fields that its _Impl declares and its generals have no getter for), each typed
+ * by its getter, its generalizations from the interfaces that its Root_
+ * interface (or, for a metamodel type, its metamodel interface) extends, its type parameters
+ * from its Root_ interface's;</li>
  * <li>a ConcreteFunctionDefinition from the holder class with a static method named after its
  * path, a NativeFunction from the holder whose __functions map has its name as a key, both typed
  * by the signature their path ends with; a LambdaFunction from the holder named in its id whose
@@ -67,6 +72,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String ANY = "meta::pure::metamodel::type::Any";
+    private static final String ENUM = "meta::pure::metamodel::type::Enum";
     private static final String MEASURE = "meta::pure::metamodel::type::Measure";
     private static final String UNIT = "meta::pure::metamodel::type::Unit";
     private static final String PROFILE = "meta::pure::metamodel::extension::Profile";
@@ -212,9 +218,21 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 ListIterable<String> realKey = compiledKeyIndex ? ((ReflectiveCoreInstance.KeyIndex) keyIndex).getRealKeyByName(key) : ((KeyIndex) keyIndex).getRealKeyByName(key);
                 if (realKey != null && ownerRealKey.equals(realKey.subList(0, realKey.size() - 2).makeString("::")))
                 {
-                    ("properties".equals(realKey.get(realKey.size() - 2)) ? properties : propertiesFromAssociations).add(new Obj(PROPERTY, path + "." + key, key, null, Maps.immutable.<String, ListIterable<Object>>empty()
-                            .newWithKeyValue("name", Lists.immutable.with(key))
-                            .newWithKeyValue("owner", Lists.immutable.with(new Obj.Ref(CLASS, path)))));
+                    ("properties".equals(realKey.get(realKey.size() - 2)) ? properties : propertiesFromAssociations).add(propertyObj(javaName, path, key));
+                }
+            }
+        }
+        else if (this.classes.hasClass(javaName + "_Impl"))
+        {
+            // an _Impl class with no key index: the property fields "_<name>" that it declares,
+            // but those that an interface its Root_ interface extends has a getter for (inherited)
+            Class<?>[] generals = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false).getInterfaces() : new Class<?>[0];
+            for (Field field : this.classes.loadClass(javaName + "_Impl", false).getDeclaredFields())
+            {
+                String name = field.getName().substring(1);
+                if (field.getName().startsWith("_") && !Modifier.isStatic(field.getModifiers()) && Lists.immutable.with(generals).allSatisfy(g -> getter(g, name) == null))
+                {
+                    properties.add(propertyObj(javaName, path, name));
                 }
             }
         }
@@ -222,8 +240,12 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         values.put("propertiesFromAssociations", propertiesFromAssociations);
         values.put("qualifiedProperties", qualifiedProperties(javaName, path));
         values.put("generalizations", generalizations(javaName, path));
-        // its type: Class of itself
-        Obj self = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, path))));
+        // its type parameters: its Root_ interface's type variables
+        Class<?> rootInterface = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : null;
+        ListIterable<TypeVariable<?>> typeVariables = (rootInterface == null) ? Lists.immutable.empty() : Lists.immutable.with(rootInterface.getTypeParameters());
+        values.put("typeParameters", typeVariables.collect(v -> new Obj(TYPE_PARAMETER, null, "", null, Maps.immutable.with("name", Lists.immutable.with(v.getName())))));
+        // its type: Class of itself, of its type parameters
+        Obj self = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, path)), "typeArguments", typeVariables.collect(v -> LambdaTypes.genericType(v, this::typePath))));
         values.put("classifierGenericType", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, CLASS)), "typeArguments", Lists.immutable.with(self)))));
         if (path.indexOf("::") < 0)
         {
@@ -234,8 +256,90 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     }
 
     /**
+     * A property, typed by its getter in the class's Root_ interface, else its
+     * _Impl class, else its metamodel interface. A RichIterable of X gives X and [*]; any other
+     * type gives itself and [1] for a Java primitive (which cannot be empty), else [0..1]: the
+     * compiled classes show no other lower bound. An m3 Enum is the enumeration whose getEnum
+     * values compiled code passes straight on to the property's setter, where there is one.
+     */
+    private Obj propertyObj(String javaName, String path, String name)
+    {
+        MutableMap<String, ListIterable<Object>> values = Maps.mutable.with(
+                "name", Lists.immutable.with(name),
+                "owner", Lists.immutable.with(new Obj.Ref(CLASS, path)));
+        Method getter = getter(this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : null, name);
+        getter = (getter != null) ? getter : getter(this.classes.loadClass(javaName + "_Impl", false), name);
+        getter = (getter != null) ? getter : getter(metamodelType(path), name);
+        if (getter != null)
+        {
+            putType(values, getter, javaName, name);
+        }
+        return new Obj(PROPERTY, path + "." + name, name, null, values.toImmutable());
+    }
+
+    /**
+     * The generic type and multiplicity of what a method returns, as a property's (a qualified
+     * property's when no setter name is given: its enumeration is not known).
+     */
+    private void putType(MutableMap<String, ListIterable<Object>> values, Method method, String javaName, String property)
+    {
+        Class<?> returned = method.getReturnType();
+        boolean many = Iterable.class.isAssignableFrom(returned);
+        Obj genericType = LambdaTypes.genericType(method.getGenericReturnType(), this::typePath);
+        Class<?> elementClass = many ? ((method.getGenericReturnType() instanceof ParameterizedType) ? LambdaTypes.rawClass(((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0]) : null) : returned;
+        String enumeration = ((property != null) && (elementClass != null) && ENUM.equals(typePath(elementClass))) ? setterEnumeration(javaName, property) : null;
+        values.put("genericType", Lists.immutable.with((enumeration == null) ? genericType
+                : new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(ENUMERATION, enumeration))))));
+        values.put("multiplicity", Lists.immutable.with(new Obj.Ref(PACKAGEABLE_MULTIPLICITY, many ? "ZeroMany" : (returned.isPrimitive() ? "PureOne" : "ZeroOne"))));
+    }
+
+    /**
+     * A property's getter: "_<name>_2()" where the name is taken by another member ("_class",
+     * "_value", ...), else "_<name>()".
+     */
+    private static Method getter(Class<?> type, String name)
+    {
+        for (String methodName : new String[]{"_" + name + "_2", "_" + name})
+        {
+            try
+            {
+                return (type == null) ? null : type.getMethod(methodName);
+            }
+            catch (NoSuchMethodException e)
+            {
+                // the next name
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The one enumeration whose values compiled code passes to a property's setter called on
+     * the class or one of its subclasses, or null.
+     */
+    private String setterEnumeration(String javaName, String property)
+    {
+        Class<?> type = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : this.classes.loadClass(javaName + "_Impl", false);
+        MutableSet<String> enumerations = Sets.mutable.empty();
+        this.classes.getEnumerationsBySetter().forEachKeyMultiValues((setter, paths) ->
+        {
+            int dot = setter.lastIndexOf('.');
+            if (setter.substring(dot + 1).equals("_" + property) && (type != null))
+            {
+                Class<?> owner = this.classes.loadClass(setter.substring(0, dot), false);
+                if ((owner != null) && type.isAssignableFrom(owner))
+                {
+                    paths.forEach(enumerations::add);
+                }
+            }
+        });
+        return (enumerations.size() == 1) ? enumerations.getOnly() : null;
+    }
+
+    /**
      * A class's own qualified properties: the methods its Root_ interface declares that take the
-     * ExecutionSupport last and are not property accessors (no leading '_').
+     * ExecutionSupport last and are not property accessors (no leading '_'), typed by what they
+     * return, with the function type of their parameters.
      */
     private ListIterable<Object> qualifiedProperties(String javaName, String path)
     {
@@ -247,9 +351,12 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 Class<?>[] parameters = method.getParameterTypes();
                 if (!method.getName().startsWith("_") && (parameters.length > 0) && (parameters[parameters.length - 1] == ExecutionSupport.class))
                 {
-                    qualifiedProperties.add(new Obj(QUALIFIED_PROPERTY, path + "." + method.getName(), method.getName(), null, Maps.immutable.<String, ListIterable<Object>>empty()
-                            .newWithKeyValue("name", Lists.immutable.with(method.getName()))
-                            .newWithKeyValue("owner", Lists.immutable.with(new Obj.Ref(CLASS, path)))));
+                    MutableMap<String, ListIterable<Object>> values = Maps.mutable.with(
+                            "name", Lists.immutable.with(method.getName()),
+                            "owner", Lists.immutable.with(new Obj.Ref(CLASS, path)));
+                    putType(values, method, javaName, null);
+                    values.put("classifierGenericType", Lists.immutable.with(LambdaTypes.qualifiedPropertyType(method, path, values.get("genericType").getOnly(), values.get("multiplicity").getOnly(), this::typePath)));
+                    qualifiedProperties.add(new Obj(QUALIFIED_PROPERTY, path + "." + method.getName(), method.getName(), null, values.toImmutable()));
                 }
             }
         }

@@ -9,6 +9,7 @@ import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.multimap.list.MutableListMultimap;
+import org.eclipse.collections.api.multimap.set.MutableSetMultimap;
 import org.eclipse.collections.impl.factory.Multimaps;
 
 /**
@@ -66,12 +67,14 @@ class EnumReferences
 
     /**
      * The enum value names that a class file passes to getEnum, by enumeration path, one map for
-     * each method.
+     * each method; and the enumerations whose values it passes straight on to a property's setter
+     * of a generated class ("<class>._<property>"), added to the given multimap.
      */
-    static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile)
+    static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile, MutableSetMultimap<String, String> enumerationsBySetter)
     {
         Scan scan = new Scan(null);
         read(classFile, scan);
+        enumerationsBySetter.putAll(scan.enumerationsBySetter);
         return scan.valuesByMethod;
     }
 
@@ -92,6 +95,7 @@ class EnumReferences
         private final MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
         private final MutableListMultimap<String, StereotypeParameter> parametersByProfile = Multimaps.mutable.list.empty();
         private final MutableList<MutableListMultimap<String, String>> valuesByMethod = Lists.mutable.empty();
+        private final MutableSetMultimap<String, String> enumerationsBySetter = Multimaps.mutable.set.empty();
         private final StereotypeParameter called;
         private final MutableList<String> arguments = Lists.mutable.empty();
 
@@ -290,6 +294,8 @@ class EnumReferences
         int parameterBeforeProfile = -1;
         String[] stereotypeInProfile = null;
         int parameterInProfile = -1;
+        // the enumeration of the getEnum value on the stack, kept through its cast and toPureCollection
+        String enumValue = null;
         int pc = 0;
         while (pc < code.length)
         {
@@ -324,6 +330,13 @@ class EnumReferences
                     valuesByEnumeration.put(previous, last);
                 }
             }
+            String calledClass = ((opcode == 0xb6) || (opcode == 0xb8) || (opcode == 0xb9)) ? strings[firsts[firsts[u2(code, pc + 1)]]] : null;
+            String called = (calledClass == null) ? null : strings[firsts[seconds[u2(code, pc + 1)]]];
+            if ((enumValue != null) && (opcode != 0xb8) && (called != null) && called.startsWith("_") && calledClass.startsWith(CompiledClasses.GENERATED_FOLDER + "/"))
+            {
+                scan.enumerationsBySetter.put(calledClass.substring(CompiledClasses.GENERATED_FOLDER.length() + 1) + "." + called, enumValue);
+            }
+            enumValue = "getEnum".equals(called) ? previous : ((opcode == 0xc0) || "toPureCollection".equals(called) ? enumValue : null);
             if (opcode == 0xb6 || opcode == 0xb8 || opcode == 0xb9)
             {
                 // the profile read from the metadata, then the call it is passed to

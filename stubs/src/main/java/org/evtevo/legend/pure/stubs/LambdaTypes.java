@@ -5,6 +5,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.math.BigDecimal;
 import java.util.Map;
@@ -28,7 +29,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * from the Java signature of the method that runs it (value, or valueOf without parameters). A
  * parameter or result that is a collection has multiplicity [*], any other [1]; the Java types
  * stand for the Pure types that compiled code gives them. And the type of a function from the
- * signature that its path ends with.
+ * signature that its path ends with, and of a class's qualified property from its method.
  */
 class LambdaTypes
 {
@@ -36,6 +37,7 @@ class LambdaTypes
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String VARIABLE_EXPRESSION = "meta::pure::metamodel::valuespecification::VariableExpression";
     private static final String ANY = "meta::pure::metamodel::type::Any";
+    private static final String TYPE_PARAMETER = "meta::pure::metamodel::type::generics::TypeParameter";
     private static final String MULTIPLICITY = "meta::pure::metamodel::multiplicity::Multiplicity";
     private static final Pattern TYPE_AND_MULTIPLICITY = Pattern.compile("[a-zA-Z][a-zA-Z0-9_]*_(?:1|MANY|\\$[0-9]+_(?:[0-9]+|MANY)\\$|[a-z][a-zA-Z0-9]*)");
 
@@ -92,6 +94,34 @@ class LambdaTypes
                 "returnMultiplicity", Lists.immutable.with(multiplicity(method.getGenericReturnType()))));
         return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with(
                 "rawType", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.CLASS, CompiledClassesMetadataProvider.LAMBDA_FUNCTION)),
+                "typeArguments", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(functionType))))));
+    }
+
+    /**
+     * The classifier generic type of a class's qualified property, QualifiedProperty&lt;{...}&gt;,
+     * from the method that its Root_ interface declares for it: the class's instance first, then
+     * the method's parameters (before the ExecutionSupport), returning the given type and
+     * multiplicity.
+     */
+    static Obj qualifiedPropertyType(Method method, String ownerPath, Object returnType, Object returnMultiplicity, Function<Class<?>, String> typePath)
+    {
+        MutableList<Object> parameters = Lists.mutable.with(new Obj(VARIABLE_EXPRESSION, null, "", null, Maps.immutable.with(
+                "name", Lists.immutable.with("this"),
+                "genericType", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.CLASS, ownerPath))))),
+                "multiplicity", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.PACKAGEABLE_MULTIPLICITY, "PureOne")))));
+        Type[] javaParameters = method.getGenericParameterTypes();
+        for (int i = 0; i < javaParameters.length - 1; i++)
+        {
+            parameters.add(new Obj(VARIABLE_EXPRESSION, null, "", null, Maps.immutable.with(
+                    "genericType", Lists.immutable.with(genericType(javaParameters[i], typePath)),
+                    "multiplicity", Lists.immutable.with(multiplicity(javaParameters[i])))));
+        }
+        Obj functionType = new Obj(FUNCTION_TYPE, null, "", null, Maps.immutable.with(
+                "parameters", parameters,
+                "returnType", Lists.immutable.with(returnType),
+                "returnMultiplicity", Lists.immutable.with(returnMultiplicity)));
+        return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with(
+                "rawType", Lists.immutable.with(new Obj.Ref(CompiledClassesMetadataProvider.CLASS, "meta::pure::metamodel::function::property::QualifiedProperty")),
                 "typeArguments", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(functionType))))));
     }
 
@@ -172,10 +202,19 @@ class LambdaTypes
     }
 
     /**
-     * The Pure type of a Java type: of its elements for a collection.
+     * The Pure type of a Java type: of its elements for a collection; a type parameter for a
+     * type variable.
      */
-    private static Obj genericType(Type javaType, Function<Class<?>, String> typePath)
+    static Obj genericType(Type javaType, Function<Class<?>, String> typePath)
     {
+        if (javaType instanceof WildcardType)
+        {
+            return genericType(((WildcardType) javaType).getUpperBounds()[0], typePath);
+        }
+        if (javaType instanceof TypeVariable)
+        {
+            return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("typeParameter", Lists.immutable.with(new Obj(TYPE_PARAMETER, null, "", null, Maps.immutable.with("name", Lists.immutable.with(((TypeVariable<?>) javaType).getName()))))));
+        }
         Class<?> rawClass = rawClass(javaType);
         if ((rawClass != null) && Iterable.class.isAssignableFrom(rawClass))
         {
@@ -185,7 +224,11 @@ class LambdaTypes
         String primitive = (rawClass == null) ? null : PRIMITIVE_TYPES.get(rawClass);
         String classPath = ((primitive == null) && (rawClass != null)) ? typePath.apply(rawClass) : null;
         Obj.Ref rawType = (primitive != null) ? new Obj.Ref(CompiledClassesMetadataProvider.PRIMITIVE_TYPE, primitive) : new Obj.Ref(CompiledClassesMetadataProvider.CLASS, (classPath != null) ? classPath : ANY);
-        return new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(rawType)));
+        // a generated class's type arguments are the Pure type's (the metamodel interfaces' are their own)
+        boolean typeArguments = (classPath != null) && (javaType instanceof ParameterizedType) && rawClass.getPackageName().equals(CompiledClasses.GENERATED_PACKAGE);
+        return new Obj(GENERIC_TYPE, null, "", null, typeArguments
+                ? Maps.immutable.with("rawType", Lists.immutable.with(rawType), "typeArguments", Lists.immutable.with(((ParameterizedType) javaType).getActualTypeArguments()).collect(t -> genericType(t, typePath)))
+                : Maps.immutable.with("rawType", Lists.immutable.with(rawType)));
     }
 
     private static Obj.Ref multiplicity(Type javaType)
@@ -197,7 +240,7 @@ class LambdaTypes
     /**
      * The class of a Java type: a wildcard's upper bound's; null for a type variable.
      */
-    private static Class<?> rawClass(Type javaType)
+    static Class<?> rawClass(Type javaType)
     {
         if (javaType instanceof Class)
         {
