@@ -29,7 +29,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 /**
  * Each protocol version turns a class and an association of the Pure graph, a lambda whose body
  * the test builds, and the model a mapping names, into its protocol form, through the version's
- * own compiled transforms; and sends a plan to an execution server (the stand-in) over HTTP.
+ * own compiled transforms; writes a class's protocol form as JSON and reads it back; and sends a
+ * plan and a lambda to an execution server (the stand-in, on a free local port) over HTTP.
  */
 public class TestProtocolVersions
 {
@@ -39,11 +40,9 @@ public class TestProtocolVersions
     @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
     public void testClassAndAssociationInProtocolForm(String version) throws Exception
     {
-        Package root = new Package_LazyImpl("Root", null, null)._name("Root");
-        Package model = new Package_LazyImpl("model", null, null)._name("model")._package(root);
-        Class<?> person = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person"), model);
+        Package model = model();
+        Class<?> person = person(model);
         Class<?> firm = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Firm")._name("Firm"), model);
-        ((Class) person)._propertiesAdd((Property) property("name", (Type) ES.getMetadataAccessor().getPrimitiveType("String"), 1L, 1L));
         Association employment = new Root_meta_pure_metamodel_relationship_Association_Impl("Employment")._name("Employment")._package(model);
         employment._propertiesAdd((Property) property("employer", firm, 0L, 1L))._propertiesAdd((Property) property("employees", person, 0L, null));
 
@@ -62,21 +61,29 @@ public class TestProtocolVersions
 
     }
 
+    // Left out: v1_18_0-v1_20_0 and v1_30_0-vX_X_X, whose protocol elements name the getter of
+    // "package" _package_2; toJSON reads a property through the runtime's property read, which
+    // looks for _package only.
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0"})
+    public void testClassInProtocolFormToJsonAndBack(String version) throws Exception
+    {
+        java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_transfers_metamodel");
+        CoreInstance pClass = transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_", person(model()));
+        // toJSON as the versions serialize their protocol forms, read back into the version's class
+        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(false, false, true, true, ES);
+        String json = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(pClass), 1000L, config, ES);
+        Object back = core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, ES.getMetadataAccessor().getClass("Root::meta::protocols::pure::" + version + "::metamodel::domain::Class"), ES);
+        Assertions.assertEquals(json, core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(back), 1000L, config, ES));
+        Assertions.assertTrue(json.contains("\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}"), json);
+    }
+
     @ParameterizedTest
     @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
     public void testLambdaInProtocolForm(String version) throws Exception
     {
-        // {x:String[1] | $x}, built as the router hands a body on
-        Type string = (Type) ES.getMetadataAccessor().getPrimitiveType("String");
-        Type integer = (Type) ES.getMetadataAccessor().getPrimitiveType("Integer");
-        VariableExpression x = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(genericType(string));
-        FunctionType functionType = new Root_meta_pure_metamodel_type_FunctionType_Impl("f")._parametersAdd(x)._returnType(genericType(integer))._returnMultiplicity(multiplicity(1L, 1L));
-        LambdaFunction<?> lambda = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")
-                ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArgumentsAdd(genericType(functionType)))
-                ._expressionSequenceAdd(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(genericType(string)));
-
         java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_transfers_valueSpecification");
-        CoreInstance pLambda = transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_", lambda);
+        CoreInstance pLambda = transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_", lambda());
         CoreInstance parameter = pLambda.getValueForMetaPropertyToMany("parameters").getOnly();
         CoreInstance body = pLambda.getValueForMetaPropertyToMany("body").getOnly();
         Assertions.assertEquals(Lists.mutable.with("lambda", "var", "x", "String", "1", "var", "x", null),
@@ -87,15 +94,8 @@ public class TestProtocolVersions
     @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
     public void testBasePureModelOfAMapping(String version) throws Exception
     {
-        Package root = new Package_LazyImpl("Root", null, null)._name("Root");
-        Package model = new Package_LazyImpl("model", null, null)._name("model")._package(root);
-        Class<?> person = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person"), model);
-        Mapping mapping = new Root_meta_pure_mapping_Mapping_Impl("PersonMapping")._name("PersonMapping")._package(model);
-        mapping._classMappingsAdd(new Root_meta_pure_mapping_OperationSetImplementation_Impl("p")._id("p")._class(person)._root(true)._parent(mapping)
-                ._operation(new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>("op")._name("inheritance_OperationSetImplementation_1__SetImplementation_MANY_")));
-
         java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_scan_buildBasePureModel");
-        Pair<?, ?> storesAndModel = (Pair<?, ?>) transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_", Lists.mutable.with(mapping));
+        Pair<?, ?> storesAndModel = (Pair<?, ?>) transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_", Lists.mutable.with(personMapping()));
         CoreInstance data = (CoreInstance) storesAndModel._second();
         Assertions.assertEquals(Lists.mutable.with("data", "class Person", "mapping PersonMapping", "inheritance"),
                 Lists.mutable.with(one(data, "_type")).withAll(data.getValueForMetaPropertyToMany("elements").collect(e -> one(e, "_type") + " " + one(e, "name")))
@@ -118,16 +118,71 @@ public class TestProtocolVersions
         }
     }
 
-    private static CoreInstance transform(java.lang.Class<?> holder, String name, Object element) throws Exception
+    // alloyExecute and legendExecute post through alloyExecuteLambda and then build the Result from
+    // the answer's "builder"; a server's result (its builder and values) is more than the stand-in,
+    // which sends back what it was sent, can derive, so they are left out in every version.
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0"})
+    public void testLambdaSentToTheExecutionServer(String version) throws Exception
+    {
+        java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_invocations_execution");
+        String prefix = "Root_meta_protocols_pure_" + version + "_invocation_execution_execute_";
+        try (ExecutionServerStandIn server = new ExecutionServerStandIn("localhost", 0))
+        {
+            Object[] args = {lambda(), personMapping(), new Root_meta_core_runtime_Runtime_Impl("r"), null, "localhost", (long) server.getPort(), "v1", "json", "SEMI_INTERACTIVE", Lists.mutable.empty(), ES};
+            String answer = (String) invoke(holder, prefix + "alloyExecuteLambda_", args);
+            Assertions.assertEquals(Lists.mutable.with("POST /api/pure/v1/execution/execute application/json " + answer), server.getRequests().collect(r -> r.getMethod() + " " + r.getPath() + " " + r.getContentType() + " " + r.getBody()).toList());
+            Assertions.assertTrue(answer.contains("\"mapping\":\"model::PersonMapping\"") && answer.contains("\"body\":[{\"_type\":\"var\",\"name\":\"x\"}]"), answer);
+        }
+    }
+
+    private static Object invoke(java.lang.Class<?> holder, String prefix, Object... args) throws Exception
     {
         for (Method method : holder.getMethods())
         {
-            if (method.getName().equals(name))
+            if (method.getName().startsWith(prefix))
             {
-                return (CoreInstance) method.invoke(null, element, Lists.mutable.empty(), ES);
+                return method.invoke(null, args);
             }
         }
-        throw new NoSuchMethodException(name);
+        throw new NoSuchMethodException(prefix);
+    }
+
+    private static LambdaFunction<?> lambda()
+    {
+        // {x:String[1] | $x}, built as the router hands a body on
+        Type string = (Type) ES.getMetadataAccessor().getPrimitiveType("String");
+        Type integer = (Type) ES.getMetadataAccessor().getPrimitiveType("Integer");
+        VariableExpression x = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(genericType(string));
+        FunctionType functionType = new Root_meta_pure_metamodel_type_FunctionType_Impl("f")._parametersAdd(x)._returnType(genericType(integer))._returnMultiplicity(multiplicity(1L, 1L));
+        return new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")
+                ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArgumentsAdd(genericType(functionType)))
+                ._expressionSequenceAdd(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("x")._name("x")._multiplicity(multiplicity(1L, 1L))._genericType(genericType(string)));
+    }
+
+    private static Package model()
+    {
+        return new Package_LazyImpl("model", null, null)._name("model")._package(new Package_LazyImpl("Root", null, null)._name("Root"));
+    }
+
+    private static Class<?> person(Package model)
+    {
+        Class<?> person = type(new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person"), model);
+        return ((Class) person)._propertiesAdd((Property) property("name", (Type) ES.getMetadataAccessor().getPrimitiveType("String"), 1L, 1L));
+    }
+
+    private static Mapping personMapping()
+    {
+        Package model = model();
+        Class<?> person = person(model);
+        Mapping mapping = new Root_meta_pure_mapping_Mapping_Impl("PersonMapping")._name("PersonMapping")._package(model);
+        return mapping._classMappingsAdd(new Root_meta_pure_mapping_OperationSetImplementation_Impl("p")._id("p")._class(person)._root(true)._parent(mapping)
+                ._operation(new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>("op")._name("inheritance_OperationSetImplementation_1__SetImplementation_MANY_")));
+    }
+
+    private static CoreInstance transform(java.lang.Class<?> holder, String name, Object element) throws Exception
+    {
+        return (CoreInstance) invoke(holder, name, element, Lists.mutable.empty(), ES);
     }
 
     private static String one(CoreInstance instance, String key)
