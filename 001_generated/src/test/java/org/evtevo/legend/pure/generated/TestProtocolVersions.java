@@ -61,11 +61,8 @@ public class TestProtocolVersions
 
     }
 
-    // Left out: v1_18_0-v1_20_0 and v1_30_0-vX_X_X, whose protocol elements name the getter of
-    // "package" _package_2; toJSON reads a property through the runtime's property read, which
-    // looks for _package only.
     @ParameterizedTest
-    @ValueSource(strings = {"v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0"})
+    @ValueSource(strings = {"v1_18_0", "v1_19_0", "v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"})
     public void testClassInProtocolFormToJsonAndBack(String version) throws Exception
     {
         java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_transfers_metamodel");

@@ -488,6 +488,11 @@ public class CoreGen
         Method getter = findMethod(instance.getClass(), "_" + property);
         if (getter == null)
         {
+            // a property whose getter name another member takes is read through _<name>_2
+            getter = findMethod(instance.getClass(), "_" + property + "_2");
+        }
+        if (getter == null)
+        {
             throw new PureExecutionException(sourceInformation, "The property '" + property + "' can't be found in " + Pure.manageId(instance));
         }
         return invoke(getter, instance);
