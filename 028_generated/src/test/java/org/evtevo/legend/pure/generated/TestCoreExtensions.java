@@ -18,13 +18,13 @@ public class TestCoreExtensions
     public void coreExtensionsList()
     {
         Root_meta_pure_executionPlan_platformBinding_PlatformBinding binding = core_configuration_coreExtensions.Root_meta_pure_extension_configuration_localPlatformBinding_coreLegendJavaPlatformBinding__PlatformBinding_1_(ES);
-        Assertions.assertEquals("legendJava: InMemoryLegendJavaPlatformBindingExtension ExternalFormatLegendJavaPlatformBindingExtension_Core ExternalFormatLegendJavaPlatformBindingExtension_FlatData",
+        Assertions.assertEquals("legendJava: InMemoryLegendJavaPlatformBindingExtension RelationalLegendJavaPlatformBindingExtension ServiceStoreLegendJavaPlatformBindingExtension ExternalFormatLegendJavaPlatformBindingExtension_Core ExternalFormatLegendJavaPlatformBindingExtension_FlatData",
                 binding._platformId() + ": " + binding._platformBindingExtensions().collect(Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension::_id).makeString(" "));
 
         RichIterable<?> extensions = LegendExtensions.execute(ES);
         Assertions.assertEquals("defaultExtensions externalFormat PlatformBindingExtension", extensions.collect(e -> ((Root_meta_pure_extension_Extension) e)._type()).makeString(" "));
         Root_meta_pure_executionPlan_platformBinding_PlatformBinding found = ((Root_meta_pure_extension_Extension) extensions.getLast())._availablePlatformBindings().getOnly();
         Assertions.assertEquals("legendJava", found._platformId());
-        Assertions.assertEquals(3, found._platformBindingExtensions().size());
+        Assertions.assertEquals(5, found._platformBindingExtensions().size());
     }
 }
