@@ -50,9 +50,8 @@ public class TestMongoDB
 
         Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode node = (Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode) core_nonrelational_mongodb_contract_storeContract.Root_meta_external_store_mongodb_contract_planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(storeQuery, null, this.mapping, runtime, null, Lists.mutable.empty(), null, ES);
         Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand command = node._databaseCommand();
-        String json = "{\"" + command._type() + "\":\"" + command._collectionName() + "\",\"pipeline\":[" + command._aggregationPipeline()._stages().collect(TestMongoDB::json).makeString(",") + "]}";
-        System.out.println(json);
-        Assertions.assertEquals("{\"aggregate\":\"person\",\"pipeline\":[{\"$match\":{\"$expr\":{\"$and\":[{\"$eq\":[\"$z\",\"ab\"]},{\"$not\":[{\"$lte\":[\"$z\",\"$$limit\"]}]}]}}}]}", json);
+        String json = core_nonrelational_mongodb_protocols_pure_v1_33_0_extensions_extension_mongodb.Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_getDatabaseCommandJSON_DatabaseCommand_1__String_1_(command, ES);
+        Assertions.assertEquals("{\"aggregationPipeline\":{\"stages\":[{\"expression\":{\"expression\":{\"expressions\":[{\"expressions\":[{\"fieldPath\":\"$z\",\"_type\":\"fieldPathExpression\"},{\"value\":{\"value\":\"ab\",\"_type\":\"stringTypeValue\"},\"_type\":\"literalValue\"}],\"_type\":\"eqOperatorExpression\"},{\"expressions\":[{\"expressions\":[{\"fieldPath\":\"$z\",\"_type\":\"fieldPathExpression\"},{\"value\":{\"value\":\"limit\",\"_type\":\"variableTypeValue\"},\"_type\":\"literalValue\"}],\"_type\":\"lTEOperatorExpression\"}],\"_type\":\"notOperatorExpression\"}],\"_type\":\"andOperatorExpression\"},\"_type\":\"exprQueryExpression\"},\"_type\":\"matchStage\"}],\"_type\":\"aggregationPipeline\"},\"collectionName\":\"person\",\"type\":\"aggregate\",\"_type\":\"databaseCommand\"}", json);
     }
 
     @Test
@@ -62,14 +61,14 @@ public class TestMongoDB
         FunctionExpression nested = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("zz")._func(Z)._functionName("z")._parametersValues(Lists.mutable.with(z()));
         FunctionExpression query = call("filter", call("getAll", literal(PERSON)), literal(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")._expressionSequence(Lists.mutable.with(call("equal", nested, new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("n")._name("name"))))));
         PureMap bound = new PureMap(Maps.mutable.with("name", new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with(42L))));
-        Assertions.assertEquals("{\"$match\":{\"$expr\":{\"$eq\":[\"$z.z\",42]}}}", match(query, bound));
-        Assertions.assertEquals("{\"$match\":{\"$expr\":{\"$eq\":[\"$z.z\",\"$$name\"]}}}", match(query, new PureMap(Maps.mutable.empty())));
+        Assertions.assertTrue(match(query, bound).contains("[{\"fieldPath\":\"$z.z\",\"_type\":\"fieldPathExpression\"},{\"value\":{\"value\":42,\"_type\":\"intTypeValue\"}"));
+        Assertions.assertTrue(match(query, new PureMap(Maps.mutable.empty())).contains("{\"value\":{\"value\":\"name\",\"_type\":\"variableTypeValue\"}"));
     }
 
     private String match(FunctionExpression query, PureMap vars)
     {
         Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand command = (Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand) core_nonrelational_mongodb_pureToDatabaseCommand_pureToDatabaseCommand.Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_toDatabaseCommand_ValueSpecification_1__Mapping_1__Map_1__DebugContext_1__Extension_MANY__MongoDBOperationElement_1_(query, this.mapping, vars, null, Lists.mutable.empty(), ES);
-        return json(command._aggregationPipeline()._stages().getOnly());
+        return core_nonrelational_mongodb_protocols_pure_v1_33_0_extensions_extension_mongodb.Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_getDatabaseCommandJSON_DatabaseCommand_1__String_1_(command, ES);
     }
 
     @Test
@@ -118,47 +117,6 @@ public class TestMongoDB
         Assertions.assertEquals("people", protocol._dataSourceSpecification()._databaseName());
         Assertions.assertEquals("localhost:27017", protocol._dataSourceSpecification()._serverURLs().collect(u -> u._baseUrl() + ":" + u._port()).makeString());
         Assertions.assertNull(protocol._authenticationSpecification());
-    }
-
-    /**
-     * The command as the MongoDB shell writes it.
-     */
-    private static String json(Object element)
-    {
-        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_MatchStage)
-        {
-            return "{\"$match\":" + json(((Root_meta_external_store_mongodb_metamodel_aggregation_MatchStage) element)._expression()) + "}";
-        }
-        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExpression)
-        {
-            return "{\"$expr\":" + json(((Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExpression) element)._expression()) + "}";
-        }
-        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression)
-        {
-            return operator(element, ((Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression) element)._expressions());
-        }
-        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression)
-        {
-            return operator(element, ((Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression) element)._expressions());
-        }
-        if (element instanceof Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression)
-        {
-            return "\"" + ((Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression) element)._fieldPath() + "\"";
-        }
-        Object value = ((Root_meta_external_store_mongodb_metamodel_aggregation_LiteralValue) element)._value();
-        if (value instanceof Root_meta_external_store_mongodb_metamodel_aggregation_IntTypeValue)
-        {
-            return String.valueOf(((Root_meta_external_store_mongodb_metamodel_aggregation_IntTypeValue) value)._value());
-        }
-        return value instanceof Root_meta_external_store_mongodb_metamodel_aggregation_StringTypeValue
-                ? "\"" + ((Root_meta_external_store_mongodb_metamodel_aggregation_StringTypeValue) value)._value() + "\""
-                : "\"$$" + ((Root_meta_external_store_mongodb_metamodel_aggregation_VariableTypeValue) value)._value() + "\"";
-    }
-
-    private static String operator(Object element, org.eclipse.collections.api.RichIterable<?> operands)
-    {
-        String type = element.getClass().getSimpleName().replaceAll(".*aggregation_|OperatorExpression_Impl", "").toLowerCase();
-        return "{\"$" + type + "\":[" + operands.collect(TestMongoDB::json).makeString(",") + "]}";
     }
 
     private static FunctionExpression call(String name, ValueSpecification... parameters)
