@@ -297,7 +297,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
             @Override
             public Boolean value(final Root_meta_external_language_java_metamodel_Method _m, final ExecutionSupport es)
             {
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m._name(), CompiledSupport.<String>toPureCollection(Lists.mutable.with(new String[]{"isFinished", "nextToken", "getCurrentToken"})), es);
+                return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m._name(), CompiledSupport.<String>toPureCollection(Lists.mutable.with(new String[]{"isFinished", "nextToken", "getCurrentToken"})), es);
             }
         });
         // Returns false only for methods named exactly readCheckedObjects, and true for every
@@ -425,7 +425,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
             @Override
             public Boolean value(final String _m, final ExecutionSupport es)
             {
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m, CompiledSupport.<String>toPureCollection(Lists.mutable.with(new String[]{"com.fasterxml.jackson.core.JsonToken", "com.fasterxml.jackson.core.filter.FilteringParserDelegate", "com.fasterxml.jackson.core.filter.JsonPointerBasedFilter", "com.fasterxml.jackson.core.JsonFactory"})), es);
+                return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m, CompiledSupport.<String>toPureCollection(Lists.mutable.with(new String[]{"com.fasterxml.jackson.core.JsonToken", "com.fasterxml.jackson.core.filter.FilteringParserDelegate", "com.fasterxml.jackson.core.filter.JsonPointerBasedFilter", "com.fasterxml.jackson.core.JsonFactory"})), es);
             }
         });
         // Returns two lambdas, one for MongoDBSetImplementation and one for
@@ -765,7 +765,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
  public static Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_generateForMongoDocumentInternalizeExecutionNode_MongoDBDocumentInternalizeExecutionNode_1__String_1__GenerationContext_1__DebugContext_1__GeneratedCode_1_(Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _node, String _path, Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
  {
   // The message is built only when debugging is on; print is called either way.
-  core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_debug._space(), "(", _path, ") generate MongoDocumentInternalizeExecutionNode for JsonSchema \n")), es) : ""), es);
+  platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_debug._space(), "(", _path, ") generate MongoDocumentInternalizeExecutionNode for JsonSchema \n")), es) : ""), es);
 
   Root_meta_external_language_java_transform_Conventions _conventions = _context._conventions();
   // The node's result type must be a Pure Class; the cast or toOne raises an error at the Pure
@@ -864,7 +864,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
                                                                                                                                                                                ExecutionSupport es) {
         // The print call always runs. With debug off it is given an empty string, so only debug
         // mode writes a line.
-        core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? ((String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(debug._space(), "(", path, ") prepare MongoDocumentInternalizeExecutionNode for ", externalFormatContract._id(), " \n")), es)) : ""), es);
+        platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(debug._debug() ? ((String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(debug._space(), "(", path, ") prepare MongoDocumentInternalizeExecutionNode for ", externalFormatContract._id(), " \n")), es)) : ""), es);
         // Keeps only the descriptors whose contract lists the binding's content type. A wrong
         // metadata type makes the cast throw with the recorded source position.
         RichIterable<? extends Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor> externalFormatJavaBindingDescriptor = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_java_platform_binding_legendJavaPlatformBinding_legendJavaPlatformBinding.Root_meta_pure_executionPlan_platformBinding_legendJava_extractLegendJavaAdhocExtensionsOfType_Extension_MANY__Class_1__T_MANY_(CompiledSupport.toPureCollection(extensions), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::external::format::shared::executionPlan::platformBinding::legendJava::ExternalFormatLegendJavaPlatformBindingDescriptor"), es), Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor.class, new SourceInformation("/core_nonrelational_mongodb_java_platform_binding/mongodbStoreLegendJavaPlatformBindingExtension.pure", -1, -1, 218, 59, -1, -1))).select(new DefendedPredicate<Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor>() {
@@ -1023,7 +1023,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
             {
                 // These four names are the only ones removed; add to this list if more parser
                 // imports need to go.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m, CompiledSupport.toPureCollection(Lists.mutable.with("com.fasterxml.jackson.core.JsonToken", "com.fasterxml.jackson.core.filter.FilteringParserDelegate", "com.fasterxml.jackson.core.filter.JsonPointerBasedFilter", "com.fasterxml.jackson.core.JsonFactory")), es);
+                return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m, CompiledSupport.toPureCollection(Lists.mutable.with("com.fasterxml.jackson.core.JsonToken", "com.fasterxml.jackson.core.filter.FilteringParserDelegate", "com.fasterxml.jackson.core.filter.JsonPointerBasedFilter", "com.fasterxml.jackson.core.JsonFactory")), es);
             }
         })));
     }
@@ -1082,7 +1082,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
             {
                 // nextToken and getCurrentToken are removed and not replaced; only isFinished gets
                 // a new body. Matching is by name, so every overload of these three names goes.
-                return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m._name(), CompiledSupport.toPureCollection(Lists.mutable.with("isFinished", "nextToken", "getCurrentToken")), es);
+                return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m._name(), CompiledSupport.toPureCollection(Lists.mutable.with("isFinished", "nextToken", "getCurrentToken")), es);
             }
         }), _newIsFinishedMethod)));
     }
@@ -1254,7 +1254,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
 					{
 						// The in test against a one-element collection is plain name equality with
 						// _methodName. Parameter types are not compared.
-						return !core_functions_unclassified_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m._name(), CompiledSupport.toPureCollection(_methodName), es);
+						return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_m._name(), CompiledSupport.toPureCollection(_methodName), es);
 					}
 				}), _newAcceptMethod)));
 	}
