@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.block.factory.HashingStrategies;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
@@ -1409,9 +1410,8 @@ public class core_external_format_json_fromJSON
                 @Override
                 public boolean accept(final Root_meta_json_JSONKeyValue  _kv)
                 {
-                    // The key's name, with one leading "$" stripped, must match exactly one
-                    // property across the class and its generalizations; a name found at two
-                    // levels raises here.
+                    // The key's name, with one leading "$" stripped, names one property of the
+                    // class (classProperties lists each name once).
                     Property<? extends Object, ? extends Object> _classProperty = (Property<? extends Object, ? extends Object> ) CompiledSupport.toOne(CompiledSupport.toPureCollection(_classProperties).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
                     {
                         @Override
@@ -1726,11 +1726,12 @@ public class core_external_format_json_fromJSON
 
     /**
      * Returns the own and association properties of the class and of each entry returned by
-     * getGeneralizations except the last. A name redeclared at two levels therefore appears twice.
+     * getGeneralizations except the last, each name once: a name redeclared at two levels is the
+     * most specific class's property.
      */
     public static RichIterable<? extends Property<? extends Object, ? extends Object>> Root_meta_json_classProperties_Class_1__Property_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object >  _class, ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection((CompiledSupport.init(CoreGen.getGeneralizations(_class, es)))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/external/format/json/fromJSON.pure",-1,-1,445,39,-1,-1)))), ((Function2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>,ExecutionSupport,RichIterable<? extends Property<? extends Object, ? extends Object>>>)core_external_format_json_fromJSON.__functions.get("meta$json$classProperties$35$system$imports$import__core_external_format_json_fromJSON_pure_1$2")), es));
+        return Lists.mutable.<Property<? extends Object, ? extends Object>>withAll(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection((CompiledSupport.init(CoreGen.getGeneralizations(_class, es)))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/external/format/json/fromJSON.pure",-1,-1,445,39,-1,-1)))), ((Function2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>,ExecutionSupport,RichIterable<? extends Property<? extends Object, ? extends Object>>>)core_external_format_json_fromJSON.__functions.get("meta$json$classProperties$35$system$imports$import__core_external_format_json_fromJSON_pure_1$2")), es)).distinct(HashingStrategies.fromFunction((Property<? extends Object, ? extends Object> p) -> p._name()));
     }
 
     /**

@@ -3,7 +3,9 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.block.factory.HashingStrategies;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
@@ -2026,6 +2028,15 @@ public class core_external_format_json_toJSON
             new SourceInformation("/core/external/format/json/toJSON.pure", -1, -1, 367, 7, -1, -1)));
     }
 
+    /**
+     * A class's properties as one set by name: where a class and its generalization both list a
+     * property, the class's own (which properties() gives first) is the one written.
+     */
+    private static MutableList<Property<? extends Object, ? extends Object>> byName(RichIterable<? extends Property<? extends Object, ? extends Object>> properties)
+    {
+        return Lists.mutable.<Property<? extends Object, ? extends Object>>withAll(properties).distinct(HashingStrategies.fromFunction((Property<? extends Object, ? extends Object> p) -> p._name()));
+    }
+
     // Converts a value to its JSON element form, choosing the serialization path from the graph fetch trees,
     // the property path tree and the config.
     public static Root_meta_json_JSONElement Root_meta_json_anyToJSON_Any_1__JSONState_1__Integer_$0_1$__Config_1__JSONElement_1_(final Object _k, final Root_meta_json_JSONState _state, final Long _max, final Root_meta_json_Config _config, final ExecutionSupport es)
@@ -2084,7 +2095,7 @@ public class core_external_format_json_toJSON
                     {
                         // These are data-type properties of k's generic type that pass
                         // isToJSONProperty. They are evaluated with the state unchanged.
-                        RichIterable<? extends Property<? extends Object, ? extends Object>> _simpleProperties = CompiledSupport.toPureCollection(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_k, es), es)).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
+                        RichIterable<? extends Property<? extends Object, ? extends Object>> _simpleProperties = core_external_format_json_toJSON.byName(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_k, es), es)).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
                         {
                             @Override
                             public boolean accept(Property<? extends Object, ? extends Object> _p)
@@ -2239,7 +2250,7 @@ public class core_external_format_json_toJSON
                             @Override
                             public RichIterable<? extends Root_meta_json_JSONKeyValue> execute()
                             {
-                                RichIterable<? extends Property<? extends Object, ? extends Object>> _simpleProperties = CompiledSupport.toPureCollection(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_k, es), es)).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
+                                RichIterable<? extends Property<? extends Object, ? extends Object>> _simpleProperties = core_external_format_json_toJSON.byName(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_k, es), es)).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
                                 {
                                     @Override
                                     public boolean accept(Property<? extends Object, ? extends Object> _p)
@@ -2285,7 +2296,7 @@ public class core_external_format_json_toJSON
                         // Fallback with neither a path tree nor matching trees. Every property
                         // passing isToJSONProperty is serialized, not only data-type ones, and the
                         // state is unchanged.
-                        RichIterable<? extends Property<? extends Object, ? extends Object>> _properties = CompiledSupport.toPureCollection(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_k, es), es)).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
+                        RichIterable<? extends Property<? extends Object, ? extends Object>> _properties = core_external_format_json_toJSON.byName(platform_pure_essential_meta_type_class_properties.Root_meta_pure_functions_meta_properties_GenericType_1__Property_MANY_(CoreGen.safeGetGenericType(_k, es), es)).select(new DefendedPredicate<Property<? extends Object, ? extends Object>>()
                         {
                             @Override
                             public boolean accept(Property<? extends Object, ? extends Object> _p)

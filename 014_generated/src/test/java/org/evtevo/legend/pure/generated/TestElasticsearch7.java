@@ -107,7 +107,6 @@ public class TestElasticsearch7
     public void testThePlanPrintsTheConnectionAndTheRequest()
     {
         Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode node = plan(call("limit", indexToTDS(), literal(5L)));
-        declareMultiplicities(node._request(), ES);
         String printed = core_elasticsearch_seven_metamodel_executionPlan_executionPlan_print.Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_printPlanNodeToString_Elasticsearch7RequestExecutionNode_1__String_1__Extension_MANY__String_1_(node, "", Lists.mutable.empty(), ES);
         Assertions.assertTrue(printed.startsWith("Elasticsearch7RequestExecutionNode"), printed);
         Assertions.assertTrue(printed.contains("  connection = Elasticsearch7StoreConnection()\n  request = {\"__type\":\"SearchRequest\""), printed);
@@ -121,71 +120,15 @@ public class TestElasticsearch7
         Function<?> transform = (Function<?>) CoreGen.evaluate(ES, extension._transfers_store_transformStore2(), Lists.mutable.empty());
         Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store protocol = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store) CoreGen.evaluate(ES, transform, this.store);
         String json = json(protocol);
-        Assertions.assertTrue(json.startsWith("{\"_type\":\"elasticsearch7Store\",\"indices\":[{\"indexName\":\"person\",\"properties\":[{\"property\":{\"keyword\":{\"type\":\"keyword\"}},\"propertyName\":\"name\"},{\"property\":{\"integer\":{\"type\":\"integer\"}},\"propertyName\":\"age\"}]}],"), json);
-        Assertions.assertTrue(json.endsWith("\"name\":\"People\"}"), json);
-        // the index back from its JSON (the store's class holds _type both as its own and as its
-        // packageable element's, which reading JSON refuses)
-        String index = json(protocol._indices().getOnly());
-        Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndex back = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndex) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(index, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>) ES.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::protocol::v1_33_0::store::Elasticsearch7StoreIndex"), ES);
-        Assertions.assertEquals("person", back._indexName());
-        Assertions.assertEquals("[name:keyword, age:integer]", back._properties().collect(p -> p._propertyName() + ":" + (p._property()._keyword() != null ? p._property()._keyword()._type() : p._property()._integer()._type())).toString());
+        Assertions.assertEquals("{\"_type\":\"elasticsearch7Store\",\"indices\":[{\"indexName\":\"person\",\"properties\":[{\"property\":{\"keyword\":{\"type\":\"keyword\"}},\"propertyName\":\"name\"},{\"property\":{\"integer\":{\"type\":\"integer\"}},\"propertyName\":\"age\"}]}],\"name\":\"People\"}", json);
+        Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store back = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>) ES.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::protocol::v1_33_0::store::Elasticsearch7Store"), ES);
+        Assertions.assertEquals(json, json(back));
     }
 
     static void taggedUnion(CompiledExecutionSupport es)
     {
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile profile = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile) es.getMetadata("meta::pure::metamodel::extension::Profile", "meta::external::store::elasticsearch::v7::metamodel::specification::ESProfile");
         es.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::Property")._stereotypes((RichIterable) profile._p_stereotypes().select(s -> "TaggedUnion".equals(s._value())));
-    }
-
-    /**
-     * The multiplicity and type of each property of the classes of the objects reachable from the
-     * given one, as the Pure classes declare them (to-many where the compiled getter returns a
-     * collection, of the type it returns or holds): the metadata built from the compiled classes
-     * names the properties only.
-     */
-    private static final org.eclipse.collections.api.map.ImmutableMap<String, String> PRIMITIVES = org.eclipse.collections.impl.factory.Maps.immutable.of("long", "Integer", "Long", "Integer", "boolean", "Boolean", "double", "Float").newWithKeyValue("Double", "Float").newWithKeyValue("String", "String").newWithKeyValue("Number", "Number");
-
-    static void declareMultiplicities(Object value, CompiledExecutionSupport es)
-    {
-        declareMultiplicities(value, es, org.eclipse.collections.impl.factory.Sets.mutable.empty());
-    }
-
-    private static void declareMultiplicities(Object value, CompiledExecutionSupport es, org.eclipse.collections.api.set.MutableSet<Object> seen)
-    {
-        if (value instanceof RichIterable)
-        {
-            ((RichIterable<?>) value).forEach(v -> declareMultiplicities(v, es, seen));
-        }
-        else if (value instanceof PureMap)
-        {
-            ((PureMap) value).getMap().forEachValue(v -> declareMultiplicities(v, es, seen));
-        }
-        else if (value instanceof Root_meta_pure_metamodel_type_Any_Impl && seen.add(value))
-        {
-            org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> type = es.getMetadataAccessor().getClass(((Root_meta_pure_metamodel_type_Any_Impl) value).getFullSystemPath().substring("Root::".length()));
-            for (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?> property : core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_hierarchicalProperties_Class_1__Property_MANY_(type, es))
-            {
-                try
-                {
-                    // a getter whose name Java holds otherwise ends in _2
-                    java.lang.reflect.Method getter = org.eclipse.collections.impl.utility.ArrayIterate.detect(value.getClass().getMethods(), m -> m.getParameterCount() == 0 && (m.getName().equals("_" + property._name()) || m.getName().equals("_" + property._name() + "_2")));
-                    java.lang.reflect.Type javaType = RichIterable.class.isAssignableFrom(getter.getReturnType()) ? ((java.lang.reflect.ParameterizedType) getter.getGenericReturnType()).getActualTypeArguments()[0] : getter.getReturnType();
-                    javaType = javaType instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) javaType).getUpperBounds()[0] : javaType;
-                    java.lang.Class<?> rawType = (java.lang.Class<?>) (javaType instanceof java.lang.reflect.ParameterizedType ? ((java.lang.reflect.ParameterizedType) javaType).getRawType() : javaType);
-                    String name = rawType.getSimpleName();
-                    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type pureType = name.startsWith("Root_")
-                            ? es.getMetadataAccessor().getClass(((Root_meta_pure_metamodel_type_Any_Impl) java.lang.Class.forName(rawType.getName() + "_Impl").getConstructor(String.class).newInstance("t")).getFullSystemPath().substring("Root::".length()))
-                            : PRIMITIVES.containsKey(name) ? es.getMetadataAccessor().getPrimitiveType(PRIMITIVES.get(name)) : es.getMetadataAccessor().getClass("meta::pure::metamodel::type::Any");
-                    ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property) property)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("t")._rawType(pureType));
-                    ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property) property)._multiplicity((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) es.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::" + (RichIterable.class.isAssignableFrom(getter.getReturnType()) ? "ZeroMany" : "ZeroOne")));
-                    declareMultiplicities(getter.invoke(value), es, seen);
-                }
-                catch (ReflectiveOperationException | NullPointerException e)
-                {
-                    throw new RuntimeException(e);
-                }
-            }
-        }
     }
 
     private Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode plan(FunctionExpression query)
@@ -206,7 +149,6 @@ public class TestElasticsearch7
      */
     private static String json(Object request)
     {
-        declareMultiplicities(request, ES);
         Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(false, false, true, true, "__type", false, ES);
         return core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(request), 100L, config, ES).replaceAll("\"_pure_protocol_type\":\"\\w+\",?", "").replace(",}", "}");
     }
