@@ -308,6 +308,9 @@ public class Start
                     return date;
                 case "Relation":
                     return new CompiledTDS<>(es.getProcessorSupport(), Lists.immutable.empty(), Lists.immutable.empty())._csv(text);
+                case "Any":
+                    // Any is no enumeration: read as a literal, without a search of the packages
+                    return literal(text);
                 default:
                     String enumeration = enumerationPath(es.getMetadata("Package", "Root"), null, pureType);
                     return (enumeration == null) ? literal(text) : enumValue(es, enumeration, text);
