@@ -7,14 +7,21 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * A Java class: its package, modifiers, imports, fields and methods.
+ * A Java class: its package, modifiers, imports, the interfaces it implements, fields,
+ * constructors and methods.
  */
 public interface Root_meta_external_language_java_metamodel_Class extends Root_meta_external_language_java_metamodel_Type
 {
     Root_meta_external_language_java_metamodel_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_Class _additionalImports(RichIterable<? extends String> vals);
+    Root_meta_external_language_java_metamodel_Class _additionalImportsRemove();
+    RichIterable<? extends String> _additionalImports();
     Root_meta_external_language_java_metamodel_Class _classifierGenericType(GenericType val);
     Root_meta_external_language_java_metamodel_Class _classifierGenericType(RichIterable<? extends GenericType> vals);
     Root_meta_external_language_java_metamodel_Class _classifierGenericTypeRemove();
+    Root_meta_external_language_java_metamodel_Class _constructors(RichIterable<? extends Root_meta_external_language_java_metamodel_Constructor> vals);
+    Root_meta_external_language_java_metamodel_Class _constructorsRemove();
+    RichIterable<? extends Root_meta_external_language_java_metamodel_Constructor> _constructors();
     Root_meta_external_language_java_metamodel_Class _elementOverride(ElementOverride val);
     Root_meta_external_language_java_metamodel_Class _elementOverride(RichIterable<? extends ElementOverride> vals);
     Root_meta_external_language_java_metamodel_Class _elementOverrideRemove();
@@ -30,6 +37,9 @@ public interface Root_meta_external_language_java_metamodel_Class extends Root_m
     Root_meta_external_language_java_metamodel_Class _importsRemove();
     Root_meta_external_language_java_metamodel_Class _importsRemove(String val);
     RichIterable<? extends String> _imports();
+    Root_meta_external_language_java_metamodel_Class _interfaces(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> vals);
+    Root_meta_external_language_java_metamodel_Class _interfacesRemove();
+    RichIterable<? extends Root_meta_external_language_java_metamodel_Type> _interfaces();
     Root_meta_external_language_java_metamodel_Class _methods(RichIterable<? extends Root_meta_external_language_java_metamodel_Method> vals);
     Root_meta_external_language_java_metamodel_Class _methodsAdd(Root_meta_external_language_java_metamodel_Method val);
     Root_meta_external_language_java_metamodel_Class _methodsAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_Method> vals);

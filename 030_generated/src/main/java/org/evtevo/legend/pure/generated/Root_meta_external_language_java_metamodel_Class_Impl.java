@@ -18,7 +18,7 @@ public class Root_meta_external_language_java_metamodel_Class_Impl extends Root_
 {
     public static final String tempTypeName = "Class";
     private static final String tempFullTypeId = "Root::meta::external::language::java::metamodel::Class";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::language::java::metamodel::Class", "package", "simpleName", "modifiers", "imports", "fields", "methods").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(11).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::external::language::java::metamodel::Class", "package", "simpleName", "modifiers", "imports", "fields", "methods", "additionalImports", "interfaces", "constructors").build();
 
     private CoreInstance classifier;
 
@@ -72,6 +72,9 @@ public class Root_meta_external_language_java_metamodel_Class_Impl extends Root_
             case "imports": return ValCoreInstance.toCoreInstances(this._imports());
             case "fields": return ValCoreInstance.toCoreInstances(this._fields());
             case "methods": return ValCoreInstance.toCoreInstances(this._methods());
+            case "additionalImports": return ValCoreInstance.toCoreInstances(this._additionalImports());
+            case "interfaces": return ValCoreInstance.toCoreInstances(this._interfaces());
+            case "constructors": return ValCoreInstance.toCoreInstances(this._constructors());
             default: return super.getValueForMetaPropertyToMany(keyName);
         }
     }
@@ -356,6 +359,72 @@ public class Root_meta_external_language_java_metamodel_Class_Impl extends Root_
         return this._methods;
     }
 
+    public RichIterable<? extends String> _additionalImports = Lists.mutable.empty();
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Class _additionalImports(RichIterable<? extends String> val)
+    {
+        this._additionalImports = val == null ? Lists.mutable.empty() : val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Class _additionalImportsRemove()
+    {
+        this._additionalImports = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends String> _additionalImports()
+    {
+        return this._additionalImports;
+    }
+
+    public RichIterable<? extends Root_meta_external_language_java_metamodel_Type> _interfaces = Lists.mutable.empty();
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Class _interfaces(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val)
+    {
+        this._interfaces = val == null ? Lists.mutable.empty() : val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Class _interfacesRemove()
+    {
+        this._interfaces = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Root_meta_external_language_java_metamodel_Type> _interfaces()
+    {
+        return this._interfaces;
+    }
+
+    public RichIterable<? extends Root_meta_external_language_java_metamodel_Constructor> _constructors = Lists.mutable.empty();
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Class _constructors(RichIterable<? extends Root_meta_external_language_java_metamodel_Constructor> val)
+    {
+        this._constructors = val == null ? Lists.mutable.empty() : val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_Class _constructorsRemove()
+    {
+        this._constructors = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Root_meta_external_language_java_metamodel_Constructor> _constructors()
+    {
+        return this._constructors;
+    }
+
     @Override
     public Root_meta_external_language_java_metamodel_Class copy()
     {
@@ -374,6 +443,9 @@ public class Root_meta_external_language_java_metamodel_Class_Impl extends Root_
         this._imports = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_Class_Impl) src)._imports);
         this._fields = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_Class_Impl) src)._fields);
         this._methods = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_Class_Impl) src)._methods);
+        this._additionalImports = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_Class_Impl) src)._additionalImports);
+        this._interfaces = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_Class_Impl) src)._interfaces);
+        this._constructors = Lists.mutable.withAll(((Root_meta_external_language_java_metamodel_Class_Impl) src)._constructors);
     }
 
     @Override

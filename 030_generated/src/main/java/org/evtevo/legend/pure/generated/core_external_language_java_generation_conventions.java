@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Sets;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
@@ -15,6 +16,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
@@ -233,6 +235,52 @@ public class core_external_language_java_generation_conventions
     public static Root_meta_external_language_java_transform_Conventions Root_meta_external_language_java_transform_addProvidedType_Conventions_1__Type_1__Class_1__Conventions_1_(Root_meta_external_language_java_transform_Conventions _conventions, Type _type, Root_meta_external_language_java_metamodel_Class _javaClass, ExecutionSupport es)
     {
         return _conventions._providedTypesAdd(new Root_meta_pure_functions_collection_Pair_Impl<Type, Root_meta_external_language_java_metamodel_Class>("Anonymous_NoCounter")._first(_type)._second(_javaClass));
+    }
+
+    /**
+     * The Java type as code, e.g. the target of a static call: its name.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_transform_codeType_Conventions_1__Type_1__Code_1_(Root_meta_external_language_java_transform_Conventions _conventions, Root_meta_external_language_java_metamodel_Type _type, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Literal_Impl("Anonymous_NoCounter")._value(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(_type, es))._type(_type);
+    }
+
+    private static RichIterable<String> libraryPackages(Root_meta_external_language_java_transform_Conventions conventions)
+    {
+        MutableList<String> packages = Lists.mutable.empty();
+        conventions._libraries().forEach(l -> packages.addAllIterable(l._javaPackages()));
+        return packages.distinct();
+    }
+
+    /**
+     * Whether a Java package is known to the conventions: java.lang, the packages of their
+     * libraries and their base package.
+     */
+    public static Function<?> Root_meta_external_language_java_transform_knownPackages_Conventions_1__Function_1_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
+    {
+        RichIterable<String> known = Lists.mutable.with("java.lang", _conventions._basePackage()).withAll(libraryPackages(_conventions));
+        return new PureCompiledLambda(es, PATH + "knownPackages_Conventions_1__Function_1_.expressionSequence[0].values[0]", new DefaultPureLambdaFunction1<String, Boolean>()
+        {
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((String) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Boolean value(String _package, ExecutionSupport es)
+            {
+                return known.contains(_package);
+            }
+        });
+    }
+
+    /**
+     * What generated classes import: the packages of the conventions' libraries.
+     */
+    public static RichIterable<? extends Root_meta_external_language_java_metamodel_Package> Root_meta_external_language_java_transform_standardImports_Conventions_1__Importable_MANY_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
+    {
+        return libraryPackages(_conventions).collect(p -> core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaPackage_String_1__Package_1_(p, es));
     }
 
     /**

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -57,6 +58,11 @@ public class core_external_language_java_metamodel
         return _code instanceof Root_meta_external_language_java_metamodel_MethodCall
                 && "emptyList".equals(((Root_meta_external_language_java_metamodel_MethodCall) _code)._methodName())
                 && CompiledSupport.equal(((Root_meta_external_language_java_metamodel_MethodCall) _code)._targetType(), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Collections", es));
+    }
+
+    public static RichIterable<? extends Root_meta_external_language_java_metamodel_Class> Root_meta_external_language_java_metamodel_project_allClasses_Project_1__Class_MANY_(Root_meta_external_language_java_metamodel_project_Project _project, ExecutionSupport es)
+    {
+        return _project._classes();
     }
 
     /**

@@ -66,6 +66,19 @@ public class core_external_language_java_metamodel_factories
      */
     public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(RichIterable<? extends String> _modifiers, Root_meta_external_language_java_metamodel_Type _returnType, String _name, RichIterable<?> _parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _body, ExecutionSupport es)
     {
+        return new Root_meta_external_language_java_metamodel_Method_Impl("Anonymous_NoCounter")._modifiers(CompiledSupport.toPureCollection(_modifiers))._returnType(_returnType)._name(_name)._parameters(parameters(_parameters, es))._body(CompiledSupport.toPureCollection(_body));
+    }
+
+    /**
+     * A constructor; its parameters are as a method's.
+     */
+    public static Root_meta_external_language_java_metamodel_Constructor Root_meta_external_language_java_factory_javaConstructor_String_MANY__Any_MANY__Code_MANY__Constructor_1_(RichIterable<? extends String> _modifiers, RichIterable<?> _parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _body, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Constructor_Impl("Anonymous_NoCounter")._modifiers(CompiledSupport.toPureCollection(_modifiers))._parameters(parameters(_parameters, es))._body(CompiledSupport.toPureCollection(_body));
+    }
+
+    private static MutableList<Root_meta_external_language_java_metamodel_Parameter> parameters(RichIterable<?> _parameters, ExecutionSupport es)
+    {
         MutableList<Root_meta_external_language_java_metamodel_Parameter> parameters = Lists.mutable.empty();
         for (Object parameter : CompiledSupport.toPureCollection(_parameters))
         {
@@ -80,7 +93,7 @@ public class core_external_language_java_metamodel_factories
                 parameters.add((Root_meta_external_language_java_metamodel_Parameter) parameter);
             }
         }
-        return new Root_meta_external_language_java_metamodel_Method_Impl("Anonymous_NoCounter")._modifiers(CompiledSupport.toPureCollection(_modifiers))._returnType(_returnType)._name(_name)._parameters(parameters)._body(CompiledSupport.toPureCollection(_body));
+        return parameters;
     }
 
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Root_meta_external_language_java_metamodel_Field _field, ExecutionSupport es)
@@ -91,6 +104,43 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Root_meta_external_language_java_metamodel_Method _method, ExecutionSupport es)
     {
         return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._methodsAdd(_method);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addConstructor_Class_1__Constructor_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Root_meta_external_language_java_metamodel_Constructor _constructor, ExecutionSupport es)
+    {
+        return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._constructors(Lists.mutable.<Root_meta_external_language_java_metamodel_Constructor>withAll(_class._constructors()).with(_constructor));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_implements_Class_1__Type_MANY__Class_1_(Root_meta_external_language_java_metamodel_Class _class, RichIterable<? extends Root_meta_external_language_java_metamodel_Type> _interfaces, ExecutionSupport es)
+    {
+        return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._interfaces(Lists.mutable.<Root_meta_external_language_java_metamodel_Type>withAll(_class._interfaces()).withAll(CompiledSupport.toPureCollection(_interfaces)));
+    }
+
+    /**
+     * The class importing each class (by its full name) and each package (all its classes) that
+     * it does not import yet.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_imports_Class_1__Importable_MANY__Class_1_(Root_meta_external_language_java_metamodel_Class _class, RichIterable<?> _importables, ExecutionSupport es)
+    {
+        MutableList<String> imports = Lists.mutable.withAll(_class._imports());
+        for (Object importable : CompiledSupport.toPureCollection(_importables))
+        {
+            String name = importable instanceof Root_meta_external_language_java_metamodel_Class ? fullName((Root_meta_external_language_java_metamodel_Class) importable) : packageName((Root_meta_external_language_java_metamodel_Package) importable) + ".*";
+            if (!imports.contains(name))
+            {
+                imports.add(name);
+            }
+        }
+        return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._imports(imports);
+    }
+
+    /**
+     * The class as it is: the serializer writes every class by its full name, so no name needs
+     * shortening for the known packages.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_usingKnownPackages_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> _knownPackages, ExecutionSupport es)
+    {
+        return _class;
     }
 
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaClass_String_MANY__Package_1__String_1__Class_1_(RichIterable<? extends String> _modifiers, Root_meta_external_language_java_metamodel_Package _package, String _name, ExecutionSupport es)
@@ -231,6 +281,21 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaLocalDate__Class_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.time.LocalDate", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaDate__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Date", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaIllegalArgumentException__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.IllegalArgumentException", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaIllegalStateException__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.IllegalStateException", es);
     }
 
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaVoid__Class_1_(ExecutionSupport es)
@@ -387,6 +452,11 @@ public class core_external_language_java_metamodel_factories
         return literal(String.valueOf(_value), Root_meta_external_language_java_factory_javaBoolean__PrimitiveType_1_(es));
     }
 
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_boolean_String_1__Code_1_(String _value, ExecutionSupport es)
+    {
+        return literal(_value, Root_meta_external_language_java_factory_javaBoolean__PrimitiveType_1_(es));
+    }
+
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_true__Code_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_j_boolean_Boolean_1__Code_1_(true, es);
@@ -438,6 +508,29 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code _variable, Root_meta_external_language_java_metamodel_Code _value, ExecutionSupport es)
     {
         return new Root_meta_external_language_java_metamodel_Declaration_Impl("Anonymous_NoCounter")._variable(_variable)._initializer(_value)._type(_variable._type());
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_if_Code_1__Code_$1_MANY$__Code_MANY__Code_1_(Root_meta_external_language_java_metamodel_Code _condition, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _then, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _else, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_IfThenElse_Impl("Anonymous_NoCounter")._condition(_condition)._then(CompiledSupport.toPureCollection(_then))._else(CompiledSupport.toPureCollection(_else))._type(Root_meta_external_language_java_factory_javaVoid__Class_1_(es));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_try_Code_$1_MANY$__Code_1__Code_1_(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _body, Root_meta_external_language_java_metamodel_Code _catch, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_TryCatch_Impl("Anonymous_NoCounter")._body(CompiledSupport.toPureCollection(_body))._catch(_catch)._type(Root_meta_external_language_java_factory_javaVoid__Class_1_(es));
+    }
+
+    /**
+     * A catch clause; its parameter is a Parameter (made by j_parameter).
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_catch_Code_1__Code_$1_MANY$__Code_1_(Root_meta_external_language_java_metamodel_Code _parameter, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _body, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Catch_Impl("Anonymous_NoCounter")._parameter((Root_meta_external_language_java_metamodel_Parameter) _parameter)._body(CompiledSupport.toPureCollection(_body))._type(Root_meta_external_language_java_factory_javaVoid__Class_1_(es));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_throw_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code _expression, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Throw_Impl("Anonymous_NoCounter")._expression(_expression)._type(_expression._type());
     }
 
     // ---------------------------------------------------------------------------------------
@@ -594,6 +687,11 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Code_1__String_1__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Code _expression, String _fieldName, Root_meta_external_language_java_metamodel_Type _type, ExecutionSupport es)
     {
         return new Root_meta_external_language_java_metamodel_FieldAccess_Impl("Anonymous_NoCounter")._expression(_expression)._fieldName(_fieldName)._type(_type);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Code_1__String_1__Code_1_(Root_meta_external_language_java_metamodel_Code _expression, String _fieldName, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_field_Code_1__String_1__Type_1__Code_1_(_expression, _fieldName, jdkMemberType(_expression._type(), _fieldName, -1, es), es);
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Type_1__String_1__Code_1_(Root_meta_external_language_java_metamodel_Type _targetType, String _fieldName, ExecutionSupport es)
@@ -767,6 +865,11 @@ public class core_external_language_java_metamodel_factories
         return name.toString();
     }
 
+    static String packageName(Root_meta_external_language_java_metamodel_Package _package)
+    {
+        return _package._parent() == null ? _package._name() : packageName(_package._parent()) + "." + _package._name();
+    }
+
     private static Root_meta_external_language_java_metamodel_Type fromJava(java.lang.reflect.Type type, java.lang.Class<?> owner, Root_meta_external_language_java_metamodel_Type ownerType, ExecutionSupport es)
     {
         if (type instanceof java.lang.Class && ((java.lang.Class<?>) type).isPrimitive())
@@ -792,6 +895,37 @@ public class core_external_language_java_metamodel_factories
             }
         }
         return Root_meta_external_language_java_factory_javaObject__Class_1_(es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_external_language_java_factory_project_newProject__Project_1_(ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_project_Project_Impl("Anonymous_NoCounter");
+    }
+
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_external_language_java_factory_project_addClasses_Project_1__Class_MANY__Project_1_(Root_meta_external_language_java_metamodel_project_Project _project, RichIterable<? extends Root_meta_external_language_java_metamodel_Class> _classes, ExecutionSupport es)
+    {
+        return _project.copy()._classesAddAll(CompiledSupport.toPureCollection(_classes));
+    }
+
+    /**
+     * The project with the class in place of its class of the same full name.
+     */
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_external_language_java_factory_project_replaceClass_Project_1__Class_1__Project_1_(Root_meta_external_language_java_metamodel_project_Project _project, Root_meta_external_language_java_metamodel_Class _class, ExecutionSupport es)
+    {
+        String name = fullName(_class);
+        return _project.copy()._classes(_project._classes().collect(c -> name.equals(fullName(c)) ? _class : c));
+    }
+
+    // The metamodel carries no code dependencies (code names its classes in full), so code has
+    // none and none resolve to no projects.
+    public static RichIterable<?> Root_meta_external_language_java_factory_dependencies_Code_MANY__CodeDependency_MANY_(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _codes, ExecutionSupport es)
+    {
+        return Lists.immutable.empty();
+    }
+
+    public static RichIterable<? extends Root_meta_external_language_java_metamodel_project_Project> Root_meta_external_language_java_factory_resolveAndGetProjects_CodeDependency_MANY__Project_MANY_(RichIterable<?> _dependencies, ExecutionSupport es)
+    {
+        return Lists.immutable.empty();
     }
 
     /**

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 
 /**
@@ -142,9 +143,25 @@ public class core_external_language_java_metamodel_serialization
         }
         if (code instanceof Root_meta_external_language_java_metamodel_Block)
         {
-            StringBuilder block = new StringBuilder("{\n");
-            ((Root_meta_external_language_java_metamodel_Block) code)._statements().forEach(s -> block.append(statement(s, indent + INDENT, es)));
-            return block.append(indent).append("}").toString();
+            return block(((Root_meta_external_language_java_metamodel_Block) code)._statements(), indent, es);
+        }
+        if (code instanceof Root_meta_external_language_java_metamodel_IfThenElse)
+        {
+            Root_meta_external_language_java_metamodel_IfThenElse ifThenElse = (Root_meta_external_language_java_metamodel_IfThenElse) code;
+            return "if (" + codeToString(ifThenElse._condition(), indent, es) + ")\n" + indent + block(ifThenElse._then(), indent, es) + (ifThenElse._else().isEmpty() ? "" : "\n" + indent + "else\n" + indent + block(ifThenElse._else(), indent, es));
+        }
+        if (code instanceof Root_meta_external_language_java_metamodel_TryCatch)
+        {
+            return "try\n" + indent + block(((Root_meta_external_language_java_metamodel_TryCatch) code)._body(), indent, es) + "\n" + indent + codeToString(((Root_meta_external_language_java_metamodel_TryCatch) code)._catch(), indent, es);
+        }
+        if (code instanceof Root_meta_external_language_java_metamodel_Catch)
+        {
+            Root_meta_external_language_java_metamodel_Parameter parameter = ((Root_meta_external_language_java_metamodel_Catch) code)._parameter();
+            return "catch (" + Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(parameter._type(), es) + " " + parameter._name() + ")\n" + indent + block(((Root_meta_external_language_java_metamodel_Catch) code)._body(), indent, es);
+        }
+        if (code instanceof Root_meta_external_language_java_metamodel_Throw)
+        {
+            return "throw " + codeToString(((Root_meta_external_language_java_metamodel_Throw) code)._expression(), indent, es);
         }
         if (code instanceof Root_meta_external_language_java_metamodel_Return)
         {
@@ -163,13 +180,25 @@ public class core_external_language_java_metamodel_serialization
         throw new IllegalArgumentException("Cannot print code of type " + code.getClass().getSimpleName());
     }
 
-    private static String statement(Root_meta_external_language_java_metamodel_Code code, String indent, ExecutionSupport es)
+    private static String block(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> statements, String indent, ExecutionSupport es)
     {
-        return indent + codeToString(code, indent, es) + (code instanceof Root_meta_external_language_java_metamodel_Block ? "\n" : ";\n");
+        StringBuilder block = new StringBuilder("{\n");
+        statements.forEach(s -> block.append(statement(s, indent + INDENT, es)));
+        return block.append(indent).append("}").toString();
     }
 
     /**
-     * A class as a Java source file: its package, imports, fields and methods.
+     * A statement on its own line; one that ends in a block takes no semicolon.
+     */
+    private static String statement(Root_meta_external_language_java_metamodel_Code code, String indent, ExecutionSupport es)
+    {
+        boolean endsInBlock = code instanceof Root_meta_external_language_java_metamodel_Block || code instanceof Root_meta_external_language_java_metamodel_IfThenElse || code instanceof Root_meta_external_language_java_metamodel_TryCatch;
+        return indent + codeToString(code, indent, es) + (endsInBlock ? "\n" : ";\n");
+    }
+
+    /**
+     * A class as a Java source file: its package, imports, the interfaces it implements, fields,
+     * constructors and methods.
      */
     public static String Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(Root_meta_external_language_java_metamodel_Class _class, ExecutionSupport es)
     {
@@ -179,18 +208,24 @@ public class core_external_language_java_metamodel_serialization
             String name = core_external_language_java_metamodel_factories.fullName(_class);
             text.append("package ").append(name, 0, name.lastIndexOf('.')).append(";\n\n");
         }
-        _class._imports().forEach(i -> text.append("import ").append(i).append(";\n"));
-        text.append(_class._imports().isEmpty() ? "" : "\n").append(modifiers(_class._modifiers())).append("class ").append(_class._simpleName()).append("\n{\n");
+        RichIterable<String> imports = Lists.mutable.<String>withAll(_class._imports()).withAll(_class._additionalImports());
+        imports.forEach(i -> text.append("import ").append(i).append(";\n"));
+        text.append(imports.isEmpty() ? "" : "\n").append(modifiers(_class._modifiers())).append("class ").append(_class._simpleName());
+        text.append(_class._interfaces().isEmpty() ? "" : " implements " + _class._interfaces().collect(t -> Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(t, es)).makeString(", ")).append("\n{\n");
         _class._fields().forEach(f -> text.append(INDENT).append(modifiers(f._modifiers())).append(Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(f._type(), es)).append(" ").append(f._name()).append(";\n"));
-        _class._methods().forEach(m ->
-        {
-            text.append(_class._fields().isEmpty() && m == _class._methods().getFirst() ? "" : "\n").append(INDENT).append(modifiers(m._modifiers())).append(Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(m._returnType(), es)).append(" ").append(m._name());
-            text.append("(").append(m._parameters().collect(p -> Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(p._type(), es) + " " + p._name()).makeString(", ")).append(")\n");
-            text.append(INDENT).append("{\n");
-            m._body().forEach(s -> text.append(statement(s, INDENT + INDENT, es)));
-            text.append(INDENT).append("}\n");
-        });
-        return text.append("}\n").toString();
+        RichIterable<String> members = Lists.mutable.<String>withAll(_class._constructors().collect(c -> member(c._modifiers(), _class._simpleName(), c._parameters(), c._body(), es)))
+                .withAll(_class._methods().collect(m -> member(m._modifiers(), Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(m._returnType(), es) + " " + m._name(), m._parameters(), m._body(), es)));
+        return text.append(members.isEmpty() ? "" : members.makeString(_class._fields().isEmpty() ? "" : "\n", "\n", "")).append("}\n").toString();
+    }
+
+    /**
+     * A constructor or method: its head (the name, after the return type for a method), its
+     * parameters and its body.
+     */
+    private static String member(RichIterable<? extends String> modifiers, String head, RichIterable<? extends Root_meta_external_language_java_metamodel_Parameter> parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
+    {
+        String parameterList = parameters.collect(p -> Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(p._type(), es) + " " + p._name()).makeString(", ");
+        return INDENT + modifiers(modifiers) + head + "(" + parameterList + ")\n" + INDENT + block(body, INDENT, es) + "\n";
     }
 
     private static String modifiers(RichIterable<? extends String> modifiers)
