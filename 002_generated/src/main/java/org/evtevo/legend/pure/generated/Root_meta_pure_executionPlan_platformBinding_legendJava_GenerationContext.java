@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * What the Java of an execution node is generated with: the type information of the classes it uses and the conventions.
+ * What the Java of an execution node is generated with: the type information of the classes it uses, the conventions and what the preparation of its nodes left for them.
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext extends CoreInstance, Any
 {
@@ -23,6 +23,11 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_Generat
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _conventions(RichIterable<? extends Root_meta_external_language_java_transform_Conventions> vals);
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _conventionsRemove();
     Root_meta_external_language_java_transform_Conventions _conventions();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfos(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> vals);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfosAdd(Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo val);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfosAddAll(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> vals);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfosRemove();
+    RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> _nodeInfos();
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _classifierGenericType(GenericType val);
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _classifierGenericType(RichIterable<? extends GenericType> vals);
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _classifierGenericTypeRemove();

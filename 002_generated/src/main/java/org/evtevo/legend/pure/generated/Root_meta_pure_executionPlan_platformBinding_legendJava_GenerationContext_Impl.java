@@ -19,7 +19,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationC
 {
     public static final String tempTypeName = "GenerationContext";
     private static final String tempFullTypeId = "Root::meta::pure::executionPlan::platformBinding::legendJava::GenerationContext";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::executionPlan::platformBinding::legendJava::GenerationContext", "typeInfos", "conventions").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::executionPlan::platformBinding::legendJava::GenerationContext", "typeInfos", "conventions", "nodeInfos").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
     private CoreInstance classifier;
 
@@ -69,6 +69,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationC
     {
         switch (keyName)
         {
+            case "nodeInfos": return ValCoreInstance.toCoreInstances(this._nodeInfos());
             default: return super.getValueForMetaPropertyToMany(keyName);
         }
     }
@@ -129,6 +130,43 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationC
         return this._conventions;
     }
 
+    public RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> _nodeInfos = Lists.mutable.empty();
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfos(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> val)
+    {
+        this._nodeInfos = val == null ? Lists.mutable.empty() : val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfosAdd(Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo val)
+    {
+        return this._nodeInfosAddAll(Lists.immutable.with(val));
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfosAddAll(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> val)
+    {
+        MutableList<Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> values = Lists.mutable.withAll(this._nodeInfos);
+        values.addAllIterable(val);
+        this._nodeInfos = values;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _nodeInfosRemove()
+    {
+        this._nodeInfos = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo> _nodeInfos()
+    {
+        return this._nodeInfos;
+    }
+
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _classifierGenericType(GenericType val)
     {
@@ -184,6 +222,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationC
         this.classifier = s.classifier;
         this._typeInfos = s._typeInfos;
         this._conventions = s._conventions;
+        this._nodeInfos = Lists.mutable.withAll(s._nodeInfos);
         this._classifierGenericType = s._classifierGenericType;
         this._elementOverride = s._elementOverride;
     }
