@@ -787,7 +787,7 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
   // Builds the data class for the root class. Constraints follow the node's flag, and checking is
   // top-level only when the node has no graph fetch tree. The node's tree, which may be empty, is
   // passed as the fetch tree.
-  Root_meta_external_language_java_metamodel_project_Project _mainClassProject = core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchStoreStreamReading.Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_createStreamReadingDataClass_Class_1__String_1__GenerationContext_1__ConstraintCheckingGenerationContext_$0_1$__DebugContext_1__Project_1_(_pureClass, _path, _context, new Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingGenerationContext_Impl("Anonymous_NoCounter")._enableConstraints(_node._enableConstraints())._topLevelOnly(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_node._tree(),es))._graphFetchTree(_node._tree()), core_pure_tools_tools_extension.Root_meta_pure_tools_indent_DebugContext_1__DebugContext_1_(_debug,es),es);
+  Root_meta_external_language_java_metamodel_project_Project _mainClassProject = core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchStoreStreamReading.Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_createStreamReadingDataClass_Class_1__String_1__GenerationContext_1__ConstraintCheckingGenerationContext_$0_1$__DebugContext_1__Project_1_(_pureClass, _path, _context, new Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingGenerationContext_Impl("Anonymous_NoCounter")._enableConstraints(_node._enableConstraints_2())._topLevelOnly(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_node._tree(),es))._graphFetchTree(_node._tree()), core_pure_tools_tools_extension.Root_meta_pure_tools_indent_DebugContext_1__DebugContext_1_(_debug,es),es);
   // With no dependent classes, only the main project is used. Otherwise the main project comes
   // first, followed by one data-class project per dependent class in the same order. Dependent
   // classes are built with a null constraint context, so only the root class gets the node's
@@ -1285,4 +1285,39 @@ public class core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegend
 			)
 		));
 	}
+
+    /**
+     * The reader with a readCheckedObjects that reads the next document of the MongoDB cursor: the
+     * document as JSON in strict mode (a date as {"$date": milliseconds}, as the accept methods of
+     * dates read it), parsed and read as the class's record.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_replaceCheckedObjects_Class_1__Class_1__Class_1__String_1__GenerationContext_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _pureClass, Root_meta_external_language_java_metamodel_Class _javaInterface, String _path, Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_metamodel_Code _jThis = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_this_Type_1__Code_1_(_class, es);
+        Root_meta_external_language_java_metamodel_Class _jsonNode = core_java_platform_binding_legendJavaPlatformBinding_planConventions_jacksonSupport.Root_meta_pure_executionPlan_platformBinding_legendJava_library_jackson_jsonNode__Class_1_(es);
+        Root_meta_external_language_java_metamodel_Code _node = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(_jsonNode, "node", es);
+        Root_meta_external_language_java_metamodel_Class _settings = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("org.bson.json.JsonWriterSettings", es);
+        Root_meta_external_language_java_metamodel_Class _builder = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("org.bson.json.JsonWriterSettings.Builder", es);
+        Root_meta_external_language_java_metamodel_Class _mode = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("org.bson.json.JsonMode", es);
+        Root_meta_external_language_java_metamodel_Code _strict = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Type_1__String_1__Code_MANY__Type_1__Code_1_(_settings, "builder", Lists.mutable.empty(), _builder, es), "outputMode", Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Type_1__String_1__Type_1__Code_1_(_mode, "STRICT", _mode, es)), _builder, es), "build", Lists.mutable.empty(), _settings, es);
+        Root_meta_external_language_java_metamodel_Code _json = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Code_1__String_1__Code_1_(_jThis, "mCursor", es), "next", Lists.mutable.empty(), Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_javaBsonDocument__Class_1_(es), es), "toJson", Lists.mutable.with(_strict), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es), es);
+        Root_meta_external_language_java_metamodel_Method _readCheckedObjects = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public"), core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchJson.checkedObjectsType(es), "readCheckedObjects", Lists.mutable.empty(),
+                Lists.mutable.with(core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchJson.rethrowingIO(es,
+                        core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(_node, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Code_1__String_1__Code_1_(_jThis, "objectMapper", es), "readTree", Lists.mutable.with(_json), _jsonNode, es), es),
+                        core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchJson.checkedObjects(_jThis, _pureClass, _node, es), es))), es);
+        Function2 _keep = (Function2) __functions.get("meta$external$store$mongodb$executionPlan$platformBinding$legendJava$replaceCheckedObjects$16$system$imports$import__core_nonrelational_mongodb_java_platform_binding_mongodbStoreLegendJavaPlatformBindingExtension_pure_1$4");
+        return ((Root_meta_external_language_java_metamodel_Class) _class.copy())._methods(CompiledSupport.toPureCollection(_class._methods()).select(m -> (Boolean) _keep.value(m, es)).toList().with(_readCheckedObjects));
+    }
+
+    /**
+     * The conventions with the engine's interface of a MongoDB document internalize node's Java
+     * for the Pure class that names it.
+     */
+    public static Root_meta_external_language_java_transform_Conventions Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_extendMongoDocumentJavaEngineDependencies_Conventions_1__Conventions_1_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
+    {
+        return core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_addProvidedType_Conventions_1__Type_1__Class_1__Conventions_1_(_conventions, (Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::external::store::mongodb::executionPlan::platformBinding::legendJava::_IMongoDocumentDeserializeExecutionNodeSpecifics"),
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("org.evtevo.legend.engine.plan.execution.stores.mongodb.specifics.IMongoDocumentDeserializeExecutionNodeSpecifics", es), es);
+    }
 }

@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The engine interface that the Java of a MongoDB document internalize node implements: its stream reader over a MongoDB result.
+ */
+public interface Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics extends CoreInstance, Any
+{
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics _elementOverrideRemove();
+    Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava__IMongoDocumentDeserializeExecutionNodeSpecifics copy();
+}
