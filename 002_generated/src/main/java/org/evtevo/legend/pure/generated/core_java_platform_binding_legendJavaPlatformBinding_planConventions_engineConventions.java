@@ -34,6 +34,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         conventions = core_external_language_java_conventions_essential_grammar_boolean.Root_meta_external_language_java_generation_grammar_boolean_registerBooleanLibrary_Conventions_1__Conventions_1_(conventions, es);
         conventions = core_external_language_java_conventions_essential_grammar_string.Root_meta_external_language_java_generation_grammar_string_registerStringLibrary_Conventions_1__Conventions_1_(conventions, es);
         conventions = core_external_language_java_conventions_essential_grammar_math.Root_meta_external_language_java_generation_grammar_math_registerMathsLibrary_Conventions_1__Boolean_1__Conventions_1_(conventions, false, es);
+        conventions = core_external_language_java_conventions_essential_grammar_collection.Root_meta_external_language_java_generation_grammar_collection_registerCollectionsLibrary_Conventions_1__Boolean_1__Conventions_1_(conventions, false, es);
         Root_meta_external_language_java_transform_ConventionsLibrary dates = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_newConventionsLibrary__ConventionsLibrary_1_(es);
         for (String date : Lists.mutable.with("Date", "DateTime", "StrictDate"))
         {

@@ -54,7 +54,7 @@ public class TestMongoDBJavaBinding
         Property<Object, ?> city = property("city", "String", "PureOne");
         Class<Object> address = pureClass("Address", city);
         Property<Object, ?> toAddress = property("address", address, "ZeroOne");
-        Class<Object> person = pureClass("Person", property("name", "String", "PureOne"), property("age", "Integer", "ZeroOne"), property("born", "DateTime", "ZeroOne"), property("nicknames", "String", "ZeroMany"), toAddress);
+        Class<Object> person = pureClass("Person", property("name", "String", "PureOne"), property("age", "Integer", "ZeroOne"), property("born", "DateTime", "ZeroOne"), property("nicknames", "String", "ZeroMany"), property("active", "Boolean", "PureOne"), toAddress);
         // the query's graph fetch tree: every property, the address's city
         RootGraphFetchTree<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("")._class(person)._subTrees(person._properties().collect(p -> new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(p)
                 ._subTrees(p == toAddress ? Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(city)) : Lists.mutable.empty())));
@@ -88,9 +88,9 @@ public class TestMongoDBJavaBinding
     @Test
     public void readsTheDocumentsOfACursorAsRecords() throws Exception
     {
-        ListIterable<Object> people = read("{name: 'Ann', age: 31, born: {$date: 1600000000000}, nicknames: ['An', 'Annie'], address: {city: 'Oslo'}}", "{name: 'Bob'}");
-        Assertions.assertEquals(Lists.mutable.with("Ann", 31L, "2020-09-13T12:26:40.000+0000", List.of("An", "Annie"), "Oslo"),
-                Lists.mutable.with(get(people.get(0), "getName"), get(people.get(0), "getAge"), String.valueOf(get(people.get(0), "getBorn")), get(people.get(0), "getNicknames"), get(get(people.get(0), "getAddress"), "getCity")));
+        ListIterable<Object> people = read("{name: 'Ann', age: 31, born: {$date: 1600000000000}, nicknames: ['An', 'Annie'], active: true, address: {city: 'Oslo'}}", "{name: 'Bob'}");
+        Assertions.assertEquals(Lists.mutable.with("Ann", 31L, "2020-09-13T12:26:40.000+0000", List.of("An", "Annie"), true, "Oslo"),
+                Lists.mutable.with(get(people.get(0), "getName"), get(people.get(0), "getAge"), String.valueOf(get(people.get(0), "getBorn")), get(people.get(0), "getNicknames"), get(people.get(0), "getActive"), get(get(people.get(0), "getAddress"), "getCity")));
         Assertions.assertEquals(Lists.mutable.with("Bob", null, null), Lists.mutable.with(get(people.get(1), "getName"), get(people.get(1), "getAge"), get(people.get(1), "getAddress")));
     }
 
