@@ -127,9 +127,9 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
         Root_meta_external_language_java_metamodel_Code inParameter = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(inputType, "in", es);
         Root_meta_external_language_java_metamodel_Code nextToken = invoke(jThis, "nextToken", tokenType, es);
         Root_meta_external_language_java_metamodel_Code currentToken = invoke(jThis, "getCurrentToken", tokenType, es);
-        for (String field : Lists.mutable.with("in", "objectMapper", "parser"))
+        for (Root_meta_external_language_java_metamodel_Code field : Lists.mutable.with(in, objectMapper, parser))
         {
-            reader = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(reader, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(Lists.mutable.with("private"), "in".equals(field) ? inputType : "parser".equals(field) ? parserType : objectMapperType, field, es), es);
+            reader = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(reader, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(Lists.mutable.with("private"), field._type(), ((Root_meta_external_language_java_metamodel_FieldAccess) field)._fieldName(), es), es);
         }
         reader = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addConstructor_Class_1__Constructor_1__Class_1_(reader, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaConstructor_String_MANY__Any_MANY__Code_MANY__Constructor_1_(Lists.mutable.with("public"), Lists.mutable.with(inParameter),
                 Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_assign_Code_1__Code_1__Code_1_(in, inParameter, es)), es), es);
@@ -176,7 +176,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
         {
             Root_meta_external_language_java_metamodel_Class dataClass = core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchStoreStreamReading.dataClass(conventions, _path, readable, es);
             Root_meta_external_language_java_metamodel_Code result = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(dataClass, "result", es);
-            MutableList<Root_meta_external_language_java_metamodel_Code> body = Lists.mutable.with(check(jThis, nodeParameter, readable._name(), Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Type_1__String_1__Type_1__Code_1_(nodeTypeType, "OBJECT", nodeTypeType, es)), es),
+            MutableList<Root_meta_external_language_java_metamodel_Code> body = Lists.mutable.with(check(jThis, nodeParameter, readable._name(), core_java_platform_binding_legendJavaPlatformBinding_planConventions_jacksonSupport.Root_meta_pure_executionPlan_platformBinding_legendJava_library_jackson_jsonNodeTypesFor_Conventions_1__Type_1__Code_MANY_(conventions, readable, es), es),
                     core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(result, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_new_Type_1__Code_MANY__Code_1_(dataClass, Lists.mutable.empty(), es), es));
             for (Property<?, ?> property : core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_allProperties_TypeInfoSet_1__Class_1__Property_MANY_(_context._typeInfos(), readable, es))
             {
@@ -201,7 +201,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
                 }
                 String name = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(conventions, property._name(), es);
                 body.add(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_if_Code_1__Code_$1_MANY$__Code_MANY__Code_1_(invoke(nodeParameter, "hasNonNull", core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaBoolean__PrimitiveType_1_(es), es, key),
-                        Lists.mutable.with(invoke(result, "set" + name.substring(0, 1).toUpperCase() + name.substring(1), voidType, es, value)), Lists.mutable.empty(), es));
+                        Lists.mutable.with(invoke(result, "set" + core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchStoreStreamReading.accessorSuffix(name), voidType, es, value)), Lists.mutable.empty(), es));
             }
             body.add(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(result, es));
             reader = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(reader, method("private", dataClass, readMethodName(readable), Lists.mutable.with(nodeParameter), body, es), es);

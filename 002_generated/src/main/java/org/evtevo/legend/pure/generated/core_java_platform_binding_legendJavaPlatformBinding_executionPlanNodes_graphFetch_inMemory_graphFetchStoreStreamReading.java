@@ -32,7 +32,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
         {
             Root_meta_external_language_java_metamodel_Type type = propertyType(_context._conventions(), _path, property, es);
             String name = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(_context._conventions(), property._name(), es);
-            String suffix = name.substring(0, 1).toUpperCase() + name.substring(1);
+            String suffix = accessorSuffix(name);
             Root_meta_external_language_java_metamodel_Code field = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Code_1__String_1__Type_1__Code_1_(jThis, name, type, es);
             Root_meta_external_language_java_metamodel_Code value = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(type, "value", es);
             dataClass = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(dataClass, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(Lists.mutable.with("private"), type, name, es), es);
@@ -42,6 +42,14 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
                     Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_assign_Code_1__Code_1__Code_1_(field, value, es)), es), es);
         }
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_addClasses_Project_1__Class_MANY__Project_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_newProject__Project_1_(es), Lists.mutable.with(dataClass), es);
+    }
+
+    /**
+     * What follows "get" and "set" in the names of a field's accessors: its name, capitalized.
+     */
+    public static String accessorSuffix(String fieldName)
+    {
+        return fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
     }
 
     /**

@@ -857,12 +857,7 @@ public class core_external_language_java_metamodel_factories
      */
     static String fullName(Root_meta_external_language_java_metamodel_Class javaClass)
     {
-        StringBuilder name = new StringBuilder(javaClass._simpleName());
-        for (Root_meta_external_language_java_metamodel_Package p = javaClass._package(); p != null; p = p._parent())
-        {
-            name.insert(0, p._name() + ".");
-        }
-        return name.toString();
+        return javaClass._package() == null ? javaClass._simpleName() : packageName(javaClass._package()) + "." + javaClass._simpleName();
     }
 
     static String packageName(Root_meta_external_language_java_metamodel_Package _package)
