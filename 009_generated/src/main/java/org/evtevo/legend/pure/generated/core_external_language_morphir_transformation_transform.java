@@ -161,8 +161,8 @@ public class core_external_language_morphir_transformation_transform
     }
 
     /**
-     * The body as one value: leading letFunction expressions become let definitions around the
-     * value of the rest.
+     * The body as one value: leading letFunction expressions become let definitions (no inputs,
+     * the let expression's type as output) around the value of the rest.
      */
     private static Root_meta_external_language_morphir_metamodel_Value_Value body(ListIterable<? extends ValueSpecification> expressions, ExecutionSupport es)
     {
@@ -180,7 +180,9 @@ public class core_external_language_morphir_transformation_transform
         String letName = (String) ((InstanceValue) parameters.get(0))._values().getFirst();
         return new Root_meta_external_language_morphir_metamodel_Value_LetDefinition_Impl("Anonymous_NoCounter")
                 ._name(name(letName))
-                ._definition(new Root_meta_external_language_morphir_metamodel_Value_Definition_Impl("Anonymous_NoCounter")._body(value(parameters.get(1), es)))
+                ._definition(new Root_meta_external_language_morphir_metamodel_Value_Definition_Impl("Anonymous_NoCounter")
+                        ._outputType(type(let._genericType(), let._multiplicity(), Lists.mutable.empty(), es))
+                        ._body(value(parameters.get(1), es)))
                 ._value(body(expressions.subList(1, expressions.size()), es));
     }
 

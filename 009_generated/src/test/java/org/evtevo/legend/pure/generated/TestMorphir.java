@@ -10,6 +10,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
@@ -82,7 +83,35 @@ public class TestMorphir
         Assertions.assertTrue(e.getMessage().contains("Morphir has no type for Byte"), e.getMessage());
     }
 
-    private static ConcreteFunctionDefinition<Object> function(String name, org.eclipse.collections.api.list.MutableList<VariableExpression> parameters, Type returnType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification body)
+    @Test
+    public void letBeforeIf()
+    {
+        // grade(score: Integer[1]): String[1] { let limit = 50; if($score > $limit, |'pass', |'fail') }
+        VariableExpression score = variable("score", primitive("Integer"), "PureOne");
+        ValueSpecification let = call("NativeFunction", "meta::pure::functions::lang::letFunction_String_1__T_m__T_m_", "letFunction", primitive("Integer"), instance(primitive("String"), "limit"), instance(primitive("Integer"), 50L));
+        ValueSpecification greater = call("ConcreteFunctionDefinition", "meta::pure::functions::boolean::greaterThan_Number_1__Number_1__Boolean_1_", "greaterThan", primitive("Boolean"), score, variable("limit", primitive("Integer"), "PureOne"));
+        ValueSpecification ifPassed = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")._functionName("if")._parametersValues(Lists.mutable.with(greater, lambda("pass"), lambda("fail")));
+        ConcreteFunctionDefinition<Object> function = function("grade", Lists.mutable.with(score), primitive("String"), ifPassed);
+        function._expressionSequence(Lists.mutable.with(let, ifPassed));
+        String json = core_external_language_morphir_transformation_integration.Root_meta_external_language_morphir_generation_generateMorphirIRFromPure_FunctionDefinition_1__String_MANY_(function, ES).getOnly();
+        String integer = "[\"reference\",{},[[[\"morphir\"],[\"s\",\"d\",\"k\"]],[[\"basics\"]],[\"int\"]],[],[]]";
+        String string = "[\"reference\",{},[[[\"morphir\"],[\"s\",\"d\",\"k\"]],[[\"string\"]],[\"string\"]],[],[]]";
+        // the let's definition takes no input and gives an Int; the if applies greaterThan to the score, then the limit
+        Assertions.assertEquals("{\"formatVersion\":1,\"distribution\":[\"library\",[[\"test\"]],[],{\"modules\":[{\"name\":[[\"grade\"]],\"def\":[\"public\",{\"types\":[],\"values\":[[[\"main\"],[\"public\",{"
+                + "\"inputTypes\":[[[\"score\"]," + integer + "," + integer + "]],\"outputType\":" + string + ","
+                + "\"body\":[\"let_definition\",{},[\"limit\"],{\"inputTypes\":[],\"outputType\":" + integer + ",\"body\":[\"literal\",{},[\"int_literal\",50]]},"
+                + "[\"if_then_else\",{},[\"apply\",{},[\"apply\",{},[\"reference\",{},[[[\"meta\"],[\"pure\"],[\"functions\"],[\"boolean\"]],[[\"greater\",\"than\"]],[\"greater\",\"than\"]]],[\"variable\",{},[\"score\"]]],[\"variable\",{},[\"limit\"]]],"
+                + "[\"literal\",{},[\"string_literal\",\"pass\"]],[\"literal\",{},[\"string_literal\",\"fail\"]]]]}]]]}]}]}]}", json);
+    }
+
+    private static ValueSpecification call(String classifier, String function, String name, Type type, ValueSpecification... parameters)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
+                ._func((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) ES.getMetadata("meta::pure::metamodel::function::" + classifier, function))
+                ._functionName(name)._genericType(genericType(type))._multiplicity(multiplicity("PureOne"))._parametersValues(Lists.mutable.with(parameters));
+    }
+
+    private static ConcreteFunctionDefinition<Object> function(String name, org.eclipse.collections.api.list.MutableList<VariableExpression> parameters, Type returnType, ValueSpecification body)
     {
         ConcreteFunctionDefinition<Object> function = new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl<>(name);
         function._functionName(name)._name(name)._package(new Package_Impl("test")._name("test")._package(new Package_Impl("Root")._name("Root")))
@@ -96,6 +125,11 @@ public class TestMorphir
     {
         return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.mutable.with(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter")
                 ._expressionSequence(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.mutable.with(result))))));
+    }
+
+    private static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue instance(Type type, Object value)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._genericType(genericType(type))._multiplicity(multiplicity("PureOne"))._values(Lists.mutable.with(value));
     }
 
     private static VariableExpression variable(String name, Type type, String multiplicity)
