@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import java.math.BigDecimal;
+
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
@@ -77,7 +79,8 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
 
     /**
      * An insert of each row, its values printed by the literal processors for the column's type:
-     * text quoted, numbers as they are, an empty value as null.
+     * text quoted, a number column's value as the number it parses to (an error where it is
+     * no number), an empty value as null.
      */
     public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_loadValuesToDbTableDefault_LoadTableSQL_1__DbConfig_1__String_MANY_(Root_meta_relational_metamodel_LoadTableSQL _sql, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
     {
@@ -89,17 +92,27 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
             MutableList<String> printed = Lists.mutable.empty();
             for (int i = 0; i < columns.size(); i++)
             {
-                printed.add(i >= values.size() || values.get(i).isEmpty() ? "null" : literal(values.get(i), columns.get(i)._type(), _dbConfig, es));
+                printed.add(i >= values.size() || values.get(i).isEmpty() ? "null" : literal(values.get(i), columns.get(i), _dbConfig, es));
             }
             return "insert into " + qualified(_sql._table(), _dbConfig, es) + " (" + names + ") values (" + printed.makeString(",") + ");";
         }, Lists.mutable.empty());
     }
 
-    private static String literal(String value, DataType type, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
+    private static String literal(String value, Column column, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
     {
-        String sqlType = Root_meta_relational_functions_sqlQueryToString_default_dataTypeToSqlTextDefault_DataType_1__String_1_(type, es);
-        boolean number = sqlType.matches("(INTEGER|BIGINT|SMALLINT|TINYINT|FLOAT|DOUBLE|REAL|BIT|DECIMAL|NUMERIC).*");
-        return number ? value : core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processLiteralValue_Any_1__DbConfig_1__String_1_(value, _dbConfig, es);
+        String sqlType = Root_meta_relational_functions_sqlQueryToString_default_dataTypeToSqlTextDefault_DataType_1__String_1_(column._type(), es);
+        try
+        {
+            Object parsed = sqlType.matches("(INTEGER|BIGINT|SMALLINT|TINYINT|BIT).*") ? (Object) Long.valueOf(value.trim())
+                : sqlType.matches("(FLOAT|DOUBLE|REAL).*") ? (Object) new BigDecimal(value.trim()).doubleValue()
+                : sqlType.matches("(DECIMAL|NUMERIC).*") ? (Object) new BigDecimal(value.trim())
+                : value;
+            return core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processLiteralValue_Any_1__DbConfig_1__String_1_(parsed, _dbConfig, es);
+        }
+        catch (NumberFormatException e)
+        {
+            throw new PureExecutionException("The value '" + value + "' of the column " + column._name() + " (" + sqlType + ") is not a number");
+        }
     }
 
     public static Root_meta_relational_functions_sqlQueryToString_RelationalDDLCommandsTranslator Root_meta_relational_functions_sqlQueryToString_default_getDDLCommandsTranslatorDefault__RelationalDDLCommandsTranslator_1_(ExecutionSupport es)

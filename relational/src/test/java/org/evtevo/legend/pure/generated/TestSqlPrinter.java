@@ -5,6 +5,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -26,9 +27,7 @@ public class TestSqlPrinter
     public void testQueryRunsOnTestDataInH2()
     {
         String csv = "default\npersonTable\nID,FIRSTNAME,LASTNAME,FIRMID,BIRTHDATE\n1,Ann,Smith,1,2001-02-03\n2,Bob,O'Brien,1,2002-01-01\n3,\"Cy, Jr\",Jones,2,1999-12-31\n4,Di,Lee,1,\n-----\ndefault\nfirmTable\nID,LEGALNAME\n1,Acme\n2,Initech\n";
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<String>> lines = Lists.mutable.with(csv.split("\n")).collect(l -> new Root_meta_pure_functions_collection_List_Impl<String>("line")._values(core_relational_relational_helperFunctions_helperFunctions.Root_meta_alloy_service_execution_splitWithEmptyValue_String_1__String_MANY_(l, QueryModel.ES)));
-        Root_meta_relational_functions_sqlQueryToString_DbConfig dbConfig = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_((Enum) QueryModel.ES.getMetadata().getEnum("meta::relational::runtime::DatabaseType", "H2"), QueryModel.ES);
-        RichIterable<? extends String> setUp = core_relational_relational_sqlQueryToString_DDL_toDDL.Root_meta_alloy_service_execution_setUpDataSQLs_List_MANY__Database_MANY__DbConfig_1__String_MANY_(lines, Lists.mutable.<Database>with(QueryModel.DATABASE), dbConfig, QueryModel.ES);
+        RichIterable<? extends String> setUp = setUpData(csv);
         Assertions.assertEquals("insert into personTable (ID,FIRSTNAME,LASTNAME,FIRMID,BIRTHDATE) values (4,'Di','Lee',1,null);", setUp.toList().get(5));
         Root_meta_external_store_relational_runtime_DatabaseConnection connection = (Root_meta_external_store_relational_runtime_DatabaseConnection) core_relational_relational_tests_relationalSetUp.Root_meta_external_store_relational_tests_testDatabaseConnection_Database_1__String_$0_1$__ConnectionStore_1_(QueryModel.DATABASE, null, QueryModel.ES)._connection();
         setUp.forEach(sql -> core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, connection, QueryModel.ES));
@@ -37,6 +36,21 @@ public class TestSqlPrinter
         Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Res tds = new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Res_Impl("tds")._columns(result._columnNames())
                 ._rows(((RichIterable<Root_meta_relational_metamodel_execute_Row_Impl>) (RichIterable) result._rows()).collect(r -> new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Row_Impl("row")._values(r._values())));
         Assertions.assertEquals("FIRM,TAG,CNT,LATEST\nAcme,Acme-O'Brien,1,2001\n", core_relational_relational_mft_relationalmft.Root_meta_relational_mft_resultToCSV_RelationalTDSResult_1__String_1_(new Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_RelationalTDSResult_Impl("result")._result(tds), QueryModel.ES));
+    }
+
+    @Test
+    public void testNumberColumnValueThatIsNoNumberRefused()
+    {
+        String csv = "default\nfirmTable\nID,LEGALNAME\n0);delete from personTable where (1=1,Acme\n";
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> setUpData(csv));
+        Assertions.assertEquals("The value '0);delete from personTable where (1=1' of the column ID (INTEGER) is not a number", e.getInfo());
+    }
+
+    private static RichIterable<? extends String> setUpData(String csv)
+    {
+        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<String>> lines = Lists.mutable.with(csv.split("\n")).collect(l -> new Root_meta_pure_functions_collection_List_Impl<String>("line")._values(core_relational_relational_helperFunctions_helperFunctions.Root_meta_alloy_service_execution_splitWithEmptyValue_String_1__String_MANY_(l, QueryModel.ES)));
+        Root_meta_relational_functions_sqlQueryToString_DbConfig dbConfig = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_((Enum) QueryModel.ES.getMetadata().getEnum("meta::relational::runtime::DatabaseType", "H2"), QueryModel.ES);
+        return core_relational_relational_sqlQueryToString_DDL_toDDL.Root_meta_alloy_service_execution_setUpDataSQLs_List_MANY__Database_MANY__DbConfig_1__String_MANY_(lines, Lists.mutable.<Database>with(QueryModel.DATABASE), dbConfig, QueryModel.ES);
     }
 
     @Test
