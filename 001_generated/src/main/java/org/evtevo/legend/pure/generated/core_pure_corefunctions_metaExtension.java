@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.set.ImmutableSet;
 import org.eclipse.collections.api.set.MutableSet;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
@@ -669,13 +670,14 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
-     * For a primitive type that extends another primitive type, the primitive at the root of that
-     * chain; any other type (or none) as given.
+     * For a primitive type that extends another primitive type, the built-in primitive it extends
+     * (Integer, Float, Decimal, String, Boolean, Date, StrictDate, DateTime or Number), passing over
+     * the primitives that extend one; a built-in primitive or any other type (or none) as given.
      */
     public static Type Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_$0_1$__Type_$0_1$_(Type _type, ExecutionSupport es)
     {
         Type current = _type;
-        while (current instanceof PrimitiveType)
+        while (current instanceof PrimitiveType && !BUILT_IN_PRIMITIVES.contains(current._name()))
         {
             Type general = current._generalizations().isEmpty() ? null : (Type) current._generalizations().getFirst()._general()._rawType();
             if (!(general instanceof PrimitiveType))
@@ -686,6 +688,8 @@ public class core_pure_corefunctions_metaExtension
         }
         return current;
     }
+
+    private static final ImmutableSet<String> BUILT_IN_PRIMITIVES = Sets.immutable.with("Integer", "Float", "Decimal", "String", "Boolean", "Date", "StrictDate", "DateTime", "Number");
 
     private static boolean isAny(Type type)
     {

@@ -25,10 +25,10 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs of part 015: Pure classes to GraphQL SDL text, SDL text to Pure classes, a query to the
- * lambda of its field (with a where filter), its @totalCount form and its graph fetch tree, and a
- * query naming a field its root class lacks. Classes and function bodies are built with the
- * metamodel's _Impl classes, as a compiler would hand them on.
+ * The jobs of part 015: Pure classes to GraphQL SDL text (primitives by their scalar names), SDL
+ * text to Pure classes, a query to the lambda of its field (with a where filter), its @totalCount
+ * form and its graph fetch tree, and a query naming a field its root class lacks. Classes and
+ * function bodies are built with the metamodel's _Impl classes, as a compiler would hand them on.
  */
 public class TestGraphQL
 {
@@ -46,6 +46,18 @@ public class TestGraphQL
                 Lists.mutable.with(firm, incType, person), new Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig_Impl("Anonymous_NoCounter")._excludeDynamicFilter(true), ES);
         Assertions.assertEquals("type Firm {\n  legalName: String!\n  employees: [Person!]!\n  incType: IncType!\n}\n\nenum IncType {\n  LLC\n  CORP\n}\n\ntype Person {\n  name: String\n}",
                 definitions.collect(d -> core_external_query_graphql_serialization_serialization.Root_meta_external_query_graphQL_serialization_graphQLtoString_Definition_1__String_1_(d, ES)).makeString("\n\n"));
+    }
+
+    @Test
+    public void builtInPrimitivesToSdlScalarNames()
+    {
+        // an extended primitive passes over to the built-in primitive it extends
+        Root_meta_pure_metamodel_type_PrimitiveType_Impl count = new Root_meta_pure_metamodel_type_PrimitiveType_Impl("Count");
+        count._name("Count")._package(MODEL)._generalizations(Lists.mutable.with(new Root_meta_pure_metamodel_relationship_Generalization_Impl("Anonymous_NoCounter")._general(genericType(primitive("Integer")))._specific(count)));
+        Class<Object> book = type("Book", property("pages", primitive("Integer"), "ZeroOne"), property("price", primitive("Float"), "PureOne"), property("born", primitive("StrictDate"), "ZeroOne"), property("copies", count, "PureOne"));
+        RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition> definitions = core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl.Root_meta_external_query_graphQL_binding_fromPure_sdl_transformPureToGraphQLSDL_PackageableElement_MANY__ModelToGraphQLConfig_1__TypeSystemDefinition_MANY_(
+                Lists.mutable.with(book), new Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig_Impl("Anonymous_NoCounter")._excludeDynamicFilter(true), ES);
+        Assertions.assertEquals("type Book {\n  pages: Int\n  price: Float!\n  born: StrictDate\n  copies: Int!\n}\n\nscalar StrictDate", definitions.collect(d -> core_external_query_graphql_serialization_serialization.Root_meta_external_query_graphQL_serialization_graphQLtoString_Definition_1__String_1_(d, ES)).makeString("\n\n"));
     }
 
     @Test
