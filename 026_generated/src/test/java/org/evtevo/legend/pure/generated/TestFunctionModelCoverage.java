@@ -47,6 +47,24 @@ public class TestFunctionModelCoverage
         Assertions.assertEquals("Kind:RETAIL,CORPORATE", result._enumerations().collect(e -> e._name() + ":" + e._values().collect(v -> ((Enum) v).getName()).makeString(",")).makeString(" "));
     }
 
+    @Test
+    public void coverageOfFunctionsInTheMetadata()
+    {
+        // toEpochValue(date: Date[1], unit: DurationUnit[1]): Integer[1] and
+        // _range(start: Integer[1], startUnit: DurationUnit[1], end: Integer[1], endUnit: DurationUnit[1]): _RangeInterval[1]
+        RichIterable<ConcreteFunctionDefinition<?>> functions = Lists.mutable.with("meta::pure::functions::date::toEpochValue_Date_1__DurationUnit_1__Integer_1_",
+                "meta::pure::functions::relation::_range_Integer_1__DurationUnit_1__Integer_1__DurationUnit_1___RangeInterval_1_")
+                .collect(path -> (ConcreteFunctionDefinition<?>) ES.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", path));
+
+        Root_meta_analytics_function_modelCoverage_FunctionModelCoverageAnalysisResult result = core_analytics_function_modelCoverage_analytics.Root_meta_analytics_function_modelCoverage_getFunctionModelCoverage_ConcreteFunctionDefinition_MANY__FunctionModelCoverageAnalysisResult_1_(functions, ES);
+
+        // the return type's class and the enumeration of both, once, with copies of the values the metadata holds
+        Assertions.assertEquals("_RangeInterval", result._classes().collect(c -> c._name()).makeString(" "));
+        RichIterable<?> values = ES.getMetadataAccessor().getEnumeration("meta::pure::functions::date::DurationUnit")._values();
+        Assertions.assertEquals("DurationUnit:" + values.collect(v -> ((Enum) v).getName()).makeString(","), result._enumerations().collect(e -> e._name() + ":" + e._values().collect(v -> ((Enum) v).getName()).makeString(",")).makeString(" "));
+        Assertions.assertFalse(result._enumerations().getOnly()._values().anySatisfy(v -> values.anySatisfy(w -> w == v)));
+    }
+
     private static Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl variable(String name, Type type)
     {
         return (Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl) new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("Anonymous_NoCounter")._name(name)._genericType(genericType(type))._multiplicity(one());

@@ -39,7 +39,7 @@ class LambdaTypes
     private static final String ANY = "meta::pure::metamodel::type::Any";
     private static final String TYPE_PARAMETER = "meta::pure::metamodel::type::generics::TypeParameter";
     private static final String MULTIPLICITY = "meta::pure::metamodel::multiplicity::Multiplicity";
-    private static final Pattern TYPE_AND_MULTIPLICITY = Pattern.compile("[a-zA-Z][a-zA-Z0-9_]*_(?:1|MANY|\\$[0-9]+_(?:[0-9]+|MANY)\\$|[a-z][a-zA-Z0-9]*)");
+    private static final Pattern TYPE_AND_MULTIPLICITY = Pattern.compile("[a-zA-Z_][a-zA-Z0-9_]*_(?:1|MANY|\\$[0-9]+_(?:[0-9]+|MANY)\\$|[a-z][a-zA-Z0-9]*)");
 
     private static final Map<Class<?>, String> PRIMITIVE_TYPES = Map.ofEntries(
             Map.entry(String.class, "String"), Map.entry(Boolean.class, "Boolean"), Map.entry(boolean.class, "Boolean"),
@@ -141,9 +141,9 @@ class LambdaTypes
         {
             return null;
         }
-        // the first parameter follows the function's name (which may hold '_' itself)
+        // the first parameter follows the function's name (which may hold '_' itself, first too)
         String first = types.get(0);
-        int at = first.indexOf('_');
+        int at = first.indexOf('_', 1);
         while ((at > 0) && !TYPE_AND_MULTIPLICITY.matcher(first.substring(at + 1)).matches())
         {
             at = first.indexOf('_', at + 1);
