@@ -21,11 +21,6 @@ public class TestCompiledPureTests
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestCompiledPureTests.class.getClassLoader());
 
-    static
-    {
-        TestElasticsearch7.taggedUnion(ES);
-    }
-
     private static final ImmutableList<java.lang.Class<?>> HOLDERS = Lists.immutable.with(
             core_elasticsearch_seven_metamodel_functions_specification_utils.class);
 

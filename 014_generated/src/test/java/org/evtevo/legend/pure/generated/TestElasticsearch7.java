@@ -22,13 +22,6 @@ public class TestElasticsearch7
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestElasticsearch7.class.getClassLoader());
     private static final String PLAN = "meta::external::store::elasticsearch::v7::executionPlan::generation::planExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_";
 
-    static
-    {
-        // The mapping property is a tagged union: its Pure class carries ESProfile's TaggedUnion
-        // stereotype, which the compiled classes do not hold
-        taggedUnion(ES);
-    }
-
     private final Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store store = new Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7Store_Impl("s")._name("People")
             ._indices(Lists.mutable.with(new Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl("i")._indexName("person")._properties(Lists.mutable.with(
                     property("name", new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_Property_Impl("p")._keyword(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_KeywordProperty_Impl("k")._type("keyword"))),
@@ -123,12 +116,6 @@ public class TestElasticsearch7
         Assertions.assertEquals("{\"_type\":\"elasticsearch7Store\",\"indices\":[{\"indexName\":\"person\",\"properties\":[{\"property\":{\"keyword\":{\"type\":\"keyword\"}},\"propertyName\":\"name\"},{\"property\":{\"integer\":{\"type\":\"integer\"}},\"propertyName\":\"age\"}]}],\"name\":\"People\"}", json);
         Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store back = (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7Store) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>) ES.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::protocol::v1_33_0::store::Elasticsearch7Store"), ES);
         Assertions.assertEquals(json, json(back));
-    }
-
-    static void taggedUnion(CompiledExecutionSupport es)
-    {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile profile = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile) es.getMetadata("meta::pure::metamodel::extension::Profile", "meta::external::store::elasticsearch::v7::metamodel::specification::ESProfile");
-        es.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::Property")._stereotypes((RichIterable) profile._p_stereotypes().select(s -> "TaggedUnion".equals(s._value())));
     }
 
     private Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode plan(FunctionExpression query)

@@ -1,10 +1,16 @@
 package org.evtevo.legend.pure.stubs;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.TypeVariable;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -17,7 +23,9 @@ import org.eclipse.collections.api.factory.Sets;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.multimap.list.MutableListMultimap;
 import org.eclipse.collections.api.set.MutableSet;
+import org.eclipse.collections.impl.factory.Multimaps;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -53,7 +61,9 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * quote their ids.</li>
  * </ul>
  * The primitive types and the packageable multiplicities are the language's own, not compiled:
- * they are built from their definition in the language. Nothing else is known: any other request
+ * they are built from their definition in the language. The stereotypes that the Pure source
+ * gives classes and profiles, which no compiled class shows, come from the resources
+ * pure-stereotypes.txt that the parts declaring them ship. Nothing else is known: any other request
  * gets null.
  */
 public class CompiledClassesMetadataProvider implements MetadataProvider
@@ -86,6 +96,11 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
      * under and its number, '$' for "::".
      */
     private static final Pattern LAMBDA_ID = Pattern.compile("[a-zA-Z0-9_$]*?\\$[0-9]+\\$((?:[a-zA-Z0-9_]+\\$)+?import__[a-zA-Z0-9_]+)\\$[0-9]+");
+    /**
+     * A resource of the parts whose Pure source gives stereotypes that no compiled class shows: a
+     * line each, a stereotype ("<profile>.<value>") and the paths of the classes that carry it.
+     */
+    private static final String STEREOTYPE_FACTS = "pure-stereotypes.txt";
     private static final Pattern FUNCTION_PATH = Pattern.compile("[a-z][a-zA-Z0-9]*(?:::[a-zA-Z0-9]+)*::[a-zA-Z0-9]+_(?:[A-Z_$].*)?_");
 
     /**
@@ -111,6 +126,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private volatile MutableMap<String, String> classifiersByPath;
     private volatile MutableMap<String, String> quotedPathsByJavaName;
     private volatile MutableMap<String, Obj.Ref> typesByName;
+    private volatile MutableListMultimap<String, String> stereotypeFacts;
 
     public CompiledClassesMetadataProvider()
     {
@@ -151,6 +167,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 return multiplicityObj(simpleName(id));
             case PROFILE:
                 return profileObj(id);
+            case STEREOTYPE:
+                return stereotypeObj(id);
             case IMPORT_GROUP:
                 return importGroupObj(id);
             default:
@@ -240,6 +258,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         values.put("propertiesFromAssociations", propertiesFromAssociations);
         values.put("qualifiedProperties", qualifiedProperties(javaName, path));
         values.put("generalizations", generalizations(javaName, path));
+        values.put("stereotypes", stereotypeFacts().get(path).collect(s -> (Object) stereotypeRef(s)));
         // its type parameters: its Root_ interface's type variables
         Class<?> rootInterface = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : null;
         ListIterable<TypeVariable<?>> typeVariables = (rootInterface == null) ? Lists.immutable.empty() : Lists.immutable.with(rootInterface.getTypeParameters());
@@ -530,18 +549,87 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
 
     /**
      * A profile has no compiled class: it is known when the holders pass stereotypes of it to
-     * hasStereotype. Its package is not known.
+     * hasStereotype, or a part's pure-stereotypes.txt names stereotypes of it. Its package is not
+     * known.
      */
     private Obj profileObj(String path)
     {
-        ListIterable<String> stereotypes = this.classes.getStereotypes(path);
+        ListIterable<String> stereotypes = profileStereotypes(path);
         if (stereotypes.isEmpty())
         {
             return null;
         }
         return new Obj(PROFILE, path, simpleName(path), null, Maps.immutable.with(
                 "name", Lists.immutable.with(simpleName(path)),
-                "p_stereotypes", stereotypes.collect(n -> (Object) new Obj(STEREOTYPE, null, n, null, Maps.immutable.with("value", Lists.immutable.with(n), "profile", Lists.immutable.with(new Obj.Ref(PROFILE, path)))))));
+                "p_stereotypes", stereotypes.collect(n -> (Object) stereotypeRef(path + "." + n))));
+    }
+
+    private ListIterable<String> profileStereotypes(String path)
+    {
+        return this.classes.getStereotypes(path).toList().withAll(stereotypeFacts().get(path).collect(s -> s.substring(s.lastIndexOf('.') + 1))).distinct();
+    }
+
+    /**
+     * A stereotype of a profile, "<profile>.p_stereotypes['<value>']": one instance, that its
+     * profile holds and the classes that carry it name.
+     */
+    private Obj stereotypeObj(String id)
+    {
+        int at = id.indexOf(".p_stereotypes['");
+        String value = (at < 0) ? null : id.substring(at + ".p_stereotypes['".length(), id.length() - "']".length());
+        if ((value == null) || !profileStereotypes(id.substring(0, at)).contains(value))
+        {
+            return null;
+        }
+        return new Obj(STEREOTYPE, id, value, null, Maps.immutable.with("value", Lists.immutable.with(value), "profile", Lists.immutable.with(new Obj.Ref(PROFILE, id.substring(0, at)))));
+    }
+
+    /**
+     * A reference to the stereotype "<profile>.<value>".
+     */
+    private static Obj.Ref stereotypeRef(String stereotype)
+    {
+        int dot = stereotype.lastIndexOf('.');
+        return new Obj.Ref(STEREOTYPE, stereotype.substring(0, dot) + ".p_stereotypes['" + stereotype.substring(dot + 1) + "']");
+    }
+
+    /**
+     * The stereotypes ("<profile>.<value>") that the parts' pure-stereotypes.txt give each class,
+     * and each profile (by its own path).
+     */
+    private MutableListMultimap<String, String> stereotypeFacts()
+    {
+        if (this.stereotypeFacts == null)
+        {
+            MutableListMultimap<String, String> facts = Multimaps.mutable.list.empty();
+            try
+            {
+                for (URL resource : Collections.list(this.classes.getClassLoader().getResources(STEREOTYPE_FACTS)))
+                {
+                    try (InputStream stream = resource.openStream())
+                    {
+                        for (String line : new String(stream.readAllBytes(), StandardCharsets.UTF_8).split("\n"))
+                        {
+                            String[] words = line.trim().split("\\s+");
+                            if (!words[0].isEmpty() && !words[0].startsWith("#"))
+                            {
+                                facts.put(words[0].substring(0, words[0].lastIndexOf('.')), words[0]);
+                                for (int i = 1; i < words.length; i++)
+                                {
+                                    facts.put(words[i], words[0]);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            catch (IOException e)
+            {
+                throw new UncheckedIOException(e);
+            }
+            this.stereotypeFacts = facts;
+        }
+        return this.stereotypeFacts;
     }
 
     private Class<?> metamodelType(String path)

@@ -49,6 +49,13 @@ public class TestStart
     }
 
     @Test
+    public void testFunctionReadingAProfileThatItsPartDeclares() throws Exception
+    {
+        // the MongoDB serializer extension collects the functions of its profile's SerializerExtension stereotype (none)
+        assertPrints("Anonymous_NoCounter", "meta::protocols::pure::v1_33_0::extension::store::mongodb::getMongoDBStoreExtension_String_1__SerializerExtension_1_", "mongoDB");
+    }
+
+    @Test
     public void testZeroArgumentTestPrintsTrue() throws Exception
     {
         assertPrints("true", "meta::pure::functions::collection::tests::groupBy::testGroupBy__Boolean_1_");
