@@ -1,20 +1,23 @@
 package org.evtevo.legend.pure.generated;
 
-import java.io.IOException;
-import java.net.URI;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import javax.tools.DiagnosticCollector;
-import javax.tools.JavaCompiler;
-import javax.tools.JavaFileObject;
-import javax.tools.SimpleJavaFileObject;
-import javax.tools.StandardJavaFileManager;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.Map;
+
 import javax.tools.ToolProvider;
 
 import org.eclipse.collections.api.RichIterable;
-import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
-import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.engine.external.format.flatdata.FlatDataContext;
+import org.evtevo.legend.engine.external.format.flatdata.driver.spi.ParsedFlatData;
+import org.evtevo.legend.engine.external.format.flatdata.metamodel.FlatDataRecordField;
+import org.evtevo.legend.engine.external.format.flatdata.read.IFlatDataDeserializeExecutionNodeSpecifics;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
@@ -22,19 +25,63 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The job of part 010: the Java of a flat-data internalize node for a small class, printed and
- * compiled.
+ * The job of part 010: the Java of a flat-data internalize node of two sections, printed,
+ * compiled against the engine's classes (stand-ins) and run: each section's factory makes a
+ * parsed record into an object of the class the section binds.
  */
 public class TestFlatDataJava
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestFlatDataJava.class.getClassLoader());
 
     @Test
-    public void javaOfAnInternalizeNode() throws IOException
+    public void sectionFactoriesMakeRecordsIntoObjects(@TempDir Path dir) throws Exception
     {
-        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = node(new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl(""));
+        Class<Object> person = pureClass("Person", property("name", "String", "PureOne"), property("age", "Integer", "ZeroOne"), property("height", "Float", "PureOne"), property("born", "StrictDate", "PureOne"));
+        Class<Object> account = pureClass("Account", property("id", "Integer", "PureOne"), property("active", "Boolean", "PureOne"), property("opened", "DateTime", "PureOne"), property("balance", "Decimal", "PureOne"));
+        Root_meta_external_format_flatdata_metamodel_FlatData flatData = new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(
+                section("person", field("name", new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl("")), field("age", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")._optional(true)),
+                        field("height", new Root_meta_external_format_flatdata_metamodel_FlatDataDecimal_Impl("")), field("born", new Root_meta_external_format_flatdata_metamodel_FlatDataDate_Impl(""))),
+                section("account", field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")), field("active", new Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl("")),
+                        field("opened", new Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl("")), field("balance", new Root_meta_external_format_flatdata_metamodel_FlatDataDecimal_Impl("")))));
+
+        Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode code = generate(node(flatData, person, account));
+        MutableList<String> arguments = Lists.mutable.with("-d", dir.toString(), "-classpath", System.getProperty("java.class.path"));
+        for (Root_meta_external_language_java_metamodel_Class c : code._classes())
+        {
+            Path file = dir.resolve(c._simpleName() + ".java");
+            Files.writeString(file, core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(c, ES));
+            arguments.add(file.toString());
+        }
+        Assertions.assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, arguments.toArray(new String[0])));
+        java.lang.Class<?> specifics = new URLClassLoader(new java.net.URL[]{dir.toUri().toURL()}, TestFlatDataJava.class.getClassLoader()).loadClass("_pure.plan.root.FlatDataDeserializeSpecifics");
+        FlatDataContext<?> context = ((IFlatDataDeserializeExecutionNodeSpecifics<?>) specifics.getConstructor().newInstance()).createContext();
+
+        Object ann = context.sectionToObjectFactory("person").make(record(Map.of("name", "Ann", "age", 31L, "height", 1.68, "born", LocalDate.of(1990, 5, 17))));
+        Object bob = context.sectionToObjectFactory("person").make(record(Map.of("name", "Bob", "height", 1.8, "born", LocalDate.of(1985, 1, 2))));
+        Object savings = context.sectionToObjectFactory("account").make(record(Map.of("id", 7L, "active", true, "opened", Instant.parse("2024-01-02T03:04:05Z"), "balance", new BigDecimal("12.50"))));
+        Assertions.assertEquals(Lists.mutable.with(Lists.mutable.with("Ann", 31L, 1.68, "1990-05-17"), Lists.mutable.with("Bob", null, 1.8, "1985-01-02"), Lists.mutable.with(7L, true, "2024-01-02T03:04:05.000+0000", new BigDecimal("12.50"))),
+                Lists.mutable.with(values(ann, "getName", "getAge", "getHeight", "getBorn"), values(bob, "getName", "getAge", "getHeight", "getBorn"), values(savings, "getId", "getActive", "getOpened", "getBalance")));
+    }
+
+    @Test
+    public void invalidBindingHasNoJava()
+    {
+        Class<Object> row = pureClass("Row", property("id", "Integer", "PureOne"), property("name", "String", "PureOne"));
+        Root_meta_external_format_flatdata_metamodel_FlatData flatData = new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(
+                section("row", field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")), field("name", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")))));
+        Exception e = Assertions.assertThrows(Exception.class, () -> generate(node(flatData, row)));
+        Assertions.assertTrue(e.getMessage().contains("Invalid binding: Section row binds no class of the model; field name does not match property name in type"), e.getMessage());
+    }
+
+    /**
+     * The Java of the node at the path root, by the flat-data Java binding descriptor, in a
+     * generation context prepared for the node as the program prepares it.
+     */
+    private static Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode generate(Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node)
+    {
         Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor descriptor = core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_descriptor.Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_flatDataJavaBindingDescriptor__ExternalFormatLegendJavaPlatformBindingDescriptor_1_(ES);
         RichIterable<? extends Root_meta_pure_extension_Extension> extensions = Lists.mutable.<Root_meta_pure_extension_Extension>withAll(core_java_platform_binding_external_format_legendJavaPlatformBinding_externalFormat_bindingLegendJavaPlatformBindingExtension.Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_bindingExtensionsWithLegendJavaPlatformBinding_ExternalFormatLegendJavaPlatformBindingDescriptor_MANY__Extension_MANY_(Lists.mutable.with(descriptor), ES))
                 .with(new Root_meta_pure_extension_Extension_Impl("")._availableExternalFormats(Lists.mutable.with(descriptor._externalFormatContract())));
@@ -43,75 +90,69 @@ public class TestFlatDataJava
                 ._conventions(core_java_platform_binding_legendJavaPlatformBinding_planConventions_engineConventions.Root_meta_pure_executionPlan_platformBinding_legendJava_engineConventions_Extension_MANY__Conventions_1_(extensions, ES));
         context = (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext) CoreGen.evaluate(ES, core_java_platform_binding_external_format_legendJavaPlatformBinding_externalFormat_bindingLegendJavaPlatformBindingExtension.Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_bindingLegendJavaPlatformBindingExtension__LegendJavaPlatformBindingExtension_1_(ES)._updateGenerationContextForNode(),
                 node, context, "root", extensions, debug);
-
-        Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode code = (Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode) CoreGen.evaluate(ES, descriptor._internalizeDescriptor()._internalizeGenerator(), node, "root", context, debug);
-        String java = core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(code._classes().getOnly(), ES);
-        Assertions.assertTrue(java.startsWith("package _pure.plan.root;"), java);
-        Assertions.assertTrue(java.contains("flatDataRecordField_1.label = \"name\";"), java);
-
-        // the engine classes that the Java names, as far as it uses them
-        String engine = "org.evtevo.legend.engine.external.format.flatdata.metamodel";
-        MutableMap<String, String> sources = Maps.mutable.with("_pure.plan.root.FlatDataDeserializeSpecifics", java,
-                engine + ".FlatData", "public class FlatData { public java.util.List<FlatDataSection> sections; }",
-                engine + ".FlatDataSection", "public class FlatDataSection { public String name; public String driverId; public java.util.List<FlatDataProperty> sectionProperties; public FlatDataRecordType recordType; }",
-                engine + ".FlatDataProperty", "public class FlatDataProperty { }");
-        sources.put(engine + ".FlatDataRecordType", "public class FlatDataRecordType { public java.util.List<FlatDataRecordField> fields; }");
-        sources.put(engine + ".FlatDataRecordField", "public class FlatDataRecordField { public String label; public FlatDataDataType type; }");
-        sources.put(engine + ".FlatDataDataType", "public class FlatDataDataType { public boolean optional; }");
-        sources.put(engine + ".FlatDataInteger", "public class FlatDataInteger extends FlatDataDataType { }");
-        sources.put(engine + ".FlatDataString", "public class FlatDataString extends FlatDataDataType { }");
-        RichIterable<JavaFileObject> files = sources.keyValuesView().collect(kv -> new SimpleJavaFileObject(URI.create("string:///" + kv.getOne().replace('.', '/') + ".java"), JavaFileObject.Kind.SOURCE)
-        {
-            @Override
-            public CharSequence getCharContent(boolean ignoreEncodingErrors)
-            {
-                return kv.getOne().startsWith(engine) ? "package " + engine + ";\n" + kv.getTwo() : kv.getTwo();
-            }
-        });
-        JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
-        DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<>();
-        StandardJavaFileManager fileManager = compiler.getStandardFileManager(diagnostics, null, null);
-        Path out = Files.createTempDirectory("flatDataJava");
-        boolean compiled = compiler.getTask(null, fileManager, diagnostics, Lists.mutable.with("-d", out.toString(), "-classpath", System.getProperty("java.class.path")), null, files.toList()).call();
-        Assertions.assertTrue(compiled, diagnostics.getDiagnostics().toString());
-    }
-
-    @Test
-    public void invalidBindingHasNoJava()
-    {
-        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = node(new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl(""));
-        Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor descriptor = core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_descriptor.Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_flatDataJavaBindingDescriptor__ExternalFormatLegendJavaPlatformBindingDescriptor_1_(ES);
-        Exception e = Assertions.assertThrows(Exception.class, () -> CoreGen.evaluate(ES, descriptor._internalizeDescriptor()._internalizeGenerator(), node, "root", new Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext_Impl(""), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(ES)));
-        Assertions.assertTrue(e.getMessage().contains("Invalid binding: Section row binds no class of the model; field name does not match property name in type"), e.getMessage());
+        return (Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode) CoreGen.evaluate(ES, descriptor._internalizeDescriptor()._internalizeGenerator(), node, "root", context, debug);
     }
 
     /**
-     * An internalize node of a class Row { id: Integer[1]; name: String[1]; } bound to a section
-     * row of an integer field id and a field name of the type given.
+     * An internalize node (no graph fetch tree) of a binding of the flat data to the classes.
      */
-    private static Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node(Root_meta_external_format_flatdata_metamodel_FlatDataDataType nameType)
+    private static Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node(Root_meta_external_format_flatdata_metamodel_FlatData flatData, Class<?>... classes)
     {
-        Class<Object> row = new Root_meta_pure_metamodel_type_Class_Impl<>("Row");
-        Property<Object, ?> id = property("id", "Integer");
-        Property<Object, ?> name = property("name", "String");
-        row._name("Row")._properties(Lists.mutable.with(id._owner(row), name._owner(row)));
-        Root_meta_external_format_flatdata_metamodel_FlatData flatData = new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(new Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl("")._name("row")._driverId("DelimitedWithHeadings")
-                ._recordType(new Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl("")._fields(Lists.mutable.with(
-                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("id")._type(new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")),
-                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("name")._type(nameType))))));
         Root_meta_external_format_shared_binding_Binding binding = new Root_meta_external_format_shared_binding_Binding_Impl("")._contentType("application/x.flatdata")
                 ._schemaSet(new Root_meta_external_format_shared_metamodel_SchemaSet_Impl("")._format("FlatData")._schemas(Lists.mutable.with(new Root_meta_external_format_shared_metamodel_Schema_Impl("")._id("default")._detail(flatData))))
-                ._modelUnit(new Root_meta_pure_model_unit_ModelUnit_Impl("")._packageableElementIncludes(Lists.mutable.with(row)));
-        return new Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("")._binding(binding)
-                ._tree(new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("")._class(row)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(id), new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(name))));
-
+                ._modelUnit(new Root_meta_pure_model_unit_ModelUnit_Impl("")._packageableElementIncludes(Lists.mutable.with(classes)));
+        return new Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("")._binding(binding);
     }
 
-    private static Property<Object, ?> property(String name, String type)
+    /**
+     * A record as a driver would parse it: each field's value by its label, a field missing from
+     * the map holding no value.
+     */
+    private static ParsedFlatData record(Map<String, Object> values)
+    {
+        return (ParsedFlatData) Proxy.newProxyInstance(ParsedFlatData.class.getClassLoader(), new java.lang.Class<?>[]{ParsedFlatData.class}, (proxy, method, args) ->
+        {
+            String label = ((FlatDataRecordField) args[0]).label;
+            return method.getName().startsWith("has") ? values.containsKey(label) : values.get(label);
+        });
+    }
+
+    /**
+     * The getters' values, a date as its text.
+     */
+    private static MutableList<Object> values(Object object, String... getters) throws ReflectiveOperationException
+    {
+        MutableList<Object> values = Lists.mutable.empty();
+        for (String getter : getters)
+        {
+            Object value = object.getClass().getMethod(getter).invoke(object);
+            values.add(value != null && value.getClass().getSimpleName().equals("PureDate") ? value.toString() : value);
+        }
+        return values;
+    }
+
+    private static Root_meta_external_format_flatdata_metamodel_FlatDataSection section(String name, Root_meta_external_format_flatdata_metamodel_FlatDataRecordField... fields)
+    {
+        return new Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl("")._name(name)._driverId("DelimitedWithHeadings")._recordType(new Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl("")._fields(Lists.mutable.with(fields)));
+    }
+
+    private static Root_meta_external_format_flatdata_metamodel_FlatDataRecordField field(String label, Root_meta_external_format_flatdata_metamodel_FlatDataDataType type)
+    {
+        return new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label(label)._type(type);
+    }
+
+    private static Class<Object> pureClass(String name, Property<Object, ?>... properties)
+    {
+        Class<Object> cls = new Root_meta_pure_metamodel_type_Class_Impl<>(name);
+        cls._name(name)._properties(Lists.mutable.with(properties).collect(p -> p._owner(cls)));
+        return cls;
+    }
+
+    private static Property<Object, ?> property(String name, String type, String multiplicity)
     {
         Property<Object, Object> property = new Root_meta_pure_metamodel_function_property_Property_Impl<>(name);
         property._name(name)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType((Type) ES.getMetadata("meta::pure::metamodel::type::PrimitiveType", type)))
-                ._multiplicity((Multiplicity) ES.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::PureOne"));
+                ._multiplicity((Multiplicity) ES.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::" + multiplicity));
         return property;
     }
 }

@@ -1,0 +1,10 @@
+package org.evtevo.legend.engine.external.format.flatdata.metamodel;
+
+/**
+ * Stand-in for the engine's integer data type of a flat-data field: its format, where the schema
+ * gives one.
+ */
+public class FlatDataInteger extends FlatDataDataType
+{
+    public String format;
+}
