@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.block.factory.HashingStrategies;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
@@ -33,8 +34,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 /**
  * Compiled form of /core/store/m2m/inMemory.pure: a model-to-model query run in memory. Each
  * class fetched with getAll becomes the connection's instances of the class mapping's source
- * class (those its filter keeps), each turned into an instance of the mapped class whose property
- * values the mapping's transforms compute from the source instance when they are read.
+ * class (those its filter keeps), each turned into an instance of the mapped class holding the
+ * property values that the mapping's transforms compute from the source instance.
  */
 public class core_store_m2m_inMemory
 {
@@ -116,11 +117,21 @@ public class core_store_m2m_inMemory
     }
 
     /**
-     * An instance of the class mapping's class whose property reads go through the getter,
-     * keeping the source instance and the class mapping.
+     * An instance of the class mapping's class holding the values of the properties it maps (as
+     * the getter gives them), with the getter as its override keeping the source instance and the
+     * class mapping.
      */
     static Object mappedInstance(SetImplementation set, Object source, ExecutionSupport es)
     {
+        MutableList<Root_meta_pure_functions_lang_KeyValue> keyValues = Lists.mutable.empty();
+        Lists.mutable.<Property<?, ?>>withAll(((InstanceSetImplementation) set)._propertyMappings().collect(PropertyMapping::_property)).distinct(HashingStrategies.fromFunction(Property::_name)).forEach(property ->
+        {
+            RichIterable<?> values = values(source, set, property, null, es);
+            if (values.notEmpty())
+            {
+                keyValues.add(new Root_meta_pure_functions_lang_KeyValue_Impl(ANONYMOUS)._key(property._name())._value(values));
+            }
+        });
         Pair<Object, SetImplementation> payload = new Root_meta_pure_functions_collection_Pair_Impl<Object, SetImplementation>(ANONYMOUS)._first(source)._second(set);
         PureFunction2<Object, Object, Object> toOne = new PureFunction2<Object, Object, Object>()
         {
@@ -138,7 +149,7 @@ public class core_store_m2m_inMemory
                 return Lists.mutable.withAll(Root_meta_pure_mapping_modelToModel_inMemory_getter_Any_1__Property_1__PropertyMapping_MANY__T_MANY_(o, (Property<?, ?>) property, null, es));
             }
         };
-        return CoreGen.newObject(set._class(), null, new Root_meta_pure_metamodel_type_GetterOverride_Impl(ANONYMOUS), null, null, payload, toOne, toMany, es);
+        return CoreGen.newObject(set._class(), keyValues, new Root_meta_pure_metamodel_type_GetterOverride_Impl(ANONYMOUS), null, null, payload, toOne, toMany, es);
     }
 
     /**
@@ -149,8 +160,11 @@ public class core_store_m2m_inMemory
     public static <T> RichIterable<? extends T> Root_meta_pure_mapping_modelToModel_inMemory_getter_Any_1__Property_1__PropertyMapping_MANY__T_MANY_(Object _o, Property<? extends Object, ? extends Object> _property, RichIterable<? extends PropertyMapping> _propertyMappings, ExecutionSupport es)
     {
         Object payload = ((GetterOverride) ((Any) _o)._elementOverride())._hiddenPayload();
-        Object source = ((Pair<?, ?>) payload)._first();
-        SetImplementation set = (SetImplementation) ((Pair<?, ?>) payload)._second();
+        return (RichIterable<T>) values(((Pair<?, ?>) payload)._first(), (SetImplementation) ((Pair<?, ?>) payload)._second(), _property, _propertyMappings, es);
+    }
+
+    private static RichIterable<?> values(Object source, SetImplementation set, Property<? extends Object, ? extends Object> _property, RichIterable<? extends PropertyMapping> _propertyMappings, ExecutionSupport es)
+    {
         RichIterable<? extends PropertyMapping> propertyMappings = ((_propertyMappings != null) && CompiledSupport.toPureCollection(_propertyMappings).notEmpty())
                 ? (RichIterable<? extends PropertyMapping>) CompiledSupport.toPureCollection(_propertyMappings)
                 : ((InstanceSetImplementation) set)._propertyMappings().select(pm -> _property._name().equals(pm._property()._name()));
@@ -162,7 +176,7 @@ public class core_store_m2m_inMemory
             {
                 values.addAllIterable(CompiledSupport.toPureCollection(Pure.rawEvalProperty(sourceProperty, source, null)));
             }
-            return (RichIterable<T>) values;
+            return values;
         }
         for (PropertyMapping pm : propertyMappings)
         {
@@ -179,6 +193,6 @@ public class core_store_m2m_inMemory
                 result.forEach(v -> values.add(mappedInstance(target, v, es)));
             }
         }
-        return (RichIterable<T>) values;
+        return values;
     }
 }

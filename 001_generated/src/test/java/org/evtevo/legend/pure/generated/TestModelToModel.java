@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.impl.factory.Maps;
@@ -36,7 +37,7 @@ public class TestModelToModel
         // the inner class mapping maps no property: z is read from the source's property of that name
         Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl inner = set("inner", other, other, mapping);
         Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl outer = set("outer", pair, other, mapping, mapping("first", pair, src -> src, "inner"));
-        outer._filter(lambda(src -> !src._z().isEmpty()));
+        outer._filter(lambda((Root_meta_pure_functions_meta_tests_MyOtherClass src) -> !src._z().isEmpty()));
         mapping._classMappings(Lists.mutable.with(outer, inner));
         FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(pair))));
         Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(outer))._mapping(mapping);
@@ -44,6 +45,23 @@ public class TestModelToModel
         CoreInstance mapped = (CoreInstance) core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values().getOnly();
         CoreInstance first = (CoreInstance) read(mapped, "Root::meta::pure::functions::collection::Pair", "first");
         Assertions.assertEquals("ab", read(first, OTHER, "z"));
+    }
+
+    @Test
+    public void testMappedInstancesHoldTheirMappedValues()
+    {
+        Class<?> person = (Class<?>) ES.getMetadataAccessor().getClass("meta::external::format::shared::executionPlan::tests::Person");
+        Class<?> target = (Class<?>) ES.getMetadataAccessor().getClass("meta::external::format::shared::executionPlan::tests::TargetPerson");
+        Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
+        // fullName: $src.firstName + ' ' + $src.lastName, keeping the sources whose lastName is not 'Roe'
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set = set("target", target, person, mapping, mapping("fullName", target, (Root_meta_external_format_shared_executionPlan_tests_Person src) -> src._firstName() + " " + src._lastName(), null));
+        set._filter(lambda((Root_meta_external_format_shared_executionPlan_tests_Person src) -> !"Roe".equals(src._lastName())));
+        mapping._classMappings(Lists.mutable.with(set));
+        FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(target))));
+        Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(set))._mapping(mapping);
+        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(person, Lists.mutable.with(person("Ann", "Lee"), person("Joe", "Roe"), person("Bob", "Ray")))));
+        RichIterable<?> mapped = core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
+        Assertions.assertEquals("[{\"fullName\":\"Ann Lee\"},{\"fullName\":\"Bob Ray\"}]", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__String_1_(mapped, ES));
     }
 
     @Test
@@ -63,6 +81,11 @@ public class TestModelToModel
         tree._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("p")._property(first._property())));
         RootGraphFetchTree<?> source = core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_calculateSourceTree_RootGraphFetchTree_1__Mapping_1__Extension_MANY__RootGraphFetchTree_1_(tree, mapping, Lists.mutable.empty(), ES);
         Assertions.assertEquals("MyOtherClass\n(\n  z\n)", core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(source, ES));
+    }
+
+    private static Root_meta_external_format_shared_executionPlan_tests_Person person(String first, String last)
+    {
+        return new Root_meta_external_format_shared_executionPlan_tests_Person_Impl("p")._firstName(first)._lastName(last);
     }
 
     private static Root_meta_pure_functions_meta_tests_MyOtherClass source(String z)
@@ -87,7 +110,7 @@ public class TestModelToModel
         return set;
     }
 
-    private static Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl mapping(String property, Class<?> owner, java.util.function.Function<Root_meta_pure_functions_meta_tests_MyOtherClass, Object> transform, String target)
+    private static <S> Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl mapping(String property, Class<?> owner, java.util.function.Function<S, Object> transform, String target)
     {
         Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl pm = new Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl(property);
         pm._property(owner._properties().detect(p -> property.equals(p._name())));
@@ -96,16 +119,16 @@ public class TestModelToModel
         return pm;
     }
 
-    private static PureCompiledLambda lambda(java.util.function.Function<Root_meta_pure_functions_meta_tests_MyOtherClass, ?> body)
+    private static <S> PureCompiledLambda lambda(java.util.function.Function<S, ?> body)
     {
-        return new PureCompiledLambda(null, new DefaultPureLambdaFunction1<Root_meta_pure_functions_meta_tests_MyOtherClass, Object>()
+        return new PureCompiledLambda(null, new DefaultPureLambdaFunction1<S, Object>()
         {
             public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_functions_meta_tests_MyOtherClass) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((S) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
-            public Object value(Root_meta_pure_functions_meta_tests_MyOtherClass src, ExecutionSupport es)
+            public Object value(S src, ExecutionSupport es)
             {
                 return body.apply(src);
             }
