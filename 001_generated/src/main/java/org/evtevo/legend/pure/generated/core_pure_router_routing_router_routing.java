@@ -7,6 +7,7 @@ import org.eclipse.collections.api.set.MutableSet;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.eclipse.collections.impl.factory.Sets;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
@@ -31,7 +32,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * expression of a query with a routing strategy. Classes fetched with getAll and properties
  * navigated are handed to the strategy (processClass, processProperty); calls of model functions
  * are routed through their bodies; every other call gets its parameters routed in order, the
- * lambdas it takes with their parameter standing for what its first parameter routed to.
+ * lambdas it takes with their parameter standing for what its first parameter routed to; an
+ * instance value that an extension's instance processor takes is routed by it.
  */
 public class core_pure_router_routing_router_routing
 {
@@ -255,11 +257,25 @@ public class core_pure_router_routing_router_routing
     }
 
     /**
-     * The instance value with its values routed: expressions routed, lambdas routed through their
-     * bodies (their first parameter standing for the given routed value when there is one).
+     * The instance value routed by the first of the extensions' instance processors that takes it
+     * (the first lambda of the pair a processor gives says whether it does, the second routes it:
+     * the state the last of its states left); else with its values routed: expressions routed,
+     * lambdas routed through their bodies (their first parameter standing for the given routed
+     * value when there is one), any other value kept as it is.
      */
     private static Root_meta_pure_router_routing_RoutingState routeInstanceValue(InstanceValue iv, Root_meta_pure_router_routing_RoutingState state, Object lambdaParameterValue, Root_meta_pure_runtime_ExecutionContext exeCtx, PureMap vars, PureMap inScopeVars, Function<?> shouldRoute, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, Root_meta_pure_tools_DebugContext debug, ExecutionSupport es)
     {
+        for (Root_meta_pure_extension_Extension extension : Lists.mutable.<Root_meta_pure_extension_Extension>withAll((RichIterable<Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection(extensions)))
+        {
+            for (Function<?> processor : extension._availableFeatures().flatCollect(Root_meta_pure_extension_FeatureExtension::_instanceProcessors))
+            {
+                Pair<?, ?> processing = (Pair<?, ?>) CompiledSupport.makeOne(CoreGen.evaluate(es, processor, iv, state, exeCtx, vars, inScopeVars, extensions, debug));
+                if (Boolean.TRUE.equals(CompiledSupport.makeOne(CoreGen.evaluate(es, (Function<?>) processing._first()))))
+                {
+                    return Lists.mutable.<Root_meta_pure_router_routing_RoutingState>withAll((RichIterable<Root_meta_pure_router_routing_RoutingState>) CompiledSupport.toPureCollection(CoreGen.evaluate(es, (Function<?>) processing._second()))).getLast();
+                }
+            }
+        }
         MutableList<Object> values = Lists.mutable.empty();
         Root_meta_pure_router_routing_RoutingState current = state;
         boolean changed = false;
