@@ -77,6 +77,16 @@ public class TestLineageAndMilestoning
         Assertions.assertFalse(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isMilestonedGeneratedDateProperty_FunctionExpression_1__Boolean_1_((FunctionExpression) call(noArg), ES));
     }
 
+    @Test
+    public void testTemporalClassesKnownByTheirCompiledMilestoning()
+    {
+        Class<?> business = ES.getMetadataAccessor().getClass("Root::meta::json::tests::TestClass1WithMilestoning");
+        Class<?> bitemporal = ES.getMetadataAccessor().getClass("Root::meta::pure::graphFetch::tests::sourceTreeCalc::withMilestonedProperty::C");
+        Class<?> plain = ES.getMetadataAccessor().getClass("Root::meta::json::tests::A");
+        Assertions.assertEquals(Lists.mutable.with(true, false, true, true, false, false),
+                Lists.mutable.with(business, bitemporal, plain).flatCollect(c -> Lists.mutable.with(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isBusinessTemporal_Type_1__Boolean_1_(c, ES), core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isProcessingTemporal_Type_1__Boolean_1_(c, ES))));
+    }
+
     private static QualifiedProperty<?> generated(String name, Class<?> owner, Profile milestoning, int parameters)
     {
         FunctionType type = new Root_meta_pure_metamodel_type_FunctionType_Impl("ft")._parameters(Lists.mutable.withNValues(parameters, () -> new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("v")._name("v")));

@@ -23,14 +23,16 @@ import org.evtevo.legend.pure.stubs.ExecutionServerStandIn;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Each protocol version turns a class and an association of the Pure graph, a lambda whose body
  * the test builds, and the model a mapping names, into its protocol form, through the version's
- * own compiled transforms; writes a class's protocol form as JSON and reads it back; and sends a
- * plan and a lambda to an execution server (the stand-in, on a free local port) over HTTP.
+ * own compiled transforms; writes a class's and a lambda's protocol forms as JSON and reads them
+ * back; and sends a plan and a lambda to an execution server (the stand-in, on a free local port)
+ * over HTTP.
  */
 public class TestProtocolVersions
 {
@@ -67,12 +69,13 @@ public class TestProtocolVersions
     {
         java.lang.Class<?> holder = java.lang.Class.forName("org.evtevo.legend.pure.generated.core_pure_protocol_" + version + "_transfers_metamodel");
         CoreInstance pClass = transform(holder, "Root_meta_protocols_pure_" + version + "_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_", person(model()));
-        // toJSON as the versions serialize their protocol forms, read back into the version's class
-        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(false, false, true, true, ES);
+        // toJSON as the versions serialize their protocol forms, with each object's type, which
+        // fromJSON reads to tell the version's class from its specialization MappingClass (the keys fit both)
+        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(true, false, true, true, ES);
         String json = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(pClass), 1000L, config, ES);
         Object back = core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, ES.getMetadataAccessor().getClass("Root::meta::protocols::pure::" + version + "::metamodel::domain::Class"), ES);
         Assertions.assertEquals(json, core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(back), 1000L, config, ES));
-        Assertions.assertTrue(json.contains("\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}"), json);
+        Assertions.assertTrue(json.contains("\"multiplicity\":{\"__TYPE\":\"meta::protocols::pure::" + version + "::metamodel::domain::Multiplicity\",\"lowerBound\":1,\"upperBound\":1}"), json);
     }
 
     @ParameterizedTest
@@ -85,6 +88,18 @@ public class TestProtocolVersions
         CoreInstance body = pLambda.getValueForMetaPropertyToMany("body").getOnly();
         Assertions.assertEquals(Lists.mutable.with("lambda", "var", "x", "String", "1", "var", "x", null),
                 Lists.mutable.with(one(pLambda, "_type"), one(parameter, "_type"), one(parameter, "name"), one(parameter, "class"), one(parameter.getValueForMetaPropertyToOne("multiplicity"), "upperBound"), one(body, "_type"), one(body, "name"), one(body, "class")));
+    }
+
+    @Test
+    public void testLambdaInProtocolFormToJsonAndBack() throws Exception
+    {
+        CoreInstance pLambda = transform(core_pure_protocol_v1_33_0_transfers_valueSpecification.class, "Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_", lambda());
+        Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(false, false, true, true, ES);
+        String json = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(pLambda), 1000L, config, ES);
+        // its body, a variable, read back as the specialization of ValueSpecification that its _type names
+        Object back = core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, ES.getMetadataAccessor().getClass("Root::meta::protocols::pure::v1_33_0::metamodel::valueSpecification::raw::Lambda"), ES);
+        Assertions.assertEquals(json, core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(back), 1000L, config, ES));
+        Assertions.assertEquals("{\"body\":[{\"name\":\"x\",\"_type\":\"var\"}],\"parameters\":[{\"class\":\"String\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1},\"name\":\"x\",\"_type\":\"var\"}],\"_type\":\"lambda\"}", json);
     }
 
     @ParameterizedTest
@@ -130,6 +145,23 @@ public class TestProtocolVersions
             String answer = (String) invoke(holder, prefix + "alloyExecuteLambda_", args);
             Assertions.assertEquals(Lists.mutable.with("POST /api/pure/v1/execution/execute application/json " + answer), server.getRequests().collect(r -> r.getMethod() + " " + r.getPath() + " " + r.getContentType() + " " + r.getBody()).toList());
             Assertions.assertTrue(answer.contains("\"mapping\":\"model::PersonMapping\"") && answer.contains("\"body\":[{\"_type\":\"var\",\"name\":\"x\"}]"), answer);
+        }
+    }
+
+    @Test
+    public void testLambdaSentToTheExecutionServerForFullInteractiveExecution() throws Exception
+    {
+        try (ExecutionServerStandIn server = new ExecutionServerStandIn("localhost", 0))
+        {
+            String answer = core_pure_protocol_v1_33_0_invocations_execution.Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_alloyExecuteLambda_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__Integer_1__String_1__String_1__String_1__Extension_MANY__String_1_(
+                    lambda(), personMapping(), new Root_meta_core_runtime_Runtime_Impl("r"), null, "localhost", server.getPort(), "v1", "json", "FULL_INTERACTIVE", Lists.mutable.empty(), ES);
+            Assertions.assertEquals(Lists.mutable.with(answer), server.getRequests().collect(r -> r.getBody()).toList());
+            // the whole model of the mapping goes with the lambda
+            Assertions.assertEquals("{\"model\":{\"_type\":\"data\",\"serializer\":{\"name\":\"pure\",\"version\":\"v1_33_0\"},\"origin\":{\"_type\":\"pointer\",\"serializer\":{\"name\":\"pure\",\"version\":\"v1_33_0\"},"
+                    + "\"sdlcInfo\":{\"_type\":\"pure\",\"packageableElementPointers\":[{\"path\":\"model::PersonMapping\",\"type\":\"MAPPING\"}],\"baseVersion\":\"-1\",\"version\":\"none\"}},"
+                    + "\"elements\":[{\"_type\":\"class\",\"name\":\"Person\",\"properties\":[{\"name\":\"name\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1},\"type\":\"String\"}]},"
+                    + "{\"_type\":\"mapping\",\"classMappings\":[{\"id\":\"p\",\"operation\":\"INHERITANCE\",\"_type\":\"operation\",\"root\":true}],\"name\":\"PersonMapping\"}]},"
+                    + "\"mapping\":\"model::PersonMapping\",\"clientVersion\":\"v1_33_0\",\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"x\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"x\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}", answer);
         }
     }
 

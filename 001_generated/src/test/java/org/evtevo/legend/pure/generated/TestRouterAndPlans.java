@@ -63,6 +63,18 @@ public class TestRouterAndPlans
     }
 
     @Test
+    public void testPreEvaluationComputesACallOnAVariableInScope()
+    {
+        // {| $w->length()} with w = 'planet' in scope
+        Function<?> length = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::string::length_String_1__Integer_1_");
+        ValueSpecification w = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("w")._name("w")._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("s")._rawType(ES.getMetadataAccessor().getPrimitiveType("String")))._multiplicity(multiplicity(1L, 1L));
+        ValueSpecification call = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("length")._func(length)._functionName("length")._parametersValues(Lists.mutable.with(w))._genericType(integer())._multiplicity(multiplicity(1L, 1L));
+        PureMap planet = new PureMap(Maps.mutable.with("w", new Root_meta_pure_functions_collection_List_Impl<Object>("w")._values(Lists.mutable.with("planet"))));
+        Root_meta_pure_router_preeval_PrevalWrapper<?> evaluated = core_pure_router_preeval_preeval.Root_meta_pure_router_preeval_preval_FunctionDefinition_1__Map_1__Map_1__Extension_MANY__PrevalWrapper_1_(lambda(Lists.mutable.empty(), call), new PureMap(Maps.mutable.empty()), planet, Lists.mutable.empty(), ES);
+        Assertions.assertEquals(Lists.mutable.with(6L), ((InstanceValue) ((FunctionDefinition<?>) evaluated._value_2())._expressionSequence().getOnly())._values().toList());
+    }
+
+    @Test
     public void testClustersWithinAClusterFoundOnlyWhenAsked()
     {
         Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification inner = new Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl("b")._val(X);

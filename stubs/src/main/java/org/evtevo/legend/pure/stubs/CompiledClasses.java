@@ -48,6 +48,8 @@ class CompiledClasses
     private volatile MutableSet<String> unitClassNames;
     private volatile ListMultimap<String, String> enumValues;
     private volatile SetMultimap<String, String> enumerationsBySetter;
+    private volatile SetMultimap<String, String> readersByProfile;
+    private volatile SetIterable<String> coreIds;
     private final MutableMap<String, SetIterable<String>> constantsByHolder = Maps.mutable.<String, SetIterable<String>>empty().asSynchronized();
     private final MutableMap<String, MapIterable<String, String>> lambdaIdsByHolder = Maps.mutable.<String, MapIterable<String, String>>empty().asSynchronized();
     private final MutableMap<String, ListIterable<String>> stereotypesByProfile = Maps.mutable.<String, ListIterable<String>>empty().asSynchronized();
@@ -148,23 +150,37 @@ class CompiledClasses
                     MutableListMultimap<String, String> values = Multimaps.mutable.list.empty();
                     MutableListMultimap<String, ListIterable<String>> listings = Multimaps.mutable.list.empty();
                     MutableSetMultimap<String, String> setters = Multimaps.mutable.set.empty();
+                    MutableSetMultimap<String, String> parameters = Multimaps.mutable.set.empty();
+                    MutableSetMultimap<String, String> arguments = Multimaps.mutable.set.empty();
+                    MutableSetMultimap<String, String> readers = Multimaps.mutable.set.empty();
+                    MutableSet<String> ids = Sets.mutable.empty();
                     // the holders, and the classes of types whose derived properties name enum values
                     getClassNames().toSortedList().forEach(h -> readClassFiles(h, 0).forEach(classFile ->
-                            EnumReferences.readByMethod(classFile, setters).forEach(method -> method.forEachKeyMultiValues((e, names) ->
-                            {
-                                listings.put(e, Lists.mutable.withAll(names).distinct());
-                                names.forEach(n ->
-                                {
-                                    if (!values.containsKeyAndValue(e, n))
-                                    {
-                                        values.put(e, n);
-                                    }
-                                });
-                            }))));
+                    {
+                        MutableSet<String> profiles = Sets.mutable.empty();
+                        EnumReferences.readByMethod(classFile, setters, parameters, arguments, profiles, ids).forEach(method -> method.forEachKeyMultiValues((e, names) ->
+                        {
+                            listings.put(e, Lists.mutable.withAll(names).distinct());
+                            names.forEach(n -> addIfAbsent(values, e, n));
+                        }));
+                        profiles.forEach(p -> readers.put(p, h));
+                    }));
+                    // the values that reach getEnum through a static method's parameter: the
+                    // constants that callers pass there, or put there in the argument list of a
+                    // call by the function's path (which a quoted path, or its end, names)
+                    parameters.forEachKeyValue((e, parameter) ->
+                    {
+                        String method = parameter.substring(0, parameter.lastIndexOf(':'));
+                        String index = parameter.substring(parameter.lastIndexOf(':'));
+                        arguments.keysView().select(k -> k.equals(parameter) || (k.contains("::") && k.endsWith(index) && method.endsWith(k.substring(0, k.length() - index.length()).replace("::", "_"))))
+                                .toSortedList().forEach(k -> arguments.get(k).toSortedList().forEach(n -> addIfAbsent(values, e, n)));
+                    });
                     // in their declared order where a method names them all (as a test that goes
                     // through every value does): the order of the first such method
                     listings.forEachKeyMultiValues((e, lists) -> Lists.mutable.withAll(lists).detectOptional(l -> l.size() == values.get(e).size()).ifPresent(l -> values.replaceValues(e, l)));
                     this.enumerationsBySetter = setters;
+                    this.readersByProfile = readers;
+                    this.coreIds = ids;
                     this.enumValues = values;
                 }
             }
@@ -180,6 +196,25 @@ class CompiledClasses
     {
         getEnumValues();
         return this.enumerationsBySetter;
+    }
+
+    /**
+     * The profiles that the generated classes read, each with the classes (holders or classes of
+     * types) whose class files, or their lambdas' classes, read it.
+     */
+    SetMultimap<String, String> getReadersByProfile()
+    {
+        getEnumValues();
+        return this.readersByProfile;
+    }
+
+    /**
+     * Whether a generated class (or a lambda's class) quotes an instance's "$core$" id.
+     */
+    boolean quotesCoreId(String id)
+    {
+        getEnumValues();
+        return this.coreIds.contains(id);
     }
 
     /**
@@ -219,6 +254,35 @@ class CompiledClasses
                 // the lambdas built inside this one
                 classFiles.addAll(readClassFiles(name, 1));
             }
+        }
+    }
+
+    /**
+     * The names of the interfaces that a class's class file names as its own (for an interface:
+     * those it extends), or null if the class loader has no such class file.
+     */
+    ListIterable<String> getInterfaceNames(String className)
+    {
+        try (InputStream stream = this.classLoader.getResourceAsStream(className.replace('.', '/') + ".class"))
+        {
+            if (stream == null)
+            {
+                return null;
+            }
+            DataInputStream in = new DataInputStream(stream);
+            EnumReferences.ConstantPool pool = EnumReferences.ConstantPool.read(in);
+            in.skipBytes(6);
+            MutableList<String> names = Lists.mutable.empty();
+            int count = in.readUnsignedShort();
+            for (int i = 0; i < count; i++)
+            {
+                names.add(pool.strings[pool.firsts[in.readUnsignedShort()]].replace('/', '.'));
+            }
+            return names;
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -326,8 +390,10 @@ class CompiledClasses
 
     /**
      * The stereotype names that the holders quoting a profile's path (and their lambdas) pass to
-     * hasStereotype with that profile; where a holder method passes its own String parameter on as
-     * the stereotype, the string constants that the holders (and their lambdas) pass to that method.
+     * hasStereotype with that profile, else those that the classes reading the profile in their
+     * lambdas pass; where a holder method passes its own String parameter on as the stereotype,
+     * the string constants that the holders (and their lambdas) pass to that method; where a
+     * lambda passes its parameter, the values that its class is created with.
      */
     ListIterable<String> getStereotypes(String profilePath)
     {
@@ -336,19 +402,45 @@ class CompiledClasses
 
     private ListIterable<String> readStereotypes(String profilePath)
     {
+        ListIterable<String> stereotypes = readStereotypes(profilePath, getHolderNames().select(h -> getStringConstants(h).contains(profilePath) || getStringConstants(h).contains("Root::" + profilePath)));
+        return stereotypes.notEmpty() ? stereotypes : readStereotypes(profilePath, getReadersByProfile().get(profilePath).toSortedList());
+    }
+
+    private ListIterable<String> readStereotypes(String profilePath, ListIterable<String> holders)
+    {
         MutableList<String> stereotypes = Lists.mutable.empty();
         MutableListMultimap<String, EnumReferences.StereotypeParameter> parameters = Multimaps.mutable.list.empty();
-        getHolderNames().select(h -> getStringConstants(h).contains(profilePath) || getStringConstants(h).contains("Root::" + profilePath)).forEach(h ->
+        holders.forEach(h ->
                 readClassFiles(h, 0).forEach(classFile ->
                 {
                     MutableListMultimap<String, String> stereotypesByProfile = Multimaps.mutable.list.empty();
                     EnumReferences.readStereotypes(classFile, stereotypesByProfile, parameters);
                     stereotypesByProfile.get(profilePath).forEach(n -> addIfAbsent(stereotypes, n));
                 }));
-        parameters.get(profilePath).toSet().forEach(parameter -> getHolderNames().forEach(h -> readClassFiles(h, 0)
+        parameters.get(profilePath).toSet().select(p -> p.index() >= 0).forEach(parameter -> getHolderNames().forEach(h -> readClassFiles(h, 0)
                 .select(classFile -> readUtf8Constants(classFile).contains(parameter.method()))
                 .forEach(classFile -> EnumReferences.readStringArguments(classFile, parameter).forEach(n -> addIfAbsent(stereotypes, n)))));
+        parameters.get(profilePath).toSet().select(p -> p.index() < 0).forEach(parameter -> lambdaArguments(parameter).forEach(n -> addIfAbsent(stereotypes, n)));
         return stereotypes;
+    }
+
+    /**
+     * The string constants that the code creating a lambda's class passes with it (the values
+     * the lambda is applied to), else those passed with the class it is created in, up to the
+     * holder.
+     */
+    private MutableList<String> lambdaArguments(EnumReferences.StereotypeParameter parameter)
+    {
+        for (String created = parameter.method(); created.lastIndexOf('$') > 0; created = created.substring(0, created.lastIndexOf('$')))
+        {
+            byte[] classFile = readClassFile(created.substring(GENERATED_FOLDER.length() + 1, created.lastIndexOf('$')));
+            MutableList<String> arguments = (classFile == null) ? Lists.mutable.empty() : EnumReferences.readStringArguments(classFile, new EnumReferences.StereotypeParameter(created, -1, parameter.count()));
+            if (arguments.notEmpty())
+            {
+                return arguments;
+            }
+        }
+        return Lists.mutable.empty();
     }
 
     private static void addIfAbsent(MutableList<String> list, String value)
@@ -356,6 +448,14 @@ class CompiledClasses
         if (!list.contains(value))
         {
             list.add(value);
+        }
+    }
+
+    private static void addIfAbsent(MutableListMultimap<String, String> values, String key, String value)
+    {
+        if (!values.containsKeyAndValue(key, value))
+        {
+            values.put(key, value);
         }
     }
 }

@@ -17,7 +17,9 @@ import org.eclipse.collections.api.factory.Sets;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.multimap.list.MutableListMultimap;
 import org.eclipse.collections.api.set.MutableSet;
+import org.eclipse.collections.impl.factory.Multimaps;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -34,8 +36,9 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * (and those from associations) from the KEY_INDEX of its _Impl class, in its order (without
  * one, the property fields that its _Impl declares and its generals have no getter for), each typed
  * by its getter, its generalizations from the interfaces that its Root_
- * interface (or, for a metamodel type, its metamodel interface) extends, its type parameters
- * from its Root_ interface's;</li>
+ * interface (or, for a metamodel type, its metamodel interface) extends, its specializations
+ * from the other classes' generalizations, its type parameters from its Root_ interface's, its
+ * temporal stereotype from the type of its generated milestoning property;</li>
  * <li>a ConcreteFunctionDefinition from the holder class with a static method named after its
  * path, a NativeFunction from the holder whose __functions map has its name as a key, both typed
  * by the signature their path ends with; a LambdaFunction from the holder named in its id whose
@@ -45,10 +48,14 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * informations;</li>
  * <li>a Package from the generated classes under its path or the elements that the holders name
  * in it; an Enumeration from the holders
- * that quote its path, with the values that they pass to getEnum; a Profile from the holders
- * that quote its path, with the stereotypes that they pass to hasStereotype with it, directly or
- * through a holder method's String parameter; an ImportGroup from the lambda ids that name it or
- * the holders that quote its path in the package of such groups.</li>
+ * that quote its path, with the values that they pass to getEnum, directly or through a static
+ * method's parameter (the constants its callers pass there); a Profile from the holders
+ * that quote its path (or whose lambdas read it), with the stereotypes that they pass to
+ * hasStereotype with it, directly, through a holder method's String parameter or through a
+ * lambda's parameter (the values its class is created with), each stereotype one instance by its
+ * id; an ImportGroup from the lambda ids that name it or the holders that quote its path in the
+ * package of such groups; a FunctionType that a body writes, or that compiled code reads by the
+ * "$core$" id it quotes, bare.</li>
  * <li>a Measure from its Root_ interface of quantities, and its Units from their classes, which
  * quote their ids.</li>
  * </ul>
@@ -80,6 +87,11 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private static final String TYPE_PARAMETER = "meta::pure::metamodel::type::generics::TypeParameter";
     private static final String IMPORT_GROUP = "meta::pure::metamodel::import::ImportGroup";
     private static final String METAMODEL_PACKAGE = "org.evtevo.legend.pure.m3.coreinstance.";
+    /**
+     * The package of the metamodel's milestoning types, which type the property that a class
+     * stereotyped temporal is compiled with.
+     */
+    private static final String MILESTONING_PACKAGE = "meta::pure::milestoning::";
     private static final Pattern FUNCTION_METHOD = Pattern.compile("Root_([a-z][a-zA-Z0-9_]*?)_([a-zA-Z0-9]+_(?:[A-Z_$].*)?_)");
     /**
      * A lambda's id: its function's path, a counter, the path of the import group it is compiled
@@ -111,6 +123,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     private volatile MutableMap<String, String> classifiersByPath;
     private volatile MutableMap<String, String> quotedPathsByJavaName;
     private volatile MutableMap<String, Obj.Ref> typesByName;
+    private volatile MutableListMultimap<String, String> specificsByGeneral;
 
     public CompiledClassesMetadataProvider()
     {
@@ -151,6 +164,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
                 return multiplicityObj(simpleName(id));
             case PROFILE:
                 return profileObj(id);
+            case STEREOTYPE:
+                return stereotypeObj(id);
             case IMPORT_GROUP:
                 return importGroupObj(id);
             default:
@@ -240,6 +255,8 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         values.put("propertiesFromAssociations", propertiesFromAssociations);
         values.put("qualifiedProperties", qualifiedProperties(javaName, path));
         values.put("generalizations", generalizations(javaName, path));
+        values.put("specializations", specializations(path));
+        values.put("stereotypes", stereotypes(properties));
         // its type parameters: its Root_ interface's type variables
         Class<?> rootInterface = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : null;
         ListIterable<TypeVariable<?>> typeVariables = (rootInterface == null) ? Lists.immutable.empty() : Lists.immutable.with(rootInterface.getTypeParameters());
@@ -363,30 +380,77 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         return qualifiedProperties;
     }
 
-    /**
-     * The classes that a class's interface extends: its Root_ interface, else (for a metamodel
-     * type) its metamodel interface; Any when it extends none.
-     */
     private ListIterable<Object> generalizations(String javaName, String path)
     {
-        MutableList<Object> generals = Lists.mutable.empty();
-        Class<?> type = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : metamodelType(path);
-        if (type != null)
+        return generalPaths(javaName, path).collect(p -> generalization(CLASS, p));
+    }
+
+    /**
+     * The paths of the classes that a class's interface extends: its Root_ interface, else (for a
+     * metamodel type) its metamodel interface; Any when it extends none.
+     */
+    private MutableList<String> generalPaths(String javaName, String path)
+    {
+        MutableList<String> generals = Lists.mutable.empty();
+        ListIterable<String> superTypes = this.classes.getInterfaceNames(this.classes.hasClass(javaName) ? CompiledClasses.GENERATED_PACKAGE + "." + javaName : metamodelTypeName(path));
+        if (superTypes != null)
         {
-            for (Class<?> superType : type.getInterfaces())
+            for (String superType : superTypes)
             {
                 String superPath = typePath(superType);
                 if ((superPath != null) && !superPath.equals(path))
                 {
-                    generals.add(generalization(CLASS, superPath));
+                    generals.add(superPath);
                 }
             }
         }
         if (generals.isEmpty() && !ANY.equals(path))
         {
-            generals.add(generalization(CLASS, ANY));
+            generals.add(ANY);
         }
         return generals;
+    }
+
+    /**
+     * A class's specializations: the generalizations of the known classes inverted, one for each
+     * class whose generals (as generalizations gives them) name it.
+     */
+    private ListIterable<Object> specializations(String path)
+    {
+        if (this.specificsByGeneral == null)
+        {
+            MutableListMultimap<String, String> specifics = Multimaps.mutable.list.empty();
+            getClassifierInstanceIds(CLASS).forEach(p -> generalPaths(javaName(p), p).forEach(g -> specifics.put(g, p)));
+            this.specificsByGeneral = specifics;
+        }
+        Obj general = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, path))));
+        return this.specificsByGeneral.get(path).toSortedList().collect(s -> new Obj(GENERALIZATION, null, "", null, Maps.immutable.with("general", Lists.immutable.with(general), "specific", Lists.immutable.with(new Obj.Ref(CLASS, s)))));
+    }
+
+    /**
+     * A class's stereotypes, as its compiled classes show them: a class stereotyped temporal is
+     * compiled with a property typed by one of the metamodel's milestoning types (as
+     * BusinessDateMilestoning); it carries, of the profiles that compiled code reads, each
+     * stereotype whose name, less the profile's name, begins that type's name (ignoring case).
+     */
+    private ListIterable<Object> stereotypes(ListIterable<Object> properties)
+    {
+        ListIterable<String> types = properties.collect(p -> ((Obj) p).getValues("genericType").getFirst()).select(Obj.class::isInstance)
+                .collect(t -> ((Obj) t).getValues("rawType").getFirst()).select(Obj.Ref.class::isInstance)
+                .collect(r -> ((Obj.Ref) r).getIdentifier()).select(t -> t.startsWith(MILESTONING_PACKAGE)).collect(t -> simpleName(t).toLowerCase());
+        MutableList<Object> stereotypes = Lists.mutable.empty();
+        if (types.notEmpty())
+        {
+            this.classes.getReadersByProfile().keysView().toSortedList().forEach(profile -> this.classes.getStereotypes(profile).forEach(s ->
+            {
+                String kind = s.toLowerCase().substring(0, Math.max(0, s.length() - simpleName(profile).length()));
+                if (s.toLowerCase().endsWith(simpleName(profile).toLowerCase()) && !kind.isEmpty() && types.anySatisfy(t -> t.startsWith(kind)))
+                {
+                    stereotypes.add(new Obj.Ref(STEREOTYPE, stereotypeId(profile, s)));
+                }
+            }));
+        }
+        return stereotypes;
     }
 
     /**
@@ -395,19 +459,26 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
      */
     private String typePath(Class<?> type)
     {
-        if (type.getPackageName().equals(CompiledClasses.GENERATED_PACKAGE))
+        return typePath(type.getName());
+    }
+
+    private String typePath(String typeName)
+    {
+        String packageName = typeName.substring(0, Math.max(0, typeName.lastIndexOf('.')));
+        String simpleName = typeName.substring(typeName.lastIndexOf('.') + 1);
+        if (packageName.equals(CompiledClasses.GENERATED_PACKAGE))
         {
-            if (!type.getSimpleName().startsWith("Root_"))
+            if (!simpleName.startsWith("Root_"))
             {
                 return null;
             }
             // a class with no _Impl: the path that a holder quotes for it
-            String path = fullTypeId(type.getSimpleName());
-            return (path != null) ? path : quotedPath(type.getSimpleName());
+            String path = fullTypeId(simpleName);
+            return (path != null) ? path : quotedPath(simpleName);
         }
-        if (type.getPackageName().startsWith(METAMODEL_PACKAGE) && !type.getSimpleName().endsWith("Accessor"))
+        if (packageName.startsWith(METAMODEL_PACKAGE) && !simpleName.endsWith("Accessor"))
         {
-            return type.getPackageName().substring(METAMODEL_PACKAGE.length()).replace("_import", "import").replace(".", "::") + "::" + type.getSimpleName();
+            return packageName.substring(METAMODEL_PACKAGE.length()).replace("_import", "import").replace(".", "::") + "::" + simpleName;
         }
         return null;
     }
@@ -541,19 +612,45 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         }
         return new Obj(PROFILE, path, simpleName(path), null, Maps.immutable.with(
                 "name", Lists.immutable.with(simpleName(path)),
-                "p_stereotypes", stereotypes.collect(n -> (Object) new Obj(STEREOTYPE, null, n, null, Maps.immutable.with("value", Lists.immutable.with(n), "profile", Lists.immutable.with(new Obj.Ref(PROFILE, path)))))));
+                "p_stereotypes", stereotypes.collect(n -> (Object) new Obj.Ref(STEREOTYPE, stereotypeId(path, n)))));
+    }
+
+    private static String stereotypeId(String profilePath, String name)
+    {
+        return profilePath + ".p_stereotypes[value='" + name + "']";
+    }
+
+    /**
+     * A stereotype of a profile, by its id ("<profile>.p_stereotypes[value='<name>']"): one
+     * instance, which the profile and the elements carrying it share.
+     */
+    private Obj stereotypeObj(String id)
+    {
+        int at = id.indexOf(".p_stereotypes[value='");
+        String profilePath = (at < 0) ? null : id.substring(0, at);
+        String name = ((at < 0) || !id.endsWith("']")) ? null : id.substring(at + ".p_stereotypes[value='".length(), id.length() - "']".length());
+        if ((name == null) || !this.classes.getStereotypes(profilePath).contains(name))
+        {
+            return null;
+        }
+        return new Obj(STEREOTYPE, id, name, null, Maps.immutable.with("value", Lists.immutable.with(name), "profile", Lists.immutable.with(new Obj.Ref(PROFILE, profilePath))));
     }
 
     private Class<?> metamodelType(String path)
     {
         try
         {
-            return Class.forName(METAMODEL_PACKAGE + path.replace("::import::", "::_import::").replace("::", "."), false, this.classes.getClassLoader());
+            return Class.forName(metamodelTypeName(path), false, this.classes.getClassLoader());
         }
         catch (ClassNotFoundException e)
         {
             return null;
         }
+    }
+
+    private static String metamodelTypeName(String path)
+    {
+        return METAMODEL_PACKAGE + path.replace("::import::", "::_import::").replace("::", ".");
     }
 
     private Obj packageObj(String path)
@@ -783,11 +880,16 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
     /**
      * A function type that a function's body writes, at its path from the function (e.g.
      * "<function>.expressionSequence[0].parametersValues[0].genericType.typeArguments[0].rawType"),
-     * for a compiled function. The compiled method erases its parameters and return type: it has
-     * none.
+     * for a compiled function; or one that compiled code reads by the "$core$" id under which the
+     * compiler puts it in the metadata, where a compiled class quotes that id. The compiled
+     * methods erase its parameters and return type: it has none.
      */
     private Obj functionTypeObj(String path)
     {
+        if (path.startsWith("$core$"))
+        {
+            return this.classes.quotesCoreId(path) ? new Obj(LambdaTypes.FUNCTION_TYPE, path, "", null, Maps.immutable.empty()) : null;
+        }
         int dot = path.indexOf('.');
         if ((dot < 0) || !path.endsWith(".rawType") || !path.contains(".genericType.") || (concreteFunctionHolder(path.substring(0, dot)) == null))
         {

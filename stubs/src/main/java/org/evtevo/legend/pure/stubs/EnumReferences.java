@@ -6,10 +6,12 @@ import java.io.IOException;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.factory.Sets;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.multimap.list.MutableListMultimap;
 import org.eclipse.collections.api.multimap.set.MutableSetMultimap;
+import org.eclipse.collections.api.set.MutableSet;
 import org.eclipse.collections.impl.factory.Multimaps;
 
 /**
@@ -21,7 +23,10 @@ import org.eclipse.collections.impl.factory.Multimaps;
  * stereotypes that compiled code looks for in a profile:
  * {@code hasStereotype(element, "<stereotype>", (Profile) getMetadata("...Profile", "<profile path>"), es)},
  * or a static method's parameter in place of "<stereotype>", and the string constants that
- * callers pass to such a method.
+ * callers pass to such a method; or a lambda's parameter, and the string constants that the code
+ * creating the lambda's class passes with it (the values the lambda is applied to). And the
+ * enum values that reach getEnum through a static method's parameter: the string constants that
+ * callers pass there, directly or in the argument list of a call by the function's path.
  */
 class EnumReferences
 {
@@ -68,19 +73,29 @@ class EnumReferences
     /**
      * The enum value names that a class file passes to getEnum, by enumeration path, one map for
      * each method; and the enumerations whose values it passes straight on to a property's setter
-     * of a generated class ("<class>._<property>"), added to the given multimap.
+     * of a generated class ("<class>._<property>"), added to the given multimap; the static
+     * methods' parameters ("<method>:<index>") whose values it passes to getEnum, by enumeration
+     * path; the string constants it passes to a static method's String parameter
+     * ("<method>:<index>"), or puts in an argument list at an index in a method that quotes a
+     * function's path (or its end: "<path>:<index>") and evaluates a function; the profiles it
+     * reads; and the ids of the instances it reads by a "$core$" id.
      */
-    static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile, MutableSetMultimap<String, String> enumerationsBySetter)
+    static MutableList<MutableListMultimap<String, String>> readByMethod(byte[] classFile, MutableSetMultimap<String, String> enumerationsBySetter, MutableSetMultimap<String, String> parametersByEnumeration, MutableSetMultimap<String, String> constantArguments, MutableSet<String> profiles, MutableSet<String> coreIds)
     {
         Scan scan = new Scan(null);
         read(classFile, scan);
         enumerationsBySetter.putAll(scan.enumerationsBySetter);
+        parametersByEnumeration.putAll(scan.parametersByEnumeration);
+        constantArguments.putAll(scan.constantArguments);
+        profiles.addAll(scan.profiles);
+        coreIds.addAll(scan.coreIds);
         return scan.valuesByMethod;
     }
 
     /**
      * A static method's String parameter (its index among the method's count of parameters) that
-     * the method passes on to hasStereotype as the stereotype.
+     * the method passes on to hasStereotype as the stereotype; index -1: the String parameter of
+     * an instance method of the lambda's class that "method" names.
      */
     record StereotypeParameter(String method, int index, int count)
     {
@@ -96,6 +111,10 @@ class EnumReferences
         private final MutableListMultimap<String, StereotypeParameter> parametersByProfile = Multimaps.mutable.list.empty();
         private final MutableList<MutableListMultimap<String, String>> valuesByMethod = Lists.mutable.empty();
         private final MutableSetMultimap<String, String> enumerationsBySetter = Multimaps.mutable.set.empty();
+        private final MutableSetMultimap<String, String> parametersByEnumeration = Multimaps.mutable.set.empty();
+        private final MutableSetMultimap<String, String> constantArguments = Multimaps.mutable.set.empty();
+        private final MutableSet<String> profiles = Sets.mutable.empty();
+        private final MutableSet<String> coreIds = Sets.mutable.empty();
         private final StereotypeParameter called;
         private final MutableList<String> arguments = Lists.mutable.empty();
 
@@ -111,8 +130,15 @@ class EnumReferences
         {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(classFile));
             ConstantPool pool = ConstantPool.read(in);
+            for (String constant : pool.strings)
+            {
+                if ((constant != null) && constant.startsWith("$core$"))
+                {
+                    scan.coreIds.add(constant);
+                }
+            }
             in.readUnsignedShort();
-            in.readUnsignedShort();
+            String className = pool.strings[pool.firsts[in.readUnsignedShort()]];
             in.readUnsignedShort();
             in.skipBytes(2 * in.readUnsignedShort());
             skipMembers(in);
@@ -121,12 +147,8 @@ class EnumReferences
             {
                 boolean isStatic = (in.readUnsignedShort() & 0x0008) != 0;
                 String methodName = pool.strings[in.readUnsignedShort()];
-                // the local slot of each parameter of a static method
-                int[] parameterSlots = isStatic ? parameterSlots(pool.strings[in.readUnsignedShort()]) : null;
-                if (!isStatic)
-                {
-                    in.skipBytes(2);
-                }
+                // the local slot of each parameter (an instance method's first is 1)
+                int[] parameterSlots = parameterSlots(pool.strings[in.readUnsignedShort()], isStatic ? 0 : 1);
                 int attributes = in.readUnsignedShort();
                 for (int a = 0; a < attributes; a++)
                 {
@@ -141,7 +163,7 @@ class EnumReferences
                         byte[] code = new byte[codeIn.readInt()];
                         codeIn.readFully(code);
                         MutableListMultimap<String, String> methodValues = Multimaps.mutable.list.empty();
-                        scanCode(code, pool, methodName, parameterSlots, methodValues, scan);
+                        scanCode(code, pool, methodName, isStatic ? null : className, parameterSlots, methodValues, scan);
                         scan.valuesByMethod.add(methodValues);
                     }
                     else
@@ -160,23 +182,37 @@ class EnumReferences
     /**
      * The local slot of each parameter that a method descriptor lists (a long or a double takes two).
      */
-    private static int[] parameterSlots(String descriptor)
+    private static int[] parameterSlots(String descriptor, int first)
     {
-        MutableList<Integer> slots = Lists.mutable.empty();
-        int slot = 0;
+        MutableList<String> types = parameterTypes(descriptor);
+        int[] slots = new int[types.size()];
+        int slot = first;
+        for (int i = 0; i < slots.length; i++)
+        {
+            slots[i] = slot;
+            slot += ("J".equals(types.get(i)) || "D".equals(types.get(i))) ? 2 : 1;
+        }
+        return slots;
+    }
+
+    /**
+     * The type descriptor of each parameter that a method descriptor lists.
+     */
+    private static MutableList<String> parameterTypes(String descriptor)
+    {
+        MutableList<String> types = Lists.mutable.empty();
         int i = 1;
         while (descriptor.charAt(i) != ')')
         {
-            slots.add(slot);
-            char type = descriptor.charAt(i);
+            int start = i;
             while (descriptor.charAt(i) == '[')
             {
                 i++;
             }
             i = (descriptor.charAt(i) == 'L') ? descriptor.indexOf(';', i) + 1 : i + 1;
-            slot += ((type == 'J') || (type == 'D')) ? 2 : 1;
+            types.add(descriptor.substring(start, i));
         }
-        return slots.collectInt(Integer::intValue).toArray();
+        return types;
     }
 
     /**
@@ -276,8 +312,10 @@ class EnumReferences
      * Walks the instructions, keeping the string constants loaded by the last two instructions
      * (and the one loaded before a read of __functions, and the one loaded before a profile's
      * classifier), and the instructions walked so far.
+     *
+     * @param instanceOf the class of an instance method, null for a static method
      */
-    private static void scanCode(byte[] code, ConstantPool pool, String methodName, int[] parameterSlots, MutableListMultimap<String, String> valuesByEnumeration, Scan scan)
+    private static void scanCode(byte[] code, ConstantPool pool, String methodName, String instanceOf, int[] parameterSlots, MutableListMultimap<String, String> valuesByEnumeration, Scan scan)
     {
         int[] tags = pool.tags;
         int[] firsts = pool.firsts;
@@ -296,12 +334,18 @@ class EnumReferences
         int parameterInProfile = -1;
         // the enumeration of the getEnum value on the stack, kept through its cast and toPureCollection
         String enumValue = null;
+        // the function paths (or their ends) that the method quotes, the string constants that it
+        // puts in arrays ("<index>:<constant>"), those of the last array, and whether it evaluates a function
+        MutableList<String> functionPaths = Lists.mutable.empty();
+        MutableList<String> arrayConstants = Lists.mutable.empty();
+        MutableList<String> lastArray = Lists.mutable.empty();
+        boolean evaluates = false;
         int pc = 0;
         while (pc < code.length)
         {
             int opcode = code[pc] & 0xff;
             opcodes[count] = opcode;
-            operands[count] = (opcode == 0x12) ? (code[pc + 1] & 0xff) : ((opcode == 0x13) ? u2(code, pc + 1) : localLoaded(code, pc, opcode));
+            operands[count] = (opcode == 0x12) ? (code[pc + 1] & 0xff) : ((opcode == 0x13) ? u2(code, pc + 1) : ((opcode == 0x10) ? code[pc + 1] : localLoaded(code, pc, opcode)));
             String loaded = null;
             if (opcode == 0x12 || opcode == 0x13)
             {
@@ -321,6 +365,22 @@ class EnumReferences
                     beforeProfile = (constant != null) ? constant : ((parameterBeforeProfile >= 0) ? null : lastLoaded);
                 }
                 lastLoaded = (loaded == null) ? lastLoaded : loaded;
+                if ((loaded != null) && loaded.contains("::") && loaded.endsWith("_"))
+                {
+                    functionPaths.add(loaded);
+                }
+            }
+            else if (opcode == 0xbd)
+            {
+                lastArray = Lists.mutable.empty();
+            }
+            else if ((opcode == 0x53) && (count > 2) && ((opcodes[count - 1] == 0x12) || (opcodes[count - 1] == 0x13)) && (stringConstant(pool, operands[count - 1]) != null)
+                    && (((opcodes[count - 2] >= 0x03) && (opcodes[count - 2] <= 0x08)) || (opcodes[count - 2] == 0x10)))
+            {
+                // a string constant put in an array at an index (iconst_<n> or bipush)
+                int index = (opcodes[count - 2] == 0x10) ? operands[count - 2] : (opcodes[count - 2] - 0x03);
+                arrayConstants.add(index + ":" + stringConstant(pool, operands[count - 1]));
+                lastArray.add(stringConstant(pool, operands[count - 1]));
             }
             else if ((opcode == 0xb6 || opcode == 0xb9) && (previous != null) && (last != null))
             {
@@ -337,6 +397,48 @@ class EnumReferences
                 scan.enumerationsBySetter.put(calledClass.substring(CompiledClasses.GENERATED_FOLDER.length() + 1) + "." + called, enumValue);
             }
             enumValue = "getEnum".equals(called) ? previous : ((opcode == 0xc0) || "toPureCollection".equals(called) ? enumValue : null);
+            if ((instanceOf == null) && "getEnum".equals(called) && (opcode != 0xb8) && (count > 1) && ((opcodes[count - 2] == 0x12) || (opcodes[count - 2] == 0x13)))
+            {
+                // an enumeration's value passed on from a parameter of the static method
+                int parameter = indexOf(parameterSlots, localLoaded(opcodes[count - 1], operands[count - 1]));
+                String enumeration = stringConstant(pool, operands[count - 2]);
+                if ((parameter >= 0) && (enumeration != null))
+                {
+                    scan.parametersByEnumeration.put(enumeration, methodName + ":" + parameter);
+                }
+            }
+            if ((opcode == 0xb8) && called.startsWith("Root_") && strings[seconds[seconds[u2(code, pc + 1)]]].contains("Ljava/lang/String;"))
+            {
+                // the string constants passed to a static method's String parameters, up to the
+                // first value (from the last) that is not a constant, a local or null
+                MutableList<String> parameters = parameterTypes(strings[seconds[seconds[u2(code, pc + 1)]]]);
+                int end = count - 1;
+                for (int k = parameters.size() - 1; (k >= 0) && (end >= 0); k--)
+                {
+                    int start = valueStart(opcodes, end);
+                    String constant = (start >= 0) && "Ljava/lang/String;".equals(parameters.get(k)) && ((opcodes[start] == 0x12) || (opcodes[start] == 0x13)) ? stringConstant(pool, operands[start]) : null;
+                    if (constant != null)
+                    {
+                        scan.constantArguments.put(called + ":" + k, constant);
+                    }
+                    end = (start < 0) ? -1 : (start - 1);
+                }
+            }
+            evaluates |= "evaluate".equals(called) || "evaluateToMany".equals(called);
+            if ((opcode == 0xbb) && (scan.called != null) && (scan.called.index() < 0) && scan.called.method().equals(strings[firsts[u2(code, pc + 1)]]) && (count > 1))
+            {
+                // the lambda's class created: the values passed before it, a string constant or
+                // the string constants of the array that the call before it takes
+                String constant = ((opcodes[count - 1] == 0x12) || (opcodes[count - 1] == 0x13)) ? stringConstant(pool, operands[count - 1]) : null;
+                if (constant != null)
+                {
+                    scan.arguments.add(constant);
+                }
+                else if (((opcodes[count - 1] == 0xb6) || (opcodes[count - 1] == 0xb8) || (opcodes[count - 1] == 0xb9)) && (opcodes[count - 2] == 0x53))
+                {
+                    scan.arguments.addAll(lastArray);
+                }
+            }
             if (opcode == 0xb6 || opcode == 0xb8 || opcode == 0xb9)
             {
                 // the profile read from the metadata, then the call it is passed to
@@ -349,8 +451,12 @@ class EnumReferences
                     }
                     else
                     {
-                        scan.parametersByProfile.put(stereotypeInProfile[0], new StereotypeParameter(methodName, parameterInProfile, parameterSlots.length));
+                        scan.parametersByProfile.put(stereotypeInProfile[0], (instanceOf == null) ? new StereotypeParameter(methodName, parameterInProfile, parameterSlots.length) : new StereotypeParameter(instanceOf, -1, parameterSlots.length));
                     }
+                }
+                if ("getMetadata".equals(method) && PROFILE.equals(previous) && (last != null))
+                {
+                    scan.profiles.add(last.startsWith("Root::") ? last.substring("Root::".length()) : last);
                 }
                 boolean profileRead = "getMetadata".equals(method) && PROFILE.equals(previous) && (last != null) && ((beforeProfile != null) || (parameterBeforeProfile >= 0));
                 stereotypeInProfile = profileRead ? new String[]{last.startsWith("Root::") ? last.substring("Root::".length()) : last, beforeProfile} : null;
@@ -375,6 +481,11 @@ class EnumReferences
             last = loaded;
             count++;
             pc += length(code, pc, opcode);
+        }
+        if (evaluates)
+        {
+            // a function called by its path: the constants of its argument lists, by index
+            functionPaths.forEach(path -> arrayConstants.forEach(constant -> scan.constantArguments.put(path + ":" + constant.substring(0, constant.indexOf(':')), constant.substring(constant.indexOf(':') + 1))));
         }
     }
 
