@@ -68,8 +68,8 @@ public final class DateFormat
 
     /**
      * Formats a date with a pattern: yyyy (year), MM (month), dd (day), HH (hour), mm (minute),
-     * ss (second), each padded with zeros to the letter count; S..S the subsecond digits, cut or
-     * padded to the letter count; Z the offset, always +0000 as dates are held in GMT; text in
+     * ss (second), each padded with zeros to the letter count, yy the year's last two digits;
+     * S..S the subsecond digits, cut or padded to the letter count; Z the offset, always +0000 as dates are held in GMT; text in
      * double quotes as it is. Other characters that are not letters are copied.
      */
     public static String format(String pattern, PureDate date)
@@ -100,7 +100,8 @@ public final class DateFormat
             {
                 case 'y':
                 {
-                    appendPadded(builder, date.getYear(), count);
+                    // yy: the year's last two digits
+                    appendPadded(builder, (count == 2) ? Math.floorMod(date.getYear(), 100) : date.getYear(), count);
                     break;
                 }
                 case 'M':

@@ -106,6 +106,12 @@ public class TestPureDate
         Assertions.assertThrows(IllegalArgumentException.class, () -> DateFormat.parseStrictDate("2024-08-15").format("HH"));
     }
 
+    @Test
+    public void testYearFormattedInTwoOrFourDigits()
+    {
+        Assertions.assertEquals("26-03-07 2026", DateFormat.parseStrictDate("2026-03-07").format("yy-MM-dd yyyy"));
+    }
+
     private static void assertInvalid(String message, String text)
     {
         Assertions.assertEquals(message, Assertions.assertThrows(IllegalArgumentException.class, () -> DateFormat.parsePureDate(text)).getMessage());
