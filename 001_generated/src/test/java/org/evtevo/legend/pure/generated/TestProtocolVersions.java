@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
@@ -16,6 +17,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -23,6 +25,7 @@ import org.evtevo.legend.pure.stubs.ExecutionServerStandIn;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -131,6 +134,25 @@ public class TestProtocolVersions
             Assertions.assertEquals(Lists.mutable.with("POST /api/pure/v1/execution/execute application/json " + answer), server.getRequests().collect(r -> r.getMethod() + " " + r.getPath() + " " + r.getContentType() + " " + r.getBody()).toList());
             Assertions.assertTrue(answer.contains("\"mapping\":\"model::PersonMapping\"") && answer.contains("\"body\":[{\"_type\":\"var\",\"name\":\"x\"}]"), answer);
         }
+    }
+
+    @Test
+    public void testExecutionRequestGivesEachLambdaParameterItsClass()
+    {
+        // {i: Integer[1], s: String[1] | $s}
+        VariableExpression i = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("i")._name("i")._multiplicity(multiplicity(1L, 1L))._genericType(genericType((Type) ES.getMetadataAccessor().getPrimitiveType("Integer")));
+        VariableExpression s = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("s")._name("s")._multiplicity(multiplicity(1L, 1L))._genericType(genericType((Type) ES.getMetadataAccessor().getPrimitiveType("String")));
+        Assertions.assertEquals("{\"model\":{\"_type\":\"pointer\",\"serializer\":{\"name\":\"pure\",\"version\":\"v1_33_0\"},\"sdlcInfo\":{\"_type\":\"pure\",\"packageableElementPointers\":[{\"path\":\"model::PersonMapping\",\"type\":\"MAPPING\"}],\"baseVersion\":\"-1\",\"version\":\"none\"}},\"mapping\":\"model::PersonMapping\",\"clientVersion\":\"v1_33_0\","
+                        + "\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"s\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"i\",\"class\":\"Integer\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}},{\"_type\":\"var\",\"name\":\"s\",\"class\":\"String\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}",
+                core_pure_protocol_v1_33_0_invocations_execution.Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_buildExecutionInput_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__String_1__String_1__Extension_MANY__String_1_(
+                        lambda(Lists.mutable.with(i, s), s), personMapping(), new Root_meta_core_runtime_Runtime_Impl("r"), null, "v1", "json", "SEMI_INTERACTIVE", Lists.mutable.empty(), ES));
+    }
+
+    private static LambdaFunction<?> lambda(MutableList<VariableExpression> parameters, ValueSpecification body)
+    {
+        FunctionType functionType = new Root_meta_pure_metamodel_type_FunctionType_Impl("f")._parameters(parameters);
+        return new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")
+                ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArgumentsAdd(genericType(functionType)))._expressionSequenceAdd(body);
     }
 
     private static Object invoke(java.lang.Class<?> holder, String prefix, Object... args) throws Exception

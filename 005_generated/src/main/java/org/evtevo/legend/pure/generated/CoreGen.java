@@ -485,12 +485,7 @@ public class CoreGen
         {
             return null;
         }
-        Method getter = findMethod(instance.getClass(), "_" + property);
-        if (getter == null)
-        {
-            // a property whose getter name another member takes is read through _<name>_2
-            getter = findMethod(instance.getClass(), "_" + property + "_2");
-        }
+        Method getter = Pure.propertyGetter(instance.getClass(), property);
         if (getter == null)
         {
             throw new PureExecutionException(sourceInformation, "The property '" + property + "' can't be found in " + Pure.manageId(instance));

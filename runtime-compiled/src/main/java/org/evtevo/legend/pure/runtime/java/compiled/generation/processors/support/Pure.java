@@ -328,6 +328,26 @@ public class Pure
     }
 
     /**
+     * The getter of the named property in the class: _<name>, or _<name>_2 where another member
+     * takes that name; null where it has neither.
+     */
+    public static Method propertyGetter(java.lang.Class<?> type, String property)
+    {
+        for (String name : new String[]{"_" + property, "_" + property + "_2"})
+        {
+            try
+            {
+                return type.getMethod(name);
+            }
+            catch (NoSuchMethodException e)
+            {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /**
      * The property of that name that the class at the path owns, itself or through an
      * association.
      */

@@ -32,6 +32,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.type.MetadataJavaPaths;
 import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonParser;
@@ -154,7 +155,7 @@ public class JsonGen
                 {
                     return;
                 }
-                Method getter = findMethod(instance, "_" + key);
+                Method getter = Pure.propertyGetter(instance.getClass(), key);
                 Object value = (getter == null) ? instance.getValueForMetaPropertyToMany(key) : invoke(getter, instance);
                 boolean many = (getter == null) || RichIterable.class.isAssignableFrom(getter.getReturnType());
                 if (leadsBack(value) || (this.removeEmpty && (value == null || (many && ((RichIterable<?>) value).isEmpty()))))
