@@ -137,6 +137,28 @@ public class TestProtocolVersions
     }
 
     @Test
+    public void testLiteralsOfALambdaKeepTheirValuesInProtocolForm()
+    {
+        // {| 17} and {| 'xyz'}
+        Assertions.assertEquals(Lists.mutable.with("{\"body\":[{\"_type\":\"integer\",\"value\":17}],\"_type\":\"lambda\"}", "{\"body\":[{\"_type\":\"string\",\"value\":\"xyz\"}],\"_type\":\"lambda\"}"),
+                Lists.mutable.with(17L, "xyz").collect(v -> core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_v1_33_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(
+                        lambda(Lists.mutable.empty(), new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with(v))._multiplicity(multiplicity(1L, 1L))
+                                ._genericType(genericType((Type) ES.getMetadataAccessor().getPrimitiveType((v instanceof String) ? "String" : "Integer")))), Lists.mutable.empty(), ES), ES)));
+    }
+
+    @Test
+    public void testConstantNodesOfAPlanKeepTheirValuesInProtocolForm()
+    {
+        Root_meta_pure_executionPlan_ResultType integer = new Root_meta_pure_executionPlan_DataTypeResultType_Impl("i")._type(ES.getMetadataAccessor().getPrimitiveType("Integer"));
+        Root_meta_pure_executionPlan_ResultType string = new Root_meta_pure_executionPlan_DataTypeResultType_Impl("s")._type(ES.getMetadataAccessor().getPrimitiveType("String"));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = new Root_meta_pure_executionPlan_ExecutionPlan_Impl("p")._rootExecutionNode(new Root_meta_pure_executionPlan_SequenceExecutionNode_Impl("s")._resultType(string)._executionNodes(Lists.mutable.with(
+                new Root_meta_pure_executionPlan_ConstantExecutionNode_Impl("c")._values(17L)._resultType(integer), new Root_meta_pure_executionPlan_ConstantExecutionNode_Impl("d")._values("xyz")._resultType(string))));
+        Assertions.assertEquals("{\"rootExecutionNode\":{\"_type\":\"sequence\",\"executionNodes\":[{\"_type\":\"constant\",\"values\":{\"_type\":\"integer\",\"value\":17},\"resultType\":{\"_type\":\"dataType\",\"dataType\":\"Integer\"}},"
+                        + "{\"_type\":\"constant\",\"values\":{\"_type\":\"string\",\"value\":\"xyz\"},\"resultType\":{\"_type\":\"dataType\",\"dataType\":\"String\"}}],\"resultType\":{\"_type\":\"dataType\",\"dataType\":\"String\"}},\"serializer\":{\"name\":\"pure\",\"version\":\"vX_X_X\"}}",
+                core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(plan, Lists.mutable.empty(), ES), ES));
+    }
+
+    @Test
     public void testExecutionRequestGivesEachLambdaParameterItsClass()
     {
         // {i: Integer[1], s: String[1] | $s}

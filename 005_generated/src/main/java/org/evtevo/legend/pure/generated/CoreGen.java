@@ -3,6 +3,8 @@ package org.evtevo.legend.pure.generated;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.WildcardType;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Random;
@@ -205,46 +207,82 @@ public class CoreGen
 
     private static Object match(Object value, RichIterable<?> functions, Object parameter, boolean withParameter, ExecutionSupport es)
     {
-        for (Object function : functions)
+        RichIterable<?> values = CompiledSupport.toPureCollection(value);
+        MutableList<?> branches = Lists.mutable.withAll(functions);
+        for (int i = 0; i < branches.size(); i++)
         {
-            // a function, or the compiled code of one
-            SharedPureFunction<?> compiled = (function instanceof Function) ? compiledFunction((Function<?>) function, es) : (SharedPureFunction<?>) function;
-            java.lang.Class<?> parameterType = firstParameterType(compiled, withParameter ? 2 : 1);
+            SharedPureFunction<?> compiled = compiledBranch(branches.get(i), es);
+            Method method = firstParameterMethod(compiled, withParameter ? 2 : 1);
+            java.lang.Class<?> parameterType = (method == null) ? null : method.getParameterTypes()[0];
             boolean toMany = (parameterType != null) && RichIterable.class.isAssignableFrom(parameterType);
-            Object argument = toMany ? CompiledSupport.toPureCollection(value) : value;
-            boolean fits = toMany || (!(value instanceof RichIterable) || ((RichIterable<?>) value).size() == 1);
-            if (fits && !toMany)
+            boolean fits;
+            if (toMany)
             {
-                argument = CompiledSupport.makeOne(value);
-                fits = (argument != null) && ((parameterType == null) || parameterType.isInstance(argument));
+                java.lang.Class<?> elementType = elementType(method.getGenericParameterTypes()[0]);
+                fits = values.allSatisfy(elementType::isInstance);
+            }
+            else if ((parameterType == Object.class) && branches.subList(i + 1, branches.size()).anySatisfy(b -> takesOneValue(compiledBranch(b, es), withParameter)))
+            {
+                // Nil[0] and Any[1] both compile to an Object parameter: as one value here would
+                // leave the later single-value branches unreachable, this is the no-value branch
+                fits = values.isEmpty();
+            }
+            else
+            {
+                fits = (values.size() == 1) && ((parameterType == null) || parameterType.isInstance(values.getFirst()));
             }
             if (fits)
             {
+                Object argument = (toMany || values.isEmpty()) ? values : values.getFirst();
                 return withParameter ? compiled.execute(Lists.mutable.with(argument, parameter), es) : compiled.execute(Lists.mutable.with(argument), es);
             }
         }
         return CompiledSupport.matchFailure(value, null);
     }
 
+    // a function, or the compiled code of one
+    private static SharedPureFunction<?> compiledBranch(Object function, ExecutionSupport es)
+    {
+        return (function instanceof Function) ? compiledFunction((Function<?>) function, es) : (SharedPureFunction<?>) function;
+    }
+
+    private static boolean takesOneValue(SharedPureFunction<?> compiled, boolean withParameter)
+    {
+        Method method = firstParameterMethod(compiled, withParameter ? 2 : 1);
+        return (method != null) && !RichIterable.class.isAssignableFrom(method.getParameterTypes()[0]);
+    }
+
     /**
-     * The Java type of the first parameter of a compiled function of that many parameters, or
-     * null when its class does not tell.
+     * The method of a compiled function of that many parameters that takes them, or null when
+     * its class does not tell.
      */
-    private static java.lang.Class<?> firstParameterType(SharedPureFunction<?> compiled, int parameterCount)
+    private static Method firstParameterMethod(SharedPureFunction<?> compiled, int parameterCount)
     {
         if (compiled instanceof CompiledFunction)
         {
             Method method = ((CompiledFunction) compiled).method;
-            return ((method == null) || (method.getParameterCount() == 0)) ? null : method.getParameterTypes()[0];
+            return ((method == null) || (method.getParameterCount() == 0)) ? null : method;
         }
         for (Method method : compiled.getClass().getMethods())
         {
             if ("value".equals(method.getName()) && !method.isBridge() && (method.getParameterCount() == parameterCount + 1))
             {
-                return method.getParameterTypes()[0];
+                return method;
             }
         }
         return null;
+    }
+
+    /**
+     * The class of the elements of a collection type: Object where its type argument does not
+     * tell.
+     */
+    private static java.lang.Class<?> elementType(java.lang.reflect.Type collectionType)
+    {
+        java.lang.reflect.Type element = (collectionType instanceof ParameterizedType) ? ((ParameterizedType) collectionType).getActualTypeArguments()[0] : Object.class;
+        element = (element instanceof WildcardType) ? ((WildcardType) element).getUpperBounds()[0] : element;
+        element = (element instanceof ParameterizedType) ? ((ParameterizedType) element).getRawType() : element;
+        return (element instanceof java.lang.Class) ? (java.lang.Class<?>) element : Object.class;
     }
 
     /**
