@@ -11,7 +11,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonParser;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -84,9 +86,32 @@ public class TestJson
         a._classifierGenericType(gt(type));
         String key = "MDEyMzQ1Njc4OWFiY2RlZg==";
         String ciphered = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(a), 5L, core_external_format_json_toJSON.Root_meta_json_defaultConfigWithCipher_String_1__Stereotype_MANY__Config_1_(key, Lists.mutable.with(cipher), ES), ES);
-        Assertions.assertTrue(ciphered.matches("\\{\"a\":\"[^\"]{2,}\",\"b\":4,\"c\":\\[\\],\"d\":\\[\\]}"), ciphered);
-        a._a(ciphered.substring(6, ciphered.indexOf('"', 6)).replace("\\/", "/"));
+        Assertions.assertEquals("{\"a\":\"" + CompiledSupport.encrypt("x", key).replace("/", "\\/") + "\",\"b\":4,\"c\":[],\"d\":[]}", ciphered);
+        a._a(CompiledSupport.encrypt("x", key));
         Assertions.assertEquals("{\"a\":\"x\",\"b\":4,\"c\":[],\"d\":[]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(a), 5L, core_external_format_json_toJSON.Root_meta_json_defaultConfigWithDecipher_String_1__Stereotype_MANY__Config_1_(key, Lists.mutable.with(decipher), ES), ES));
+
+        // the native, with a serialization config: a String, an Integer and a Boolean marked to be ciphered, a class with none marked
+        Class<?> withCipher = cls("TestClassWithCipher", null, "a", "String", 1L, 1L, "b", "Integer", 1L, 1L, "c", "Boolean", 1L, 1L);
+        withCipher._properties().forEach(p -> p._stereotypes(Lists.mutable.with(cipher)));
+        Class<?> withDecipher = cls("TestClassWithDecipher", null, "a", "String", 1L, 1L, "b", "String", 1L, 1L);
+        withDecipher._properties().detect(p -> "a".equals(p._name()))._stereotypes(Lists.mutable.with(decipher));
+        Root_meta_json_tests_TestClassWithCipher marked = new Root_meta_json_tests_TestClassWithCipher_Impl("m")._a("x")._b(4L)._c(true);
+        marked._classifierGenericType(gt(withCipher));
+        Root_meta_json_JSONSerializationConfig cipherConfig = new Root_meta_json_JSONSerializationConfig_Impl("c")._encryptionKey(key)._encryptionStereotypes(Lists.mutable.with(cipher));
+        // (the native writes an object's keys in its map's order: the texts are compared as JSON)
+        Assertions.assertEquals(JsonParser.parse("[{\"a\":\"" + CompiledSupport.encrypt("x", key) + "\",\"b\":\"" + CompiledSupport.encrypt("4", key) + "\",\"c\":\"" + CompiledSupport.encrypt("true", key) + "\"},{\"a\":\"x\",\"b\":\"y\"}]"),
+                JsonParser.parse(core_external_format_json_toJSON.Root_meta_json_toJsonNative_Any_MANY__JSONSerializationConfig_1__String_1_(Lists.mutable.with(marked, withDecipher(withDecipher, "x")), cipherConfig, ES)));
+        // each ciphered text deciphered back where the property is marked to be deciphered
+        Root_meta_json_JSONSerializationConfig decipherConfig = new Root_meta_json_JSONSerializationConfig_Impl("d")._decryptionKey(key)._decryptionStereotypes(Lists.mutable.with(decipher));
+        Assertions.assertEquals(JsonParser.parse("[{\"a\":\"x\",\"b\":\"y\"},{\"a\":\"4\",\"b\":\"y\"},{\"a\":\"true\",\"b\":\"y\"}]"), JsonParser.parse(core_external_format_json_toJSON.Root_meta_json_toJsonNative_Any_MANY__JSONSerializationConfig_1__String_1_(
+                Lists.mutable.with("x", "4", "true").collect(v -> withDecipher(withDecipher, CompiledSupport.encrypt(v, key))), decipherConfig, ES)));
+    }
+
+    private static Root_meta_json_tests_TestClassWithDecipher withDecipher(Class<?> type, String a)
+    {
+        Root_meta_json_tests_TestClassWithDecipher instance = new Root_meta_json_tests_TestClassWithDecipher_Impl("d")._a(a)._b("y");
+        instance._classifierGenericType(gt(type));
+        return instance;
     }
 
     private static Root_meta_json_tests_TestJSONType instance()

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
@@ -15,10 +16,12 @@ import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
@@ -32,6 +35,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.type.MetadataJavaPaths;
@@ -40,7 +44,8 @@ import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonWr
 
 /**
  * The json natives: toJson writes values (primitives, dates, enums, maps, collections and class
- * instances, property by property) as JSON text following a meta::json::JSONSerializationConfig;
+ * instances, property by property) as JSON text following a meta::json::JSONSerializationConfig
+ * (ciphering or deciphering the properties that carry its stereotypes);
  * fromJson builds an instance of a class from JSON text following a
  * meta::json::JSONDeserializationConfig.
  */
@@ -78,6 +83,10 @@ public class JsonGen
         private final boolean multiplicityAsNumber;
         private final String dateTimeFormat;
         private final RichIterable<?> typeLookup;
+        private final String encryptionKey;
+        private final RichIterable<? extends Stereotype> encryptionStereotypes;
+        private final String decryptionKey;
+        private final RichIterable<? extends Stereotype> decryptionStereotypes;
         // the objects being written, outermost first: a property that leads back to one is left out
         private final MutableList<Object> open = Lists.mutable.empty();
 
@@ -92,6 +101,10 @@ public class JsonGen
             this.multiplicityAsNumber = isTrue(get(config, "serializeMultiplicityAsNumber"));
             this.dateTimeFormat = (String) get(config, "dateTimeFormat");
             this.typeLookup = (RichIterable<?>) get(config, "typeLookup");
+            this.encryptionKey = (String) get(config, "encryptionKey");
+            this.encryptionStereotypes = (RichIterable<? extends Stereotype>) get(config, "encryptionStereotypes");
+            this.decryptionKey = (String) get(config, "decryptionKey");
+            this.decryptionStereotypes = (RichIterable<? extends Stereotype>) get(config, "decryptionStereotypes");
         }
 
         /**
@@ -162,7 +175,7 @@ public class JsonGen
                 {
                     return;
                 }
-                object.put(key, (value == null && many) ? Lists.mutable.empty() : toTree(value, false));
+                object.put(key, (value == null && many) ? Lists.mutable.empty() : crypt(instance, key, toTree(value, false)));
             });
             if (this.qualifiedProperties)
             {
@@ -181,6 +194,40 @@ public class JsonGen
             }
             this.open.remove(this.open.size() - 1);
             return object;
+        }
+
+        /**
+         * The JSON form of a property's value, each value ciphered (as its text) where the
+         * property carries one of the encryption stereotypes, or each String deciphered where it
+         * carries one of the decryption stereotypes, with the config's key.
+         */
+        private Object crypt(CoreInstance instance, String key, Object tree)
+        {
+            if ((this.encryptionKey == null) && (this.decryptionKey == null))
+            {
+                return tree;
+            }
+            Class<?> pureClass = pureClassOf(instance, this.es);
+            AbstractProperty<?> property = (pureClass == null) ? null : allGeneralizations(pureClass).flatCollect(c -> Lists.mutable.<AbstractProperty<?>>withAll(c._properties()).withAll(c._propertiesFromAssociations())).detect(p -> key.equals(p._name()));
+            if ((this.encryptionKey != null) && carriesOneOf(property, this.encryptionStereotypes))
+            {
+                return eachValue(tree, v -> (v instanceof Map) ? v : CompiledSupport.encrypt(String.valueOf(v), this.encryptionKey));
+            }
+            if ((this.decryptionKey != null) && carriesOneOf(property, this.decryptionStereotypes))
+            {
+                return eachValue(tree, v -> (v instanceof String) ? CompiledSupport.decrypt((String) v, this.decryptionKey) : v);
+            }
+            return tree;
+        }
+
+        private boolean carriesOneOf(AbstractProperty<?> property, RichIterable<? extends Stereotype> stereotypes)
+        {
+            return (property != null) && (stereotypes != null) && property._stereotypes().anySatisfy(s -> stereotypes.anySatisfy(e -> e._value().equals(s._value()) && Objects.equals(e._profile(), s._profile())));
+        }
+
+        private Object eachValue(Object tree, java.util.function.Function<Object, Object> function)
+        {
+            return (tree instanceof List) ? Lists.mutable.withAll((List<?>) tree).collect(function::apply) : ((tree == null) ? null : function.apply(tree));
         }
 
         private boolean leadsBack(Object value)
@@ -406,7 +453,8 @@ public class JsonGen
 
     private static Class<?> pureClassOf(CoreInstance instance, CompiledExecutionSupport es)
     {
-        CoreInstance classifier = instance.getClassifier();
+        // an instance's own type, else its classifier's
+        CoreInstance classifier = ((instance instanceof Any) && (((Any) instance)._classifierGenericType() != null)) ? ((Any) instance)._classifierGenericType()._rawType() : instance.getClassifier();
         return (classifier instanceof Class) ? (Class<?>) classifier : es.getMetadataAccessor().getClass(userPath(instance.getFullSystemPath()));
     }
 
