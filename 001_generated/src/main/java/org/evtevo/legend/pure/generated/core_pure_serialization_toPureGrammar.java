@@ -41,7 +41,7 @@ public class core_pure_serialization_toPureGrammar
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
     /**
-     * [n], [*], [l..*], [l..u], or the multiplicity parameter's name.
+     * n, *, l..*, l..u, or the multiplicity parameter's name: the caller writes the brackets.
      */
     public static String Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(Multiplicity _multiplicity, ExecutionSupport es)
     {
@@ -54,9 +54,9 @@ public class core_pure_serialization_toPureGrammar
         long low = lower == null ? 0L : lower;
         if (upper == null)
         {
-            return low == 0L ? "[*]" : "[" + low + "..*]";
+            return low == 0L ? "*" : low + "..*";
         }
-        return low == upper ? "[" + low + "]" : "[" + low + ".." + upper + "]";
+        return low == upper ? String.valueOf(low) : low + ".." + upper;
     }
 
     /**
@@ -81,14 +81,14 @@ public class core_pure_serialization_toPureGrammar
             return path;
         }
         String types = typeArguments.collect(t -> Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(t, es)).makeString(", ");
-        String multiplicities = multiplicityArguments.collect(m -> printMultiplicityArgument(m, es)).makeString(", ");
+        String multiplicities = multiplicityArguments.collect(m -> Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(m, es)).makeString(", ");
         return path + "<" + types + (multiplicities.isEmpty() ? "" : "|" + multiplicities) + ">";
     }
 
-    private static String printMultiplicityArgument(Multiplicity multiplicity, ExecutionSupport es)
+    // a multiplicity in brackets, as a type, parameter or property writes it
+    private static String printMultiplicityInBrackets(Multiplicity multiplicity, ExecutionSupport es)
     {
-        String printed = Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(multiplicity, es);
-        return printed.startsWith("[") ? printed.substring(1, printed.length() - 1) : printed;
+        return "[" + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(multiplicity, es) + "]";
     }
 
     /**
@@ -96,8 +96,8 @@ public class core_pure_serialization_toPureGrammar
      */
     public static String Root_meta_pure_metamodel_serialization_grammar_printFunctionType_FunctionType_1__String_1_(FunctionType _functionType, ExecutionSupport es)
     {
-        String parameters = _functionType._parameters().collect(p -> Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
-        return "{" + parameters + "->" + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(_functionType._returnType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(_functionType._returnMultiplicity(), es) + "}";
+        String parameters = _functionType._parameters().collect(p -> Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + printMultiplicityInBrackets(p._multiplicity(), es)).makeString(", ");
+        return "{" + parameters + "->" + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(_functionType._returnType(), es) + printMultiplicityInBrackets(_functionType._returnMultiplicity(), es) + "}";
     }
 
     /**
@@ -107,12 +107,12 @@ public class core_pure_serialization_toPureGrammar
     {
         FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_function, es);
         String name = _function._functionName() != null ? _function._functionName() : (_function._name() == null ? "" : _function._name());
-        return name + printParameters(functionType, es) + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(functionType._returnType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es);
+        return name + printParameters(functionType, es) + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(functionType._returnType(), es) + printMultiplicityInBrackets(functionType._returnMultiplicity(), es);
     }
 
     private static String printParameters(FunctionType functionType, ExecutionSupport es)
     {
-        return functionType._parameters().collect(p -> p._name() + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString("(", ", ", ")");
+        return functionType._parameters().collect(p -> p._name() + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + printMultiplicityInBrackets(p._multiplicity(), es)).makeString("(", ", ", ")");
     }
 
     /**
@@ -148,11 +148,11 @@ public class core_pure_serialization_toPureGrammar
         FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_functionDefinition, es);
         if (_functionDefinition instanceof LambdaFunction)
         {
-            String parameters = functionType._parameters().collect(p -> p._name() + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
+            String parameters = functionType._parameters().collect(p -> p._name() + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es) + printMultiplicityInBrackets(p._multiplicity(), es)).makeString(", ");
             return "{" + parameters + "|" + _functionDefinition._expressionSequence().collect(e -> printValueSpecification(e, _space, es)).makeString(";\n" + _space) + "}";
         }
         String name = (_functionDefinition instanceof ConcreteFunctionDefinition) ? Pure.elementToPath((PackageableElement) _functionDefinition, "::", false) : _functionDefinition._functionName();
-        String header = "function " + name + printParameters(functionType, es) + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(functionType._returnType(), es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es);
+        String header = "function " + name + printParameters(functionType, es) + ": " + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(functionType._returnType(), es) + printMultiplicityInBrackets(functionType._returnMultiplicity(), es);
         return header + "\n" + _space + "{\n" + _functionDefinition._expressionSequence().collect(e -> _space + "  " + printValueSpecification(e, _space + "  ", es) + ";\n").makeString("") + _space + "}";
     }
 
@@ -227,7 +227,7 @@ public class core_pure_serialization_toPureGrammar
                 {
                     builder.append("  ").append(p._name()).append(": ")
                             .append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es))
-                            .append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es))
+                            .append(printMultiplicityInBrackets(p._multiplicity(), es))
                             .append(";\n");
                 }
                 return builder.append("}").toString();
@@ -265,7 +265,7 @@ public class core_pure_serialization_toPureGrammar
             {
                 builder.append("  ").append(p._name()).append(": ")
                         .append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(p._genericType(), es))
-                        .append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es))
+                        .append(printMultiplicityInBrackets(p._multiplicity(), es))
                         .append(";\n");
             }
             return builder.append("}").toString();
@@ -296,7 +296,7 @@ public class core_pure_serialization_toPureGrammar
     private static String printFunctionDefinition(FunctionDefinition<?> functionDefinition, Root_meta_pure_metamodel_serialization_grammar_Configuration configuration, String space, ExecutionSupport es)
     {
         FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(functionDefinition, es);
-        String parameters = functionType._parameters().collect(p -> p._name() + ": " + printGenericType(p._genericType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ");
+        String parameters = functionType._parameters().collect(p -> p._name() + ": " + printGenericType(p._genericType(), configuration, es) + printMultiplicityInBrackets(p._multiplicity(), es)).makeString(", ");
         if (functionDefinition instanceof LambdaFunction)
         {
             // a lambda without parameters as |body
@@ -309,7 +309,7 @@ public class core_pure_serialization_toPureGrammar
             String packagePath = Pure.elementToPath(((ConcreteFunctionDefinition<?>) functionDefinition)._package(), "::", false);
             name = packagePath.isEmpty() ? name : (packagePath + "::" + name);
         }
-        return printStereotypes(functionDefinition, configuration) + "function " + name + "(" + parameters + "): " + printGenericType(functionType._returnType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es)
+        return printStereotypes(functionDefinition, configuration) + "function " + name + "(" + parameters + "): " + printGenericType(functionType._returnType(), configuration, es) + printMultiplicityInBrackets(functionType._returnMultiplicity(), es)
                 + "\n" + space + "{\n" + functionDefinition._expressionSequence().collect(e -> space + "  " + printValueSpecification(e, configuration, space + "  ", es) + ";\n").makeString("") + space + "}";
     }
 
@@ -351,15 +351,15 @@ public class core_pure_serialization_toPureGrammar
         if (genericType._rawType() instanceof FunctionType)
         {
             FunctionType functionType = (FunctionType) genericType._rawType();
-            return "{" + functionType._parameters().collect(p -> printGenericType(p._genericType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), es)).makeString(", ")
-                    + "->" + printGenericType(functionType._returnType(), configuration, es) + Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(functionType._returnMultiplicity(), es) + "}";
+            return "{" + functionType._parameters().collect(p -> printGenericType(p._genericType(), configuration, es) + printMultiplicityInBrackets(p._multiplicity(), es)).makeString(", ")
+                    + "->" + printGenericType(functionType._returnType(), configuration, es) + printMultiplicityInBrackets(functionType._returnMultiplicity(), es) + "}";
         }
         String path = path((PackageableElement) genericType._rawType(), configuration);
         if (genericType._typeArguments().isEmpty() && genericType._multiplicityArguments().isEmpty())
         {
             return path;
         }
-        String multiplicities = genericType._multiplicityArguments().collect(m -> printMultiplicityArgument(m, es)).makeString(", ");
+        String multiplicities = genericType._multiplicityArguments().collect(m -> Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(m, es)).makeString(", ");
         return path + "<" + genericType._typeArguments().collect(t -> printGenericType(t, configuration, es)).makeString(", ") + (multiplicities.isEmpty() ? "" : "|" + multiplicities) + ">";
     }
 

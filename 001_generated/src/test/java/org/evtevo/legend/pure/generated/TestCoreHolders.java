@@ -45,7 +45,7 @@ public class TestCoreHolders
         Assertions.assertFalse(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_multiplicitySubsumes_Multiplicity_1__Multiplicity_1__Boolean_1_(one, zeroOne, ES));
         Assertions.assertTrue(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_multiplicitySubsumes_Multiplicity_1__Multiplicity_1__Boolean_1_(twoMany, fiveTen, ES));
         Assertions.assertFalse(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_multiplicitySubsumes_Multiplicity_1__Multiplicity_1__Boolean_1_(fiveTen, twoMany, ES));
-        Assertions.assertEquals(Lists.mutable.with("[1]", "[0..1]", "[2..*]", "[5..10]", "[*]"),
+        Assertions.assertEquals(Lists.mutable.with("1", "0..1", "2..*", "5..10", "*"),
                 Lists.mutable.with(one, zeroOne, twoMany, fiveTen, multiplicity(0L, null)).collect(m -> core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(m, ES)));
     }
 

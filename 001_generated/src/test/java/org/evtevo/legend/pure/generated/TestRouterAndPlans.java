@@ -74,12 +74,14 @@ public class TestRouterAndPlans
     @Test
     public void testPlanValidatesTheParametersThenRunsTheExpression()
     {
-        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Extension_MANY__ExecutionPlan_1_(lambda(sum()), Lists.mutable.empty(), ES);
-        String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES);
-        Assertions.assertTrue(printed.startsWith("Sequence\n(\n  type = Integer\n"), printed);
-        Assertions.assertTrue(printed.contains("    FunctionParametersValidationNode\n    (\n      functionParameters = [x:Integer"), printed);
-        Assertions.assertTrue(printed.contains("    PureExp\n    (\n      type = Integer\n"), printed);
-        Assertions.assertTrue(printed.contains("      requires = [x(Integer") && printed.contains("      expression = $x -> plus()\n    )\n  )\n)"), printed);
+        // {w: String[1] | $w->length()}
+        VariableExpression w = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("w")._name("w")._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("s")._rawType(ES.getMetadataAccessor().getPrimitiveType("String")))._multiplicity(multiplicity(1L, 1L));
+        Function<?> length = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::string::length_String_1__Integer_1_");
+        ValueSpecification body = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("length")._func(length)._functionName("length")._parametersValues(Lists.mutable.with(w))._genericType(integer())._multiplicity(multiplicity(1L, 1L));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Extension_MANY__ExecutionPlan_1_(lambda(Lists.mutable.with(w), body), Lists.mutable.empty(), ES);
+        Assertions.assertEquals("Sequence\n(\n  type = Integer\n  resultSizeRange = 1\n  (\n    FunctionParametersValidationNode\n    (\n      functionParameters = [w:String[1]]\n    )\n"
+                        + "    PureExp\n    (\n      type = Integer\n      resultSizeRange = 1\n      requires = [w(String[1])]\n      expression = $w -> length()\n    )\n  )\n)\n",
+                core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES));
     }
 
     @Test

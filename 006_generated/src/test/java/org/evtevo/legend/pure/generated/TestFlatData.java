@@ -33,7 +33,7 @@ public class TestFlatData
         Class<?> record = (Class<?>) classes.getOnly();
         Assertions.assertEquals("PersonRecord", record._name());
         Assertions.assertEquals("name:String[1] age:Integer[0..1] height:Float[1] born:StrictDate[1] updated:DateTime[0..1] active:Boolean[1]",
-                record._properties().collect(p -> p._name() + ":" + p._genericType()._rawType()._name() + core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), ES)).makeString(" "));
+                record._properties().collect(p -> p._name() + ":" + p._genericType()._rawType()._name() + "[" + core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(p._multiplicity(), ES) + "]").makeString(" "));
 
         Root_meta_external_format_shared_metamodel_SchemaSet back = core_external_format_flatdata_transformation_fromPure_pureToFlatData.Root_meta_external_format_flatdata_transformation_fromPure_pureToFlatData_ModelUnit_1__ModelToFlatDataConfiguration_1__SchemaSet_1_(
                 new Root_meta_pure_model_unit_ModelUnit_Impl("")._packageableElementIncludes(Lists.mutable.withAll(classes)), core_external_format_flatdata_transformation_fromPure_pureToFlatData.Root_meta_external_format_flatdata_transformation_fromPure_defaultConfig__ModelToFlatDataConfiguration_1_(ES), ES);
