@@ -127,9 +127,7 @@ public class TestCompiledPureTests
             "pure_graphFetch_tests_propertyTreeConversion_tesSubTypeOnRoot_accessFromBaseAndMultipleSubTypes_",
             "pure_graphFetch_tests_propertyTreeConversion_tesSubTypeOnRoot_accessFromBaseAndSubType_",
             "pure_graphFetch_tests_propertyTreeConversion_tesSubTypeOnRoot_accessFromSubType_",
-            "pure_graphFetch_tests_propertyTreeConversion_tesSubTypeOnRoot_propertiesInSubTypeOnly_",
-            // m4's date format writes the whole year for yy, where the test expects two digits
-            "json_tests_toJson_testSerializeCustomDateTimeFormat_");
+            "pure_graphFetch_tests_propertyTreeConversion_tesSubTypeOnRoot_propertiesInSubTypeOnly_");
 
     @TestFactory
     public Stream<DynamicTest> compiledPureTests() throws IOException, URISyntaxException
