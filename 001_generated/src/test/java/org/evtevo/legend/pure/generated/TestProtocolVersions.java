@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
@@ -16,6 +17,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -163,6 +165,47 @@ public class TestProtocolVersions
                     + "{\"_type\":\"mapping\",\"classMappings\":[{\"id\":\"p\",\"operation\":\"INHERITANCE\",\"_type\":\"operation\",\"root\":true}],\"name\":\"PersonMapping\"}]},"
                     + "\"mapping\":\"model::PersonMapping\",\"clientVersion\":\"v1_33_0\",\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"x\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"x\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}", answer);
         }
+    }
+
+    @Test
+    public void testLiteralsOfALambdaKeepTheirValuesInProtocolForm()
+    {
+        // {| 17} and {| 'xyz'}
+        Assertions.assertEquals(Lists.mutable.with("{\"body\":[{\"_type\":\"integer\",\"value\":17}],\"_type\":\"lambda\"}", "{\"body\":[{\"_type\":\"string\",\"value\":\"xyz\"}],\"_type\":\"lambda\"}"),
+                Lists.mutable.with(17L, "xyz").collect(v -> core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_v1_33_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(
+                        lambda(Lists.mutable.empty(), new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with(v))._multiplicity(multiplicity(1L, 1L))
+                                ._genericType(genericType((Type) ES.getMetadataAccessor().getPrimitiveType((v instanceof String) ? "String" : "Integer")))), Lists.mutable.empty(), ES), ES)));
+    }
+
+    @Test
+    public void testConstantNodesOfAPlanKeepTheirValuesInProtocolForm()
+    {
+        Root_meta_pure_executionPlan_ResultType integer = new Root_meta_pure_executionPlan_DataTypeResultType_Impl("i")._type(ES.getMetadataAccessor().getPrimitiveType("Integer"));
+        Root_meta_pure_executionPlan_ResultType string = new Root_meta_pure_executionPlan_DataTypeResultType_Impl("s")._type(ES.getMetadataAccessor().getPrimitiveType("String"));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = new Root_meta_pure_executionPlan_ExecutionPlan_Impl("p")._rootExecutionNode(new Root_meta_pure_executionPlan_SequenceExecutionNode_Impl("s")._resultType(string)._executionNodes(Lists.mutable.with(
+                new Root_meta_pure_executionPlan_ConstantExecutionNode_Impl("c")._values(17L)._resultType(integer), new Root_meta_pure_executionPlan_ConstantExecutionNode_Impl("d")._values("xyz")._resultType(string))));
+        Assertions.assertEquals("{\"rootExecutionNode\":{\"_type\":\"sequence\",\"executionNodes\":[{\"_type\":\"constant\",\"values\":{\"_type\":\"integer\",\"value\":17},\"resultType\":{\"_type\":\"dataType\",\"dataType\":\"Integer\"}},"
+                        + "{\"_type\":\"constant\",\"values\":{\"_type\":\"string\",\"value\":\"xyz\"},\"resultType\":{\"_type\":\"dataType\",\"dataType\":\"String\"}}],\"resultType\":{\"_type\":\"dataType\",\"dataType\":\"String\"}},\"serializer\":{\"name\":\"pure\",\"version\":\"vX_X_X\"}}",
+                core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(plan, Lists.mutable.empty(), ES), ES));
+    }
+
+    @Test
+    public void testExecutionRequestGivesEachLambdaParameterItsClass()
+    {
+        // {i: Integer[1], s: String[1] | $s}
+        VariableExpression i = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("i")._name("i")._multiplicity(multiplicity(1L, 1L))._genericType(genericType((Type) ES.getMetadataAccessor().getPrimitiveType("Integer")));
+        VariableExpression s = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("s")._name("s")._multiplicity(multiplicity(1L, 1L))._genericType(genericType((Type) ES.getMetadataAccessor().getPrimitiveType("String")));
+        Assertions.assertEquals("{\"model\":{\"_type\":\"pointer\",\"serializer\":{\"name\":\"pure\",\"version\":\"v1_33_0\"},\"sdlcInfo\":{\"_type\":\"pure\",\"packageableElementPointers\":[{\"path\":\"model::PersonMapping\",\"type\":\"MAPPING\"}],\"baseVersion\":\"-1\",\"version\":\"none\"}},\"mapping\":\"model::PersonMapping\",\"clientVersion\":\"v1_33_0\","
+                        + "\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"s\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"i\",\"class\":\"Integer\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}},{\"_type\":\"var\",\"name\":\"s\",\"class\":\"String\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}",
+                core_pure_protocol_v1_33_0_invocations_execution.Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_buildExecutionInput_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__String_1__String_1__Extension_MANY__String_1_(
+                        lambda(Lists.mutable.with(i, s), s), personMapping(), new Root_meta_core_runtime_Runtime_Impl("r"), null, "v1", "json", "SEMI_INTERACTIVE", Lists.mutable.empty(), ES));
+    }
+
+    private static LambdaFunction<?> lambda(MutableList<VariableExpression> parameters, ValueSpecification body)
+    {
+        FunctionType functionType = new Root_meta_pure_metamodel_type_FunctionType_Impl("f")._parameters(parameters);
+        return new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("l")
+                ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("g")._typeArgumentsAdd(genericType(functionType)))._expressionSequenceAdd(body);
     }
 
     private static Object invoke(java.lang.Class<?> holder, String prefix, Object... args) throws Exception
