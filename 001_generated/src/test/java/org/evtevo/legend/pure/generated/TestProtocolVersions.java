@@ -161,9 +161,9 @@ public class TestProtocolVersions
             // the whole model of the mapping goes with the lambda
             Assertions.assertEquals("{\"model\":{\"_type\":\"data\",\"serializer\":{\"name\":\"pure\",\"version\":\"v1_33_0\"},\"origin\":{\"_type\":\"pointer\",\"serializer\":{\"name\":\"pure\",\"version\":\"v1_33_0\"},"
                     + "\"sdlcInfo\":{\"_type\":\"pure\",\"packageableElementPointers\":[{\"path\":\"model::PersonMapping\",\"type\":\"MAPPING\"}],\"baseVersion\":\"-1\",\"version\":\"none\"}},"
-                    + "\"elements\":[{\"_type\":\"class\",\"name\":\"Person\",\"properties\":[{\"name\":\"name\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1},\"type\":\"String\"}]},"
-                    + "{\"_type\":\"mapping\",\"classMappings\":[{\"id\":\"p\",\"operation\":\"INHERITANCE\",\"_type\":\"operation\",\"root\":true}],\"name\":\"PersonMapping\"}]},"
-                    + "\"mapping\":\"model::PersonMapping\",\"clientVersion\":\"v1_33_0\",\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"x\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"x\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}", answer);
+                    + "\"elements\":[{\"_type\":\"class\",\"name\":\"Person\",\"package\":\"model\",\"properties\":[{\"name\":\"name\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1},\"type\":\"String\"}]},"
+                    + "{\"_type\":\"mapping\",\"classMappings\":[{\"id\":\"p\",\"operation\":\"INHERITANCE\",\"_type\":\"operation\",\"root\":true,\"class\":\"model::Person\"}],\"name\":\"PersonMapping\",\"package\":\"model\"}]},"
+                    + "\"mapping\":\"model::PersonMapping\",\"clientVersion\":\"v1_33_0\",\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"x\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"x\",\"class\":\"String\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}", answer);
         }
     }
 
