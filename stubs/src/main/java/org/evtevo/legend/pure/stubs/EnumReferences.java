@@ -454,12 +454,14 @@ class EnumReferences
                         scan.parametersByProfile.put(stereotypeInProfile[0], (instanceOf == null) ? new StereotypeParameter(methodName, parameterInProfile, parameterSlots.length) : new StereotypeParameter(instanceOf, -1, parameterSlots.length));
                     }
                 }
-                if ("getMetadata".equals(method) && PROFILE.equals(previous) && (last != null))
+                // the path of the profile read from the metadata, if one is
+                String profile = ("getMetadata".equals(method) && PROFILE.equals(previous) && (last != null)) ? (last.startsWith("Root::") ? last.substring("Root::".length()) : last) : null;
+                if (profile != null)
                 {
-                    scan.profiles.add(last.startsWith("Root::") ? last.substring("Root::".length()) : last);
+                    scan.profiles.add(profile);
                 }
-                boolean profileRead = "getMetadata".equals(method) && PROFILE.equals(previous) && (last != null) && ((beforeProfile != null) || (parameterBeforeProfile >= 0));
-                stereotypeInProfile = profileRead ? new String[]{last.startsWith("Root::") ? last.substring("Root::".length()) : last, beforeProfile} : null;
+                boolean profileRead = (profile != null) && ((beforeProfile != null) || (parameterBeforeProfile >= 0));
+                stereotypeInProfile = profileRead ? new String[]{profile, beforeProfile} : null;
                 parameterInProfile = parameterBeforeProfile;
                 if ((scan.called != null) && scan.called.method().equals(method))
                 {
