@@ -12,6 +12,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Funct
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.RelationType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
@@ -60,8 +61,9 @@ public class core_pure_serialization_toPureGrammar
     }
 
     /**
-     * The type's path (a type parameter's name; a function type in braces) with its type and
-     * multiplicity arguments in angle brackets.
+     * The type's path (a type parameter's name; a function type in braces; a relation type's
+     * columns in parentheses, each name:Type) with its type and multiplicity arguments in angle
+     * brackets.
      */
     public static String Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(GenericType _genericType, ExecutionSupport es)
     {
@@ -72,6 +74,10 @@ public class core_pure_serialization_toPureGrammar
         if (_genericType._rawType() instanceof FunctionType)
         {
             return Root_meta_pure_metamodel_serialization_grammar_printFunctionType_FunctionType_1__String_1_((FunctionType) _genericType._rawType(), es);
+        }
+        if (_genericType._rawType() instanceof RelationType)
+        {
+            return ((RelationType<?>) _genericType._rawType())._columns().collect(c -> c._name() + ":" + Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(c._classifierGenericType()._typeArguments().toList().get(1), es)).makeString("(", ", ", ")");
         }
         String path = Pure.elementToPath((PackageableElement) _genericType._rawType(), "::", false);
         RichIterable<? extends GenericType> typeArguments = _genericType._typeArguments();

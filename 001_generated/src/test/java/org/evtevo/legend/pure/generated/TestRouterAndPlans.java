@@ -7,11 +7,14 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Funct
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.navigation.relation._Column;
+import org.evtevo.legend.pure.m3.navigation.relation._RelationType;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.junit.jupiter.api.Assertions;
@@ -118,6 +121,19 @@ public class TestRouterAndPlans
         ValueSpecification letY = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("let")._func(let)._functionName("letFunction")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("n")._values(Lists.mutable.with("a")), new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("y")._name("y")));
         PureExecutionException unresolved = Assertions.assertThrows(PureExecutionException.class, () -> core_pure_router_router_main.Root_meta_pure_router_routeFunction_FunctionDefinition_1__Extension_MANY__FunctionDefinition_1_(lambda(letY, sum()), Lists.mutable.empty(), ES));
         Assertions.assertTrue(unresolved.getMessage().contains("Unable to resolve var(s): y"), unresolved.getMessage());
+    }
+
+    @Test
+    public void testRelationTypePrintedWithItsColumns()
+    {
+        // {r: Relation<(qty:Integer, desk:String)>[1] | $r}
+        GenericType string = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("s")._rawType(ES.getMetadataAccessor().getPrimitiveType("String"));
+        GenericType relation = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("r")._rawType((Type) ES.getMetadataAccessor().getClass("meta::pure::metamodel::relation::Relation"))
+                ._typeArguments(Lists.mutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("c")._rawType(_RelationType.build(Lists.mutable.with(_Column.getColumnInstance("qty", false, integer(), multiplicity(1L, 1L), null, null, null, ES.getProcessorSupport()),
+                        _Column.getColumnInstance("desk", false, string, multiplicity(1L, 1L), null, null, null, ES.getProcessorSupport())), null, ES.getProcessorSupport()))));
+        Assertions.assertEquals("meta::pure::metamodel::relation::Relation<(qty:Integer, desk:String)>", core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(relation, ES));
+        VariableExpression r = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("r")._name("r")._genericType(relation)._multiplicity(multiplicity(1L, 1L));
+        Assertions.assertEquals("r:meta::pure::metamodel::relation::Relation<(qty:Integer, desk:String)>[1] | $r;", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_Function_1__String_1_(lambda(Lists.mutable.with(r), r), ES));
     }
 
     private static ValueSpecification sum()

@@ -65,8 +65,9 @@ public class core_external_format_flatdata_java_platform_binding_legendJavaPlatf
         jClass = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(jClass, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.immutable.with("public"), schemaClass, "getFlatDataSchema", Lists.immutable.empty(), body, es), es);
         jClass = core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_shared.Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_addSectionMethods_Class_1__FlatData_1__FlatDataBindingDetail_1__RootGraphFetchTree_$0_1$__Conventions_1__Class_1_(jClass, flatData, (Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail) detail, _node._tree(), conventions, es);
 
-        // the data class of each bound section's class, with the properties that its sections set
-        RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail> sectionDetails = ((Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail) detail)._sectionBindingDetails();
+        // the data class of each bound section's class, with the properties that its sections set;
+        // with a tree, a section none of whose fields the tree fetches makes no object of the node
+        RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail> sectionDetails = ((Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail) detail)._sectionBindingDetails().select(d -> _node._tree() == null || setFields(d, _node._tree()).notEmpty());
         Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet typeInfos = _context._typeInfos() == null ? core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_newTypeInfoSet__TypeInfoSet_1_(es) : _context._typeInfos();
         for (Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail sectionDetail : sectionDetails)
         {

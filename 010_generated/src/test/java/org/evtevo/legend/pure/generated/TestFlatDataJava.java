@@ -18,6 +18,7 @@ import org.evtevo.legend.engine.external.format.flatdata.FlatDataContext;
 import org.evtevo.legend.engine.external.format.flatdata.driver.spi.ParsedFlatData;
 import org.evtevo.legend.engine.external.format.flatdata.metamodel.FlatDataRecordField;
 import org.evtevo.legend.engine.external.format.flatdata.read.IFlatDataDeserializeExecutionNodeSpecifics;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
@@ -47,23 +48,31 @@ public class TestFlatDataJava
                 section("account", field("id", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")), field("active", new Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl("")),
                         field("opened", new Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl("")), field("balance", new Root_meta_external_format_flatdata_metamodel_FlatDataDecimal_Impl("")))));
 
-        Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode code = generate(node(flatData, person, account));
-        MutableList<String> arguments = Lists.mutable.with("-d", dir.toString(), "-classpath", System.getProperty("java.class.path"));
-        for (Root_meta_external_language_java_metamodel_Class c : code._classes())
-        {
-            Path file = dir.resolve(c._simpleName() + ".java");
-            Files.writeString(file, core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(c, ES));
-            arguments.add(file.toString());
-        }
-        Assertions.assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, arguments.toArray(new String[0])));
-        java.lang.Class<?> specifics = new URLClassLoader(new java.net.URL[]{dir.toUri().toURL()}, TestFlatDataJava.class.getClassLoader()).loadClass("_pure.plan.root.FlatDataDeserializeSpecifics");
-        FlatDataContext<?> context = ((IFlatDataDeserializeExecutionNodeSpecifics<?>) specifics.getConstructor().newInstance()).createContext();
+        FlatDataContext<?> context = compile(generate(node(flatData, person, account)), dir);
 
         Object ann = context.sectionToObjectFactory("person").make(record(Map.of("name", "Ann", "age", 31L, "height", 1.68, "born", LocalDate.of(1990, 5, 17))));
         Object bob = context.sectionToObjectFactory("person").make(record(Map.of("name", "Bob", "height", 1.8, "born", LocalDate.of(1985, 1, 2))));
         Object savings = context.sectionToObjectFactory("account").make(record(Map.of("id", 7L, "active", true, "opened", Instant.parse("2024-01-02T03:04:05Z"), "balance", new BigDecimal("12.50"))));
         Assertions.assertEquals(Lists.mutable.with(Lists.mutable.with("Ann", 31L, 1.68, "1990-05-17"), Lists.mutable.with("Bob", null, 1.8, "1985-01-02"), Lists.mutable.with(7L, true, "2024-01-02T03:04:05.000+0000", new BigDecimal("12.50"))),
                 Lists.mutable.with(values(ann, "getName", "getAge", "getHeight", "getBorn"), values(bob, "getName", "getAge", "getHeight", "getBorn"), values(savings, "getId", "getActive", "getOpened", "getBalance")));
+    }
+
+    @Test
+    public void treeLeavesASectionWhoseFieldsItFetchesNotWithoutJava(@TempDir Path dir) throws Exception
+    {
+        Class<Object> trade = pureClass("Trade", property("ticker", "String", "PureOne"), property("qty", "Integer", "PureOne"), property("price", "Float", "PureOne"), property("settled", "Boolean", "PureOne"));
+        Class<Object> desk = pureClass("Desk", property("deskName", "String", "PureOne"));
+        Root_meta_external_format_flatdata_metamodel_FlatData flatData = new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(
+                section("trades", field("ticker", new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl("")), field("qty", new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")),
+                        field("price", new Root_meta_external_format_flatdata_metamodel_FlatDataDecimal_Impl("")), field("settled", new Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl(""))),
+                section("desks", field("deskName", new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl("")))));
+        RootGraphFetchTree<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object>("")._class(trade);
+        tree._subTrees(trade._properties().collect(p -> new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(p)));
+
+        Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode code = generate(node(flatData, trade, desk)._tree(tree));
+        Assertions.assertEquals(Lists.mutable.with("FlatDataDeserializeSpecifics", "Trade_Impl"), code._classes().collect(Root_meta_external_language_java_metamodel_Class::_simpleName).toList());
+        Object acme = compile(code, dir).sectionToObjectFactory("trades").make(record(Map.of("ticker", "ACME", "qty", 5L, "price", 12.5, "settled", true)));
+        Assertions.assertEquals(Lists.mutable.with("ACME", 5L, 12.5, true), values(acme, "getTicker", "getQty", "getPrice", "getSettled"));
     }
 
     @Test
@@ -91,6 +100,24 @@ public class TestFlatDataJava
         context = (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext) CoreGen.evaluate(ES, core_java_platform_binding_external_format_legendJavaPlatformBinding_externalFormat_bindingLegendJavaPlatformBindingExtension.Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_bindingLegendJavaPlatformBindingExtension__LegendJavaPlatformBindingExtension_1_(ES)._updateGenerationContextForNode(),
                 node, context, "root", extensions, debug);
         return (Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode) CoreGen.evaluate(ES, descriptor._internalizeDescriptor()._internalizeGenerator(), node, "root", context, debug);
+    }
+
+    /**
+     * The classes printed, compiled with javac against the engine's classes and loaded: the
+     * context that the node's specifics create.
+     */
+    private static FlatDataContext<?> compile(Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode code, Path dir) throws Exception
+    {
+        MutableList<String> arguments = Lists.mutable.with("-d", dir.toString(), "-classpath", System.getProperty("java.class.path"));
+        for (Root_meta_external_language_java_metamodel_Class c : code._classes())
+        {
+            Path file = dir.resolve(c._simpleName() + ".java");
+            Files.writeString(file, core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(c, ES));
+            arguments.add(file.toString());
+        }
+        Assertions.assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, arguments.toArray(new String[0])));
+        java.lang.Class<?> specifics = new URLClassLoader(new java.net.URL[]{dir.toUri().toURL()}, TestFlatDataJava.class.getClassLoader()).loadClass("_pure.plan.root.FlatDataDeserializeSpecifics");
+        return ((IFlatDataDeserializeExecutionNodeSpecifics<?>) specifics.getConstructor().newInstance()).createContext();
     }
 
     /**

@@ -80,7 +80,8 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
     /**
      * An insert of each row, its values printed by the literal processors for the column's type:
      * text quoted, a number column's value as the number it parses to (an error where it is
-     * no number), an empty value as null.
+     * no number), a BIT column's true, false, 1 or 0 (an error for anything else), an empty
+     * value as null.
      */
     public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_loadValuesToDbTableDefault_LoadTableSQL_1__DbConfig_1__String_MANY_(Root_meta_relational_metamodel_LoadTableSQL _sql, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
     {
@@ -103,7 +104,8 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
         String sqlType = Root_meta_relational_functions_sqlQueryToString_default_dataTypeToSqlTextDefault_DataType_1__String_1_(column._type(), es);
         try
         {
-            Object parsed = sqlType.matches("(INTEGER|BIGINT|SMALLINT|TINYINT|BIT).*") ? (Object) Long.valueOf(value.trim())
+            Object parsed = sqlType.startsWith("BIT") ? (Object) bit(value.trim())
+                : sqlType.matches("(INTEGER|BIGINT|SMALLINT|TINYINT).*") ? (Object) Long.valueOf(value.trim())
                 : sqlType.matches("(FLOAT|DOUBLE|REAL).*") ? (Object) new BigDecimal(value.trim()).doubleValue()
                 : sqlType.matches("(DECIMAL|NUMERIC).*") ? (Object) new BigDecimal(value.trim())
                 : value;
@@ -111,8 +113,22 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
         }
         catch (NumberFormatException e)
         {
-            throw new PureExecutionException("The value '" + value + "' of the column " + column._name() + " (" + sqlType + ") is not a number");
+            throw new PureExecutionException("The value '" + value + "' of the column " + column._name() + " (" + sqlType + ") is not a " + (sqlType.startsWith("BIT") ? "boolean" : "number"));
         }
+    }
+
+    // a BIT column's value: true or false, or 1 or 0 as the number
+    private static Object bit(String value)
+    {
+        if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value))
+        {
+            return Boolean.valueOf(value);
+        }
+        if ("1".equals(value) || "0".equals(value))
+        {
+            return Long.valueOf(value);
+        }
+        throw new NumberFormatException(value);
     }
 
     public static Root_meta_relational_functions_sqlQueryToString_RelationalDDLCommandsTranslator Root_meta_relational_functions_sqlQueryToString_default_getDDLCommandsTranslatorDefault__RelationalDDLCommandsTranslator_1_(ExecutionSupport es)

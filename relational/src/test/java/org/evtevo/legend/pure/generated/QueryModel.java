@@ -24,7 +24,8 @@ public class QueryModel
     public static final Root_meta_relational_metamodel_Database_Impl DATABASE = database();
 
     /**
-     * The database: people (ID, FIRSTNAME, LASTNAME, FIRMID, BIRTHDATE) and firms (ID, LEGALNAME).
+     * The database: people (ID, FIRSTNAME, LASTNAME, FIRMID, BIRTHDATE), firms (ID, LEGALNAME) and
+     * flags (ID, ACTIVE as BIT).
      */
     private static Root_meta_relational_metamodel_Database_Impl database()
     {
@@ -32,7 +33,8 @@ public class QueryModel
         schema._name("default");
         schema._tables(Lists.mutable.with(
                 table(schema, "personTable", "ID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "FIRSTNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200), "LASTNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200), "FIRMID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "BIRTHDATE", new Root_meta_relational_metamodel_datatype_Date_Impl("d")),
-                table(schema, "firmTable", "ID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "LEGALNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200))));
+                table(schema, "firmTable", "ID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "LEGALNAME", new Root_meta_relational_metamodel_datatype_Varchar_Impl("v")._size(200)),
+                table(schema, "flagTable", "ID", new Root_meta_relational_metamodel_datatype_Integer_Impl("i"), "ACTIVE", new Root_meta_relational_metamodel_datatype_Bit_Impl("b"))));
         Root_meta_relational_metamodel_Database_Impl database = new Root_meta_relational_metamodel_Database_Impl("testDb");
         database._name("testDb")._schemas(Lists.mutable.with(schema));
         return database;

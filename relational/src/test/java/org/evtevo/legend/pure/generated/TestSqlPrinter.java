@@ -46,6 +46,18 @@ public class TestSqlPrinter
         Assertions.assertEquals("The value '0);delete from personTable where (1=1' of the column ID (INTEGER) is not a number", e.getInfo());
     }
 
+    @Test
+    public void testBitColumnTakesBooleansAndOneOrZero()
+    {
+        RichIterable<? extends String> setUp = setUpData("default\nflagTable\nID,ACTIVE\n1,true\n2,false\n3,1\n4,0\n");
+        Root_meta_external_store_relational_runtime_DatabaseConnection connection = (Root_meta_external_store_relational_runtime_DatabaseConnection) core_relational_relational_tests_relationalSetUp.Root_meta_external_store_relational_tests_testDatabaseConnection_Database_1__String_$0_1$__ConnectionStore_1_(QueryModel.DATABASE, null, QueryModel.ES)._connection();
+        setUp.forEach(sql -> core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, connection, QueryModel.ES));
+        Root_meta_relational_metamodel_execute_ResultSet result = core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("select ID, ACTIVE from flagTable order by ID", connection, QueryModel.ES);
+        Assertions.assertEquals("[[1, true], [2, false], [3, true], [4, false]]", ((RichIterable<Root_meta_relational_metamodel_execute_Row_Impl>) (RichIterable) result._rows()).collect(r -> r._values().toList()).toList().toString());
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> setUpData("default\nflagTable\nID,ACTIVE\n5,yes\n"));
+        Assertions.assertEquals("The value 'yes' of the column ACTIVE (BIT) is not a boolean", e.getInfo());
+    }
+
     private static RichIterable<? extends String> setUpData(String csv)
     {
         MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<String>> lines = Lists.mutable.with(csv.split("\n")).collect(l -> new Root_meta_pure_functions_collection_List_Impl<String>("line")._values(core_relational_relational_helperFunctions_helperFunctions.Root_meta_alloy_service_execution_splitWithEmptyValue_String_1__String_MANY_(l, QueryModel.ES)));
