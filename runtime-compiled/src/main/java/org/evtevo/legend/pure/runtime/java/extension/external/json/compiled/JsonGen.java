@@ -162,6 +162,7 @@ public class JsonGen
             {
                 object.put(this.typeKeyName, typeName(instance));
             }
+            RichIterable<AbstractProperty<?>> properties = cryptedProperties(instance);
             instance.getKeys().forEach(key ->
             {
                 if ("classifierGenericType".equals(key) || "elementOverride".equals(key))
@@ -175,7 +176,7 @@ public class JsonGen
                 {
                     return;
                 }
-                object.put(key, (value == null && many) ? Lists.mutable.empty() : crypt(instance, key, toTree(value, false)));
+                object.put(key, (value == null && many) ? Lists.mutable.empty() : crypt(properties.detect(p -> key.equals(p._name())), toTree(value, false)));
             });
             if (this.qualifiedProperties)
             {
@@ -197,18 +198,22 @@ public class JsonGen
         }
 
         /**
+         * The properties of the instance's class, its generals' and those from associations, where
+         * the config has a key to cipher or decipher with; else none.
+         */
+        private RichIterable<AbstractProperty<?>> cryptedProperties(CoreInstance instance)
+        {
+            Class<?> pureClass = ((this.encryptionKey == null) && (this.decryptionKey == null)) ? null : pureClassOf(instance, this.es);
+            return (pureClass == null) ? Lists.immutable.<AbstractProperty<?>>empty() : allGeneralizations(pureClass).flatCollect(c -> Lists.mutable.<AbstractProperty<?>>withAll(c._properties()).withAll(c._propertiesFromAssociations()));
+        }
+
+        /**
          * The JSON form of a property's value, each value ciphered (as its text) where the
          * property carries one of the encryption stereotypes, or each String deciphered where it
          * carries one of the decryption stereotypes, with the config's key.
          */
-        private Object crypt(CoreInstance instance, String key, Object tree)
+        private Object crypt(AbstractProperty<?> property, Object tree)
         {
-            if ((this.encryptionKey == null) && (this.decryptionKey == null))
-            {
-                return tree;
-            }
-            Class<?> pureClass = pureClassOf(instance, this.es);
-            AbstractProperty<?> property = (pureClass == null) ? null : allGeneralizations(pureClass).flatCollect(c -> Lists.mutable.<AbstractProperty<?>>withAll(c._properties()).withAll(c._propertiesFromAssociations())).detect(p -> key.equals(p._name()));
             if ((this.encryptionKey != null) && carriesOneOf(property, this.encryptionStereotypes))
             {
                 return eachValue(tree, v -> (v instanceof Map) ? v : CompiledSupport.encrypt(String.valueOf(v), this.encryptionKey));
