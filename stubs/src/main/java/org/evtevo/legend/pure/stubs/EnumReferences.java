@@ -359,7 +359,7 @@ class EnumReferences
                     // the stereotype is the argument before the execution support that the
                     // profile is read through: a string constant, or a parameter of the method
                     int argument = valueStart(opcodes, count - 1) - 1;
-                    String constant = (argument >= 0) && ((opcodes[argument] == 0x12) || (opcodes[argument] == 0x13)) ? stringConstant(pool, operands[argument]) : null;
+                    String constant = loadedString(pool, opcodes, operands, argument);
                     int local = (argument >= 0) ? localLoaded(opcodes[argument], operands[argument]) : -1;
                     parameterBeforeProfile = ((local >= 0) && (parameterSlots != null)) ? indexOf(parameterSlots, local) : -1;
                     beforeProfile = (constant != null) ? constant : ((parameterBeforeProfile >= 0) ? null : lastLoaded);
@@ -374,13 +374,14 @@ class EnumReferences
             {
                 lastArray = Lists.mutable.empty();
             }
-            else if ((opcode == 0x53) && (count > 2) && ((opcodes[count - 1] == 0x12) || (opcodes[count - 1] == 0x13)) && (stringConstant(pool, operands[count - 1]) != null)
+            else if ((opcode == 0x53) && (count > 2) && (loadedString(pool, opcodes, operands, count - 1) != null)
                     && (((opcodes[count - 2] >= 0x03) && (opcodes[count - 2] <= 0x08)) || (opcodes[count - 2] == 0x10)))
             {
                 // a string constant put in an array at an index (iconst_<n> or bipush)
                 int index = (opcodes[count - 2] == 0x10) ? operands[count - 2] : (opcodes[count - 2] - 0x03);
-                arrayConstants.add(index + ":" + stringConstant(pool, operands[count - 1]));
-                lastArray.add(stringConstant(pool, operands[count - 1]));
+                String constant = loadedString(pool, opcodes, operands, count - 1);
+                arrayConstants.add(index + ":" + constant);
+                lastArray.add(constant);
             }
             else if ((opcode == 0xb6 || opcode == 0xb9) && (previous != null) && (last != null))
             {
@@ -407,16 +408,17 @@ class EnumReferences
                     scan.parametersByEnumeration.put(enumeration, methodName + ":" + parameter);
                 }
             }
-            if ((opcode == 0xb8) && called.startsWith("Root_") && strings[seconds[seconds[u2(code, pc + 1)]]].contains("Ljava/lang/String;"))
+            String descriptor = (opcode == 0xb8) ? strings[seconds[seconds[u2(code, pc + 1)]]] : null;
+            if ((descriptor != null) && called.startsWith("Root_") && descriptor.contains("Ljava/lang/String;"))
             {
                 // the string constants passed to a static method's String parameters, up to the
                 // first value (from the last) that is not a constant, a local or null
-                MutableList<String> parameters = parameterTypes(strings[seconds[seconds[u2(code, pc + 1)]]]);
+                MutableList<String> parameters = parameterTypes(descriptor);
                 int end = count - 1;
                 for (int k = parameters.size() - 1; (k >= 0) && (end >= 0); k--)
                 {
                     int start = valueStart(opcodes, end);
-                    String constant = (start >= 0) && "Ljava/lang/String;".equals(parameters.get(k)) && ((opcodes[start] == 0x12) || (opcodes[start] == 0x13)) ? stringConstant(pool, operands[start]) : null;
+                    String constant = "Ljava/lang/String;".equals(parameters.get(k)) ? loadedString(pool, opcodes, operands, start) : null;
                     if (constant != null)
                     {
                         scan.constantArguments.put(called + ":" + k, constant);
@@ -429,7 +431,7 @@ class EnumReferences
             {
                 // the lambda's class created: the values passed before it, a string constant or
                 // the string constants of the array that the call before it takes
-                String constant = ((opcodes[count - 1] == 0x12) || (opcodes[count - 1] == 0x13)) ? stringConstant(pool, operands[count - 1]) : null;
+                String constant = loadedString(pool, opcodes, operands, count - 1);
                 if (constant != null)
                 {
                     scan.arguments.add(constant);
@@ -471,7 +473,7 @@ class EnumReferences
                     {
                         argument = valueStart(opcodes, argument) - 1;
                     }
-                    String constant = (argument >= 0) && ((opcodes[argument] == 0x12) || (opcodes[argument] == 0x13)) ? stringConstant(pool, operands[argument]) : null;
+                    String constant = loadedString(pool, opcodes, operands, argument);
                     if (constant != null)
                     {
                         scan.arguments.add(constant);
@@ -494,6 +496,15 @@ class EnumReferences
     private static String stringConstant(ConstantPool pool, int index)
     {
         return (pool.tags[index] == 8) ? pool.strings[pool.firsts[index]] : null;
+    }
+
+    /**
+     * The string constant that the instruction walked at that position loads (ldc, ldc_w), else
+     * null (and for a position before the first).
+     */
+    private static String loadedString(ConstantPool pool, int[] opcodes, int[] operands, int at)
+    {
+        return (at >= 0) && ((opcodes[at] == 0x12) || (opcodes[at] == 0x13)) ? stringConstant(pool, operands[at]) : null;
     }
 
     /**
