@@ -55,15 +55,16 @@ public class core_store_m2m_inMemory
     /**
      * The values of the expression with each getAll routed to class mappings replaced by the
      * mapped instances built from the given source instances (a map from source class to them).
+     * The query makes one mapped instance per class mapping and source instance.
      */
     static Result<? extends Object> execute(ValueSpecification vs, PureMap instances, ExecutionSupport es)
     {
-        ValueSpecification resolved = (ValueSpecification) materialize(vs, instances, es);
+        ValueSpecification resolved = (ValueSpecification) materialize(vs, instances, Maps.mutable.empty(), es);
         RichIterable<?> values = CompiledSupport.toPureCollection(CoreGen.reactivate(resolved, new PureMap(Maps.mutable.empty()), es));
         return new Root_meta_pure_mapping_Result_Impl<Object>(ANONYMOUS)._values((RichIterable) values);
     }
 
-    private static Object materialize(Object vs, PureMap instances, ExecutionSupport es)
+    private static Object materialize(Object vs, PureMap instances, MutableMap<SetImplementation, MutableMap<Object, Object>> made, ExecutionSupport es)
     {
         if (vs instanceof Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification)
         {
@@ -72,29 +73,29 @@ public class core_store_m2m_inMemory
             if ((inner instanceof FunctionExpression) && core_pure_router_routing_router_routing.Root_meta_pure_router_routing_isGetAllFunction_Function_1__Boolean_1_((Function<?>) ((FunctionExpression) inner)._func(), es))
             {
                 MutableList<Object> objects = Lists.mutable.empty();
-                routed._sets().forEach(set -> objects.addAllIterable(instancesOf(set, instances, es)));
+                routed._sets().forEach(set -> objects.addAllIterable(instancesOf(set, instances, made, es)));
                 return new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl(ANONYMOUS)._genericType(routed._genericType())._multiplicity(routed._multiplicity())._values(objects);
             }
-            return materialize(inner, instances, es);
+            return materialize(inner, instances, made, es);
         }
         if (vs instanceof RoutedValueSpecification)
         {
-            return materialize(((RoutedValueSpecification) vs)._value(), instances, es);
+            return materialize(((RoutedValueSpecification) vs)._value(), instances, made, es);
         }
         if (vs instanceof FunctionExpression)
         {
             FunctionExpression fe = (FunctionExpression) CompiledSupport.copy(vs, new SourceInformation(SOURCE, -1, -1, 0, 0, -1, -1));
-            return fe._parametersValues(Lists.mutable.<ValueSpecification>withAll(((FunctionExpression) vs)._parametersValues()).collect(p -> (ValueSpecification) materialize(p, instances, es)));
+            return fe._parametersValues(Lists.mutable.<ValueSpecification>withAll(((FunctionExpression) vs)._parametersValues()).collect(p -> (ValueSpecification) materialize(p, instances, made, es)));
         }
         if (vs instanceof InstanceValue)
         {
             InstanceValue iv = (InstanceValue) CompiledSupport.copy(vs, new SourceInformation(SOURCE, -1, -1, 0, 0, -1, -1));
-            return iv._values(Lists.mutable.withAll(((InstanceValue) vs)._values()).collect(v -> materialize(v, instances, es)));
+            return iv._values(Lists.mutable.withAll(((InstanceValue) vs)._values()).collect(v -> materialize(v, instances, made, es)));
         }
         if ((vs instanceof LambdaFunction) && ((LambdaFunction<?>) vs)._expressionSequence().notEmpty())
         {
             LambdaFunction<?> lambda = (LambdaFunction<?>) CompiledSupport.copy(vs, new SourceInformation(SOURCE, -1, -1, 0, 0, -1, -1));
-            return lambda._expressionSequence(Lists.mutable.<ValueSpecification>withAll(((LambdaFunction<?>) vs)._expressionSequence()).collect(e -> (ValueSpecification) materialize(e, instances, es)));
+            return lambda._expressionSequence(Lists.mutable.<ValueSpecification>withAll(((LambdaFunction<?>) vs)._expressionSequence()).collect(e -> (ValueSpecification) materialize(e, instances, made, es)));
         }
         return vs;
     }
@@ -102,7 +103,7 @@ public class core_store_m2m_inMemory
     /**
      * The mapped instances of a class mapping: one per source instance its filter keeps.
      */
-    private static RichIterable<?> instancesOf(SetImplementation set, PureMap instances, ExecutionSupport es)
+    private static RichIterable<?> instancesOf(SetImplementation set, PureMap instances, MutableMap<SetImplementation, MutableMap<Object, Object>> made, ExecutionSupport es)
     {
         Object sourceClass = ((CoreInstance) set).getValueForMetaPropertyToOne("srcClass");
         Object sources = (sourceClass == null) ? null : instances.getMap().get(sourceClass);
@@ -113,25 +114,22 @@ public class core_store_m2m_inMemory
         Object filter = ((CoreInstance) set).getValueForMetaPropertyToOne("filter");
         return CompiledSupport.toPureCollection(sources)
                 .select(s -> !(filter instanceof Function) || Boolean.TRUE.equals(CompiledSupport.makeOne(CoreGen.evaluate(es, (Function<?>) filter, s))))
-                .collect(s -> mappedInstance(set, s, es));
+                .collect(s -> mappedInstance(set, s, made, es));
     }
 
     /**
      * An instance of the class mapping's class holding the values of the properties it maps (as
      * the getter gives them), with the getter as its override keeping the source instance and the
-     * class mapping.
+     * class mapping. The instance made earlier for the class mapping and source is given again;
+     * a new one is recorded before its values are set, so that a value linking back reaches it.
      */
-    static Object mappedInstance(SetImplementation set, Object source, ExecutionSupport es)
+    static Object mappedInstance(SetImplementation set, Object source, MutableMap<SetImplementation, MutableMap<Object, Object>> made, ExecutionSupport es)
     {
-        MutableList<Root_meta_pure_functions_lang_KeyValue> keyValues = Lists.mutable.empty();
-        Lists.mutable.<Property<?, ?>>withAll(((InstanceSetImplementation) set)._propertyMappings().collect(PropertyMapping::_property)).distinct(HashingStrategies.fromFunction(Property::_name)).forEach(property ->
+        Object existing = made.getIfAbsentPut(set, Maps.mutable::empty).get(source);
+        if (existing != null)
         {
-            RichIterable<?> values = values(source, set, property, null, es);
-            if (values.notEmpty())
-            {
-                keyValues.add(new Root_meta_pure_functions_lang_KeyValue_Impl(ANONYMOUS)._key(property._name())._value(values));
-            }
-        });
+            return existing;
+        }
         Pair<Object, SetImplementation> payload = new Root_meta_pure_functions_collection_Pair_Impl<Object, SetImplementation>(ANONYMOUS)._first(source)._second(set);
         PureFunction2<Object, Object, Object> toOne = new PureFunction2<Object, Object, Object>()
         {
@@ -149,7 +147,17 @@ public class core_store_m2m_inMemory
                 return Lists.mutable.withAll(Root_meta_pure_mapping_modelToModel_inMemory_getter_Any_1__Property_1__PropertyMapping_MANY__T_MANY_(o, (Property<?, ?>) property, null, es));
             }
         };
-        return CoreGen.newObject(set._class(), keyValues, new Root_meta_pure_metamodel_type_GetterOverride_Impl(ANONYMOUS), null, null, payload, toOne, toMany, es);
+        Object instance = CoreGen.newObject(set._class(), Lists.mutable.empty(), new Root_meta_pure_metamodel_type_GetterOverride_Impl(ANONYMOUS), null, null, payload, toOne, toMany, es);
+        made.get(set).put(source, instance);
+        Lists.mutable.<Property<?, ?>>withAll(((InstanceSetImplementation) set)._propertyMappings().collect(PropertyMapping::_property)).distinct(HashingStrategies.fromFunction(Property::_name)).forEach(property ->
+        {
+            RichIterable<?> values = values(source, set, property, null, made, es);
+            if (values.notEmpty())
+            {
+                CoreGen.setProperty(instance, property._name(), values);
+            }
+        });
+        return instance;
     }
 
     /**
@@ -160,10 +168,10 @@ public class core_store_m2m_inMemory
     public static <T> RichIterable<? extends T> Root_meta_pure_mapping_modelToModel_inMemory_getter_Any_1__Property_1__PropertyMapping_MANY__T_MANY_(Object _o, Property<? extends Object, ? extends Object> _property, RichIterable<? extends PropertyMapping> _propertyMappings, ExecutionSupport es)
     {
         Object payload = ((GetterOverride) ((Any) _o)._elementOverride())._hiddenPayload();
-        return (RichIterable<T>) values(((Pair<?, ?>) payload)._first(), (SetImplementation) ((Pair<?, ?>) payload)._second(), _property, _propertyMappings, es);
+        return (RichIterable<T>) values(((Pair<?, ?>) payload)._first(), (SetImplementation) ((Pair<?, ?>) payload)._second(), _property, _propertyMappings, Maps.mutable.empty(), es);
     }
 
-    private static RichIterable<?> values(Object source, SetImplementation set, Property<? extends Object, ? extends Object> _property, RichIterable<? extends PropertyMapping> _propertyMappings, ExecutionSupport es)
+    private static RichIterable<?> values(Object source, SetImplementation set, Property<? extends Object, ? extends Object> _property, RichIterable<? extends PropertyMapping> _propertyMappings, MutableMap<SetImplementation, MutableMap<Object, Object>> made, ExecutionSupport es)
     {
         RichIterable<? extends PropertyMapping> propertyMappings = ((_propertyMappings != null) && CompiledSupport.toPureCollection(_propertyMappings).notEmpty())
                 ? (RichIterable<? extends PropertyMapping>) CompiledSupport.toPureCollection(_propertyMappings)
@@ -190,7 +198,7 @@ public class core_store_m2m_inMemory
             }
             else
             {
-                result.forEach(v -> values.add(mappedInstance(target, v, es)));
+                result.forEach(v -> values.add(mappedInstance(target, v, made, es)));
             }
         }
         return values;

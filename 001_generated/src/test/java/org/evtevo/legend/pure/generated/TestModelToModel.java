@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -65,6 +66,37 @@ public class TestModelToModel
     }
 
     @Test
+    public void testAssociationMappedBothWaysGivesTheFirmWithItsEmployees()
+    {
+        String model = "meta::external::format::shared::executionPlan::tests::model::firm::";
+        Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass(model + "Firm");
+        Class<?> person = (Class<?>) ES.getMetadataAccessor().getClass(model + "Person");
+        Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firms = set("f", firm, firm, mapping,
+                mapping("name", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._name(), null),
+                mapping("employees", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._employees(), "p"));
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl people = set("p", person, person, mapping,
+                mapping("firstName", person, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firstName(), null),
+                mapping("firm", person, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firm(), "f"));
+        mapping._classMappings(Lists.mutable.with(firms, people));
+        FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(firm))));
+        Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(firms))._mapping(mapping);
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm acme = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm_Impl("acme")._name("Acme")._employees(Lists.mutable.with(
+                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("ann")._firstName("Ann"),
+                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("bo")._firstName("Bo")));
+        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(firm, Lists.mutable.with(acme))));
+        RichIterable<?> mapped = core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
+        // Firm { name, employees { firstName, firm { name } } }
+        Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
+        tree._class((Class<Object>) firm);
+        tree._subTrees(Lists.mutable.with(fetched(firm, "name"), fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firstName"), fetched(person, "firm")._subTrees(Lists.mutable.with(fetched(firm, "name")))))));
+        // the graph fetch form writes the simple properties first, then the tree's
+        Assertions.assertEquals("{\"name\":\"Acme\",\"ranking\":null,\"name\":\"Acme\",\"employees\":["
+                + "{\"dateOfBirth\":null,\"firstName\":\"Ann\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firstName\":\"Ann\",\"firm\":{\"name\":\"Acme\",\"ranking\":null,\"name\":\"Acme\"}},"
+                + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firstName\":\"Bo\",\"firm\":{\"name\":\"Acme\",\"ranking\":null,\"name\":\"Acme\"}}]}", core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mapped, tree, ES));
+    }
+
+    @Test
     public void testSourceTreeHoldsWhatTheTransformsReadFromTheSource()
     {
         Class<?> other = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::meta::tests::MyOtherClass");
@@ -81,6 +113,16 @@ public class TestModelToModel
         tree._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("p")._property(first._property())));
         RootGraphFetchTree<?> source = core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_calculateSourceTree_RootGraphFetchTree_1__Mapping_1__Extension_MANY__RootGraphFetchTree_1_(tree, mapping, Lists.mutable.empty(), ES);
         Assertions.assertEquals("MyOtherClass\n(\n  z\n)", core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(source, ES));
+    }
+
+    private static PropertyGraphFetchTree fetched(Class<?> owner, String property)
+    {
+        return new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl(property)._property(property(owner, property));
+    }
+
+    private static Property<?, ?> property(Class<?> owner, String name)
+    {
+        return Lists.mutable.<Property<?, ?>>withAll(owner._properties()).withAll(owner._propertiesFromAssociations()).detect(p -> name.equals(p._name()));
     }
 
     private static Root_meta_external_format_shared_executionPlan_tests_Person person(String first, String last)
@@ -113,7 +155,7 @@ public class TestModelToModel
     private static <S> Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl mapping(String property, Class<?> owner, java.util.function.Function<S, Object> transform, String target)
     {
         Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl pm = new Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl(property);
-        pm._property(owner._properties().detect(p -> property.equals(p._name())));
+        pm._property(property(owner, property));
         pm._transform(lambda(transform));
         pm._targetSetImplementationId(target);
         return pm;
