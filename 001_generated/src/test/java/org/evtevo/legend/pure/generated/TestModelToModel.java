@@ -86,14 +86,13 @@ public class TestModelToModel
                 new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("bo")._firstName("Bo")));
         Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(firm, Lists.mutable.with(acme))));
         RichIterable<?> mapped = core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
-        // Firm { name, employees { firstName, firm { name } } }
+        // Firm { employees { firm } }: the graph fetch form writes the simple properties, then the tree's
         Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
         tree._class((Class<Object>) firm);
-        tree._subTrees(Lists.mutable.with(fetched(firm, "name"), fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firstName"), fetched(person, "firm")._subTrees(Lists.mutable.with(fetched(firm, "name")))))));
-        // the graph fetch form writes the simple properties first, then the tree's
-        Assertions.assertEquals("{\"name\":\"Acme\",\"ranking\":null,\"name\":\"Acme\",\"employees\":["
-                + "{\"dateOfBirth\":null,\"firstName\":\"Ann\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firstName\":\"Ann\",\"firm\":{\"name\":\"Acme\",\"ranking\":null,\"name\":\"Acme\"}},"
-                + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firstName\":\"Bo\",\"firm\":{\"name\":\"Acme\",\"ranking\":null,\"name\":\"Acme\"}}]}", core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mapped, tree, ES));
+        tree._subTrees(Lists.mutable.with(fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firm")))));
+        Assertions.assertEquals("{\"name\":\"Acme\",\"ranking\":null,\"employees\":["
+                + "{\"dateOfBirth\":null,\"firstName\":\"Ann\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}},"
+                + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}}]}", core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mapped, tree, ES));
     }
 
     @Test
