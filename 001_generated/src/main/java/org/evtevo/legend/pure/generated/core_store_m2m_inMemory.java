@@ -125,7 +125,8 @@ public class core_store_m2m_inMemory
      */
     static Object mappedInstance(SetImplementation set, Object source, MutableMap<SetImplementation, MutableMap<Object, Object>> made, ExecutionSupport es)
     {
-        Object existing = made.getIfAbsentPut(set, Maps.mutable::empty).get(source);
+        MutableMap<Object, Object> madeForSet = made.getIfAbsentPut(set, Maps.mutable::empty);
+        Object existing = madeForSet.get(source);
         if (existing != null)
         {
             return existing;
@@ -148,7 +149,7 @@ public class core_store_m2m_inMemory
             }
         };
         Object instance = CoreGen.newObject(set._class(), Lists.mutable.empty(), new Root_meta_pure_metamodel_type_GetterOverride_Impl(ANONYMOUS), null, null, payload, toOne, toMany, es);
-        made.get(set).put(source, instance);
+        madeForSet.put(source, instance);
         Lists.mutable.<Property<?, ?>>withAll(((InstanceSetImplementation) set)._propertyMappings().collect(PropertyMapping::_property)).distinct(HashingStrategies.fromFunction(Property::_name)).forEach(property ->
         {
             RichIterable<?> values = values(source, set, property, null, made, es);
