@@ -158,7 +158,7 @@ public class Root_meta_external_format_shared_executionPlan_GraphFetchContext_Im
 
     public Root_meta_external_format_shared_executionPlan_GraphFetchContext _batchSizeRemove()
     {
-        this._batchSize = (long) 0;
+        this._batchSize = null;
         return this;
     }
 
