@@ -244,7 +244,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Fir
 
     @Override
     public Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _rankingRemove(){
-        this._ranking = 0L;
+        this._ranking = null;
         return this;
     }
 
