@@ -179,6 +179,10 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Per
 
     public Root_meta_external_format_shared_executionPlan_tests_model_firm_Person _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null; return this;
     }
 
