@@ -282,6 +282,10 @@ public class Root_meta_external_format_shared_metamodel_SchemaSet_Impl extends R
     @Override
     public  Root_meta_external_format_shared_metamodel_SchemaSet _schemasRemove()
     {
+        for (Root_meta_external_format_shared_metamodel_Schema v : this._schemas)
+        {
+            v._sever_reverse_set(this);
+        }
         _schemas = Lists.mutable.empty();
         return this;
     }
@@ -289,7 +293,10 @@ public class Root_meta_external_format_shared_metamodel_SchemaSet_Impl extends R
     public  Root_meta_external_format_shared_metamodel_SchemaSet _schemasRemove(Root_meta_external_format_shared_metamodel_Schema val)
     {
         if (!(_schemas instanceof MutableList)) _schemas = _schemas.toList();
-        ((MutableList<Root_meta_external_format_shared_metamodel_Schema>)_schemas).remove(val);
+        if (((MutableList<Root_meta_external_format_shared_metamodel_Schema>)_schemas).remove(val))
+        {
+            val._sever_reverse_set(this);
+        }
         return this;
     }
 
