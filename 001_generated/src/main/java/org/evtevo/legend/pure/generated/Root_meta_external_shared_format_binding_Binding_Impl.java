@@ -639,7 +639,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
     @Override
     public String toString(ExecutionSupport es) {
         // Every instance returns this constant, whatever its name or schema.
-        return "ModelStore";
+        return tempTypeName;
     }
 
     @Override
