@@ -184,7 +184,7 @@ public class Root_meta_external_shared_format_executionPlan_GraphFetchContext_Im
         @Override
         public Root_meta_external_shared_format_executionPlan_GraphFetchContext _batchSizeRemove()
         {
-            this._batchSize = 0L;
+            this._batchSize = null;
             return this;
         }
 
