@@ -115,10 +115,10 @@ public  class Root_meta_json_schema_fromSchema_tests_Dog_Impl extends Root_meta_
                 }
 
     /**
-     * Removing sets false rather than null. After this _hasBark() reads false, while a dog whose
-     * value was never set reads null.
+     * Removing sets null. After this _hasBark() reads null, as for a dog whose value was never
+     * set.
      */
-    public Root_meta_json_schema_fromSchema_tests_Dog _hasBarkRemove() {this._hasBark = false;return this;}
+    public Root_meta_json_schema_fromSchema_tests_Dog _hasBarkRemove() {this._hasBark = null;return this;}
 
 
 
