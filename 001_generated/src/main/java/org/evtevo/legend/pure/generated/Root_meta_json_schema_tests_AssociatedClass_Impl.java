@@ -214,6 +214,10 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
   @Override
   public Root_meta_json_schema_tests_AssociatedClass _otherInfoArrayRemove()
   {
+    for (Root_meta_json_schema_tests_OtherInfo v : (RichIterable<Root_meta_json_schema_tests_OtherInfo>) _otherInfoArray)
+    {
+      v._sever_reverse_associatedClassarray(this);
+    }
     _otherInfoArray = Lists.mutable.empty();
     return this;
   }
@@ -224,7 +228,10 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
      {
       this._otherInfoArray = this._otherInfoArray.toList();
     }
-    MutableList.class.cast(this._otherInfoArray).remove(val);
+    if (MutableList.class.cast(this._otherInfoArray).remove(val))
+    {
+      val._sever_reverse_associatedClassarray(this);
+    }
     return this;
   }
 
@@ -319,6 +326,10 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
   @Override
   public Root_meta_json_schema_tests_AssociatedClass _otherInfoSingleRemove()
   {
+    if (this._otherInfoSingle != null)
+    {
+      this._otherInfoSingle._sever_reverse_associatedClassSingle(this);
+    }
     this._otherInfoSingle = null;
     return this;
   }
