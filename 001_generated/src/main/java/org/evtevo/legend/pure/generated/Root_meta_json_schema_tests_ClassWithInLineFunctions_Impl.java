@@ -114,7 +114,7 @@ public class Root_meta_json_schema_tests_ClassWithInLineFunctions_Impl extends R
     public long _integer(){return this._integer;}
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _multipleOf(Double val) {this._multipleOf = val;return this;}
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _multipleOf(RichIterable<? extends Double> val) {return this._multipleOf((Double) val.getFirst());}
-    public Root_meta_json_schema_tests_ClassWithInLineFunctions _multipleOfRemove() {this._multipleOf = 0d;return this;}
+    public Root_meta_json_schema_tests_ClassWithInLineFunctions _multipleOfRemove() {this._multipleOf = null;return this;}
     public Double _multipleOf(){return this._multipleOf;}
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _string(String val) {this._string = val;return this;}
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _string(RichIterable<? extends String> val) {return this._string((String) val.getFirst());}
@@ -133,7 +133,7 @@ public class Root_meta_json_schema_tests_ClassWithInLineFunctions_Impl extends R
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _classifierGenericTypeRemove() {this._classifierGenericType = null;return this;}
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _numberOptional(Double val) {this._numberOptional = val;return this;}
     public Root_meta_json_schema_tests_ClassWithInLineFunctions _numberOptional(RichIterable<? extends Double> val) {return this._numberOptional((Double) val.getFirst());}
-    public Root_meta_json_schema_tests_ClassWithInLineFunctions _numberOptionalRemove() {this._numberOptional = 0d;return this;}
+    public Root_meta_json_schema_tests_ClassWithInLineFunctions _numberOptionalRemove() {this._numberOptional = null;return this;}
     public Double _numberOptional(){return this._numberOptional;}
 
 	/**
