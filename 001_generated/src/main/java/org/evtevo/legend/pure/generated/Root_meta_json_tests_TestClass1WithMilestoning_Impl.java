@@ -338,6 +338,10 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
     @Override
     public Root_meta_json_tests_TestClass1WithMilestoning _class2AllVersionsRemove()
     {
+        for (Root_meta_json_tests_TestClass2WithMilestoning v: this._class2AllVersions)
+        {
+            v._sever_reverse_class1AllVersions(this);
+        }
         this._class2AllVersions = Lists.mutable.empty();
         return this;
     }
@@ -348,7 +352,10 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
         {
             this._class2AllVersions = this._class2AllVersions.toList();
         }
-        ((MutableList<Root_meta_json_tests_TestClass2WithMilestoning>)this._class2AllVersions).remove(val);
+        if (((MutableList<Root_meta_json_tests_TestClass2WithMilestoning>)this._class2AllVersions).remove(val))
+        {
+            val._sever_reverse_class1AllVersions(this);
+        }
         return this;
     }
 
