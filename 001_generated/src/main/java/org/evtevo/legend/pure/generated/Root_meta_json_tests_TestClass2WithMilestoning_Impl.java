@@ -300,8 +300,7 @@ public  class Root_meta_json_tests_TestClass2WithMilestoning_Impl extends Root_m
 
     public Root_meta_json_tests_TestClass2WithMilestoning _class1AllVersionsRemove()
     {
-        this._class1AllVersions = Lists.mutable.empty();
-        return this;
+        return this._class1AllVersions((Root_meta_json_tests_TestClass1WithMilestoning)null, false);
     }
 
     /**
@@ -313,7 +312,10 @@ public  class Root_meta_json_tests_TestClass2WithMilestoning_Impl extends Root_m
         {
             this._class1AllVersions = this._class1AllVersions.toList();
         }
-        ((MutableList)this._class1AllVersions).remove(val);
+        if (((MutableList)this._class1AllVersions).remove(val))
+        {
+            val._sever_reverse_class2AllVersions(this);
+        }
         return this;
     }
 
