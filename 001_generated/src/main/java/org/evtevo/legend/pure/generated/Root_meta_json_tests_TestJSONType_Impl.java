@@ -193,7 +193,7 @@ public class Root_meta_json_tests_TestJSONType_Impl extends Root_meta_pure_metam
     @Override
     public Root_meta_json_tests_TestJSONType _bRemove()
     {
-        this._b = 0L;
+        this._b = null;
         return this;
     }
     @Override
