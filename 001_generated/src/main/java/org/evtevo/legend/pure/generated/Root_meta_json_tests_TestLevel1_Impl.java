@@ -198,6 +198,10 @@ public class Root_meta_json_tests_TestLevel1_Impl extends Root_meta_pure_metamod
     @Override
     public Root_meta_json_tests_TestLevel1 _l2Remove()
     {
+        for (org.evtevo.legend.pure.generated.Root_meta_json_tests_TestLevel2 v : this._l2)
+        {
+            v._sever_reverse_l1(this);
+        }
         this._l2 = Lists.mutable.empty();
         return this;
     }
@@ -207,7 +211,10 @@ public class Root_meta_json_tests_TestLevel1_Impl extends Root_meta_pure_metamod
         {
             this._l2 = this._l2.toList();
         }
-        ((MutableList)this._l2).remove(val);
+        if (((MutableList)this._l2).remove(val))
+        {
+            val._sever_reverse_l1(this);
+        }
         return this;
     }
     /**
