@@ -186,6 +186,9 @@ public  class Root_meta_json_tests_fromJson_Assoc_class7_Impl extends Root_meta_
 
     public Root_meta_json_tests_fromJson_Assoc_class7 _ASSOC8Remove()
     {
+        for (Root_meta_json_tests_fromJson_Assoc_class8 v : _ASSOC8) {
+            v._sever_reverse_ASSOC7(this);
+        }
         _ASSOC8 = Lists.mutable.empty();
         return this;
     }
@@ -195,7 +198,10 @@ public  class Root_meta_json_tests_fromJson_Assoc_class7_Impl extends Root_meta_
         {
             this._ASSOC8 = this._ASSOC8.toList();
         }
-        ((MutableList)this._ASSOC8).remove(val);
+        if (((MutableList)this._ASSOC8).remove(val))
+        {
+            val._sever_reverse_ASSOC7(this);
+        }
         return this;
     }
     
