@@ -171,9 +171,9 @@ public class  Root_meta_json_tests_toJson_AllPrimitiveProperties_Impl extends Ro
     }
     public Root_meta_json_tests_toJson_AllPrimitiveProperties _booleanTypeRemove()
     {
-        // Removing resets to false rather than null, so _booleanType() returns false afterwards.
-        // An instance that was never set still returns null.
-        this._booleanType = false;
+        // Removing resets to null, so _booleanType() returns null afterwards, the same as an
+        // instance that was never set.
+        this._booleanType = null;
         return this;
     }
 
@@ -248,8 +248,8 @@ public class  Root_meta_json_tests_toJson_AllPrimitiveProperties_Impl extends Ro
     }
     public Root_meta_json_tests_toJson_AllPrimitiveProperties _floatTypeRemove()
     {
-        // Removing resets to 0.0, not null, as with the boolean property.
-        this._floatType = 0.0;
+        // Removing resets to null, as with the boolean property.
+        this._floatType = null;
         return this;
     }
 
@@ -316,9 +316,8 @@ public class  Root_meta_json_tests_toJson_AllPrimitiveProperties_Impl extends Ro
     }
     public Root_meta_json_tests_toJson_AllPrimitiveProperties _integerTypeRemove()
     {
-        // Resets to 0L rather than null. The string, date and reference properties reset to null
-        // instead.
-        this._integerType = 0L;
+        // Resets to null, as the string, date and reference properties do.
+        this._integerType = null;
         return this;
     }
 
