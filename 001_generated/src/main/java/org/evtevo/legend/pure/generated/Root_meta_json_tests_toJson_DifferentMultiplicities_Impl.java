@@ -211,8 +211,8 @@ public class Root_meta_json_tests_toJson_DifferentMultiplicities_Impl extends Ro
     @Override
     public Root_meta_json_tests_toJson_DifferentMultiplicities _multiplicityOptionalRemove()
     {
-        // Removal stores 0L, not null, so the getter then returns 0.
-        this._multiplicityOptional = 0L;
+        // Removal stores null, so the getter then returns null.
+        this._multiplicityOptional = null;
         return this;
     }
     public Long _multiplicityOptional;
