@@ -208,7 +208,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     }
     public Root_meta_legend_test_handlers_model_TestInequalities _boolean_zeroOneRemove()
     {
-        this._boolean_zeroOne = false;
+        this._boolean_zeroOne = null;
         return this;
     }
     public Boolean _boolean_zeroOne()
@@ -230,7 +230,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     }
     public Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOneRemove()
     {
-        this._integer_zeroOne = 0L;
+        this._integer_zeroOne = null;
         return this;
     }
     public Long _integer_zeroOne()
@@ -479,7 +479,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     }
     public Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOneRemove()
     {
-        this._float_zeroOne = 0.0D;
+        this._float_zeroOne = null;
         return this;
     }
     public Double _float_zeroOne()
