@@ -26,8 +26,8 @@ public class Root_meta_protocols_generation_builder_tests_K_Impl extends Root_me
     private CoreInstance classifier;
 
     /**
-     * o is null until set, but _oRemove stores 0L. After removal, _o() therefore returns 0 rather
-     * than null.
+     * o is null until set, and _oRemove stores null again. After removal, _o() therefore returns
+     * null.
      */
     public Long _o;
 
@@ -113,7 +113,7 @@ public class Root_meta_protocols_generation_builder_tests_K_Impl extends Root_me
     @Override
     public Root_meta_protocols_generation_builder_tests_K _oRemove()
     {
-        this._o = 0L;
+        this._o = null;
         return this;
     }
 
