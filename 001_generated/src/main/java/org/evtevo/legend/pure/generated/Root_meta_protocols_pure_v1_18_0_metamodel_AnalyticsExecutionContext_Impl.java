@@ -132,9 +132,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContex
     @Override
     public  Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removing stores false rather than null, so after removal the value reads the same as an
-        // explicit false.
-        this._enableConstraints = false;
+        // Removing clears the value to null, so after removal the property reads as unset.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -172,9 +171,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContex
     @Override
     public  Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing stores 0L rather than null, so a cleared timeout reads the same as a timeout
-        // explicitly set to zero.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing clears the value to null, so a cleared timeout reads as unset.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     @Override
