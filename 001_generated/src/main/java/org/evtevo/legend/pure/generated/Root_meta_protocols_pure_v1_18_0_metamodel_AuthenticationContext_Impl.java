@@ -147,16 +147,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _enableConstraints(RichIterable<? extends Boolean> vals)
     {
-        // An empty collection sets null here, while _enableConstraintsRemove sets false, so the
-        // two ways of clearing give different values.
+        // An empty collection sets null here, as _enableConstraintsRemove does, so the two ways
+        // of clearing give the same value.
         return this._enableConstraints((Boolean) vals.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Cleared to false rather than null.
-        this._enableConstraints = false;
+        // Cleared to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -219,8 +219,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Cleared to 0 rather than null, so a removed timeout reads the same as an explicit 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Cleared to null, so a removed timeout reads as unset.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
