@@ -147,8 +147,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removal resets to false, not null, so _enableConstraints() reads false afterwards.
-        this._enableConstraints = false;
+        // Removal resets to null, so _enableConstraints() reads as unset afterwards.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -197,8 +197,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets to 0L rather than null, so a cleared timeout reads as zero.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets to null, so a cleared timeout reads as absent.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
