@@ -151,8 +151,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity_Impl
 
     @Override public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // As with the lower bound, removing leaves 0L rather than null.
-        this._upperBound = 0L;
+        // Unlike the lower bound, removing leaves null, so the upper bound reads as unset.
+        this._upperBound = null;
         return this;
     }
 
