@@ -518,9 +518,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Unlike the other Remove methods, this one resets to 0 rather than null, so
-        // _parentIndex() returns 0 after removal and never reports the value as absent.
-        this._parentIndex = 0l;
+        // Like the other Remove methods, this one resets to null, so
+        // _parentIndex() reports the value as absent after removal.
+        this._parentIndex = null;
         return this;
     }
 
