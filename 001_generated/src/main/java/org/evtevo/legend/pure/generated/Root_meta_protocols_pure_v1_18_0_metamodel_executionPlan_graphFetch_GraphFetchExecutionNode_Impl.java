@@ -382,15 +382,14 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_GraphFetchExecutionNode _batchSize(RichIterable<? extends Long> val) {
-        // An empty iterable gives null here, unlike removal, which stores 0.
+        // An empty iterable gives null here, just as removal does.
         return this._batchSize(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_GraphFetchExecutionNode _batchSizeRemove() {
-        // Removing the batch size stores 0 rather than null, so a read after removal gives 0L, not
-        // an absent value.
-        this._batchSize = 0L;
+        // Removing the batch size stores null, so a read after removal gives an absent value.
+        this._batchSize = null;
         return this;
     }
 
