@@ -150,8 +150,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Resets to 0, not null, the same as for the lower bound.
-        this._upperBound = 0L;
+        // Clears the bound to null, unlike the lower bound, which resets to 0.
+        this._upperBound = null;
         return this;
     }
 
