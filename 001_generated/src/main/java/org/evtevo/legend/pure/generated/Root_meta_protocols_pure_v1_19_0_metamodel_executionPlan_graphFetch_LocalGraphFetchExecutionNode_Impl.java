@@ -80,7 +80,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch
 
     /**
      * This resolves every to-one property by name, including inherited ones, through their
-     * getters, so overrides and the 0 left by parentIndex removal are what callers see. Names not
+     * getters, so overrides are what callers see. Names not
      * listed here go to the superclass.
      */
     @Override
@@ -197,9 +197,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove ()
      {
-        // The field is a boxed Long, but removal stores 0L rather than null. After removal,
-        // _parentIndex() returns 0 and copies carry that 0.
-        this._parentIndex = 0L;
+        // The field is a boxed Long, so removal stores null. After removal, _parentIndex()
+        // returns null and copies carry that null.
+        this._parentIndex = null;
         return this;
     }
 
