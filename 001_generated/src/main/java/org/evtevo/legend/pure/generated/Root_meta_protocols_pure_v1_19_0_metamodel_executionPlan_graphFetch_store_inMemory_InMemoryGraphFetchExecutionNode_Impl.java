@@ -157,8 +157,8 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetc
 
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Clearing stores 0, not null, even though the setter accepts a nullable Long.
-        this._parentIndex = 0L;
+        // Clearing stores null, since the setter accepts a nullable Long.
+        this._parentIndex = null;
         return this;
     }
 
