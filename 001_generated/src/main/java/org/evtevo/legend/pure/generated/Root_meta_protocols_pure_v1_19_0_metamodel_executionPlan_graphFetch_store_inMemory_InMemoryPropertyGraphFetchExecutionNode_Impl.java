@@ -168,17 +168,17 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> _parentIndex)
     {
-        // An empty iterable stores null here, while parentIndexRemove stores 0. The two ways of
-        // clearing the value therefore read back differently.
+        // An empty iterable stores null here, the same as parentIndexRemove. The two ways of
+        // clearing the value therefore read back the same.
         return this._parentIndex(_parentIndex.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, so after removal the parent index reads back as 0. It
-        // cannot then be told apart from an explicitly set 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so after removal the parent index reads back as absent. It can
+        // then be told apart from an explicitly set 0.
+        this._parentIndex = null;
         return this;
     }
     
