@@ -141,8 +141,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // As with the lower bound, removal leaves 0L rather than null.
-        this._upperBound = 0L;
+        // Unlike the lower bound, removal leaves null, which marks the upper bound as unbounded.
+        this._upperBound = null;
         return this;
     }
 
