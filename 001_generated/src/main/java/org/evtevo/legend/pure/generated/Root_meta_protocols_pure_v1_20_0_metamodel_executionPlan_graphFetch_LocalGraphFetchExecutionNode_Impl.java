@@ -188,9 +188,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets parentIndex to 0, not to null. After removal the getter returns 0L, the
-        // same as an explicitly set root value.
-        this._parentIndex = 0L;
+        // Removal resets parentIndex to null. After removal the getter returns null, the same as
+        // a node that never had a parent set.
+        this._parentIndex = null;
         return this;
     }
 
