@@ -196,10 +196,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing parentIndex resets it to 0, not null. Passing null or an empty iterable to the
-        // setter stores null instead, so readers can see either 0 or null for an unset
-        // parentIndex.
-        this._parentIndex = 0l;
+        // Removing parentIndex resets it to null, the same value the setter stores for null or an
+        // empty iterable.
+        this._parentIndex = null;
         return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) this;
     }
 
