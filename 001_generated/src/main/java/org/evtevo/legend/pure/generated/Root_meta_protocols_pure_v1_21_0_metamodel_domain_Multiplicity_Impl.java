@@ -154,8 +154,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // As with the lower bound, removal stores 0L rather than null.
-        this._upperBound = 0L;
+        // Unlike the lower bound, removal stores null, leaving the upper bound absent (unbounded).
+        this._upperBound = null;
         return this;
     }
 
