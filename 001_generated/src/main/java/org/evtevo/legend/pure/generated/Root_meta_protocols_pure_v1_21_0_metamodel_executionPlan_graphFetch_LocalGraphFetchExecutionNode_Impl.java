@@ -189,8 +189,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0L, not null, so _parentIndex() returns 0 after a remove.
-        this._parentIndex = 0L;
+        // Removing stores null, so _parentIndex() returns null after a remove.
+        this._parentIndex = null;
         return this;
     }
 
