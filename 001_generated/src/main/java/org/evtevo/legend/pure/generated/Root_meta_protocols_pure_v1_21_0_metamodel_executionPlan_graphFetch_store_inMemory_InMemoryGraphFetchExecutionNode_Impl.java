@@ -140,9 +140,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
  @Override
  public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
  {
-  // Removal resets the index to 0L rather than null, so a cleared parent index reads the same as
-  // an explicit 0.
-  this._parentIndex = 0L;
+  // Removal resets the index to null, so a cleared parent index reads as having no parent.
+  this._parentIndex = null;
   return this;
  }
  @Override
