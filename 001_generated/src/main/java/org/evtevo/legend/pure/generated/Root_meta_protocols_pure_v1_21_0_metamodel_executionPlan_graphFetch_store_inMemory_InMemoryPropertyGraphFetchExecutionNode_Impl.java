@@ -189,9 +189,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0 rather than null, so afterwards the getter reports 0, not an absent
-        // value.
-        this._parentIndex = 0L;
+        // Removing resets to null, so afterwards the getter reports an absent value.
+        this._parentIndex = null;
         return this;
     }
 
