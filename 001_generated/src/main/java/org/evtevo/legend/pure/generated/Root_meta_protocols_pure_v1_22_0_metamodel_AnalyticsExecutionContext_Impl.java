@@ -101,8 +101,8 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_AnalyticsExecutionContext _ena
 @Override
 public Root_meta_protocols_pure_v1_22_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
 {
-    // Remove resets to false, not null, so a removed value reads the same as an explicit false.
-    this._enableConstraints = false;
+    // Remove resets to null, so a removed value reads as absent.
+    this._enableConstraints = null;
     return this;
 }
 
@@ -142,8 +142,8 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_AnalyticsExecutionContext _que
 @Override
 public Root_meta_protocols_pure_v1_22_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
 {
-    // Remove resets to 0, which cannot be told apart from a timeout set to zero.
-    this._queryTimeOutInSeconds = 0L;
+    // Remove resets to null, so a removed timeout reads as absent.
+    this._queryTimeOutInSeconds = null;
     return this;
 }
 
