@@ -97,8 +97,8 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_AuthenticationContext _enableC
 @Override
 public Root_meta_protocols_pure_v1_22_0_metamodel_AuthenticationContext _enableConstraintsRemove()
 {
-    // Remove resets to false rather than null, so a removed value reads as an explicit false.
-    this._enableConstraints = false;
+    // Remove resets to null, so a removed value reads as unset.
+    this._enableConstraints = null;
     return this;
 }
 
@@ -166,8 +166,8 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_AuthenticationContext _queryTi
 @Override
 public Root_meta_protocols_pure_v1_22_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
 {
-    // Remove resets to 0, which looks the same as a timeout set to zero.
-    this._queryTimeOutInSeconds = 0L;
+    // Remove resets to null, which is distinct from a timeout set to zero.
+    this._queryTimeOutInSeconds = null;
     return this;
 }
 
