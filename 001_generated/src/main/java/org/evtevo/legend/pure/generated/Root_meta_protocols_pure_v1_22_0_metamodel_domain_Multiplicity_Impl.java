@@ -152,8 +152,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity_Impl
   @Override
   public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity _upperBoundRemove()
   {
-    // Same as lowerBound: removal leaves 0L rather than null.
-    this._upperBound = 0L;
+    // Unlike lowerBound, removal stores null, leaving the upper bound absent (unbounded).
+    this._upperBound = null;
     return this;
   }
 
