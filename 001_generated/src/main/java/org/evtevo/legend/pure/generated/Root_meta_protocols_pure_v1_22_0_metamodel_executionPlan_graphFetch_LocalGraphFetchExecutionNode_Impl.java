@@ -193,13 +193,13 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Clearing stores 0, not null, the same as _nodeIndexRemove, so _parentIndex() reads 0 after
-     * removal. Null is only seen when it is set directly or never set.
+     * Clearing stores null, unlike _nodeIndexRemove, so _parentIndex() reads null after
+     * removal. Null is also seen when it is set directly or never set.
      */
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
