@@ -125,8 +125,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets to false, not null, so a removed value reads as false.
-        this._enableConstraints = false;
+        // Removing resets to null, so a removed value reads as empty.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -162,8 +162,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets to 0L, so a removed timeout reads as zero.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets to null, so a removed timeout reads as empty.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
