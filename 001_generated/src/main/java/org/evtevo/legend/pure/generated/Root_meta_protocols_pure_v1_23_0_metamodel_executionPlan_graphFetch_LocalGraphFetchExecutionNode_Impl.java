@@ -191,8 +191,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0L rather than null, so after it the getter returns 0 and not null.
-        _parentIndex = 0L;
+        // Removal stores null, so after it the getter returns null.
+        _parentIndex = null;
         return this;
     }
 
