@@ -204,9 +204,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets the index to 0 rather than null, although the Long setter accepts null. A
-        // removed parentIndex therefore reads the same as an explicit 0.
-        this._parentIndex = 0L;
+        // Removal resets the index to null, so a removed parentIndex reads as having no parent.
+        this._parentIndex = null;
         return this;
     }
 
