@@ -203,17 +203,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
-        // Only the first element is used. An empty iterable stores null here, unlike
-        // parentIndexRemove, which stores 0.
+        // Only the first element is used. An empty iterable stores null here, the same as
+        // parentIndexRemove.
         return this._parentIndex(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing parentIndex stores 0 rather than null. After removal the value reads as 0 and
-        // cannot be told apart from an explicit 0.
-        this._parentIndex = 0L;
+        // Removing parentIndex stores null, so a removed value stays distinct from an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 
