@@ -197,9 +197,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Varia
   @Override
   public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
   {
-    // Removing resets the flag to false, not null. So the getter returns false after a remove, but
-    // null if the flag was never set.
-    this._supportsStream = false;
+    // Removing clears the flag to null, so the getter returns null after a remove, as it does if
+    // the flag was never set.
+    this._supportsStream = null;
     return this;
   }
 
