@@ -33,8 +33,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_K
     private CoreInstance classifier;
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification _expression;
     /**
-     * Boxed, so it is null until first set. Removal writes false, though, so null and removed can
-     * be told apart.
+     * Boxed, so it is null until first set. Removal clears it back to null.
      */
     public Boolean _add;
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification _key;
@@ -231,8 +230,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // After removal, _add() returns false rather than null.
-        this._add = false;
+        // After removal, _add() returns null.
+        this._add = null;
         return this;
     }
 
