@@ -81,10 +81,10 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext_Impl e
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _enableConstraints(Boolean val){_enableConstraints=val; return this;}
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _enableConstraints(RichIterable<? extends Boolean> val){return this._enableConstraints(val.getFirst());}
     /**
-     * Remove resets the value to false, not null. A removed value therefore reads differently from
-     * one that was never set, which stays null.
+     * Remove resets the value to null. A removed value therefore reads the same as one that was
+     * never set, which stays null.
      */
-    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _enableConstraintsRemove(){_enableConstraints=false; return this;}
+    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _enableConstraintsRemove(){_enableConstraints=null; return this;}
     @Override public Boolean _enableConstraints(){return this._enableConstraints;}
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _elementOverride(ElementOverride val){_elementOverride=val; return this;}
@@ -94,10 +94,10 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext_Impl e
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _queryTimeOutInSeconds(Long val){_queryTimeOutInSeconds=val; return this;}
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val){return this._queryTimeOutInSeconds(val.getFirst());}
     /**
-     * Remove resets the value to 0L rather than null. A freshly built instance reads null until a
+     * Remove resets the value to null. A freshly built instance reads null until a
      * value is set.
      */
-    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove(){_queryTimeOutInSeconds=0L; return this;}
+    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove(){_queryTimeOutInSeconds=null; return this;}
     @Override public Long _queryTimeOutInSeconds(){return this._queryTimeOutInSeconds;}
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _classifierGenericType(GenericType val){_classifierGenericType=val; return this;}
