@@ -200,9 +200,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0 rather than null. A node that never had a parent index reads null,
-        // while one whose index was removed reads 0.
-        this._parentIndex = ((Long) 0L);
+        // Removing stores null, so a removed parent index reads the same as one never set.
+        this._parentIndex = null;
         return this;
     }
 
