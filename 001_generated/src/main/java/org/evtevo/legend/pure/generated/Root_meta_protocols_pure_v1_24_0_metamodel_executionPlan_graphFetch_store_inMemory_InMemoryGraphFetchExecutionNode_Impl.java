@@ -557,9 +557,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing the parent index sets it to 0L, not null, so a removed value cannot be told
-        // apart from an explicit index of 0.
-        this._parentIndex = 0L;
+        // Removing the parent index sets it to null, so the node is left with no parent index.
+        this._parentIndex = null;
         return this;
     }
 
