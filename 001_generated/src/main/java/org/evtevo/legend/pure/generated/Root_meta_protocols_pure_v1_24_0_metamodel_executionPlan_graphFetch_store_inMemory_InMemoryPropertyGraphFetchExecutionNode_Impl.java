@@ -503,9 +503,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // The setter accepts a null Long, but removal stores 0 rather than null. After a remove,
-        // parentIndex reads as 0, not as unset.
-        this._parentIndex = 0L;
+        // The setter accepts a null Long, and removal stores null. After a remove,
+        // parentIndex reads as unset.
+        this._parentIndex = null;
         return this;
     }
     
