@@ -132,17 +132,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _enableConstraints(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null through getFirst, which differs from the false left by the
-        // remove method.
+        // An empty iterable stores null through getFirst, the same as the remove method leaves.
         return this._enableConstraints(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets to false rather than null, so after a remove the getter reports false,
-        // while a never-set instance reports null.
-        this._enableConstraints = false;
+        // Removing resets to null, so after a remove the getter reports null, as a never-set
+        // instance does.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -182,16 +181,15 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val)
     {
-        // An empty iterable stores null, not the 0L that the remove method leaves.
+        // An empty iterable stores null, the same as the remove method leaves.
         return this._queryTimeOutInSeconds(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets to 0L rather than null; for example, after a remove the getter returns
-        // 0, not null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets to null; for example, after a remove the getter returns null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
