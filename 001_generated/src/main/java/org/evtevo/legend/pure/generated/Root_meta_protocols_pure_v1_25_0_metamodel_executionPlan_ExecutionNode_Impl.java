@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionN
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> vals) { return this._isChildrenExecutionParallelizable(vals.getFirst()); }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizableRemove() { this._isChildrenExecutionParallelizable = false; return this; }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizableRemove() { this._isChildrenExecutionParallelizable = null; return this; }
 
     @Override
     public Boolean _isChildrenExecutionParallelizable() { return this._isChildrenExecutionParallelizable; }
