@@ -493,8 +493,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
 
-        // Reset to 0 rather than null, even though the setter accepts a null Long.
-        _parentIndex = 0L;
+        // Reset to null, so the optional parent index is absent again.
+        _parentIndex = null;
         return this;
     }
 
@@ -601,7 +601,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _nodeIndexRemove()
     {
 
-        // As with parentIndex, removal resets to 0.
+        // Unlike parentIndex, removal resets to 0, as the field is a primitive long.
         _nodeIndex = 0L;
         return this;
     }
