@@ -152,9 +152,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Like _lowerBoundRemove, this stores 0 rather than null, whereas _elementOverrideRemove
-        // and _classifierGenericTypeRemove store null.
-        this._upperBound = 0L;
+        // Unlike _lowerBoundRemove, this stores null (unbounded), as _elementOverrideRemove
+        // and _classifierGenericTypeRemove do.
+        this._upperBound = null;
         return this;
     }
 
