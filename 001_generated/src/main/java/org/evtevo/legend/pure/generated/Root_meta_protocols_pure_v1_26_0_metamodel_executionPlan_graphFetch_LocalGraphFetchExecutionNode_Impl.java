@@ -210,9 +210,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal leaves 0 rather than null, so after it the getter returns 0, the same as an
-        // explicit parent index of 0. The setter still accepts null.
-        this._parentIndex = 0L;
+        // Removal leaves null, so after it the getter returns null, meaning no parent index.
+        // The setter also accepts null.
+        this._parentIndex = null;
         return this;
     }
 
