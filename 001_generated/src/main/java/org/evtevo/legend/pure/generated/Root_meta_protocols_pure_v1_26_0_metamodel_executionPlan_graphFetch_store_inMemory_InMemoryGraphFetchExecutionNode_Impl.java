@@ -532,8 +532,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing the parent index sets it to 0 rather than null.
-        this._parentIndex = 0L;
+        // Removing the parent index sets it to null, leaving it unset.
+        this._parentIndex = null;
         return this;
     }
 
