@@ -451,8 +451,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the parent index to 0 rather than null.
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
