@@ -133,11 +133,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_AnalyticsExecutionContex
     }
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AnalyticsExecutionContext _enableConstraints(RichIterable<? extends Boolean> val) { return _enableConstraints(val.getFirst()); }
     /**
-     * Removal resets to false, not null, so a removed value reads the same as an explicit false.
+     * Removal resets to null, so a removed value reads as absent rather than an explicit false.
      */
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove() 
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
     
