@@ -145,8 +145,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Same as lowerBound: removal leaves 0, not null.
-        this._upperBound = 0L;
+        // Unlike lowerBound: removal leaves null, which means unbounded.
+        this._upperBound = null;
         return this;
     }
     
