@@ -362,8 +362,8 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_Local
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
 {
-    // Removal stores 0L, not null, so after removal the getter returns 0 rather than null.
-    this._parentIndex = 0L;
+    // Removal stores null, so after removal the getter returns null.
+    this._parentIndex = null;
     return this;
 }
 
