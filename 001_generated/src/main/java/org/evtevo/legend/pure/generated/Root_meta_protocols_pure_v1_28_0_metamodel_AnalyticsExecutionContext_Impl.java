@@ -132,9 +132,8 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removal stores false rather than null, so a removed flag reads the same as an explicit
-        // false.
-        this._enableConstraints = false;
+        // Removal stores null, so a removed flag reads as absent.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -174,9 +173,8 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal stores zero rather than null, so afterwards the timeout reads as 0, not as
-        // absent.
-        this._queryTimeOutInSeconds = 0l;
+        // Removal stores null, so afterwards the timeout reads as absent.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
