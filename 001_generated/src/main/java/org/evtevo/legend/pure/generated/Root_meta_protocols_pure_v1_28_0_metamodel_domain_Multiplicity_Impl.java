@@ -103,9 +103,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity_Impl
      @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _upperBound(RichIterable<? extends Long>  val){ return this._upperBound(val.getFirst()); } 
 
      /**
-      * Like the lower bound, this resets to 0L rather than null.
+      * Unlike the lower bound, this resets to null, which leaves the upper bound unset.
       */
-     @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _upperBoundRemove(){ this._upperBound = 0L; return this; }
+     @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _upperBoundRemove(){ this._upperBound = null; return this; }
 
     @Override public Long _upperBound() 
     { 
