@@ -110,8 +110,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext_Impl ex
     }
 
     /**
-     * Boxed, so it is null until set. This is different from false, which is what
-     * _enableConstraintsRemove stores.
+     * Boxed, so it is null until set, and _enableConstraintsRemove stores null again.
      */
     public Boolean _enableConstraints;
 
@@ -125,16 +124,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext _enableConstraints(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null through getFirst, not the false that Remove stores.
+        // An empty iterable stores null through getFirst, the same as Remove.
         return _enableConstraints((Boolean) val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Remove sets false rather than null. Afterwards the getter returns false, not an unset
-        // value.
-        this._enableConstraints = false;
+        // Remove sets null. Afterwards the getter returns an unset value.
+        this._enableConstraints = null;
         return this;
     }
 
