@@ -151,8 +151,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Same rule as the lower bound: removal leaves 0, not null.
-        this._upperBound = 0L;
+        // Unlike the lower bound, removal leaves null, meaning no upper bound.
+        this._upperBound = null;
         return this;
     }
 
