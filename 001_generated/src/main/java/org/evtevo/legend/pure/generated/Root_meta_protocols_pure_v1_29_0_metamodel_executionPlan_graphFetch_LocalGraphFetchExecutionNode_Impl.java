@@ -383,9 +383,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove(){
-        // The field is a Long and can hold null, but removal stores 0L, so a removed parent index
-        // reads as 0, not null.
-        this._parentIndex = 0L;
+        // The field is a Long and can hold null, so a removed parent index reads as null.
+        this._parentIndex = null;
         return this;
     }
 
