@@ -435,9 +435,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0 rather than null, so a removed index cannot be told apart
-        // from index 0.
-        this._parentIndex = 0L;
+        // Removing resets the index to null, so a removed index reads as absent.
+        this._parentIndex = null;
         return this;
     }
 
