@@ -568,9 +568,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // The field holds a boxed Long, but removal stores 0 rather than null. After removal, a
-        // parent index of 0 cannot be told apart from one that was explicitly set to 0.
-        this._parentIndex = 0L;
+        // The field holds a boxed Long, so removal stores null and the parent index reads as
+        // absent afterwards.
+        this._parentIndex = null;
         return this;
     }
 
