@@ -123,9 +123,8 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext_Impl e
   @Override
   public Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext _enableConstraintsRemove()
   {
-    // Removal sets false, not null. After removal the getter returns false, which differs from a
-    // never-set field (null).
-    this._enableConstraints = false;
+    // Removal sets null. After removal the getter returns null, the same as a never-set field.
+    this._enableConstraints = null;
     return this;
   }
 
@@ -169,9 +168,8 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext_Impl e
   @Override
   public Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
   {
-    // Removal sets 0L, not null, so a removed timeout reads as zero while a never-set one reads as
-    // null.
-    this._queryTimeOutInSeconds = 0L;
+    // Removal sets null, so a removed timeout reads as null, the same as a never-set one.
+    this._queryTimeOutInSeconds = null;
     return this;
   }
 
