@@ -229,9 +229,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null. A parentIndex that was never set reads as null, but one that
-        // was removed reads as 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so a removed parentIndex reads the same as one that was never set.
+        this._parentIndex = null;
         return this;
     }
 
