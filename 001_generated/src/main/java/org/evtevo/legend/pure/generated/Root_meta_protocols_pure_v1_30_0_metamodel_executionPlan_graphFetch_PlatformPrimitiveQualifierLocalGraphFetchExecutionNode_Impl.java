@@ -178,15 +178,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> _parentIndex)
     {
-        // An empty iterable stores null, whereas remove stores 0.
+        // An empty iterable stores null, the same as remove.
         return this._parentIndex(_parentIndex.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove resets to 0 rather than null.
-        this._parentIndex = 0L;
+        // Remove resets to null, so no parent is recorded.
+        this._parentIndex = null;
         return this;
     }
 
