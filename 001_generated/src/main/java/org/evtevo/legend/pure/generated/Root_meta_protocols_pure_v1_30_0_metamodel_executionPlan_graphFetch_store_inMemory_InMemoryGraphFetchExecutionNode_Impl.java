@@ -557,8 +557,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove resets parentIndex to 0, not null.
-        this._parentIndex = 0L;
+        // Remove resets parentIndex to null, leaving it unset.
+        this._parentIndex = null;
         return this;
     }
 
