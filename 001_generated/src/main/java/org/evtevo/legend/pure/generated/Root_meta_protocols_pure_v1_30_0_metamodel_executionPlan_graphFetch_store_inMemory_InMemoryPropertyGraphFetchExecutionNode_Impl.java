@@ -494,9 +494,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // parentIndex is a boxed Long, yet removing it sets 0L rather than null. A cleared value
-        // therefore looks the same as index 0.
-        this._parentIndex = 0L;
+        // parentIndex is a boxed Long, so removing it sets null. A cleared value stays distinct
+        // from index 0.
+        this._parentIndex = null;
         return this;
     }
 
