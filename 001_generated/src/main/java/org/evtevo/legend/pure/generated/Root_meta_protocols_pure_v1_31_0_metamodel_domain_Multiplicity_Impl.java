@@ -148,8 +148,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Same rule as the lower bound: removal stores 0, not null.
-        this._upperBound = 0L;
+        // Unlike the lower bound, removal stores null, leaving the upper bound unbounded.
+        this._upperBound = null;
         return this;
     }
 
