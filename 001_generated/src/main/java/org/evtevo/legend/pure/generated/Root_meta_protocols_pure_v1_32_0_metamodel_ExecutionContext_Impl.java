@@ -147,9 +147,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removal stores false, not null. After removal the getter returns false, while a new
-        // instance starts at null.
-        this._enableConstraints = false;
+        // Removal stores null. After removal the getter returns null, as for a new instance.
+        this._enableConstraints = null;
         return this;
     }
 
