@@ -92,10 +92,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity_Impl
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity _lowerBoundRemove() {
-        // Removing a bound stores 0, not null, unlike the element override and classifier generic
-        // type removers. A removed bound therefore reads back as 0 and compares equal to an
-        // explicit 0 in pureEquals.
-        this._lowerBound = 0L;
+        // Removing a bound stores null, like the element override and classifier generic
+        // type removers.
+        this._lowerBound = null;
         return this;
     }
 
@@ -134,8 +133,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity_Impl
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity _upperBoundRemove() {
-        // Same as the lower bound: removing stores 0, not null.
-        this._upperBound = 0L;
+        // Same as the lower bound: removing stores null.
+        this._upperBound = null;
         return this;
     }
 
