@@ -127,9 +127,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionN
     }
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode _authDependentRemove(){
-        // Unlike the other removers, this resets to false rather than null, so _authDependent()
-        // reads false afterwards.
-        this._authDependent = false;
+        // Like the other removers, this resets to null, so _authDependent() reads null afterwards.
+        this._authDependent = null;
         return this;
     }
 
