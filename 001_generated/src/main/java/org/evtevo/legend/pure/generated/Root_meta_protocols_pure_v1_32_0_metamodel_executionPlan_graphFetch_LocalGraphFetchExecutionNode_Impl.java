@@ -200,9 +200,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, so _parentIndex() reads 0 afterwards. A cleared index
-        // cannot be told apart from an explicit 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so _parentIndex() reads null afterwards.
+        this._parentIndex = null;
         return this;
     }
 
