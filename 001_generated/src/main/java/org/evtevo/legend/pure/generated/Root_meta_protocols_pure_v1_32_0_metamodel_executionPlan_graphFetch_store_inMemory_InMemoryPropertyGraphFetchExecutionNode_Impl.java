@@ -524,8 +524,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove() {
-        // Removing resets parentIndex to 0 rather than null.
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         
         return this;
     }
