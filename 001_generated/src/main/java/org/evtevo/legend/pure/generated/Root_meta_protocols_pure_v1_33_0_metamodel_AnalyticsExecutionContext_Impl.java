@@ -128,8 +128,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContex
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove() {
-        // Removing sets false, not null, so after a remove the value reads as unset-but-false.
-        this._enableConstraints = false;
+        // Removing sets null, so after a remove the value reads as unset.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -163,8 +163,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContex
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove() {
-        // Removing sets 0, not null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing sets null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
