@@ -125,8 +125,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext_Impl ex
 
     public Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // After removal the getter returns false, not null.
-        this._enableConstraints = false;
+        // After removal the getter returns null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -167,8 +167,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext_Impl ex
 
     public Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // After removal the getter returns 0, not null.
-        this._queryTimeOutInSeconds = 0L;
+        // After removal the getter returns null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
