@@ -111,9 +111,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visib
     }
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal resets to false rather than null, so _taggedValues_2 reads false until the
+        // Removal clears to null, so _taggedValues_2 reads null until the
         // property is set again.
-        this._taggedValues = false;
+        this._taggedValues = null;
         return this;
     }
     @Override public Boolean _taggedValues_2()
@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visib
     }
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Unlike the Boolean properties, removal here clears the field to null.
+        // As with the Boolean properties, removal here clears the field to null.
         this._elementOverride = null;
         return this;
     }
@@ -148,8 +148,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visib
     }
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // As with taggedValues, removal leaves false, not null.
-        this._stereotypes = false;
+        // As with taggedValues, removal clears to null.
+        this._stereotypes = null;
         return this;
     }
     @Override public Boolean _stereotypes_2()
