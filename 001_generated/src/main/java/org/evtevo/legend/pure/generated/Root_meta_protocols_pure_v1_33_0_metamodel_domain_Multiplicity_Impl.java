@@ -113,9 +113,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing leaves 0, not null. A removed bound therefore compares equal to an explicit 0
-        // and not to a bound that was never set.
-        this._lowerBound = 0L;
+        // Removing restores null, so a removed bound compares equal to a bound that was never set.
+        this._lowerBound = null;
         return this;
     }
     
@@ -143,7 +142,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity _elementOverrideRemove()
     {
-        // Unlike the bounds, removing elementOverride restores null.
+        // As with the bounds, removing elementOverride restores null.
         this._elementOverride = null;
         return this;
     }
@@ -164,8 +163,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Same as the lower bound: removal stores 0, not null.
-        this._upperBound = 0L;
+        // Same as the lower bound: removal restores null.
+        this._upperBound = null;
         return this;
     }
     
