@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
