@@ -182,8 +182,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0 rather than null, matching nodeIndex below.
-        this._parentIndex = 0L;
+        // Removing clears the optional index to null.
+        this._parentIndex = null;
         return this;
     }
 
