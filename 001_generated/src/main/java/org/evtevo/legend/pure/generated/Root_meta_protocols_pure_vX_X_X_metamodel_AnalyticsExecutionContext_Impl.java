@@ -117,7 +117,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContex
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -157,8 +157,8 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContex
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal leaves 0 rather than null, so a removed timeout reads back as 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal leaves null, so a removed timeout reads back as unset.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
