@@ -113,8 +113,8 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removal resets the flag to false rather than clearing it to null.
-        this._enableConstraints = false;
+        // Removal clears the flag to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -182,8 +182,8 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removal leaves 0 rather than null, so a removed timeout reads back as 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal clears the timeout to null, so a removed timeout reads back as absent.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
