@@ -226,9 +226,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Clearing parentIndex resets it to 0L, not null. A cleared node therefore reads the same
-        // as one whose parent index is really 0.
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
     
