@@ -487,15 +487,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
-        // An empty iterable stores null, while removal stores zero. The two paths leave different
-        // values.
+        // An empty iterable stores null, the same value that removal leaves.
         return this._parentIndex(val.getFirst());
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to zero rather than null.
-        this._parentIndex = 0l;
+        // Removing resets to null, so the node has no parent.
+        this._parentIndex = null;
         return this;
     }
 
