@@ -137,7 +137,7 @@ public class Root_meta_pure_dataQuality_RelativePathNode_Impl extends Root_meta_
     @Override
     public Root_meta_pure_dataQuality_RelativePathNode _indexRemove()
     {
-        this._index = 0L;
+        this._index = null;
         return this;
     }
 
