@@ -353,6 +353,10 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Fir
 
     @Override
     public Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _employeesRemove(){
+        for (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person v : this._employees)
+        {
+            v._sever_reverse_firm(this);
+        }
         this._employees = Lists.mutable.empty();
          return this;
     }
@@ -361,7 +365,10 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Fir
         if(!(this._employees instanceof MutableList)){
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
     @Override

@@ -181,6 +181,10 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
     @Override
     public Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6Remove()
     {
+        for (Root_meta_json_tests_fromJson_Assoc_class6 v : (RichIterable<Root_meta_json_tests_fromJson_Assoc_class6>) this._ASSOC6)
+        {
+            v._sever_reverse_ASSOC5(this);
+        }
         this._ASSOC6 = Lists.mutable.empty();
         return this;
     }
@@ -190,7 +194,10 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
         {
             this._ASSOC6 = this._ASSOC6.toList();
         }
-        ((MutableList)this._ASSOC6).remove(val);
+        if (((MutableList)this._ASSOC6).remove(val))
+        {
+            val._sever_reverse_ASSOC5(this);
+        }
         return this;
     }
     @Override

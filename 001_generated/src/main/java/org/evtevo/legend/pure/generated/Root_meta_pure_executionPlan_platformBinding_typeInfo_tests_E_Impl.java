@@ -228,6 +228,10 @@ return this._fs(val, true);
 @Override
 public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _fsRemove()
 {
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F>) this._fs)
+{
+v._sever_reverse_e(this);
+}
 this._fs = Lists.mutable.empty();
 return this;
 }
@@ -238,7 +242,10 @@ if (!(this._fs instanceof org.eclipse.collections.api.list.MutableList))
 {
 this._fs = this._fs.toList();
 }
-((org.eclipse.collections.api.list.MutableList)this._fs).remove(val);
+if (((org.eclipse.collections.api.list.MutableList)this._fs).remove(val))
+{
+val._sever_reverse_e(this);
+}
 return this;
 }
 
@@ -359,6 +366,10 @@ return this._gs(val, true);
 @Override
 public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _gsRemove()
 {
+for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G>) this._gs)
+{
+v._sever_reverse_e(this);
+}
 this._gs = Lists.mutable.empty();
 return this;
 }
@@ -369,7 +380,10 @@ if (!(this._gs instanceof org.eclipse.collections.api.list.MutableList))
 {
 this._gs = this._gs.toList();
 }
-((org.eclipse.collections.api.list.MutableList)this._gs).remove(val);
+if (((org.eclipse.collections.api.list.MutableList)this._gs).remove(val))
+{
+val._sever_reverse_e(this);
+}
 return this;
 }
 
