@@ -83,8 +83,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Visib
     @Override
     public  Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal resets to false, not null, so _taggedValues_2 reads false afterwards.
-        this._taggedValues = false;
+        // Removal resets to null, so _taggedValues_2 reads as absent afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Visib
     @Override
     public  Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Unlike the two Boolean properties, removal clears this one to null.
+        // As with the two Boolean properties, removal clears this one to null.
         this._elementOverride = null;
         return this;
     }
@@ -148,8 +148,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Visib
     @Override
     public  Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // Same as taggedValues: removal leaves false, not null.
-        this._stereotypes = false;
+        // Same as taggedValues: removal leaves null.
+        this._stereotypes = null;
         return this;
     }
 

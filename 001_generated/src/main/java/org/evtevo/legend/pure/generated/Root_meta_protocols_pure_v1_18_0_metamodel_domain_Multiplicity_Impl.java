@@ -107,8 +107,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity_Impl
 
     @Override public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing sets the bound to 0L rather than null, so _lowerBound() reads 0 afterwards.
-        this._lowerBound = 0L;
+        // Removing sets the bound to null, so _lowerBound() reads as unset afterwards.
+        this._lowerBound = null;
         return this;
     }
 
@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity_Impl
 
     @Override public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity _elementOverrideRemove()
     {
-        // Unlike the bounds, removing elementOverride leaves null.
+        // As with the bounds, removing elementOverride leaves null.
         this._elementOverride = null;
         return this;
     }
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity_Impl
 
     @Override public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike the lower bound, removing leaves null, so the upper bound reads as unset.
+        // As with the lower bound, removing leaves null, so the upper bound reads as unset.
         this._upperBound = null;
         return this;
     }

@@ -192,9 +192,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Unlike the other remove methods, this resets to false rather than null, so after removal
-        // the getter reports false.
-        this._supportsStream = false;
+        // As with the other remove methods, this resets to null, so after removal the getter
+        // reports an absent value.
+        this._supportsStream = null;
         return this;
     }
 

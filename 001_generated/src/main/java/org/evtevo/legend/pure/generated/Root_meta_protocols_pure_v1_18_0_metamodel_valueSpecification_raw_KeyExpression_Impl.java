@@ -213,10 +213,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Removing add resets it to false, not null, so _add() returns false afterwards rather
-        // than null. This differs from the other Remove methods, which all set their field to
-        // null.
-        this._add = false;
+        // Removing add resets it to null, so _add() returns null afterwards, the same as the other
+        // Remove methods, which all set their field to null.
+        this._add = null;
         return this;
     }
 

@@ -133,9 +133,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null, so after removal the getter returns false
-        // while a newly constructed instance returns null.
-        this._enableConstraints = false;
+        // Removal resets to null, so after removal the getter returns null, as a newly constructed
+        // instance does.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -185,9 +185,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal likewise leaves 0 rather than null, so a removed timeout cannot be told apart
-        // from an explicit zero.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal likewise leaves null, so a removed timeout reads as unset, not as an explicit
+        // zero.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

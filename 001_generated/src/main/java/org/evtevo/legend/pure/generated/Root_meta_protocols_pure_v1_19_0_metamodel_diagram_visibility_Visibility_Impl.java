@@ -106,9 +106,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal resets the flag to false rather than null, so _taggedValues_2 returns false
-        // afterwards.
-        this._taggedValues = false;
+        // Removal resets the flag to null, so _taggedValues_2 returns null afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -134,7 +133,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Unlike the Boolean flags, removal here leaves the field null.
+        // As with the Boolean flags, removal here leaves the field null.
         this._elementOverride = null;
         return this;
     }
@@ -155,8 +154,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // Same rule as taggedValues: removal stores false, not null.
-        this._stereotypes = false;
+        // Same rule as taggedValues: removal stores null.
+        this._stereotypes = null;
         return this;
     }
 

@@ -101,9 +101,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing resets the bound to 0 rather than null. After this, the getter returns 0,
-        // whereas an instance whose bound was never set returns null.
-        this._lowerBound = 0L;
+        // Removing resets the bound to null. After this, the getter returns null, as for an
+        // instance whose bound was never set.
+        this._lowerBound = null;
         return this;
     }
 
@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Clears the bound to null, unlike the lower bound, which resets to 0.
+        // Clears the bound to null, as for the lower bound.
         this._upperBound = null;
         return this;
     }

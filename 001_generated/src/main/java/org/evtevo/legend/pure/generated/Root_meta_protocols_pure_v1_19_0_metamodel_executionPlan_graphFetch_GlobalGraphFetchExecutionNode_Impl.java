@@ -518,9 +518,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removal resets to false, not null, while a newly constructed instance holds null until
-        // it is set. Callers can therefore see either null or false for an unset flag.
-        this._enableConstraints = false;
+        // Removal resets to null, the same value a newly constructed instance holds until it is
+        // set.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -546,8 +546,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets to 0L, not null, while a newly constructed instance holds null.
-        this._parentIndex = 0L;
+        // Removal resets to null, the same value a newly constructed instance holds.
+        this._parentIndex = null;
         return this;
     }
 

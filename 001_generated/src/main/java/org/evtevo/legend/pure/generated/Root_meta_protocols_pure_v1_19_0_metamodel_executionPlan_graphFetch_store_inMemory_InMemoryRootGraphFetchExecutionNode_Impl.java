@@ -292,9 +292,9 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing sets 0L, not null. A node whose batchSize was never set reads null, but after a
-        // remove it reads 0.
-        this._batchSize = 0L;
+        // Removing sets null, so after a remove batchSize reads null, as on a node where it was
+        // never set.
+        this._batchSize = null;
         return this;
     }
     
@@ -442,7 +442,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // As with batchSize, removing stores 0L rather than null.
+        // Removing stores 0L rather than null.
         this._parentIndex = 0L;
         return this;
     }

@@ -205,9 +205,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Varia
     }
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable _supportsStreamRemove(){
-        // Unlike the other remove methods, this one leaves false rather than null, so
-        // _supportsStream() returns false after removal.
-        this._supportsStream = false;
+        // As with the other remove methods, this one leaves null, so _supportsStream() returns
+        // null after removal.
+        this._supportsStream = null;
         return this;
     }
     @Override

@@ -203,9 +203,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Removal stores false, not null, so _add() afterwards returns false. A null can still be
-        // stored through _add(null) or through an empty iterable.
-        this._add = false;
+        // Removal stores null, so _add() afterwards returns null, the same as after _add(null) or
+        // an empty iterable.
+        this._add = null;
         return this;
     }
 

@@ -32,8 +32,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext_Impl ex
     private CoreInstance classifier;
     public  String __type;
     /**
-     * Boxed so that an unset value is null. The Remove methods do not restore null, though; they
-     * write false and 0L.
+     * Boxed so that an unset value is null. The Remove methods restore null.
      */
     public  Boolean _enableConstraints;
     public  Long _queryTimeOutInSeconds;
@@ -129,16 +128,14 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext _enableConstraints(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null. This differs from _enableConstraintsRemove, which stores
-        // false.
+        // An empty iterable stores null, the same as _enableConstraintsRemove.
         return this._enableConstraints(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // After a remove, the getter returns false, whereas a fresh instance returns null. Code
-        // that checks for null will see these two cases differently.
-        this._enableConstraints = false;
+        // After a remove, the getter returns null, as a fresh instance does.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -176,8 +173,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal stores 0L, not null. A new instance reports null until a value is set.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal stores null, so the timeout reads as unset, as on a new instance.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     @Override

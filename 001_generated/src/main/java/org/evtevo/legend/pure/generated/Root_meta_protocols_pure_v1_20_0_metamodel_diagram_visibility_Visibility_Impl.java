@@ -89,15 +89,14 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal resets this to false, not null. elementOverride and classifierGenericType become
-        // null on removal.
-        this._taggedValues = false;
+        // Removal resets this to null, as it does for elementOverride and classifierGenericType.
+        this._taggedValues = null;
         return this;
     }
 
     public Boolean _taggedValues_2()
     {
-        // Returns null until a setter or the removal method has run.
+        // Returns null until a setter has run, and again after the removal method.
         return this._taggedValues;
     }
 
@@ -137,7 +136,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

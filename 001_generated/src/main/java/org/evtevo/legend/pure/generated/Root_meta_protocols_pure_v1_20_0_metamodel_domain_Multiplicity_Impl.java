@@ -93,9 +93,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing the lower bound sets it to 0L, not null, so _lowerBound() returns 0 afterwards.
-        // The object-valued properties are nulled on remove instead.
-        this._lowerBound=0L;
+        // Removing the lower bound sets it to null, so _lowerBound() returns null afterwards, as
+        // the object-valued properties are nulled on remove.
+        this._lowerBound=null;
         return this;
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike the lower bound, removal leaves null, which marks the upper bound as unbounded.
+        // As with the lower bound, removal leaves null, which marks the upper bound as unbounded.
         this._upperBound = null;
         return this;
     }

@@ -542,9 +542,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing enableConstraints stores false, not null. An instance where it was never set
-        // still returns null from _enableConstraints().
-        this._enableConstraints = false;
+        // Removing enableConstraints stores null, so _enableConstraints() returns null, as on an
+        // instance where it was never set.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -570,9 +570,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing parentIndex leaves 0, not null. So _parentIndex() returns 0 after a remove, but
-        // null on an instance where it was never set.
-        this._parentIndex = Long.valueOf(0L);
+        // Removing parentIndex leaves null, so _parentIndex() returns null after a remove, as on an
+        // instance where it was never set.
+        this._parentIndex = null;
         return this;
     }
 
@@ -736,7 +736,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // As with enableConstraints, a remove stores false, while a never-set value reads as null.
+        // A remove stores false, while a never-set value reads as null.
         this._checked = false;
         return this;
     }

@@ -45,8 +45,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     private CoreInstance classifier;
     
     /**
-     * A boxed Long, so it can hold null when never set, but _batchSizeRemove stores 0 rather than
-     * null.
+     * A boxed Long, so it can hold null when never set, and _batchSizeRemove stores null
+     * again.
      */
     public java.lang.Long _batchSize;     // batchSize
 
@@ -289,8 +289,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal sets 0, not null, so after this call the getter returns 0.
-        this._batchSize = 0L;
+        // Removal sets null, so after this call the getter returns null.
+        this._batchSize = null;
         return this;
     }
 

@@ -215,9 +215,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Removal resets to false, not null, so after removal the getter reports false rather than
-        // an absent value.
-        this._supportsStream = false;
+        // Removal resets to null, so after removal the getter reports an absent value.
+        this._supportsStream = null;
         return this;
     }
 

@@ -184,8 +184,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_K
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_KeyExpression _addRemove() {
-        // Removing add stores false, not null, so after this call _add() returns false.
-        this._add = false;
+        // Removing add stores null, so after this call _add() returns null.
+        this._add = null;
         return this;
     }
 

@@ -25,8 +25,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visib
     private CoreInstance classifier;
     
     /**
-     * Both properties hold a single Boolean, not a collection. Null until set, and false after the
-     * matching Remove call.
+     * Both properties hold a single Boolean, not a collection. Null until set, and null again
+     * after the matching Remove call.
      */
     public Boolean _taggedValues;
     public Boolean _stereotypes;
@@ -110,13 +110,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visib
     }
 
     /**
-     * This resets the flag to false rather than null, unlike the object-valued Remove methods
-     * below.
+     * This resets the flag to null, as the object-valued Remove methods below do.
      */
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        this._taggedValues = false;
+        this._taggedValues = null;
         return this;
     }
 
@@ -163,12 +162,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visib
     }
 
     /**
-     * Same as taggedValues: the flag becomes false, not null.
+     * Same as taggedValues: the flag becomes null.
      */
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -100,16 +100,16 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _lowerBound(RichIterable<? extends Long>val)
     {
         // Only the first element is kept. An empty iterable makes getFirst return null, which
-        // clears the bound to null, unlike _lowerBoundRemove.
+        // clears the bound to null, as _lowerBoundRemove does.
         return this._lowerBound(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removal resets the bound to 0L, not null. A removed bound then equals an explicit 0 in
-        // pureEquals but differs from a bound that was never set.
-        this._lowerBound = 0L;
+        // Removal resets the bound to null. A removed bound then equals a bound that was never set
+        // in pureEquals.
+        this._lowerBound = null;
         return this;
     }
 
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike the lower bound, removal stores null, leaving the upper bound absent (unbounded).
+        // As with the lower bound, removal stores null, leaving the upper bound absent (unbounded).
         this._upperBound = null;
         return this;
     }

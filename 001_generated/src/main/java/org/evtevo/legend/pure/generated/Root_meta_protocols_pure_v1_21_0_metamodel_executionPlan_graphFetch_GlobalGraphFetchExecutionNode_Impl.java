@@ -578,9 +578,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing this flag resets it to false rather than null, so _enableConstraints() reads
-        // false afterwards, unlike _enableConstraints(null), which leaves it null.
-        this._enableConstraints = false;
+        // Removing this flag resets it to null, so _enableConstraints() reads null afterwards, the
+        // same as after _enableConstraints(null).
+        this._enableConstraints = null;
         return this;
     }
 
@@ -610,9 +610,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing the parent index resets it to 0 rather than null, so a removed index cannot be
-        // told apart from an explicit 0.
-        this._parentIndex = 0L;
+        // Removing the parent index resets it to null, so a removed index reads as unset, not as an
+        // explicit 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -776,8 +776,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Removing this flag resets it to false rather than null, as _enableConstraintsRemove
-        // does.
+        // Removing this flag resets it to false rather than null.
         this._checked = false;
         return this;
     }

@@ -234,16 +234,16 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSize(RichIterable<? extends Long> val){
-        // Only the first element is kept. An empty iterable stores null, unlike _batchSizeRemove,
-        // which stores 0L.
+        // Only the first element is kept. An empty iterable stores null, as _batchSizeRemove
+        // does.
         return this._batchSize(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove(){
-        // Remove resets to 0L, not null. After this, _batchSize() returns 0, while setting from an
-        // empty iterable gives null.
-        this._batchSize = 0L;
+        // Remove resets to null. After this, _batchSize() returns null, the same as after setting
+        // from an empty iterable.
+        this._batchSize = null;
         return this;
     }
 

@@ -179,9 +179,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Varia
 
    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
    {
-      // Unlike the other Remove methods, this resets to false rather than null, so
-      // _supportsStream() returns false after removal.
-      this._supportsStream = false;
+      // As with the other Remove methods, this resets to null, so _supportsStream() returns
+      // null after removal.
+      this._supportsStream = null;
       return this;
    }
 

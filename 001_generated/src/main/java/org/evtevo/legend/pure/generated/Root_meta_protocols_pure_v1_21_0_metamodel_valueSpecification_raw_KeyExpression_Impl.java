@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_K
     private CoreInstance classifier;
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _expression;
     /**
-     * This is boxed, so it holds null until it is set. _addRemove resets it to false, not null.
+     * This is boxed, so it holds null until it is set. _addRemove resets it to null.
      */
     public Boolean _add;
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _key;
@@ -232,9 +232,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Unlike the other remove methods, this stores false rather than null, so _add()
-        // afterwards returns false.
-        this._add = false;
+        // As with the other remove methods, this stores null, so _add() afterwards returns null.
+        this._add = null;
         return this;
     }
 

@@ -94,9 +94,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal stores false, not null, so after a remove _taggedValues_2 returns false, whereas
-        // a fresh instance returns null.
-        this._taggedValues = false;
+        // Removal stores null, so after a remove _taggedValues_2 returns null, as a fresh instance
+        // does.
+        this._taggedValues = null;
         return this;
     }
 
@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Unlike the Boolean flags, removal here clears the reference to null.
+        // As with the Boolean flags, removal here clears the reference to null.
         this._elementOverride = null;
         return this;
     }
@@ -143,8 +143,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // Like taggedValues, removal leaves false rather than null.
-        this._stereotypes = false;
+        // Like taggedValues, removal leaves null.
+        this._stereotypes = null;
         return this;
     }
 
@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visib
     }
     
     /**
-     * Null until set, and false after a remove; callers unboxing it must allow for null.
+     * Null until set, and null again after a remove; callers unboxing it must allow for null.
      */
     public Boolean _taggedValues;
     

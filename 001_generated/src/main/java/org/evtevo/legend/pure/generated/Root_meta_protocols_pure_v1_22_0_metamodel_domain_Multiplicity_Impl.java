@@ -104,9 +104,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity_Impl
   @Override
   public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity _lowerBoundRemove()
   {
-    // Removal stores 0L, not null, so _lowerBound() then returns 0, unlike elementOverride and
-    // classifierGenericType, which are nulled.
-    this._lowerBound = 0L;
+    // Removal stores null, so _lowerBound() then returns null, as elementOverride and
+    // classifierGenericType are nulled.
+    this._lowerBound = null;
     return this;
   }
 
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity_Impl
   @Override
   public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity _upperBoundRemove()
   {
-    // Unlike lowerBound, removal stores null, leaving the upper bound absent (unbounded).
+    // As with lowerBound, removal stores null, leaving the upper bound absent (unbounded).
     this._upperBound = null;
     return this;
   }

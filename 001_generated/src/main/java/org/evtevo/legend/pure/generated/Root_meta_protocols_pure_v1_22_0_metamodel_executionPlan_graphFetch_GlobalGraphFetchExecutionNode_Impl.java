@@ -557,9 +557,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Remove stores false, not null. A fresh instance returns null until set, while a removed
-        // one returns false.
-        this._enableConstraints = false;
+        // Remove stores null, so a removed one returns null, as a fresh instance does until set.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -587,9 +586,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove stores 0, not null. Callers cannot tell a removed index from an explicit 0, and
-        // only a never-set field reads as null.
-        this._parentIndex = 0L;
+        // Remove stores null, so a removed index reads as null, the same as a never-set field.
+        this._parentIndex = null;
         return this;
     }
 
@@ -772,7 +770,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Like enableConstraints, removal leaves false rather than null.
+        // Removal leaves false rather than null.
         this._checked = false;
         return this;
     }

@@ -28,7 +28,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
 
     private CoreInstance classifier;
     /**
-     * Boxed, so it can be null when set from an empty iterable; removal stores 0 instead.
+     * Boxed, so it can be null when set from an empty iterable; removal stores null as well.
      */
     public java.lang.Long _batchSize;
     /**
@@ -241,9 +241,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // After removal _batchSize() returns 0 rather than null, so a removed batch size reads the
-        // same as an explicit 0.
-        this._batchSize = 0L;
+        // After removal _batchSize() returns null, so a removed batch size reads as unset.
+        this._batchSize = null;
         return this;
     }
 
@@ -397,7 +396,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null, in the same way as batchSize.
+        // Removal stores 0, not null.
         this._parentIndex = 0L;
         return this;
     }

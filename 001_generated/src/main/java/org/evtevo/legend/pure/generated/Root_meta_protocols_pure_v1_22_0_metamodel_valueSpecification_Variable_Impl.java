@@ -198,9 +198,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Removing resets the flag to false, not null, so _supportsStream() returns false after a
-        // remove but null if the flag was never set.
-        this._supportsStream = false;
+        // Removing resets the flag to null, so _supportsStream() returns null after a remove, as
+        // when the flag was never set.
+        this._supportsStream = null;
         return this;
     }
 

@@ -219,9 +219,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Clearing sets false, not null, so after removal _add() returns false. Null can still be
-        // stored through either setter.
-        this._add = false;
+        // Clearing sets null, so after removal _add() returns null. Null can also be stored through
+        // either setter.
+        this._add = null;
         return this;
     }
 

@@ -32,8 +32,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl ex
 
     private CoreInstance classifier;
     /**
-     * The fields start as null, which differs from the values the Remove methods store for the
-     * Boolean and Long properties.
+     * The fields start as null, the same value the Remove methods store for the Boolean and Long
+     * properties.
      */
     public String __type;
     public Boolean _enableConstraints;
@@ -137,9 +137,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removing sets false rather than null, so after a remove the value cannot be told apart
-        // from an explicit false.
-        this._enableConstraints = false;
+        // Removing sets null, so after a remove the value reads as unset, not as an explicit false.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -180,9 +179,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing stores 0L rather than null, so a removed timeout reads the same as an explicit
-        // 0.
-        this._queryTimeOutInSeconds = new Integer(0).longValue();
+        // Removing stores null, so a removed timeout reads as unset, not as an explicit 0.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     @Override

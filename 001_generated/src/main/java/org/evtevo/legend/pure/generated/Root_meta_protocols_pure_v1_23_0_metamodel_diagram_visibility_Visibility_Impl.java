@@ -116,10 +116,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal resets to false, not null. A removed value therefore reads as false while a
-        // never-set one reads as null, unlike elementOverride and classifierGenericType, which
-        // reset to null.
-        this._taggedValues = false;
+        // Removal resets to null, so a removed value reads as null, as a never-set one does and as
+        // elementOverride and classifierGenericType do after removal.
+        this._taggedValues = null;
         return this;
     }
 
@@ -163,8 +162,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // Same rule as taggedValues: removal leaves false rather than null.
-        this._stereotypes = false;
+        // Same rule as taggedValues: removal leaves null.
+        this._stereotypes = null;
         return this;
     }
 

@@ -99,12 +99,12 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity_Impl
     }
 
     /**
-     * Removal resets the bound to 0L, not null, so _lowerBound() then returns 0.
+     * Removal resets the bound to null, so _lowerBound() then returns null.
      */
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        this._lowerBound = 0L;
+        this._lowerBound = null;
         return this;
     }
 
@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity_Impl
     }
 
     /**
-     * Unlike the bounds, this property is cleared to null on removal.
+     * As with the bounds, this property is cleared to null on removal.
      */
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity _elementOverrideRemove()
@@ -151,12 +151,12 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity_Impl
     }
 
     /**
-     * As with the lower bound, removal leaves 0L rather than null.
+     * As with the lower bound, removal leaves null.
      */
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        this._upperBound = 0L;
+        this._upperBound = null;
         return this;
     }
 

@@ -638,16 +638,15 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraints(RichIterable< ? extends Boolean> val)
     {
-        // An empty iterable gives null here, unlike _enableConstraintsRemove, which stores false.
+        // An empty iterable gives null here, as _enableConstraintsRemove does.
         return this._enableConstraints(val.getFirst());
     }
 
     @Override
     public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing resets to false, not null. After _enableConstraintsRemove() the getter returns
-        // Boolean.FALSE.
-        this._enableConstraints = false;
+        // Removing resets to null. After _enableConstraintsRemove() the getter returns null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -667,16 +666,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndex(RichIterable< ? extends Long> val)
     {
-        // An empty iterable gives null here, unlike _parentIndexRemove, which stores 0L.
+        // An empty iterable gives null here, as _parentIndexRemove does.
         return this._parentIndex(val.getFirst());
     }
 
     @Override
     public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0L, not null. A removed parentIndex cannot be told apart from an
-        // explicit index of 0.
-        this._parentIndex = 0L;
+        // Removing resets to null. A removed parentIndex reads as unset, not as an explicit index of
+        // 0.
+        this._parentIndex = null;
         return this;
     }
 

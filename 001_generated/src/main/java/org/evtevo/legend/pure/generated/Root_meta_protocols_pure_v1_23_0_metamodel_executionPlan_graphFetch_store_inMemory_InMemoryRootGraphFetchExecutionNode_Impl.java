@@ -227,16 +227,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSize(org.eclipse.collections.api.RichIterable<? extends java.lang.Long> val) {
-        // An empty iterable yields null from getFirst, so the field becomes null, unlike
-        // _batchSizeRemove, which sets 0.
+        // An empty iterable yields null from getFirst, so the field becomes null, the same as after
+        // _batchSizeRemove.
         return this._batchSize(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove() {
-        // Removal stores 0 rather than null, so the getter then returns 0L. The single-value
-        // setter can still store null, and the iterable setter stores null for an empty input.
-        this._batchSize = 0L;
+        // Removal stores null, so the getter then returns null, as after the single-value setter is
+        // given null or the iterable setter an empty input.
+        this._batchSize = null;
         return this;
     }
 
@@ -408,7 +408,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove() {
-        // As with batchSize, removal leaves 0L, not null.
+        // Removal leaves 0L, not null.
         this._parentIndex = 0L;
         return this;
     }

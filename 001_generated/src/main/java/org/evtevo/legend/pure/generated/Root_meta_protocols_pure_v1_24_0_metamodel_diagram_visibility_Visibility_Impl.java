@@ -106,8 +106,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal stores false, so _taggedValues_2 returns false afterwards, not null.
-        this._taggedValues = false;
+        // Removal stores null, so _taggedValues_2 returns null afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -153,8 +153,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // As with taggedValues, removal stores false rather than null.
-        this._stereotypes = false;
+        // As with taggedValues, removal stores null.
+        this._stereotypes = null;
         return this;
     }
 

@@ -30,8 +30,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Impl
             .build();
     private CoreInstance classifier;
     /**
-     * A Pure Integer is held as a Long. Null means never set, which differs from the 0L left by
-     * the Remove methods.
+     * A Pure Integer is held as a Long. Null means never set, and the Remove methods restore
+     * null.
      */
     public Long _lowerBound; // Integer
     public Long _upperBound; // Integer
@@ -93,9 +93,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Impl
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity _lowerBoundRemove() {
-        // Removal resets to 0L, not null, so _lowerBound() then returns 0. The removers for
-        // elementOverride and classifierGenericType set null instead.
-        _lowerBound = 0L;
+        // Removal resets to null, so _lowerBound() then returns null, as the removers for
+        // elementOverride and classifierGenericType do.
+        _lowerBound = null;
         return this;
     }
 
@@ -135,8 +135,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Impl
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity _upperBoundRemove() {
-        // As with the lower bound, removal leaves 0L rather than null.
-        _upperBound = 0L;
+        // As with the lower bound, removal leaves null.
+        _upperBound = null;
         return this;
     }
 

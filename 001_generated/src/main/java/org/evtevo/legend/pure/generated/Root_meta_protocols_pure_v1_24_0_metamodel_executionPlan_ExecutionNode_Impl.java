@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionN
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

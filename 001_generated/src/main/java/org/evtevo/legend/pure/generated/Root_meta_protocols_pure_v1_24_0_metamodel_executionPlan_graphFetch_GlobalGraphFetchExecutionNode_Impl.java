@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Clearing a Boolean property stores false, not null. After a remove the getter returns
+        // Clearing this Boolean property stores false, not null. After a remove the getter returns
         // false, which cannot be told apart from an explicit false.
         this._isChildrenExecutionParallelizable = false;
         return this;
@@ -337,8 +337,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     public Boolean _enableConstraints;
 
     /**
-     * Boxed value that starts as null, so it reads as null until set. After a remove it reads as
-     * 0.
+     * Boxed value that starts as null, so it reads as null until set, and again after a
+     * remove.
      */
     public Long _parentIndex;
 
@@ -681,9 +681,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Clearing stores false, so callers never see null from the getter after a remove. They
-        // can still see null before the property is first set.
-        this._enableConstraints = false;
+        // Clearing stores null, so after a remove the getter returns null, as before the property is
+        // first set.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -709,9 +709,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Clearing this property stores 0, not null. After a remove the getter returns 0, which is
-        // the same value as an explicit index of 0.
-        this._parentIndex = 0L;
+        // Clearing this property stores null. After a remove the getter returns null, not an
+        // explicit index of 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -875,7 +875,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // As with the other Boolean properties, clearing stores false rather than null.
+        // Clearing stores false rather than null.
         this._checked = false;
         return this;
     }

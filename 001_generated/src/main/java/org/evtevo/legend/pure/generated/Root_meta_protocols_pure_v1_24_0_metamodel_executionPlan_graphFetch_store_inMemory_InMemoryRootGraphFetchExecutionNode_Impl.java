@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
 
     private CoreInstance classifier ;
     /**
-     * Stays null until set. Only the setter can store null, since removal stores 0.
+     * Stays null until set, and removal stores null again.
      */
     public java.lang.Long _batchSize;
     /**
@@ -339,9 +339,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal sets 0 rather than null. After a remove, _batchSize() returns 0, which can't be
-        // told apart from an explicit 0. Only the setter can store null.
-        this._batchSize = 0L;
+        // Removal sets null. After a remove, _batchSize() returns null, the same as a value never
+        // set.
+        this._batchSize = null;
         return this;
     }
     

@@ -145,9 +145,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Varia
   }
   public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
   {
-    // Removing resets to false rather than null, so _supportsStream() after a remove returns
-    // false, unlike the other removers here, which leave null.
-    this._supportsStream = false;
+    // Removing resets to null, so _supportsStream() after a remove returns null, as the other
+    // removers here leave null.
+    this._supportsStream = null;
     return this;
   }
   public java.lang.Boolean _supportsStream(){return  this._supportsStream;}

@@ -168,15 +168,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression _add(RichIterable<? extends Boolean> val) {
-        // The first element wins. An empty iterable gives null, which differs from _addRemove.
+        // The first element wins. An empty iterable gives null, the same as _addRemove.
         return _add(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression _addRemove() {
-        // Removing resets the flag to false, not null. A new instance starts with null, and a
-        // removed one reports false.
-        this._add = false;
+        // Removing resets the flag to null, so a removed one reports null, as a new instance does.
+        this._add = null;
         return this;
     }
 

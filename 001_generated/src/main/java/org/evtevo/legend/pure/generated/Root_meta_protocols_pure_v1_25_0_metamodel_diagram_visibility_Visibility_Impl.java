@@ -27,7 +27,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visib
     private CoreInstance classifier;
     /**
      * Both flags are single Booleans, not collections. They stay null until set, and their Remove
-     * methods reset them to false, not null.
+     * methods reset them to null.
      */
     public Boolean _taggedValues;
     public Boolean _stereotypes;
@@ -101,8 +101,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // After removal _taggedValues_2 returns false, not null.
-        this._taggedValues = false;
+        // After removal _taggedValues_2 returns null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Unlike the Boolean flags, removal here clears the field to null.
+        // As with the Boolean flags, removal here clears the field to null.
         this._elementOverride = null;
         return this;
     }
@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -87,9 +87,9 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Imp
      @Override
      public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity _lowerBoundRemove()
      {
-         // Removing resets the bound to 0, not null. A removed bound therefore equals an explicit
-         // 0 in pureEquals, but not an unset (null) bound.
-         this._lowerBound = 0l;
+         // Removing resets the bound to null. A removed bound therefore equals an unset (null) bound
+         // in pureEquals.
+         this._lowerBound = null;
          return this;
      }
 
@@ -113,7 +113,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Imp
      @Override
      public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity _elementOverrideRemove()
      {
-         // Unlike the bounds, removing elementOverride clears it to null.
+         // As with the bounds, removing elementOverride clears it to null.
          this._elementOverride = null;
          return this;
      }
@@ -135,8 +135,8 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Imp
      @Override
      public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity _upperBoundRemove()
      {
-         // Like lowerBound, removal stores 0 rather than null.
-         this._upperBound = 0l;
+         // Like lowerBound, removal stores null.
+         this._upperBound = null;
          return this;
      }
 

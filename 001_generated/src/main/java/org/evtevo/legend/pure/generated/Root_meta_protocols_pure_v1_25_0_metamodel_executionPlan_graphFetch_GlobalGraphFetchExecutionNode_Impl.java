@@ -761,13 +761,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removal stores false, so after a remove the getter returns false rather than null. A fresh
-     * instance returns null, because the field has no initial value.
+     * Removal stores null, so after a remove the getter returns null, as a fresh instance does
+     * because the field has no initial value.
      */
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -793,13 +793,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removal stores 0L, not null. Callers cannot tell a removed index from an index explicitly
-     * set to zero, while a fresh instance returns null.
+     * Removal stores null, so a removed index reads as null, as on a fresh instance, not as an
+     * index explicitly set to zero.
      */
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
@@ -909,7 +909,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removal stores false rather than null, the same as for enableConstraints.
+     * Removal stores false rather than null.
      */
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()

@@ -208,9 +208,9 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetc
  @Override
  public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
  {
- // Removing parentIndex resets it to 0, not null, even though the field is a nullable Long. After
- // this call the getter returns 0.
- this._parentIndex = (Long) 0l;
+ // Removing parentIndex resets it to null, as the field is a nullable Long. After this call
+ // the getter returns null.
+ this._parentIndex = null;
  return this;
  }
 

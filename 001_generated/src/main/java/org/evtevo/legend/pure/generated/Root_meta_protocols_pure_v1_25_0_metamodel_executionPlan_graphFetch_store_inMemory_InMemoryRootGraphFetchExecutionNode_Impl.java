@@ -291,9 +291,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal stores 0 rather than null, so _batchSize() after removal returns 0L. After the
-        // one-argument setter is given null, it returns null.
-        this._batchSize = 0L;
+        // Removal stores null, so _batchSize() after removal returns null, as after the
+        // one-argument setter is given null.
+        this._batchSize = null;
         return this;
     }
 
@@ -534,7 +534,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal leaves 0 rather than null, the same as batchSize.
+        // Removal leaves 0 rather than null.
         this._parentIndex = 0L;
         return this;
     }

@@ -190,9 +190,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Removing supportsStream leaves it false, not null, so _supportsStream() returns false
-        // afterwards rather than null.
-        this._supportsStream = false;
+        // Removing supportsStream leaves it null, so _supportsStream() returns null afterwards.
+        this._supportsStream = null;
         return this;
     }
 

@@ -244,16 +244,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_KeyExpression _add(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null here, not the false that _addRemove stores.
+        // An empty iterable stores null here, the same as _addRemove.
         return this._add(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Removal resets add to false, not null, so _add() reads false afterwards. A fresh
-        // instance holds null until a value is set.
-        this._add = false;
+        // Removal resets add to null, so _add() reads null afterwards, as on a fresh instance before
+        // a value is set.
+        this._add = null;
         return this;
     }
 

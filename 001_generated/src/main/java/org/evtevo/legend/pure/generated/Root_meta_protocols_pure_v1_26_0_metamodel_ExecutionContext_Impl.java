@@ -31,8 +31,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext_Impl ex
 
     public String __type;
     /**
-     * Boxed fields are null until set. The Remove methods reset them to false and 0L instead of
-     * null, so an unset value and a removed value read differently.
+     * Boxed fields are null until set. The Remove methods reset them to null, so an unset value
+     * and a removed value read the same.
      */
     public Boolean _enableConstraints;
     public Long _queryTimeOutInSeconds;
@@ -142,8 +142,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Resets to false, not null, so _enableConstraints() returns false afterwards.
-        this._enableConstraints = false;
+        // Resets to null, so _enableConstraints() returns null afterwards.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -189,8 +189,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Resets to 0L, not null, so _queryTimeOutInSeconds() returns 0 afterwards.
-        this._queryTimeOutInSeconds = 0L;
+        // Resets to null, so _queryTimeOutInSeconds() returns null afterwards.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -32,7 +32,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visib
     private CoreInstance classifier;
     
     /**
-     * These stay null until a setter runs; the Remove methods set them to false instead of null.
+     * These stay null until a setter runs; the Remove methods set them back to null.
      */
     public Boolean _taggedValues;
     public Boolean _stereotypes;
@@ -103,11 +103,11 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visib
     }
 
     /**
-     * After this call, _taggedValues_2 returns false rather than null.
+     * After this call, _taggedValues_2 returns null.
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        this._taggedValues = false;
+        this._taggedValues = null;
         return this;
     }
 
@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visib
     }
 
     /**
-     * Unlike the Boolean flags, the override is cleared to null.
+     * As with the Boolean flags, the override is cleared to null.
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
@@ -148,11 +148,11 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visib
     }
 
     /**
-     * As with taggedValues, removal leaves false rather than null.
+     * As with taggedValues, removal leaves null.
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

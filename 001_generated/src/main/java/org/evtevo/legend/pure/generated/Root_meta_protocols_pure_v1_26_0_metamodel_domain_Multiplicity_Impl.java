@@ -101,9 +101,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removal resets the bound to 0, not null. After this, _lowerBound() returns 0 and
-        // pureEquals treats the instance as having a zero bound.
-        this._lowerBound = 0L;
+        // Removal resets the bound to null. After this, _lowerBound() returns null and pureEquals
+        // treats the bound as unset.
+        this._lowerBound = null;
         return this;
     }
 
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike _lowerBoundRemove, this stores null (unbounded), as _elementOverrideRemove
+        // Like _lowerBoundRemove, this stores null (unbounded), as _elementOverrideRemove
         // and _classifierGenericTypeRemove do.
         this._upperBound = null;
         return this;

@@ -247,10 +247,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionN
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag stores false, not null, so the getter returns false after a remove.
-        // Code that tells "unset" from "false" by checking for null will not see a removed value
-        // as unset.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag stores null, so the getter returns null after a remove, and code that
+        // checks for null sees a removed value as unset.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

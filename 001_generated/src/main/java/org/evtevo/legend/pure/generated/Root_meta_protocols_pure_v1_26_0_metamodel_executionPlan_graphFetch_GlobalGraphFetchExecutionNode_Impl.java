@@ -382,8 +382,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Resets to false, not null, so _enableConstraints() returns false after a remove.
-        this._enableConstraints = false;
+        // Resets to null, so _enableConstraints() returns null after a remove.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -412,8 +412,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Resets to 0 rather than null, so _parentIndex() returns 0 after a remove.
-        this._parentIndex = 0l;
+        // Resets to null, so _parentIndex() returns null after a remove.
+        this._parentIndex = null;
         return this;
     }
 

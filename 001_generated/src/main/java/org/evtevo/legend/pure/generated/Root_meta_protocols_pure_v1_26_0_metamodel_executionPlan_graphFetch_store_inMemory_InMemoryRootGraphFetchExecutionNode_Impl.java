@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     private CoreInstance classifier;
 
     /**
-     * This is null until set. Its remove method stores 0L instead.
+     * This is null until set, and its remove method stores null again.
      */
     public Long _batchSize;
 
@@ -257,9 +257,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove() {
-        // Removing sets the value to 0L rather than null. After a remove, _batchSize() returns 0,
-        // while a node that was never set returns null.
-        this._batchSize = 0L;
+        // Removing sets the value to null. After a remove, _batchSize() returns null, as on a node
+        // that was never set.
+        this._batchSize = null;
         return this;
     }
 
@@ -453,7 +453,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove() {
-        // Removing sets the value to 0L rather than null, in the same way as batchSize.
+        // Removing sets the value to 0L rather than null.
         this._parentIndex = 0L;
         return this;
     }

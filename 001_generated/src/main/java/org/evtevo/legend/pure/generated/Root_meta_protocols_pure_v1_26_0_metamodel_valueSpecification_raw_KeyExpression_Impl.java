@@ -38,8 +38,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_K
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _expression;
     /**
-     * _add is a boxed Boolean: it is null on a fresh instance and false after _addRemove, so
-     * callers that unbox it must handle null.
+     * _add is a boxed Boolean: it is null on a fresh instance and after _addRemove, so callers
+     * that unbox it must handle null.
      */
     public Boolean _add;
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _key;
@@ -241,9 +241,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Removal stores false, not null, so _add() reads false afterwards, while an instance
-        // whose add was never set reads null.
-        this._add = false;
+        // Removal stores null, so _add() reads null afterwards, as on an instance whose add was
+        // never set.
+        this._add = null;
         return this;
     }
 

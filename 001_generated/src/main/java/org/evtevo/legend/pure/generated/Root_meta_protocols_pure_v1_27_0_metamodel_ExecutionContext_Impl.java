@@ -32,7 +32,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext_Impl ex
     public java.lang.String __type;
     public Boolean _enableConstraints;
     /**
-     * Null until set. The remove methods reset it to 0L, not null.
+     * Null until set. The remove methods reset it to null.
      */
     public Long _queryTimeOutInSeconds;
 
@@ -133,9 +133,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext_Impl ex
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Resets to false, not null. A never-set instance returns null from the getter, while a
-        // removed one returns false.
-        this._enableConstraints = false;
+        // Resets to null, so a removed instance returns null from the getter, as a never-set one
+        // does.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -175,9 +175,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext_Impl ex
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Resets to 0L, not null. Callers cannot tell a removed timeout from an explicit 0 second
+        // Resets to null, so a removed timeout reads as unset, not as an explicit 0 second
         // timeout.
-        this._queryTimeOutInSeconds = 0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     @Override

@@ -21,7 +21,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visib
     
     private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
     /**
-     * Null until a setter runs. The Remove methods reset these flags to false rather than null.
+     * Null until a setter runs. The Remove methods reset these flags to null.
      */
     public Boolean _taggedValues;
     public Boolean _stereotypes;
@@ -99,9 +99,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // After removal the getter returns false, while an instance whose flag was never set
-        // returns null.
-        this._taggedValues = false;
+        // After removal the getter returns null, as for an instance whose flag was never set.
+        this._taggedValues = null;
         return this;
     }
 
@@ -127,8 +126,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Object-valued properties are cleared to null, unlike the Boolean flags, which become
-        // false.
+        // Object-valued properties are cleared to null, as the Boolean flags are.
         this._elementOverride = null;
         return this;
     }
@@ -149,7 +147,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

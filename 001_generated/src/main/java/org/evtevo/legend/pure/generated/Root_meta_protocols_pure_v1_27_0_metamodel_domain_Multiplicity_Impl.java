@@ -96,9 +96,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removal resets the bound to 0, not null. Afterwards the getter returns 0, and pureEquals
-        // treats the instance as equal to one with an explicit 0.
-        this._lowerBound = 0L;
+        // Removal resets the bound to null. Afterwards the getter returns null, and pureEquals
+        // treats the instance as equal to one whose bound was never set.
+        this._lowerBound = null;
         return this;
     }
     
@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike lowerBound: removal leaves null, which means unbounded.
+        // As with lowerBound: removal leaves null, which means unbounded.
         this._upperBound = null;
         return this;
     }

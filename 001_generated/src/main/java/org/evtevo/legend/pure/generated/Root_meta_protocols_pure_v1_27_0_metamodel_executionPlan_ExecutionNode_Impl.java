@@ -148,11 +148,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionN
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode _authDependent(RichIterable<? extends Boolean> value){ return _authDependent(value.getFirst()); }
     /**
-     * Removing a Boolean property resets it to false, not null. This differs from the other to-one
-     * Remove methods, which clear to null.
+     * Removing a Boolean property resets it to null, the same as the other to-one Remove
+     * methods.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode  _authDependentRemove(){ this._authDependent = false; return this;}
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode  _authDependentRemove(){ this._authDependent = null; return this;}
     @Override
     public Boolean _authDependent()
     {
@@ -196,10 +196,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionN
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> value){ return _isChildrenExecutionParallelizable(value.getFirst()); }
     /**
-     * Removing resets this to false rather than null, the same as authDependent.
+     * Removing resets this to null, the same as authDependent.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode  _isChildrenExecutionParallelizableRemove(){ this._isChildrenExecutionParallelizable = false; return this;}
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode  _isChildrenExecutionParallelizableRemove(){ this._isChildrenExecutionParallelizable = null; return this;}
     @Override
     public Boolean _isChildrenExecutionParallelizable()
     {

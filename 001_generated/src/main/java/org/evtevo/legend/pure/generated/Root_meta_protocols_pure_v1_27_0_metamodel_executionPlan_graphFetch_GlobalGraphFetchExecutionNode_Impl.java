@@ -681,8 +681,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing sets false rather than null, as with _checked and _authDependent.
-        this._enableConstraints = false;
+        // Removing sets null, so the getter then returns null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -732,9 +732,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing sets the index to 0L, not null. After a remove, the getter cannot be told apart
-        // from an index that was explicitly set to 0.
-        this._parentIndex = 0L;
+        // Removing sets the index to null. After a remove, the getter reads as unset, not as an index
+        // explicitly set to 0.
+        this._parentIndex = null;
         return this;
     }
 

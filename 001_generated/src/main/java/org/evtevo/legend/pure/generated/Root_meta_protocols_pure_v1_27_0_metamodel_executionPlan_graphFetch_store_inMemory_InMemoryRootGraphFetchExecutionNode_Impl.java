@@ -38,8 +38,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
      */
     private CoreInstance classifier;
     /**
-     * Boxed, so it can hold null; _batchSizeRemove stores 0 instead. Being public, it can also be
-     * written without the fluent setter.
+     * Boxed, so it can hold null, which _batchSizeRemove also stores. Being public, it can also
+     * be written without the fluent setter.
      */
     public java.lang.Long _batchSize;
     /**
@@ -321,9 +321,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal stores 0 rather than null, so the getter returns 0L afterwards. Only
-        // _batchSize(null), or an empty iterable, leaves the field null.
-        this._batchSize = 0L;
+        // Removal stores null, so the getter returns null afterwards, as after _batchSize(null) or
+        // an empty iterable.
+        this._batchSize = null;
         return this;
     }
 
@@ -577,7 +577,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // As with batchSize, removal resets to 0 rather than null.
+        // Removal resets to 0 rather than null.
         this._parentIndex = 0L;
         return this;
     }

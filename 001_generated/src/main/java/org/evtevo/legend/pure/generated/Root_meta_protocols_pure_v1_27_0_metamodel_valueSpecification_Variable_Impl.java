@@ -215,9 +215,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Removing resets the flag to false rather than null, unlike the other removers, so
-        // _supportsStream() reads false afterwards and not null.
-        this._supportsStream = false;
+        // Removing resets the flag to null, as the other removers do, so _supportsStream() reads
+        // null afterwards.
+        this._supportsStream = null;
         return this;
     }
 

@@ -210,9 +210,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Removal stores false, not null, so after _addRemove() the getter reports false. By
-        // contrast, passing an empty iterable to _add(RichIterable) stores null.
-        this._add = false;
+        // Removal stores null, so after _addRemove() the getter reports null, the same as after
+        // passing an empty iterable to _add(RichIterable).
+        this._add = null;
         return this;
     }
 

@@ -147,9 +147,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removal stores false, not null. After removal the getter returns false, which looks the
-        // same as an explicitly set false.
-        this._enableConstraints = false;
+        // Removal stores null. After removal the getter returns null, so the value reads as unset.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -198,9 +197,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal stores 0L, not null. After removal the getter returns 0, which looks the same as
-        // an explicitly set zero.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal stores null. After removal the getter returns null, so the timeout reads as
+        // unset.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

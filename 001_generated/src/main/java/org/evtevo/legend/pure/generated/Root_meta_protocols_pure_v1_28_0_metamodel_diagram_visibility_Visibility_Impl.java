@@ -89,9 +89,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visib
 
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove() {
-        // Removal stores false rather than null, so _taggedValues_2 reports false afterwards, not
-        // null.
-        _taggedValues=false;
+        // Removal stores null, so _taggedValues_2 reports null afterwards.
+        _taggedValues=null;
         return this;
     }
 
@@ -134,8 +133,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visib
 
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility _stereotypesRemove() {
-        // Resets to false in the same way as _taggedValuesRemove.
-        _stereotypes=false;
+        // Resets to null in the same way as _taggedValuesRemove.
+        _stereotypes=null;
         return this;
     }
 

@@ -83,10 +83,10 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity_Impl
      @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _lowerBound(RichIterable<? extends Long>  val){ return this._lowerBound(val.getFirst()); } 
 
      /**
-      * Removal resets the bound to 0, not null, so the getter then returns 0L. elementOverride and
-      * classifierGenericType are nulled instead.
+      * Removal resets the bound to null, so the getter then returns null. elementOverride and
+      * classifierGenericType are nulled too.
       */
-     @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _lowerBoundRemove(){ this._lowerBound = 0L; return this; }
+     @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _lowerBoundRemove(){ this._lowerBound = null; return this; }
 
     @Override public Long _lowerBound() 
     { 
@@ -103,7 +103,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity_Impl
      @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _upperBound(RichIterable<? extends Long>  val){ return this._upperBound(val.getFirst()); } 
 
      /**
-      * Unlike the lower bound, this resets to null, which leaves the upper bound unset.
+      * As with the lower bound, this resets to null, which leaves the upper bound unset.
       */
      @Override public  Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity  _upperBoundRemove(){ this._upperBound = null; return this; }
 

@@ -139,9 +139,9 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _a
 
 public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _authDependentRemove()
 {
-	// Removing sets false, not null. A fresh instance returns null until the value is set, but
-	// after a remove it returns false.
-	this._authDependent = false;
+	// Removing sets null, so after a remove the getter returns null, as a fresh instance does
+	// until the value is set.
+	this._authDependent = null;
 	return this;
 }
 
@@ -228,8 +228,8 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _i
 
 public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizableRemove()
 {
-	// As with authDependent, removing sets false, so the getter never returns null after a remove.
-	this._isChildrenExecutionParallelizable = false;
+	// As with authDependent, removing sets null, so the getter returns null after a remove.
+	this._isChildrenExecutionParallelizable = null;
 	return this;
 }
 

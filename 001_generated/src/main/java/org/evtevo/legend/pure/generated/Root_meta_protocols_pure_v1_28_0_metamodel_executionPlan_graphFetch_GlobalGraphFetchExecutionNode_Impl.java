@@ -231,8 +231,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
         // Removing resets this flag to false rather than null, so the getter afterwards reads
-        // false. The same holds for enableConstraints, authDependent and checked. parentIndex
-        // resets to 0, and the object-valued properties reset to null.
+        // false. The same holds for authDependent and checked. enableConstraints, parentIndex and
+        // the object-valued properties reset to null.
         this._isChildrenExecutionParallelizable = false;
         return this;
     }
@@ -665,7 +665,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -703,8 +703,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Reset to 0 rather than null, so the getter reads 0 after removal.
-        this._parentIndex = 0L;
+        // Reset to null, so the getter reads null after removal.
+        this._parentIndex = null;
         return this;
     }
     @Override

@@ -119,8 +119,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Clearing sets null, unlike the Boolean and index properties, whose removals reset to false
-     * or 0.
+     * Clearing sets null, unlike the Boolean properties and nodeIndex, whose removals reset to
+     * false or 0.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _elementOverrideRemove(){
 
@@ -358,12 +358,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Resets to 0L, not null, even though the field is a nullable Long. After removal the getter
-     * returns 0.
+     * Resets to null, as the field is a nullable Long. After removal the getter returns null.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove(){
 
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 

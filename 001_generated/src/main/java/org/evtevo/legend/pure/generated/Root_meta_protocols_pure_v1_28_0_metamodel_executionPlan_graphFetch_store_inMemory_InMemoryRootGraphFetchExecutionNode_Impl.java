@@ -48,7 +48,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     private CoreInstance classifier;
 
     /**
-     * A nullable Long: an empty set stores null and a remove stores 0.
+     * A nullable Long: an empty set stores null, and so does a remove.
      */
     public Long _batchSize;
     /**
@@ -304,16 +304,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSize(RichIterable<? extends Long> val)
     {
-        // Because the field is a Long, an empty val stores null here, while _batchSizeRemove
-        // stores 0. After an empty set the getter returns null; after a remove it returns 0.
+        // Because the field is a Long, an empty val stores null here, as _batchSizeRemove does.
+        // After an empty set or a remove the getter returns null.
         return _batchSize((Long) val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing resets to 0, not null, so the getter cannot tell a removed size from an
-        // explicit 0.
-        this._batchSize = (Long) 0L;
+        // Removing resets to null, so a removed size reads as unset, not as an explicit 0.
+        this._batchSize = null;
         return this;
     }
     @Override

@@ -186,9 +186,9 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_28
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Unlike the other remove methods, this leaves false rather than null, so
-        // _supportsStream() reads false after removal.
-        this._supportsStream = false;
+        // As with the other remove methods, this leaves null, so _supportsStream() reads null
+        // after removal.
+        this._supportsStream = null;
         return this;
     }
             

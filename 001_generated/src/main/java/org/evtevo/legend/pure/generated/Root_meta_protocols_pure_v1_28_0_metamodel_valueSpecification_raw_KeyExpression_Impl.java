@@ -179,9 +179,9 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_
 
     @Override
     public  Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _addRemove(){
-        // Unlike the other remove methods, this one resets the flag to false rather than null.
-        // After it, _add() returns false.
-        this._add = false;
+        // As with the other remove methods, this one resets the flag to null. After it, _add()
+        // returns null.
+        this._add = null;
         return this;
     }
 

@@ -163,8 +163,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext_Impl ex
     }
 
     /**
-     * Boxed, so it is null until set. This is different from 0, which is what
-     * _queryTimeOutInSecondsRemove stores.
+     * Boxed, so it is null until set, and _queryTimeOutInSecondsRemove stores null again.
      */
     public Long _queryTimeOutInSeconds;
 
@@ -184,9 +183,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Remove sets 0 rather than null. Readers cannot tell a removed timeout from one
-        // explicitly set to 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Remove sets null. Afterwards the getter returns an unset value.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -108,9 +108,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removing resets the flag to false, while removing elementOverride or
-        // classifierGenericType resets to null.
-        this._taggedValues = false;
+        // Removing resets the flag to null, as removing elementOverride or classifierGenericType
+        // does.
+        this._taggedValues = null;
         return this;
     }
 
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -103,9 +103,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing resets the bound to 0, not null, so the getter returns 0 afterwards. The other
-        // removers set null.
-        this._lowerBound = 0L;
+        // Removing resets the bound to null, so the getter returns null afterwards, as with the
+        // other removers.
+        this._lowerBound = null;
         return this;
     }
 
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike the lower bound, removal leaves null, meaning no upper bound.
+        // As with the lower bound, removal leaves null, meaning no upper bound.
         this._upperBound = null;
         return this;
     }

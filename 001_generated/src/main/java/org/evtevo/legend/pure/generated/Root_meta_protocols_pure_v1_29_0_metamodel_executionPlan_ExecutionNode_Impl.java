@@ -158,9 +158,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionN
     @Override
      public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // A remove sets false, not null. After a remove the getter returns false, while a field
-        // that was never set returns null.
-        this._authDependent = false;
+        // A remove sets null, so after a remove the getter returns null, as for a field that was
+        // never set.
+        this._authDependent = null;
         return this;
     }
 
@@ -248,8 +248,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionN
     @Override
      public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, a remove leaves false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, a remove leaves null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -673,8 +673,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null.
-        this._enableConstraints = false;
+        // Removal resets to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -720,8 +720,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets to 0L rather than null, so the getter afterwards returns 0, not absent.
-        this._parentIndex = 0L;
+        // Removal resets to null, so the getter afterwards returns an absent value.
+        this._parentIndex = null;
         return this;
     }
 

@@ -319,9 +319,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal stores 0L rather than null, so a removed batch size reads as 0, the same as one
-        // set explicitly to 0.
-        this._batchSize = 0L;
+        // Removal stores null, so a removed batch size reads as unset, not as one set explicitly to
+        // 0.
+        this._batchSize = null;
         return this;
     }
     
@@ -562,7 +562,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // As with batchSize, removal yields 0L, not null.
+        // Removal yields 0L, not null.
         this._parentIndex = 0L;
         return this;
     }

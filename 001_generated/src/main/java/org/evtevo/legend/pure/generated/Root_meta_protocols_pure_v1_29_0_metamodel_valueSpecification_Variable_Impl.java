@@ -189,9 +189,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Unlike the other remove methods, this one resets the flag to false rather than null, so
-        // _supportsStream() returns false after a remove but can return null if it was never set.
-        this._supportsStream = false;
+        // As with the other remove methods, this one resets the flag to null, so _supportsStream()
+        // returns null after a remove, as when it was never set.
+        this._supportsStream = null;
         return this;
     }
 

@@ -209,10 +209,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Unlike every other Remove method, this resets to false rather than null, so _add() reads
-        // false after removal. Passing an empty iterable to _add(RichIterable) stores null
-        // instead.
-        this._add = false;
+        // As with every other Remove method, this resets to null, so _add() reads null after
+        // removal, the same as after passing an empty iterable to _add(RichIterable).
+        this._add = null;
         return this;
     }
 

@@ -106,9 +106,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visib
 
 	@Override
 	public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove(){
-		// Removing sets the flag to false, not null. The getter then reads false, while a flag
-		// that was never set reads null.
-		_taggedValues = false;
+		// Removing sets the flag to null. The getter then reads null, as for a flag that was never
+		// set.
+		_taggedValues = null;
 		return this;
 	}
 
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visib
 
 	@Override
 	public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility _stereotypesRemove(){
-		_stereotypes = false;
+		_stereotypes = null;
 		return this;
 	}
 

@@ -111,8 +111,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing resets the bound to 0L, not null, so a later _lowerBound() returns 0.
-        this._lowerBound = 0L;
+        // Removing resets the bound to null, so a later _lowerBound() returns null.
+        this._lowerBound = null;
         return this;
     }
 
@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _elementOverrideRemove()
     {
-        // Unlike the bounds, removal here clears to null.
+        // As with the bounds, removal here clears to null.
         this._elementOverride = null;
         return this;
     }
@@ -166,8 +166,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity_Impl
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Like the lower bound, removal stores 0L rather than null.
-        this._upperBound = 0L;
+        // Like the lower bound, removal stores null.
+        this._upperBound = null;
         return this;
     }
 

@@ -159,8 +159,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionN
     }
 
     /**
-     * Only the first element is used. An empty iterable stores null, which differs from the false
-     * left by _authDependentRemove.
+     * Only the first element is used. An empty iterable stores null, the same as
+     * _authDependentRemove.
      */
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
@@ -169,9 +169,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionN
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this one resets to false rather than null, so the
-        // getter afterwards reports false.
-        this._authDependent = false;
+        // As with the other remove methods, this one resets to null, so the getter afterwards
+        // reports null.
+        this._authDependent = null;
         return this;
     }
 

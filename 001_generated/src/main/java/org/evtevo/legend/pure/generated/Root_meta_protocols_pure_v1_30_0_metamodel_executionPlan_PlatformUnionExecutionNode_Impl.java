@@ -155,11 +155,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val){return this._isChildrenExecutionParallelizable(val.getFirst());}
 
     /**
-     * Clearing resets this Boolean to false, not null, the same as _authDependentRemove. Other
-     * to-one properties clear to null.
+     * Clearing resets this Boolean to null, so the getter then reads as unset.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove(){this._isChildrenExecutionParallelizable = false; return this;}
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove(){this._isChildrenExecutionParallelizable = null; return this;}
 
     @Override
     public Boolean _isChildrenExecutionParallelizable(){return this._isChildrenExecutionParallelizable;}

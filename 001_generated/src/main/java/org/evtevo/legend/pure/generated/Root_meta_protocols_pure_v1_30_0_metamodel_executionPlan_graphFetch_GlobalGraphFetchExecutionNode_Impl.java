@@ -278,7 +278,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Boolean _enableConstraints;
 
     /**
-     * The field starts as null until set, and becomes 0L after _parentIndexRemove().
+     * The field starts as null until set, and is null again after _parentIndexRemove().
      */
     public Long _parentIndex;
 
@@ -396,11 +396,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraints(RichIterable<? extends Boolean> val){ return  this._enableConstraints(val.getFirst());}
 
     /**
-     * Removing resets the flag to false, not null. A node that was never set reads null, while one
-     * that was removed reads false.
+     * Removing resets the flag to null, so a removed node reads null, as one that was never set
+     * does.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove() { this._enableConstraints = false; return this; }
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove() { this._enableConstraints = null; return this; }
 
     @Override
     public Boolean _enableConstraints()
@@ -428,11 +428,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val){ return  this._parentIndex(val.getFirst());}
 
     /**
-     * Removing stores 0L, not null. After a remove, _parentIndex() returns 0, which cannot be told
-     * apart from an explicit index of 0.
+     * Removing stores null. After a remove, _parentIndex() returns null, not an explicit index of
+     * 0.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove() { this._parentIndex = 0L; return this; }
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove() { this._parentIndex = null; return this; }
 
     @Override
     public Long _parentIndex()
@@ -533,7 +533,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checked(RichIterable<? extends Boolean> val){ return  this._checked(val.getFirst());}
 
     /**
-     * As with enableConstraints, remove yields false, while an unset field yields null.
+     * Remove yields false, while an unset field yields null.
      */
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove() { this._checked = false; return this; }

@@ -311,13 +311,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removing resets batchSize to 0L rather than null. After a remove, the getter returns 0, so a
-     * removed value cannot be told apart from an explicit 0.
+     * Removing resets batchSize to null. After a remove, the getter returns null, so a removed
+     * value reads as unset.
      */
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        this._batchSize = 0L;
+        this._batchSize = null;
         return this;
     }
 
@@ -567,7 +567,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removing resets parentIndex to 0L rather than null, the same rule as batchSize.
+     * Removing resets parentIndex to 0L rather than null.
      */
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()

@@ -102,11 +102,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Varia
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _supportsStream(RichIterable<? extends Boolean> val)
     {return this._supportsStream(val.getFirst());}
     /**
-     * Unlike the other remove methods, this one resets to false rather than null. After removal
-     * the getter returns false, not null.
+     * As with the other remove methods, this one resets to null. After removal the getter
+     * returns null.
      */
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
-    {this._supportsStream = false; return this;}
+    {this._supportsStream = null; return this;}
     public Boolean _supportsStream()
     {return this._supportsStream;}
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable _class(String val)

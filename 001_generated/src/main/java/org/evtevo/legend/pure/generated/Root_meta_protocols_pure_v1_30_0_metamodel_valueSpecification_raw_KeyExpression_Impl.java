@@ -82,8 +82,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_K
             }
             case "add":
             {
-                // A null add passes to toCoreInstance as it stands; the field only defaults to
-                // false after _addRemove.
+                // A null add passes to toCoreInstance as it stands; _addRemove also leaves the field
+                // null.
                 return ValCoreInstance.toCoreInstance(this._add());
             }
             case "expression":
@@ -226,9 +226,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Unlike the other removers, this resets add to false rather than null, so _add() never
-        // reports a missing value after a remove.
-        this._add = Boolean.valueOf(false);
+        // As with the other removers, this resets add to null, so _add() reports a missing value
+        // after a remove.
+        this._add = null;
         return this;
     }
 

@@ -104,10 +104,10 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext_Impl ex
   public Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext _enableConstraints(RichIterable<? extends Boolean> value) { return this._enableConstraints(value.getFirst());}
 
   /**
-   * Removing resets the property to false, not null, so the getter then returns false.
+   * Removing resets the property to null, so the getter then returns null.
    */
   @Override
-  public Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext _enableConstraintsRemove() {this._enableConstraints = false;return this;}
+  public Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext _enableConstraintsRemove() {this._enableConstraints = null;return this;}
 
   public Boolean _enableConstraints(){return this._enableConstraints;}
 
@@ -133,10 +133,10 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext_Impl ex
   public Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> value) { return this._queryTimeOutInSeconds(value.getFirst());}
 
   /**
-   * Removing resets the timeout to 0, not null, so the getter then returns 0 rather than null.
+   * Removing resets the timeout to null, so the getter then returns null.
    */
   @Override
-  public Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove() {this._queryTimeOutInSeconds = 0L;return this;}
+  public Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove() {this._queryTimeOutInSeconds = null;return this;}
 
   public Long _queryTimeOutInSeconds(){return this._queryTimeOutInSeconds;}
 

@@ -103,8 +103,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Resets to false, not null, so _taggedValues_2 returns false afterwards.
-        this._taggedValues = false;
+        // Resets to null, so _taggedValues_2 returns null afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // Unlike the Boolean properties, removing elementOverride leaves null.
+        // As with the Boolean properties, removing elementOverride leaves null.
         this._elementOverride = null;
         return this;
     }
@@ -155,8 +155,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // Resets to false, not null, matching _taggedValuesRemove.
-        this._stereotypes = false;
+        // Resets to null, matching _taggedValuesRemove.
+        this._stereotypes = null;
         return this;
     }
 

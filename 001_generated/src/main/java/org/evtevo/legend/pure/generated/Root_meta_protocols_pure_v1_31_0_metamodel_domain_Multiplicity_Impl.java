@@ -100,9 +100,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing resets the bound to 0 rather than null, so a removed bound equals an explicit 0
-        // in pureEquals. Removing elementOverride, by contrast, sets it to null.
-        this._lowerBound = 0L;
+        // Removing resets the bound to null, so a removed bound equals an unset bound in pureEquals.
+        // Removing elementOverride likewise sets it to null.
+        this._lowerBound = null;
         return this;
     }
 
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity_Impl
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Unlike the lower bound, removal stores null, leaving the upper bound unbounded.
+        // As with the lower bound, removal stores null, leaving the upper bound unbounded.
         this._upperBound = null;
         return this;
     }

@@ -170,9 +170,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionN
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // Unlike the other removers, this stores false rather than null, so _authDependent() reads
-        // false after a remove.
-        this._authDependent = false;
+        // As with the other removers, this stores null, so _authDependent() reads null after a
+        // remove.
+        this._authDependent = null;
         return this;
     }
 

@@ -227,8 +227,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal stores false, not null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal stores null, so the getter reads null afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -673,9 +673,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode  _enableConstraintsRemove()
     {
-        // Remove stores false, not null. So the getter returns false after a remove but null on a
-        // new instance where nothing was set.
-        this._enableConstraints = false;
+        // Remove stores null, so the getter returns null after a remove, as on a new instance where
+        // nothing was set.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -727,9 +727,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode  _parentIndexRemove()
     {
-        // Remove stores 0L, not null. After a remove, _parentIndex() returns 0 and cannot be told
-        // apart from an explicit index of 0.
-        this._parentIndex = 0L;
+        // Remove stores null. After a remove, _parentIndex() returns null, not an explicit index of
+        // 0.
+        this._parentIndex = null;
         return this;
     }
 

@@ -40,7 +40,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
      */
     private CoreInstance classifier;
     /**
-     * Boxed, so it can hold null when set through the setters. The remove method stores 0 instead.
+     * Boxed, so it can hold null when set through the setters. The remove method stores null as well.
      */
     public Long _batchSize;
     /**
@@ -269,16 +269,15 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSize(RichIterable<? extends Long> val)
     {
-        // Only the first element is used. An empty iterable stores null here, while
-        // _batchSizeRemove stores 0.
+        // Only the first element is used. An empty iterable stores null here, as _batchSizeRemove
+        // does.
         return _batchSize((Long) val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal stores 0, not null, so _batchSize() reads 0 afterwards even though the setter
-        // accepts null.
-        _batchSize = 0L;
+        // Removal stores null, so _batchSize() reads null afterwards.
+        _batchSize = null;
         return this;
     }
 

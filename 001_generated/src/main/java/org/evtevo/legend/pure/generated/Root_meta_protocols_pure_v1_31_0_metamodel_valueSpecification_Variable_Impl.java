@@ -202,9 +202,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Remove resets the flag to false, not null. After a remove, _supportsStream() returns
-        // false, while a freshly built instance still returns null.
-        this._supportsStream = false;
+        // Remove resets the flag to null. After a remove, _supportsStream() returns null, as a
+        // freshly built instance does.
+        this._supportsStream = null;
         return this;
     }
     

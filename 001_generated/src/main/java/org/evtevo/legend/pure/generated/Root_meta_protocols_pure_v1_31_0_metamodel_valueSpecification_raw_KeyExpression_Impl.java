@@ -237,13 +237,13 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_K
     }
 
     /**
-     * Removing add resets it to false, not null, so a removed flag reads as false. A flag that was
-     * never set still reads as null.
+     * Removing add resets it to null, so a removed flag reads as null, the same as a flag that
+     * was never set.
      */
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        this._add = false;
+        this._add = null;
         return this;
     }
 

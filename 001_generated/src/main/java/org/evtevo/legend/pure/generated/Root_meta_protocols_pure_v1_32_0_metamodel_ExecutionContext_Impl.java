@@ -196,9 +196,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal stores 0L, not null. After removal the getter returns 0, while a new instance
-        // starts at null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal stores null. After removal the getter returns null, as for a new instance.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

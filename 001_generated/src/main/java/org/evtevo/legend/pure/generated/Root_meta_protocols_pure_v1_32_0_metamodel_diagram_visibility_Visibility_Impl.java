@@ -82,8 +82,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Remove leaves false, not null, so after it _taggedValues_2 returns false.
-        this._taggedValues = false;
+        // Remove leaves null, so after it _taggedValues_2 returns null.
+        this._taggedValues = null;
         return this;
     }
      
@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove()
     {
-        // The inherited field is cleared to null, unlike the Boolean flags, which reset to false.
+        // The inherited field is cleared to null, as the Boolean flags are.
         this._elementOverride = null;
         return this;
     }
@@ -126,8 +126,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_Visib
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // Same as taggedValues: Remove leaves false, not null.
-        this._stereotypes = false;
+        // Same as taggedValues: Remove leaves null.
+        this._stereotypes = null;
         return this;
     }
      

@@ -211,8 +211,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, remove leaves false rather than null.
-        this._isChildrenExecutionParallelizable =  false;
+        // Remove leaves null, so a later read returns null.
+        this._isChildrenExecutionParallelizable =  null;
         return this;
     }
 

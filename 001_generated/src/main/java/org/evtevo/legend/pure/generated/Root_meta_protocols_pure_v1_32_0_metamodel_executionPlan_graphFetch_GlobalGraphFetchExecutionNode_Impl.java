@@ -689,7 +689,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
     /**
      * This field has no initializer, so it is null until it is set. After _enableConstraintsRemove
-     * it holds false, not null.
+     * it holds null again.
      */
     public Boolean _enableConstraints;
     @Override
@@ -708,9 +708,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Remove resets this value to false rather than null, so callers cannot use null to tell a
-        // removed value from one never set.
-        this._enableConstraints = false;
+        // Remove resets this value to null, so a removed value reads the same as one never set.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -735,7 +734,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // As with enableConstraints, Remove stores false, not null.
+        // Remove stores false, not null.
         this._authDependent = false;
         return this;
     }
@@ -757,9 +756,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove stores 0L, not null. A removed parentIndex cannot be told apart from an explicit
-        // index of 0.
-        this._parentIndex = 0L;
+        // Remove stores null. A removed parentIndex reads as unset, not as an explicit index of 0.
+        this._parentIndex = null;
         return this;
     }
     @Override
@@ -976,7 +974,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Remove stores false, not null, the same as enableConstraints and authDependent.
+        // Remove stores false, not null, the same as authDependent.
         this._checked = false;
         return this;
     }

@@ -42,7 +42,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
 
     /**
-     * Boxed, so it reads null until set, but _batchSizeRemove stores 0 rather than null.
+     * Boxed, so it reads null until set, and _batchSizeRemove stores null again.
      */
     public Long _batchSize;
 
@@ -240,9 +240,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove(){
-        // Unlike the reference-typed properties, removing the batch size stores 0 instead of null.
-        // After this call, _batchSize() returns 0.
-        _batchSize = 0L;
+        // As with the reference-typed properties, removing the batch size stores null. After this
+        // call, _batchSize() returns null.
+        _batchSize = null;
         return this;
     }
 

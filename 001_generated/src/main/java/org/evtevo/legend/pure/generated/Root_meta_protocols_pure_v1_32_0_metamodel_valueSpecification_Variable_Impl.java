@@ -136,9 +136,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Unlike the other removes, this resets to false rather than null, so _supportsStream()
-        // then reads false.
-        this._supportsStream = false;
+        // As with the other removes, this resets to null, so _supportsStream() then reads null.
+        this._supportsStream = null;
         return this;
     }
 

@@ -233,9 +233,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        // Unlike the other Remove methods, this resets to false rather than null, so _add()
-        // returns false after removal.
-        this._add = false;
+        // As with the other Remove methods, this resets to null, so _add() returns null after
+        // removal.
+        this._add = null;
         return this;
     }
 

@@ -118,9 +118,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionN
 
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // Removing stores false, not null. After a remove the getter returns false, while a node
-        // that was never set returns null.
-        this._authDependent = false;
+        // Removing stores null, so after a remove the getter returns null, as for a node that was
+        // never set.
+        this._authDependent = null;
         return this;
     }
 

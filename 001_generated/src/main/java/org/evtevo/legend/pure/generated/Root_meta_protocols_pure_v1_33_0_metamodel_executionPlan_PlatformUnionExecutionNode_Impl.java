@@ -23,7 +23,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUn
     private CoreInstance classifier;
 
     /**
-     * Null until set. Removal sets it to false.
+     * Null until set, and null again after removal.
      */
     public java.lang.Boolean _isChildrenExecutionParallelizable;
 
@@ -220,8 +220,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal leaves false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal leaves null, as for the object-typed properties.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

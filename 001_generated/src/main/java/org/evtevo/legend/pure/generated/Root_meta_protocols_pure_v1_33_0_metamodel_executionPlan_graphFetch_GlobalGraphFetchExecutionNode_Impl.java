@@ -670,9 +670,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removal stores false, not null. A node that was never set still returns null, so readers
-        // can see both values.
-        this._enableConstraints = false;
+        // Removal stores null, the same value a node that was never set returns.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -698,7 +697,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false, not null, the same as the other Boolean properties of this class.
+        // Removal stores false, not null.
         this._authDependent = false;
         return this;
     }
@@ -719,9 +718,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets the index to 0, not null. After removal the getter returns 0, while a
-        // node that was never set returns null.
-        this._parentIndex = (Long)0L;
+        // Removal resets the index to null. After removal the getter returns null, as for a node
+        // that was never set.
+        this._parentIndex = null;
         return this;
     }
 

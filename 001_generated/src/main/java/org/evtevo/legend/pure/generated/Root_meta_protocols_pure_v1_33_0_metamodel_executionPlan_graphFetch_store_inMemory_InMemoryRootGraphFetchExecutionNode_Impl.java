@@ -233,15 +233,14 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSize(RichIterable<? extends Long> newValue) {
-        // Only the first element is used. An empty iterable stores null here, not the 0 that
-        // _batchSizeRemove stores.
+        // Only the first element is used. An empty iterable stores null here, the same as
+        // _batchSizeRemove.
         return this._batchSize((java.lang.Long)newValue.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove() {
-        // Removal stores 0, not null. The setter accepts and keeps null, so after this call
-        // _batchSize() returns 0 rather than null.
-        this._batchSize  = 0L;
+        // Removal stores null, so after this call _batchSize() returns null.
+        this._batchSize  = null;
         return this;
     }
 

@@ -185,12 +185,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Varia
     }
 
     /**
-     * Remove leaves supportsStream as false, not null, so _supportsStream() reads false
-     * afterwards.
+     * Remove leaves supportsStream as null, so _supportsStream() reads null afterwards.
      */
     public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        this._supportsStream = false;
+        this._supportsStream = null;
         return this;
     }
 

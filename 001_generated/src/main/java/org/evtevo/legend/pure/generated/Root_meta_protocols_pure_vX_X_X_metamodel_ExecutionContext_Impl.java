@@ -127,9 +127,9 @@ public Long _queryTimeOutInSeconds;
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets to false, not null. A fresh instance still reads null until a value is
-        // set, so callers must handle both.
-        this._enableConstraints = false;
+        // Removing resets to null, so a removed value reads the same as on a fresh instance before a
+        // value is set.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -175,9 +175,8 @@ public Long _queryTimeOutInSeconds;
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets to 0L rather than null. A fresh instance still reads null until a value
-        // is set.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets to null, as on a fresh instance before a value is set.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

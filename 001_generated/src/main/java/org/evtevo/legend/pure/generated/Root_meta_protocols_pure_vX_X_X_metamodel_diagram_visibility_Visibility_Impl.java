@@ -100,9 +100,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibi
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility _taggedValuesRemove()
     {
-        // Removal stores false, not null, so _taggedValues_2 reads false afterwards.
-        // _elementOverrideRemove, by contrast, clears to null.
-        this._taggedValues = false;
+        // Removal stores null, so _taggedValues_2 reads null afterwards.
+        // _elementOverrideRemove likewise clears to null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -151,8 +151,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibi
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility _stereotypesRemove()
     {
-        // As with taggedValues, removal resets to false rather than null.
-        this._stereotypes = false;
+        // As with taggedValues, removal resets to null.
+        this._stereotypes = null;
         return this;
     }
 

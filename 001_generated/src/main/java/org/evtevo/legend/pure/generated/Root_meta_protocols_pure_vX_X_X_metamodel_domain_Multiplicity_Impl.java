@@ -101,9 +101,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity_Impl 
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity _lowerBoundRemove()
     {
-        // Removing resets the bound to 0, not null. A removed bound therefore equals an explicit 0
-        // in pureEquals, while elementOverride and classifierGenericType are cleared to null.
-        this._lowerBound = 0L;
+        // Removing resets the bound to null. A removed bound therefore equals an unset bound in
+        // pureEquals, and elementOverride and classifierGenericType are cleared to null too.
+        this._lowerBound = null;
         return this;
     }
 
@@ -149,8 +149,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity_Impl 
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        // Same as the lower bound: after removal the getter returns 0, not null.
-        this._upperBound = 0L;
+        // Same as the lower bound: after removal the getter returns null.
+        this._upperBound = null;
         return this;
     }
 

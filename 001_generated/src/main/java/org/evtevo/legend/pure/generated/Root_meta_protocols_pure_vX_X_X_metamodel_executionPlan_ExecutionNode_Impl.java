@@ -156,9 +156,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNo
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // Unlike the other Remove methods, this stores false rather than null, so the getter
-        // reports false after removal.
-        this._authDependent = false;
+        // As with the other Remove methods, this stores null, so the getter reports null after
+        // removal.
+        this._authDependent = null;
         return this;
     }
 

@@ -25,7 +25,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
     private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(10).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::ExecutionNode", "_type", new String[]{"authDependent", "executionNodes", "implementation", "requiredVariableInputs", "resultSizeRange", "resultType"}).withKey("Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::PlatformUnionExecutionNode", "isChildrenExecutionParallelizable").build();
     private CoreInstance classifier;
     /**
-     * Boxed, so it reads null until set or until its Remove call sets it to false.
+     * Boxed, so it reads null until set, and again after its Remove call.
      */
     public Boolean _isChildrenExecutionParallelizable;
 
@@ -167,11 +167,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
     }
 
     /**
-     * Resets to false, not null, so the getter returns false after a remove rather than an unset
-     * value.
+     * Resets to null, so the getter returns an unset value after a remove.
      */
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove() {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -641,9 +641,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removal stores false, not null. A node that was never set reads null, and one that was
-        // removed reads false.
-        this._enableConstraints = false;
+        // Removal stores null, so a removed node reads null, as one that was never set does.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -651,7 +650,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Boolean _enableConstraints()
     {
-        // This returns null until the flag is set or removed.
+        // This returns null until the flag is set, and again after removal.
         return _enableConstraints;
     }
 
@@ -671,7 +670,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // As with the other flags, removal leaves false rather than null.
+        // Removal leaves false rather than null.
         this._authDependent = false;
         return this;
     }
@@ -699,9 +698,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null. After removal the getter cannot tell a cleared index apart
-        // from an explicit index 0.
-        this._parentIndex = 0l;
+        // Removal stores null. After removal the getter reads as unset, not as an explicit index 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -709,7 +707,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Long _parentIndex()
     {
-        // This returns null until the index is set, and 0 after removal.
+        // This returns null until the index is set, and again after removal.
         return _parentIndex;
     }
 

@@ -218,9 +218,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0L, not null, so _parentIndex() then returns 0 and cannot be told
-        // apart from a real index of 0. Only the setter can store null.
-        this._parentIndex = 0L;
+        // Removing resets to null, so _parentIndex() then returns null, not a real index of 0.
+        this._parentIndex = null;
         return this;
     }
 

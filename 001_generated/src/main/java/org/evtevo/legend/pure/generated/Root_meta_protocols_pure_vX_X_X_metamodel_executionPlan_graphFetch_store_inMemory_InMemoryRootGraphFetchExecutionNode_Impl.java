@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     private CoreInstance classifier;
 
     /**
-     * Null until set; _batchSizeRemove sets it to 0, not back to null.
+     * Null until set; _batchSizeRemove sets it back to null.
      */
     public Long _batchSize;
     /**
@@ -243,9 +243,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSizeRemove() {
-        // Removing resets to 0 rather than null, so _batchSize() afterwards returns 0 instead of
-        // an absent value.
-        this._batchSize = 0L;
+        // Removing resets to null, so _batchSize() afterwards returns an absent value.
+        this._batchSize = null;
         return this;
     }
 

@@ -186,9 +186,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Removal sets false, not null, so _supportsStream() returns false after a remove but null
-        // on a new instance that was never set.
-        this._supportsStream = false;
+        // Removal sets null, so _supportsStream() returns null after a remove, as on a new instance
+        // that was never set.
+        this._supportsStream = null;
         return this;
     }
 

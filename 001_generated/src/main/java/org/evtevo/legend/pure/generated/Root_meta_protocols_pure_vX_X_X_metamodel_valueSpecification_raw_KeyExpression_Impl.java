@@ -207,12 +207,12 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
     }
     
     /**
-     * Unlike the other remove methods, this resets add to false rather than null, so _add()
-     * returns false after a removal.
+     * As with the other remove methods, this resets add to null, so _add() returns null after a
+     * removal.
      */
     public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _addRemove()
     {
-        this._add = Boolean.valueOf(false);
+        this._add = null;
         return this;
     }
     

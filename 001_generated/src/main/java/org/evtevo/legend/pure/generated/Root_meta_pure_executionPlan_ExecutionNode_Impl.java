@@ -252,9 +252,9 @@ public class Root_meta_pure_executionPlan_ExecutionNode_Impl extends Root_meta_p
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this stores false, not null. After a remove,
-        // _authDependent() returns false.
-        this._authDependent = false;
+        // As with the other remove methods, this stores null. After a remove, _authDependent()
+        // returns null.
+        this._authDependent = null;
         return this;
     }
 

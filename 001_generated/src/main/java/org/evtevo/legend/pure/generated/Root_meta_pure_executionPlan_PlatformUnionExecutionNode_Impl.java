@@ -307,9 +307,9 @@ public class Root_meta_pure_executionPlan_PlatformUnionExecutionNode_Impl extend
     @Override
     public Root_meta_pure_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal stores false. A node whose flag was never set returns null from the getter, so
-        // callers can see null, false or true.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal stores null, the same value a node whose flag was never set returns from the
+        // getter.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

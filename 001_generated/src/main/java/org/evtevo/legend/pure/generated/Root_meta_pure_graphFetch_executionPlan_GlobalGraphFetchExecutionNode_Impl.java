@@ -691,9 +691,9 @@ public class Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNo
     @Override
     public Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removal stores false rather than null, so afterwards the getter returns false, while a
-        // node on which this was never set returns null.
-        this._enableConstraints = false;
+        // Removal stores null, so afterwards the getter returns null, as on a node on which this was
+        // never set.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -735,9 +735,8 @@ public class Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNo
     @Override
     public Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null; a node whose parentIndex was never set returns null
-        // instead.
-        this._parentIndex = 0L;
+        // Removal stores null, as on a node whose parentIndex was never set.
+        this._parentIndex = null;
         return this;
     }
     @Override

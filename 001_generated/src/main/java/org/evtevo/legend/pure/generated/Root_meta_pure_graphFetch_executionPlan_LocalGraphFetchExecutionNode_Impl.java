@@ -453,9 +453,9 @@ public class Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNod
     @Override
     public Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null, even though the field is a boxed Long. A removed parentIndex
-        // cannot be told apart from an explicit 0.
-        this._parentIndex = 0L;
+        // Removal stores null, as the field is a boxed Long. A removed parentIndex reads as unset,
+        // not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 

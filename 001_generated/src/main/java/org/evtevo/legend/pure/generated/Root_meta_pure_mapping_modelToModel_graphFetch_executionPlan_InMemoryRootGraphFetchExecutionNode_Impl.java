@@ -251,9 +251,9 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMem
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing resets the batch size to 0 rather than null, so _batchSize() returns 0L after a
-        // remove. A null can still be stored through either setter.
-        this._batchSize = 0L;
+        // Removing resets the batch size to null, so _batchSize() returns null after a remove, as
+        // after storing null through either setter.
+        this._batchSize = null;
         return this;
     }
 
