@@ -107,8 +107,8 @@ public  class Root_meta_core_runtime_ExtendedExecutionContext_Impl extends Root_
             @Override
             public  Root_meta_core_runtime_ExtendedExecutionContext _enableConstraintsRemove()
             {
-                // Removing resets the flag to false instead of null.
-                this._enableConstraints = false;
+                // Removing resets the flag to null, so it reads as absent.
+                this._enableConstraints = null;
                 return this;
             }            @Override
             public  Root_meta_core_runtime_ExtendedExecutionContext _elementOverride(ElementOverride val)
@@ -196,8 +196,8 @@ public  class Root_meta_core_runtime_ExtendedExecutionContext_Impl extends Root_
             @Override
             public  Root_meta_core_runtime_ExtendedExecutionContext _queryTimeOutInSecondsRemove()
             {
-                // Removing resets the timeout to 0L instead of null.
-                this._queryTimeOutInSeconds = 0L;
+                // Removing resets the timeout to null, so it reads as absent.
+                this._queryTimeOutInSeconds = null;
                 return this;
             }            @Override
             public  Root_meta_core_runtime_ExtendedExecutionContext _classifierGenericType(GenericType val)

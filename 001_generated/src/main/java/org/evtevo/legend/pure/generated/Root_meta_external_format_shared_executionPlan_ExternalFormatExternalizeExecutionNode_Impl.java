@@ -426,9 +426,8 @@ public class Root_meta_external_format_shared_executionPlan_ExternalFormatExtern
 
     @Override
     public Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove() {
-        // Removing authDependent stores false rather than null, so after removal the getter
-        // returns false.
-        this._authDependent = false;
+        // Removing authDependent stores null, so after removal the getter reads it as absent.
+        this._authDependent = null;
         return this;
     }
 

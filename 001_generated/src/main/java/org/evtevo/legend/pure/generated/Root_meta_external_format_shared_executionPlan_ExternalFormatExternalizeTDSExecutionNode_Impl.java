@@ -427,9 +427,9 @@ public class Root_meta_external_format_shared_executionPlan_ExternalFormatExtern
     @Override
     public Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeTDSExecutionNode _authDependentRemove()
     {
-        // The other single-value Remove methods reset to null, but this one resets to false. After
-        // removal authDependent reads as false rather than absent.
-        this._authDependent = false;
+        // As with the other single-value Remove methods, this one resets to null. After removal
+        // authDependent reads as absent.
+        this._authDependent = null;
         return this;
     }
     @Override

@@ -509,9 +509,8 @@ public class Root_meta_external_format_shared_executionPlan_ExternalFormatIntern
     @Override
     public Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
     {
-        // Clearing stores false rather than null, so the property reads as false afterwards, not
-        // as unset.
-        this._authDependent = false;
+        // Clearing stores null, so the property reads as unset afterwards.
+        this._authDependent = null;
         return this;
     }
 

@@ -184,8 +184,8 @@ public  class Root_meta_external_shared_format_executionPlan_UrlStreamExecutionN
     }
     @Override
     public Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove(){
-        // Removing authDependent resets it to false, not null, unlike the other single values.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as with the other single values.
+        this._authDependent = null;
         return this;
     }
     @Override

@@ -473,8 +473,8 @@ public class Root_meta_external_store_model_GraphFetchM2MExecutionNode_Impl exte
     @Override
     public Root_meta_external_store_model_GraphFetchM2MExecutionNode _authDependentRemove()
     {
-        // Removal writes false rather than null, so afterwards _authDependent reads as false.
-        this._authDependent = false;
+        // Removal writes null, so afterwards _authDependent reads as absent.
+        this._authDependent = null;
         return this;
     }
 

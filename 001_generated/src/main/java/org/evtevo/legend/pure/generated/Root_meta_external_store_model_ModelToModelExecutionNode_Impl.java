@@ -741,9 +741,9 @@ public class Root_meta_external_store_model_ModelToModelExecutionNode_Impl exten
     @Override
     public Root_meta_external_store_model_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Unlike the other single-valued removals, this sets false rather than null, so
-        // _authDependent() reads false after removal.
-        this._authDependent = false;
+        // As with the other single-valued removals, this sets null, so _authDependent() reads as
+        // absent after removal.
+        this._authDependent = null;
         return this;
     }
 

@@ -128,9 +128,8 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Prop
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Remove resets a Boolean flag to false, not null. The object-valued fields below reset to
-        // null instead.
-        this._taggedValues = false;
+        // Remove resets this Boolean flag to null, as the object-valued fields below are reset.
+        this._taggedValues = null;
         return this;
     }
 
@@ -164,7 +163,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Prop
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -119,8 +119,8 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Type
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // Removing a Boolean flag stores false rather than null.
-        this._taggedValues = false;
+        // Removing this Boolean flag stores null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -137,7 +137,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Type
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility _elementOverrideRemove()
     {
-        // Object-valued properties reset to null on removal, unlike the Boolean flags.
+        // Object-valued properties reset to null on removal, unlike the attributes flag.
         this._elementOverride = null;
         return this;
     }
@@ -155,7 +155,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Type
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

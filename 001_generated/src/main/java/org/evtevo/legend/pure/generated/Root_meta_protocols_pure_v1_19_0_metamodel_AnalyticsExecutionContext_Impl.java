@@ -149,9 +149,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_AnalyticsExecutionContex
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets the flag to false, not null, so a removed flag reads the same as an
-        // explicit false.
-        this._enableConstraints = false;
+        // Removing resets the flag to null, so a removed flag reads as absent, not as an explicit
+        // false.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -191,9 +191,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_AnalyticsExecutionContex
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0 rather than null. Afterwards _queryTimeOutInSeconds()
-        // returns 0, the same as a timeout set to 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets the timeout to null. Afterwards _queryTimeOutInSeconds() reads as
+        // absent, not as a timeout set to 0.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

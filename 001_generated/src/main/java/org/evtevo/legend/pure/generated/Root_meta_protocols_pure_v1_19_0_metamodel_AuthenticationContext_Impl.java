@@ -139,9 +139,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removing resets the flag to false, not null, so a removed flag reads the same as an
-        // explicit false.
-        this._enableConstraints = false;
+        // Removing resets the flag to null, so a removed flag reads as absent, not as an explicit
+        // false.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _runAsRemove()
     {
-        // Unlike the flag and the timeout, removing runAs leaves it null.
+        // As with the flag and the timeout, removing runAs leaves it null.
         this._runAs = null;
         return this;
     }
@@ -208,9 +208,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0 rather than null, so afterwards it reads the same as a
-        // timeout set to 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets the timeout to null, so afterwards it reads as absent, not as a timeout
+        // set to 0.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

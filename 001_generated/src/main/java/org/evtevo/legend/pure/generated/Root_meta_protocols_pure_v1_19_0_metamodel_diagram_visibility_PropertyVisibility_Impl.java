@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Prope
    }
 
    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove() {
-      this._taggedValues = false;
+      this._taggedValues = null;
       return this;
    }
 
@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Prope
    }
 
    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove() {
-      this._stereotypes = false;
+      this._stereotypes = null;
       return this;
    }
 
@@ -130,8 +130,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Prope
    }
 
    /**
-    * Removing a Boolean flag stores false rather than null, so the getter then reports false.
-    * _elementOverrideRemove and _classifierGenericTypeRemove store null instead.
+    * Removing this flag stores false rather than null, so the getter then reports false.
+    * _elementOverrideRemove, _classifierGenericTypeRemove, _taggedValuesRemove and
+    * _stereotypesRemove store null instead.
     */
    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_PropertyVisibility _multiplicityRemove() {
       this._multiplicity = false;

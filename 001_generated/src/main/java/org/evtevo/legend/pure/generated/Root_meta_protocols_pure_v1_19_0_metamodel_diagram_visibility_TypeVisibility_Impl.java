@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_TypeV
    }
 
    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove() {
-      this._taggedValues = false;
+      this._taggedValues = null;
       return this;
    }
 
@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_TypeV
    }
 
    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove() {
-      this._stereotypes = false;
+      this._stereotypes = null;
       return this;
    }
 
@@ -124,7 +124,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_TypeV
    }
 
    /**
-    * This sets attributes to false rather than null, matching the other Boolean Remove methods.
+    * This sets attributes to false rather than null, unlike the taggedValues and stereotypes
+    * Remove methods.
     */
    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_TypeVisibility _attributesRemove() {
       this._attributes = false;

@@ -442,8 +442,8 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0L rather than null.
-        this._parentIndex = 0L;
+        // As with batchSize, removing stores null.
+        this._parentIndex = null;
         return this;
     }
     

@@ -158,9 +158,8 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionConte
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null, so a removed flag cannot be told apart from
-        // one set to false.
-        this._enableConstraints = false;
+        // Removal resets to null, so a removed flag reads as absent, not as one set to false.
+        this._enableConstraints = null;
         return (Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContext) this;
     }
 
@@ -200,8 +199,8 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionConte
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets to 0, so a removed timeout reads as 0 seconds rather than as absent.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets to null, so a removed timeout reads as absent rather than as 0 seconds.
+        this._queryTimeOutInSeconds = null;
         return (Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContext) this;
     }
 

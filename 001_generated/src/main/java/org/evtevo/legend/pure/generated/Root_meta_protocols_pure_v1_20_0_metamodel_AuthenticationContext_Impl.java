@@ -147,9 +147,8 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_AuthenticationContext_I
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null, so a removed flag reads the same as one set to
-        // false.
-        this._enableConstraints = false;
+        // Removal resets to null, so a removed flag reads as absent, not as one set to false.
+        this._enableConstraints = null;
         return (Root_meta_protocols_pure_v1_20_0_metamodel_AuthenticationContext) this;
     }
 
@@ -215,8 +214,8 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_AuthenticationContext_I
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets to 0, so a removed timeout reads as 0 seconds rather than as absent.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets to null, so a removed timeout reads as absent rather than as 0 seconds.
+        this._queryTimeOutInSeconds = null;
         return (Root_meta_protocols_pure_v1_20_0_metamodel_AuthenticationContext) this;
     }
 

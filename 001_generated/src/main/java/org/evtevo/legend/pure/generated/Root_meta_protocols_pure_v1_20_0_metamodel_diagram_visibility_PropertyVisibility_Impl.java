@@ -104,9 +104,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Prope
   @Override
   public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
   {
-     // The Boolean properties reset to false, while elementOverride and classifierGenericType
-     // reset to null.
-     this._taggedValues = false;
+     // This Boolean property resets to null, as elementOverride and classifierGenericType do.
+     this._taggedValues = null;
      return this;
   }
 
@@ -146,7 +145,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Prope
   @Override
   public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
   {
-     this._stereotypes = false;
+     this._stereotypes = null;
      return this;
   }
 

@@ -97,9 +97,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeV
   @Override
   public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
   {
-     // Boolean properties reset to false, but elementOverride and classifierGenericType reset to
-     // null.
-     this._taggedValues = false;
+     // This Boolean property resets to null, as elementOverride and classifierGenericType do.
+     this._taggedValues = null;
      return this;
   }
 
@@ -139,7 +138,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeV
   @Override
   public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
   {
-     this._stereotypes = false;
+     this._stereotypes = null;
      return this;
   }
 

@@ -210,9 +210,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Although the field is a Long, removal stores 0L, not null. A removed parentIndex
-        // therefore reads back as 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so a removed parentIndex reads back as absent.
+        this._parentIndex = null;
         return this;
     }
 

@@ -438,8 +438,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal sets 0, not null, so a removed parentIndex reads back as 0.
-        this._parentIndex = 0L;
+        // Removal sets null, so a removed parentIndex reads back as absent.
+        this._parentIndex = null;
         return this;
     }
 

@@ -127,12 +127,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionConte
     }
 
     /**
-     * Removing resets to false rather than null, so a removed flag reads the same as an explicit
-     * false.
+     * Removing resets to null, so a removed flag reads as absent, not as an explicit false.
      */
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -165,12 +164,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionConte
     }
 
     /**
-     * Removing resets to 0L rather than null, so a removed timeout cannot be told apart from an
-     * explicit 0.
+     * Removing resets to null, so a removed timeout reads as absent, not as an explicit 0.
      */
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        this._queryTimeOutInSeconds = 0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

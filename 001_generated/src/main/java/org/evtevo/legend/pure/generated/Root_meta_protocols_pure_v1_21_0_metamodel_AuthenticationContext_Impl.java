@@ -121,12 +121,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext_I
     }
 
     /**
-     * Removing resets to false rather than null, so a removed flag reads the same as an explicit
-     * false.
+     * Removing resets to null, so a removed flag reads as absent, not as an explicit false.
      */
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -159,7 +158,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext_I
     }
 
     /**
-     * Unlike the flag and the timeout, runAs is cleared to null on removal.
+     * As with the flag and the timeout, runAs is cleared to null on removal.
      */
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext _runAsRemove()
     {
@@ -188,11 +187,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext_I
     }
 
     /**
-     * Removing resets to 0L, so a removed timeout cannot be told apart from an explicit 0.
+     * Removing resets to null, so a removed timeout reads as absent, not as an explicit 0.
      */
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        this._queryTimeOutInSeconds = 0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -135,13 +135,13 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Prope
  }
 
  /**
-  * Removal stores false, not null, so the getter afterwards reports false. The reference-typed
-  * fields, elementOverride and classifierGenericType, are reset to null instead.
+  * Removal stores null, so the getter afterwards reports null. The reference-typed fields,
+  * elementOverride and classifierGenericType, are reset to null too.
   */
  @Override
  public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
  {
-  this._taggedValues = false;
+  this._taggedValues = null;
   return this;
  }
 
@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Prope
  @Override
  public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
  {
-  this._stereotypes = false;
+  this._stereotypes = null;
   return this;
  }
 

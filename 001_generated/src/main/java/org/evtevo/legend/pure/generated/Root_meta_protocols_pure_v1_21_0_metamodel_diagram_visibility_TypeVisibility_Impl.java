@@ -122,13 +122,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeV
  }
 
  /**
-  * Boolean flags are reset to false, not null. elementOverride and classifierGenericType are reset
-  * to null.
+  * This flag is reset to null, as elementOverride and classifierGenericType are.
   */
  @Override
  public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
  {
-  this._taggedValues = false;
+  this._taggedValues = null;
   return this;
  }
 
@@ -168,7 +167,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeV
  @Override
  public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
  {
-  this._stereotypes = false;
+  this._stereotypes = null;
   return this;
  }
 

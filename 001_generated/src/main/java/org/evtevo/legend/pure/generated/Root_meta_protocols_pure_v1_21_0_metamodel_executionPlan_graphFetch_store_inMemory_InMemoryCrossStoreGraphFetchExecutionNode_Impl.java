@@ -286,9 +286,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing resets the value to 0 rather than null, so after this a removed batch size
-        // reads the same as one explicitly set to 0.
-        this._batchSize = 0L;
+        // Removing resets the value to null, so a removed batch size reads as absent, not as one
+        // explicitly set to 0.
+        this._batchSize = null;
         return this;
     }
 
@@ -436,9 +436,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the value to 0 rather than null, so a removed parent index cannot be
-        // told apart from an index of 0.
-        this._parentIndex = 0L;
+        // Removing resets the value to null, so a removed parent index reads as absent, not as an
+        // index of 0.
+        this._parentIndex = null;
         return this;
     }
 

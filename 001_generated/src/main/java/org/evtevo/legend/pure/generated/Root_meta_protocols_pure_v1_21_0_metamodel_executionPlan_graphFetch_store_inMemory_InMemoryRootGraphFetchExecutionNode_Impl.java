@@ -377,8 +377,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove(){
-        // Remove resets to 0L rather than null, so a removed index reads as 0.
-        this._parentIndex = 0L;
+        // Remove resets to null, so a removed index reads as absent.
+        this._parentIndex = null;
         return this;
     }
 

@@ -123,9 +123,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Removing sets the flag to false, not null. Object-valued properties such as
-        // elementOverride are set to null instead.
-        this._taggedValues = false;
+        // Removing sets the flag to null, as for object-valued properties such as elementOverride.
+        this._taggedValues = null;
         return this;
     }
 
@@ -167,7 +166,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

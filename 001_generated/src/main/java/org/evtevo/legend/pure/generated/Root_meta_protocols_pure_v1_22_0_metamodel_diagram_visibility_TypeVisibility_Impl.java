@@ -111,8 +111,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // Stores false rather than null, the same as the other Boolean removes in this class.
-        this._taggedValues = false;
+        // Stores null, unlike the attributes remove, which stores false.
+        this._taggedValues = null;
         return this;
     }
 
@@ -132,7 +132,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility _elementOverrideRemove()
     {
-        // elementOverride and classifierGenericType are cleared to null, unlike the flags.
+        // elementOverride and classifierGenericType are cleared to null, unlike the attributes
+        // flag.
         this._elementOverride = null;
         return this;
     }
@@ -153,7 +154,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

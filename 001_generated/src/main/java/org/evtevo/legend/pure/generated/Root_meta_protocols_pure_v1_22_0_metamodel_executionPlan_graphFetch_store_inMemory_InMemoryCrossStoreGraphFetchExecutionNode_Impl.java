@@ -328,9 +328,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal sets 0L rather than null, although the field is boxed and the setter accepts
-        // null.
-        this._batchSize = 0L;
+        // Removal sets null, as the field is boxed and the setter accepts null.
+        this._batchSize = null;
         return this;
     }
 
@@ -488,9 +487,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal sets 0L rather than null, although the field is boxed and the setter accepts
-        // null.
-        this._parentIndex = 0L;
+        // Removal sets null, as the field is boxed and the setter accepts null.
+        this._parentIndex = null;
         return this;
     }
 

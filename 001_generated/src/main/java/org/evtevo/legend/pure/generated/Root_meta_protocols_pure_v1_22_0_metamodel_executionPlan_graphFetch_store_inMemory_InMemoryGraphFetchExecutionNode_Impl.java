@@ -118,10 +118,10 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetc
  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndex(Long val){this._parentIndex = val;return this;}
  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val){ return _parentIndex((Long)val.getFirst());}
  /**
-  * Removing parentIndex stores 0L rather than null, so after removal it is indistinguishable from
-  * an explicit index of 0.
+  * Removing parentIndex stores null, so after removal it reads as absent, not as an explicit index
+  * of 0.
   */
- public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove(){this._parentIndex = 0L; return this;}
+ public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove(){this._parentIndex = null; return this;}
  
  
  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity val){this._resultSizeRange = val;return this;}
@@ -351,7 +351,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetc
   */
  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _nodeIndex(RichIterable<? extends Long> val){ return _nodeIndex((Long)val.getFirst());}
  /**
-  * As with parentIndex, removal resets nodeIndex to 0, since the field is a primitive long.
+  * Unlike parentIndex, removal resets nodeIndex to 0, since the field is a primitive long.
   */
  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _nodeIndexRemove(){this._nodeIndex = 0L; return this;}
  

@@ -194,9 +194,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0 rather than null, so a removed parent index reads the same as an
-        // explicit 0.
-        this._parentIndex = 0L;
+        // Removing resets to null, so a removed parent index reads as absent, not as an explicit
+        // 0.
+        this._parentIndex = null;
         return this;
     }
 

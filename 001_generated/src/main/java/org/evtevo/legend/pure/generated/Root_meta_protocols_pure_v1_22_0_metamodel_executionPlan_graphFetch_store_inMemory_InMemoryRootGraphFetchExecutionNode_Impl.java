@@ -396,8 +396,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null.
-        this._parentIndex = 0L;
+        // Removal stores null, so a removed index reads as absent.
+        this._parentIndex = null;
         return this;
     }
 

@@ -119,8 +119,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext_I
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null, so a removed flag reads as false.
-        this._enableConstraints = false;
+        // Removal resets to null, so a removed flag reads as absent.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -184,8 +184,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext_I
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets the timeout to 0L rather than null, so it reads as zero afterwards.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets the timeout to null, so it reads as absent afterwards.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

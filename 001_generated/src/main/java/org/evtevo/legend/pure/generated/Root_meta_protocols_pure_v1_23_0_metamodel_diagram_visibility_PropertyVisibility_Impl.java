@@ -126,13 +126,13 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Prop
  }
 
  /**
-  * Removing a Boolean property stores false, not null, so the getter reports false afterwards. The
-  * other Boolean Remove methods here follow the same rule.
+  * Removing this property stores null, so the getter reports null afterwards. _stereotypesRemove
+  * does the same.
   */
  @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
  {
-  this._taggedValues = false;
+  this._taggedValues = null;
   return this;
  }
  @Override
@@ -150,7 +150,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Prop
  }
 
  /**
-  * Object-typed properties are cleared to null, unlike the Boolean ones.
+  * Object-typed properties are cleared to null, as are taggedValues and stereotypes, unlike the
+  * multiplicity and type flags.
   */
  @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove()
@@ -175,7 +176,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Prop
  @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
  {
-  this._stereotypes = false;
+  this._stereotypes = null;
   return this;
  }
  @Override

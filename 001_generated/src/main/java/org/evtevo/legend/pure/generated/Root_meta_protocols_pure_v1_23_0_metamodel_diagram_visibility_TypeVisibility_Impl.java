@@ -120,13 +120,12 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Type
  }
 
  /**
-  * Boolean properties are reset to false rather than null. The other Boolean Remove methods in
-  * this class do the same.
+  * This property is reset to null. _stereotypesRemove does the same.
   */
  @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
  {
-  this._taggedValues = false;
+  this._taggedValues = null;
   return this;
  }
  @Override
@@ -169,7 +168,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Type
  @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
  {
-  this._stereotypes = false;
+  this._stereotypes = null;
   return this;
  }
  @Override

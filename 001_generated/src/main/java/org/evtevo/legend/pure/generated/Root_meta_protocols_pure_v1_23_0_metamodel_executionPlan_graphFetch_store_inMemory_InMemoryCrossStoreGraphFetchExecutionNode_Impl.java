@@ -308,17 +308,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSize(RichIterable<? extends Long> val)
     {
-        // Only the first element is used. An empty iterable stores null here, unlike the removal
-        // below, which stores 0.
+        // Only the first element is used. An empty iterable stores null here, as the removal below
+        // does.
         return _batchSize(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal resets to 0, not null, so after removal the getter reports 0 rather than an
-        // absent value.
-        this._batchSize = 0l;
+        // Removal resets to null, so after removal the getter reports an absent value.
+        this._batchSize = null;
         return this;
     }
 
@@ -538,16 +537,15 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
-        // Only the first element is used. An empty iterable stores null, while removal below
-        // stores 0.
+        // Only the first element is used. An empty iterable stores null, as removal below does.
         return _parentIndex(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets to 0, not null, as with batchSize.
-        this._parentIndex = 0l;
+        // Removal resets to null, as with batchSize.
+        this._parentIndex = null;
         return this;
     }
 

@@ -408,8 +408,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove() {
-        // Removal leaves 0L, not null.
-        this._parentIndex = 0L;
+        // Removal leaves null, so a removed index reads as absent.
+        this._parentIndex = null;
         return this;
     }
 

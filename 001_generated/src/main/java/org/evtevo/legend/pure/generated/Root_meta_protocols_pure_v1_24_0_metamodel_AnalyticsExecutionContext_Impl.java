@@ -80,18 +80,18 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _enableConstraints(Boolean val){this._enableConstraints = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _enableConstraints(RichIterable<? extends Boolean> val){return _enableConstraints(val.getFirst());}
     /**
-     * Removal resets the flag to false instead of null.
+     * Removal resets the flag to null, so it reads as absent.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove(){this._enableConstraints = false;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove(){this._enableConstraints = null;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _elementOverride(ElementOverride val){this._elementOverride = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _elementOverride(RichIterable<? extends ElementOverride> val){return _elementOverride(val.getFirst());}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _elementOverrideRemove(){this._elementOverride = null;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSeconds(Long val){this._queryTimeOutInSeconds = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val){return _queryTimeOutInSeconds(val.getFirst());}
     /**
-     * Removal resets the timeout to 0 instead of null.
+     * Removal resets the timeout to null, so it reads as absent.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove(){this._queryTimeOutInSeconds = 0L;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove(){this._queryTimeOutInSeconds = null;return this;}
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _useAnalytics(boolean val){this._useAnalytics = val;return this;}
     /**

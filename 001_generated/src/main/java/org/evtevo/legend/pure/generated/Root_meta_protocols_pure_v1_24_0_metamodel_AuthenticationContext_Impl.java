@@ -78,23 +78,23 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext_I
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _enableConstraints(Boolean val){this._enableConstraints = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _enableConstraints(RichIterable<? extends Boolean> val){return _enableConstraints(val.getFirst());}
     /**
-     * Removal resets the flag to false instead of null.
+     * Removal resets the flag to null, so it reads as absent.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _enableConstraintsRemove(){this._enableConstraints = false;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _enableConstraintsRemove(){this._enableConstraints = null;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _elementOverride(ElementOverride val){this._elementOverride = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _elementOverride(RichIterable<? extends ElementOverride> val){return _elementOverride(val.getFirst());}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _elementOverrideRemove(){this._elementOverride = null;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(Long val){this._queryTimeOutInSeconds = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(RichIterable<? extends Long> val){return _queryTimeOutInSeconds(val.getFirst());}
     /**
-     * Removal resets the timeout to 0 instead of null.
+     * Removal resets the timeout to null, so it reads as absent.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove(){this._queryTimeOutInSeconds = 0L;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove(){this._queryTimeOutInSeconds = null;return this;}
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _runAs(String val){this._runAs = val;return this;}
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _runAs(RichIterable<? extends String> val){return _runAs(val.getFirst());}
     /**
-     * Unlike the flag and the timeout, removing runAs leaves null.
+     * As with the flag and the timeout, removing runAs leaves null.
      */
     public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _runAsRemove(){this._runAs = null;return this;}
     public String _runAs;

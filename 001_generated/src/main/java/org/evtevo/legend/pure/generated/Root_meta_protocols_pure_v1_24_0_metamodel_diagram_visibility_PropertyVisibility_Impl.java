@@ -110,11 +110,10 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Prop
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(RichIterable<? extends Boolean> val) { return this._taggedValues(val.getFirst());}
 
     /**
-     * Resets to false rather than null, unlike _elementOverrideRemove and
-     * _classifierGenericTypeRemove, which clear to null.
+     * Resets to null, as _elementOverrideRemove and _classifierGenericTypeRemove do.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove(){ this._taggedValues = false;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove(){ this._taggedValues = null;return this;}
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _elementOverride(ElementOverride val){ this._elementOverride = val;return this;}
@@ -132,7 +131,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Prop
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _stereotypes(RichIterable<? extends Boolean> val) { return this._stereotypes(val.getFirst());}
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove(){ this._stereotypes = false;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove(){ this._stereotypes = null;return this;}
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_PropertyVisibility _multiplicity(Boolean val){ this._multiplicity = val;return this;}

@@ -102,10 +102,10 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Type
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _taggedValues(RichIterable<? extends Boolean> val) { return this._taggedValues(val.getFirst());}
 
     /**
-     * Removal stores false, so the property then reads false rather than null.
+     * Removal stores null, so the property then reads as absent.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove(){ this._taggedValues = false;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove(){ this._taggedValues = null;return this;}
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _elementOverride(ElementOverride val){ this._elementOverride = val;return this;}
@@ -123,7 +123,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Type
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _stereotypes(RichIterable<? extends Boolean> val) { return this._stereotypes(val.getFirst());}
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove(){ this._stereotypes = false;return this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove(){ this._stereotypes = null;return this;}
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility _attributes(Boolean val){ this._attributes = val;return this;}

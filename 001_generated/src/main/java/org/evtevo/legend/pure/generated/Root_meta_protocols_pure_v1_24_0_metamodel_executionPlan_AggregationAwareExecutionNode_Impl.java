@@ -162,8 +162,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Aggregatio
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AggregationAwareExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false, not null, so the getter reads false after removal.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, so the getter reads it as absent after removal.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -234,13 +234,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Allocation
     }
 
     /**
-     * Unlike the other single-valued removers, this resets the field to false rather than null.
-     * After a remove the flag reads false.
+     * As with the other single-valued removers, this resets the field to null. After a remove the
+     * flag reads as absent.
      */
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;;
+        this._isChildrenExecutionParallelizable = null;;
         return this;
     }
 

@@ -254,8 +254,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one removers, this resets to false instead of null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one removers, this resets to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -206,12 +206,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecu
 
 
     /**
-     * Unlike the other Remove methods, this resets to false rather than null. After removal the
-     * getter reports a definite "not parallelizable".
+     * As with the other Remove methods, this resets to null. After removal the getter reports an
+     * absent value.
      */
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

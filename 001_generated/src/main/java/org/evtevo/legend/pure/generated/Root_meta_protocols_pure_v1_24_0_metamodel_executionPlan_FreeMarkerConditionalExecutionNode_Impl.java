@@ -192,9 +192,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarker
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Removing this flag resets it to false, not null, so the getter keeps a two-valued result
-        // after a remove.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag resets it to null, so the getter reads it as absent after a remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

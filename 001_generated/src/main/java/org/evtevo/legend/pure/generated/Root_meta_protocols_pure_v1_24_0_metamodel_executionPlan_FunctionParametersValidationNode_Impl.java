@@ -359,9 +359,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FunctionPa
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FunctionParametersValidationNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this property resets it to false, not null. After a remove the getter reports
-        // false, not "unset".
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this property resets it to null. After a remove the getter reports it as unset.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -219,13 +219,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToMod
     }
 
     /**
-     * Remove resets to false, not null, so the getter still yields a non-null Boolean after
-     * removal.
+     * Remove resets to null, so the getter reads as unset after removal.
      */
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToModelExecutionNode  _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return  this;
     }
 

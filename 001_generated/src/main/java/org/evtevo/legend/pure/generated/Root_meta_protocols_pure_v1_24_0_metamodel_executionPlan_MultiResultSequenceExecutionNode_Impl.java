@@ -388,9 +388,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other single-valued properties, removing this flag resets it to false rather
-        // than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other single-valued properties, removing this flag resets it to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -212,9 +212,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMe
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag sets it to false rather than null, so reads after removal see false,
-        // not an absent value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag sets it to null, so reads after removal see an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -209,8 +209,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to FALSE, not null, unlike the other to-one removers.
-        this._isChildrenExecutionParallelizable = java.lang.Boolean.FALSE;
+        // Removing this flag resets it to null, as the other to-one removers do.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -243,8 +243,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to false rather than null, so it reads false afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag resets it to null, so it reads as absent afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -182,13 +182,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SequenceEx
     }
 
     /**
-     * Unlike the other to-one Remove methods, this resets to false rather than null, so the
-     * property still reads as a boolean after removal.
+     * As with the other to-one Remove methods, this resets to null, so the property reads as
+     * absent after removal.
      */
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -214,9 +214,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Clearing this Boolean property stores false, not null. After a remove the getter returns
-        // false, which cannot be told apart from an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Clearing this Boolean property stores null. After a remove the getter returns null, not
+        // an explicit false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -296,8 +296,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal stores false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal stores null, so the flag reads as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

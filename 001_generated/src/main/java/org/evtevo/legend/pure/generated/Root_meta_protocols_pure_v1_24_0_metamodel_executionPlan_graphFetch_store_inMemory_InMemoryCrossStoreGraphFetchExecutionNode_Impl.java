@@ -225,7 +225,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizable(Boolean val)
     {
-        // Accepts null, unlike Remove below, which stores false.
+        // Accepts null; Remove below also stores null.
         this._isChildrenExecutionParallelizable = val;
         return this;
     }
@@ -239,9 +239,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // The field is a Boolean and the setter above accepts null, but removing sets false, not
-        // null. Readers see false after removal.
-        this._isChildrenExecutionParallelizable = false;
+        // The field is a Boolean and the setter above accepts null; removing sets null as well.
+        // Readers see an absent value after removal.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -356,8 +356,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing sets 0L, not null, even though the setter accepts a null Long.
-        this._batchSize = 0L;
+        // Removing sets null, as the setter accepts a null Long.
+        this._batchSize = null;
         return this;
     }
 
@@ -589,8 +589,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing sets 0L, not null, so a removed parent index reads the same as an explicit 0.
-        this._parentIndex = 0L;
+        // Removing sets null, so a removed parent index reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 

@@ -191,9 +191,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag sets it to false, not null, so after a remove the getter reports
-        // false rather than absent.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag sets it to null, so after a remove the getter reports it as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -658,7 +657,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _nodeIndexRemove()
     {
-        // Removing the node index also resets it to 0L, the same value a freshly assigned index of
+        // Removing the node index resets it to 0L, the same value a freshly assigned index of
         // 0 would have.
         this._nodeIndex = 0L;
         return this;

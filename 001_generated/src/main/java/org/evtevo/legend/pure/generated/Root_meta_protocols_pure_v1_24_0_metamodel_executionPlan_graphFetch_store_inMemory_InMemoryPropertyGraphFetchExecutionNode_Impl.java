@@ -182,9 +182,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false rather than null, so after a remove the getter reports
-        // false instead of an absent value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, so after a remove the getter reports an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     

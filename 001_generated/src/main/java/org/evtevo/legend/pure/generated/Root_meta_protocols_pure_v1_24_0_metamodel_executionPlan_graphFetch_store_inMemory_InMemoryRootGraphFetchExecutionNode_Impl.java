@@ -223,9 +223,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets to false rather than null, so a removed flag reads the same as one
-        // explicitly set to false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets to null, so a removed flag reads as absent, not as one explicitly set to
+        // false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     
@@ -580,9 +580,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal sets 0 rather than null, so a removed parentIndex reads the same as an explicit
-        // 0.
-        this._parentIndex = 0L;
+        // Removal sets null, so a removed parentIndex reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
     

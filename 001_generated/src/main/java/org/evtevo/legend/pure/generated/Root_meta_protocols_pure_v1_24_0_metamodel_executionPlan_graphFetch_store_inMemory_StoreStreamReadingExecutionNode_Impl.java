@@ -259,12 +259,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
         return this._isChildrenExecutionParallelizable(val.getFirst());
     }
     /**
-     * Clearing sets false, not null. A removed value therefore reads the same as an explicit
-     * false.
+     * Clearing sets null. A removed value therefore reads as absent, not as an explicit false.
      */
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizableRemove() 
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     

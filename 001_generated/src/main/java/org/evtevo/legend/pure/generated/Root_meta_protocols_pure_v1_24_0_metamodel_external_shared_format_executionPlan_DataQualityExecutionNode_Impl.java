@@ -214,9 +214,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // The field holds a boxed Boolean, but clearing stores false, not null, the same as the
-        // primitive boolean properties.
-        this._isChildrenExecutionParallelizable = false;
+        // The field holds a boxed Boolean, so clearing stores null, unlike the primitive boolean
+        // properties.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -236,8 +236,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other single-valued removes, this resets the flag to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other single-valued removes, this resets the flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -197,9 +197,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null, so after removal it reads the same as an
+        // Removing resets the flag to null, so after removal it reads as absent, not as an
         // explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -266,9 +266,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other Remove methods, this resets to false rather than null. After a remove,
-        // readers see "not parallelizable" instead of an unset value.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other Remove methods, this resets to null. After a remove, readers see an
+        // unset value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

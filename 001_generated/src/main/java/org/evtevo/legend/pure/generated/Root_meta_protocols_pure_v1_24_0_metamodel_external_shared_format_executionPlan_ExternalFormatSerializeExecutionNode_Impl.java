@@ -223,9 +223,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets to false rather than null, so a removed flag and an explicit false cannot
-        // be told apart afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets to null, so a removed flag reads as absent, not as an explicit false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

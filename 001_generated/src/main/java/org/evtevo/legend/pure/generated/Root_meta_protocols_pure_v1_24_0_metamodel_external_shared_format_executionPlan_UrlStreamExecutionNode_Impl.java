@@ -170,9 +170,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Removing this Boolean sets it to false, not null, so afterwards the getter reports false
-        // rather than no value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this Boolean sets it to null, so afterwards the getter reports no value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -97,19 +97,18 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContex
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _enableConstraints(Boolean val) { this._enableConstraints = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _enableConstraints(RichIterable<? extends Boolean> val) { return this._enableConstraints(val.getFirst()); }
     /**
-     * Removal stores false rather than null, so a removed value reads the same as an explicit
-     * false.
+     * Removal stores null, so a removed value reads as absent, not as an explicit false.
      */
-    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove() { this._enableConstraints = false; return this; }
+    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove() { this._enableConstraints = null; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _elementOverride(ElementOverride val) { this._elementOverride = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _elementOverride(RichIterable<? extends ElementOverride> val) { return this._elementOverride(val.getFirst()); }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _elementOverrideRemove() { this._elementOverride = null; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSeconds(Long val) { this._queryTimeOutInSeconds = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val) { return this._queryTimeOutInSeconds(val.getFirst()); }
     /**
-     * Removal stores 0L rather than null, so a removed timeout reads the same as an explicit zero.
+     * Removal stores null, so a removed timeout reads as absent, not as an explicit zero.
      */
-    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove() { this._queryTimeOutInSeconds = 0L; return this; }
+    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove() { this._queryTimeOutInSeconds = null; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AnalyticsExecutionContext _useAnalytics(boolean val) { this._useAnalytics = val; return this; }
     /**
      * Only the first element is used. On an empty iterable getFirst yields null, which cannot

@@ -91,10 +91,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _enableConstraints(Boolean val) { this._enableConstraints = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _enableConstraints(RichIterable<? extends Boolean> val) { return this._enableConstraints(val.getFirst()); }
     /**
-     * Removal stores false rather than null, so a removed value reads the same as an explicit
-     * false.
+     * Removal stores null, so a removed value reads as absent, not as an explicit false.
      */
-    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _enableConstraintsRemove() { this._enableConstraints = false; return this; }
+    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _enableConstraintsRemove() { this._enableConstraints = null; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _elementOverride(ElementOverride val) { this._elementOverride = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _elementOverride(RichIterable<? extends ElementOverride> val) { return this._elementOverride(val.getFirst()); }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _elementOverrideRemove() { this._elementOverride = null; return this; }
@@ -111,9 +110,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(Long val) { this._queryTimeOutInSeconds = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(RichIterable<? extends Long> val) { return this._queryTimeOutInSeconds(val.getFirst()); }
     /**
-     * Removal stores 0L rather than null, so a removed timeout reads the same as an explicit zero.
+     * Removal stores null, so a removed timeout reads as absent, not as an explicit zero.
      */
-    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove() { this._queryTimeOutInSeconds = 0L; return this; }
+    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove() { this._queryTimeOutInSeconds = null; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _classifierGenericType(GenericType val) { this._classifierGenericType = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _classifierGenericType(RichIterable<? extends GenericType> val) { return this._classifierGenericType(val.getFirst()); }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_AuthenticationContext _classifierGenericTypeRemove() { this._classifierGenericType = null; return this; }

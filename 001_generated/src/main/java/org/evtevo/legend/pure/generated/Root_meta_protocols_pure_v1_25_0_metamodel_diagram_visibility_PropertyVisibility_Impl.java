@@ -111,8 +111,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Clearing a Boolean flag sets it to false, not null.
-        this._taggedValues = false;
+        // Clearing this Boolean flag sets it to null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove()
     {
-        // Clearing a reference field sets it back to null, unlike the Boolean flags.
+        // Clearing a reference field sets it back to null, unlike the multiplicity and type flags.
         this._elementOverride = null;
         return this;
     }
@@ -153,7 +153,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

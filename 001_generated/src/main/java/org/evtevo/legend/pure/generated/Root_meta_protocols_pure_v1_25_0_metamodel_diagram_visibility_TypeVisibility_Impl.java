@@ -105,8 +105,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // Clearing a Boolean flag sets it to false, not null.
-        this._taggedValues = false;
+        // Clearing this Boolean flag sets it to null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

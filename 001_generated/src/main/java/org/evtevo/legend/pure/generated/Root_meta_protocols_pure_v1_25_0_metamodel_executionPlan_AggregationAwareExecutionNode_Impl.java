@@ -209,9 +209,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_AggregationAwareExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one removers, this one resets to false rather than null, so the flag
-        // always reads as a definite boolean after removal.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one removers, this one resets to null, so the flag reads as absent
+        // after removal.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

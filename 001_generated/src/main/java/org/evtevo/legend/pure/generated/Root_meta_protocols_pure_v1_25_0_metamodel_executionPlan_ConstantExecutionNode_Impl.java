@@ -227,9 +227,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantEx
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // This clears to false rather than null, so after removal the getter reports false, not
-        // absent.
-        this._isChildrenExecutionParallelizable = false;
+        // This clears to null, so after removal the getter reports the flag as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     

@@ -230,9 +230,9 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ErrorExec
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ErrorExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other single-value properties, removing this one resets it to false rather
-        // than null, so the getter reports false afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other single-value properties, removing this one resets it to null, so the
+        // getter reports it as absent afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -231,8 +231,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FreeMarker
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this property resets it to false, not null, so reads after removal see false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this property resets it to null, so reads after removal see an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

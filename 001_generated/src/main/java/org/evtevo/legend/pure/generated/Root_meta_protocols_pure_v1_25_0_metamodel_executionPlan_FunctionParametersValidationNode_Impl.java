@@ -298,9 +298,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FunctionPa
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FunctionParametersValidationNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this Boolean[1] property sets it to false rather than null, so reads after
-        // removal still return a value.
-        this._isChildrenExecutionParallelizable= false;
+        // Removing this Boolean property sets it to null, so reads after removal return no value.
+        this._isChildrenExecutionParallelizable= null;
         return this;
     }
 

@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToMod
     }
 
     /**
-     * The Boolean is stored as given, so null can be set here even though Remove resets to false.
+     * The Boolean is stored as given, so null can be set here, as Remove also does.
      */
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizable(Boolean val) {
@@ -196,8 +196,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToMod
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Removing resets to false rather than null, so after this the getter reports false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets to null, so after this the getter reports an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

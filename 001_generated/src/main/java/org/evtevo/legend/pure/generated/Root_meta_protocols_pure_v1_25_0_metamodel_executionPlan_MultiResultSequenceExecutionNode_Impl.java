@@ -212,8 +212,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one removes, this resets to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one removes, this resets to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

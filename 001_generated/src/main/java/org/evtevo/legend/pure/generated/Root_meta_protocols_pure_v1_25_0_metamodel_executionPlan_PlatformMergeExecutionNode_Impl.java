@@ -159,14 +159,14 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformMe
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null here, while the matching remove stores false.
+        // An empty iterable stores null here, as the matching remove does.
         return this._isChildrenExecutionParallelizable((Boolean)val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one removers, this resets to false rather than null.
-        this._isChildrenExecutionParallelizable = Boolean.valueOf(false);
+        // As with the other to-one removers, this resets to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -184,9 +184,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets this property to false, not null, so the getter reports false afterwards
-        // rather than an absent value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets this property to null, so the getter reports an absent value afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -255,9 +255,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Clearing this flag stores false, not null, so after removal the getter reports false
-        // rather than unset.
-        this._isChildrenExecutionParallelizable = false;
+        // Clearing this flag stores null, so after removal the getter reports it as unset.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     

@@ -217,9 +217,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other single-valued removers, this one resets to false, not null, so the
-        // getter keeps returning a non-null Boolean after a remove.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other single-valued removers, this one resets to null, so the getter returns
+        // null after a remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -234,13 +234,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removing this flag sets it to false, not null. A removed flag reads as false, while a flag
-     * that was never set still reads as whatever the superclass field started with.
+     * Removing this flag sets it to null, so a removed flag reads the same as one that was never
+     * set.
      */
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -317,8 +317,8 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetc
  @Override
  public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
  {
- // Removing resets the flag to false rather than null.
- this._isChildrenExecutionParallelizable = false;
+ // Removing resets the flag to null.
+ this._isChildrenExecutionParallelizable = null;
  return this;
  }
 

@@ -234,9 +234,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets to false rather than null, so a removed value reads the same as an
-        // explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets to null, so a removed value reads as absent, not as an explicit false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -339,9 +338,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal resets to 0L rather than null, so a removed batch size cannot be told apart from
-        // an explicit 0. _parentIndexRemove and _nodeIndexRemove do the same.
-        this._batchSize = 0L;
+        // Removal resets to null, so a removed batch size reads as absent, not as an explicit 0.
+        // _parentIndexRemove does the same; _nodeIndexRemove, on a primitive field, resets to 0L.
+        this._batchSize = null;
         return this;
     }
 
@@ -538,7 +537,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 

@@ -126,9 +126,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizable(Boolean val) { this._isChildrenExecutionParallelizable = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val) { return this._isChildrenExecutionParallelizable(val.getFirst()); }
     /**
-     * Unlike the object properties, removing resets this flag to false, not null.
+     * As with the object properties, removing resets this flag to null.
      */
-    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove() { this._isChildrenExecutionParallelizable = false; return this; }
+    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove() { this._isChildrenExecutionParallelizable = null; return this; }
 
     // Property executionNodes
     private Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _executionNodes(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode val, boolean add)
@@ -380,10 +380,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndex(Long val) { this._parentIndex = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val) { return this._parentIndex(val.getFirst()); }
     /**
-     * Removing resets parentIndex to 0 rather than null, so a removed value cannot be told apart
-     * from an explicit 0.
+     * Removing resets parentIndex to null, so a removed value reads as absent, not as an explicit
+     * 0.
      */
-    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove() { this._parentIndex = 0L; return this; }
+    @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove() { this._parentIndex = null; return this; }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity val) { this._resultSizeRange = val; return this; }
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity> val) { return this._resultSizeRange(val.getFirst()); }

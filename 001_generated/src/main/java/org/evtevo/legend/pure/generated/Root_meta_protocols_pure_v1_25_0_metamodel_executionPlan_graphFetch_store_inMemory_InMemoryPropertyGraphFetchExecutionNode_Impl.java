@@ -156,8 +156,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
 
-        // Removal resets to false, not null, so a read after removal yields false.
-        _isChildrenExecutionParallelizable = false;
+        // Removal resets to null, so a read after removal yields an absent value.
+        _isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -164,9 +164,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false rather than null, so a later read sees false, not an
-        // absent value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, so a later read sees an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -534,8 +533,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal leaves 0 rather than null.
-        this._parentIndex = 0L;
+        // Removal leaves null, so a removed index reads as absent.
+        this._parentIndex = null;
         return this;
     }
 

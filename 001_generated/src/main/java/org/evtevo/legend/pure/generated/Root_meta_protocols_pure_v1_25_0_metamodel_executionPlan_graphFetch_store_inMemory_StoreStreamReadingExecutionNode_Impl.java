@@ -270,9 +270,9 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false rather than clearing it to null, so a removed flag
-        // reads the same as an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal clears the flag to null, so a removed flag reads as absent, not as an explicit
+        // false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

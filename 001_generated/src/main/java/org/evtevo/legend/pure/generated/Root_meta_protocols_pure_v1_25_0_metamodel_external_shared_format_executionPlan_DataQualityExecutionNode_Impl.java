@@ -187,9 +187,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
      @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // The field is a Boolean, but removing it stores false rather than null. After a remove,
-        // "unset" and "false" look the same.
-        this._isChildrenExecutionParallelizable = false;
+        // The field is a Boolean, so removing it stores null. After a remove it reads as unset,
+        // not as false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

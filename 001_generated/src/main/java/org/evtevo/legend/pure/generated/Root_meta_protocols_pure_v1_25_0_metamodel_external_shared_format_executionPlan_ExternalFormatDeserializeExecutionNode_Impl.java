@@ -223,9 +223,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one removes, this resets the flag to false rather than null. Reads
-        // after removal therefore see false.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one removes, this resets the flag to null. Reads after removal
+        // therefore see an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -220,9 +220,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // This property resets to false rather than null, so after a remove it reads as not
-        // parallelizable.
-        this._isChildrenExecutionParallelizable = false;
+        // This property resets to null, so after a remove it reads as unset.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -499,8 +498,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _checkedRemove()
     {
-        // Like the other boolean property, removal restores false because the field is a primitive
-        // and cannot be null.
+        // Unlike the other boolean property, removal restores false because the field is a
+        // primitive and cannot be null.
         this._checked = false;
         return this;
     }

@@ -269,9 +269,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal sets the flag to false rather than null, so after this the getter reports false
-        // instead of an absent value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal sets the flag to null, so after this the getter reports an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -160,9 +160,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Unlike the other Remove methods this resets to false, not null, so the getter yields
-        // false afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other Remove methods this resets to null, so the getter yields null
+        // afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

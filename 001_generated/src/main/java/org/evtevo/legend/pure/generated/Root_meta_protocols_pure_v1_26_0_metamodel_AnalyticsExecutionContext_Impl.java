@@ -124,9 +124,8 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null, so a cleared context reads as constraints
-        // disabled.
-        this._enableConstraints = false;
+        // Removal resets to null, so a cleared context reads as constraints unset.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -166,8 +165,8 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets the timeout to 0 rather than null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets the timeout to null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -118,8 +118,8 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_AuthenticationContext_I
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removal resets to false, not null.
-        this._enableConstraints = false;
+        // Removal resets to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -192,8 +192,8 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_AuthenticationContext_I
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets the timeout to 0 rather than null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets the timeout to null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -116,15 +116,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(RichIterable<? extends Boolean> val)
     {
         // Only the first element is kept and the rest are ignored. For an empty iterable, getFirst
-        // gives null, so the flag ends up null rather than the false that Remove stores.
+        // gives null, so the flag ends up null, as after Remove.
         return this._taggedValues(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Removing a Boolean flag stores false, not null, so the getter returns false afterwards.
-        this._taggedValues = false;
+        // Removing this Boolean flag stores null, so the getter returns null afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

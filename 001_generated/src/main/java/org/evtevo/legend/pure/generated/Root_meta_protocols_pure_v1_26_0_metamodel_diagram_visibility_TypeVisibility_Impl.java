@@ -113,8 +113,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // The Boolean flags reset to false on removal, never to null.
-        this._taggedValues = false;
+        // This Boolean flag resets to null on removal.
+        this._taggedValues = null;
         return this;
     }
 
@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

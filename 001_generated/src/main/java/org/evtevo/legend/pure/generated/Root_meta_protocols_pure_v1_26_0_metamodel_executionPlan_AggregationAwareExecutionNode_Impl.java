@@ -218,9 +218,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets this Boolean property to false, not null, unlike the other to-one
-        // properties.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets this Boolean property to null, as with the other to-one properties.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -226,9 +226,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one Remove methods, this resets to false rather than null, so the
-        // flag still reads as a definite Boolean afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one Remove methods, this resets to null, so the flag reads as
+        // absent afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

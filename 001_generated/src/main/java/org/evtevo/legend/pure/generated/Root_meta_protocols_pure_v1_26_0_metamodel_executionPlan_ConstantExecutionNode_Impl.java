@@ -250,9 +250,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null. After a remove the field always holds a
-        // definite Boolean.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null. After a remove the field reads as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

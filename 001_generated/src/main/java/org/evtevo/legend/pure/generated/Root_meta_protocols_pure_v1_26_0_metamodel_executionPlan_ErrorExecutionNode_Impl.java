@@ -237,9 +237,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ErrorExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to false rather than null, so the getter never reports a
-        // missing value after a remove.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag resets it to null, so the getter reports a missing value after a
+        // remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -249,9 +249,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarker
 	
 	public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizableRemove()
 	{
-		// Removing this flag resets it to false, not null, unlike the other single-valued
-		// properties.
-		this._isChildrenExecutionParallelizable = false; 
+		// Removing this flag resets it to null, as with the other single-valued properties.
+		this._isChildrenExecutionParallelizable = null; 
 		return this;
 	}
 

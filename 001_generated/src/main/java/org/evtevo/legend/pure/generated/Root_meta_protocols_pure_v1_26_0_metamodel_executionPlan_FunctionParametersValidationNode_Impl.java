@@ -349,8 +349,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionPa
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode _isChildrenExecutionParallelizableRemove()
     {
-        // Clearing stores false rather than null, unlike the other to-one fields in this class.
-        this._isChildrenExecutionParallelizable = false;
+        // Clearing stores null, as for the other to-one fields in this class.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -393,8 +393,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToMod
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Unlike the other to-one removes, which store null, this one resets the flag to false.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one removes, this one resets the flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

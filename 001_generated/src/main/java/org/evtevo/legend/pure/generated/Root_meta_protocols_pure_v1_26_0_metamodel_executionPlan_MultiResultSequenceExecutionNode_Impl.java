@@ -208,9 +208,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to false, not null, so the to-one lookup for this key
-        // afterwards reports false rather than an empty value.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag resets it to null, so the to-one lookup for this key afterwards
+        // reports an empty value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     

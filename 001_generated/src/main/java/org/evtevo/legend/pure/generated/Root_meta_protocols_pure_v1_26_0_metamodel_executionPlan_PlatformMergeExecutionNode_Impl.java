@@ -288,8 +288,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMe
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one properties, removing this one sets it to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one properties, removing this one sets it to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -193,8 +193,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformUn
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null, unlike the other Remove methods.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, as the other Remove methods do.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

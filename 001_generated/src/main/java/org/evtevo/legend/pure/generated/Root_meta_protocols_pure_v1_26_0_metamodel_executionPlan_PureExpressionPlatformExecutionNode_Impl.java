@@ -351,8 +351,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpres
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other to-one removals, this resets to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other to-one removals, this resets to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -205,9 +205,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the other remove methods, this one resets the flag to false rather than null.
-        // Readers therefore see a definite value after a remove.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the other remove methods, this one resets the flag to null. Readers therefore
+        // see an absent value after a remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

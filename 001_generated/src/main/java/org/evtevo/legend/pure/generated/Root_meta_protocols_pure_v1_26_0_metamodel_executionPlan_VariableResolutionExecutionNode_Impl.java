@@ -236,9 +236,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableRe
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null. After a remove, the getter reads false,
-        // which is the same as an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null. After a remove, the getter reads null, not an explicit
+        // false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

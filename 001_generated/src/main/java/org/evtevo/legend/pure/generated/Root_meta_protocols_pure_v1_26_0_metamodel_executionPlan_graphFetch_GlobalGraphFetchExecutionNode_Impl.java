@@ -196,9 +196,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the value to false rather than null, so the getter returns false
-        // afterwards, not null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the value to null, so the getter returns null afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

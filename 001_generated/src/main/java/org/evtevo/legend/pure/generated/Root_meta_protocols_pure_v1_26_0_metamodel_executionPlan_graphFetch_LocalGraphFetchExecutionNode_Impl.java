@@ -316,8 +316,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal leaves false, not null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal leaves null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

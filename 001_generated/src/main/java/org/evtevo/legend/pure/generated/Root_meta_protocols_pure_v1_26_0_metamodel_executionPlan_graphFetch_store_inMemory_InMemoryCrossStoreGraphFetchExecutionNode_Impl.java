@@ -164,14 +164,13 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val) {
-    // An empty iterable stores null here, while _isChildrenExecutionParallelizableRemove stores
-    // false.
+    // An empty iterable stores null here, as _isChildrenExecutionParallelizableRemove does.
     return _isChildrenExecutionParallelizable((Boolean)val.getFirst());
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove() {
-    // Remove stores false, not null, so the Boolean field reads as an explicit false afterwards.
-    this._isChildrenExecutionParallelizable = false;
+    // Remove stores null, so the Boolean field reads as absent afterwards.
+    this._isChildrenExecutionParallelizable = null;
     return this;
   }
 
@@ -245,15 +244,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSize(RichIterable<? extends Long> val) {
-    // Only the first element is kept. An empty iterable stores null here, unlike _batchSizeRemove,
-    // which stores 0.
+    // Only the first element is kept. An empty iterable stores null here, as _batchSizeRemove
+    // does.
     return _batchSize((Long)val.getFirst());
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove() {
-    // Remove resets batchSize to 0, not null. A removed value cannot be told apart from an
-    // explicit batch size of 0.
-    this._batchSize = Long.valueOf(0L);
+    // Remove resets batchSize to null. A removed value reads as absent, not as an explicit batch
+    // size of 0.
+    this._batchSize = null;
     return this;
   }
 
@@ -405,14 +404,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val) {
-    // Only the first element is kept. An empty iterable stores null here, unlike
-    // _parentIndexRemove, which stores 0.
+    // Only the first element is kept. An empty iterable stores null here, as _parentIndexRemove
+    // does.
     return _parentIndex((Long)val.getFirst());
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove() {
-    // As with batchSize, remove stores 0 rather than null, although the field holds a Long.
-    this._parentIndex = Long.valueOf(0L);
+    // As with batchSize, remove stores null, as the field holds a Long.
+    this._parentIndex = null;
     return this;
   }
 

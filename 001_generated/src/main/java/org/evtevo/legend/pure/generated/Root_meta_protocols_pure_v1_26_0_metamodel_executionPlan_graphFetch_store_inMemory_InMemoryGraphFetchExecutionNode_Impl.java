@@ -157,9 +157,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to false, not null, so the getter reports false after a
+        // Removing this flag resets it to null, so the getter reports an absent value after a
         // remove.
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

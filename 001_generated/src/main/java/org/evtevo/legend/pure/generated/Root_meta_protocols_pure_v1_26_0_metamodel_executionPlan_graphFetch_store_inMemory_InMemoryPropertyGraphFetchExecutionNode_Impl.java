@@ -150,8 +150,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets this flag to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets this flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

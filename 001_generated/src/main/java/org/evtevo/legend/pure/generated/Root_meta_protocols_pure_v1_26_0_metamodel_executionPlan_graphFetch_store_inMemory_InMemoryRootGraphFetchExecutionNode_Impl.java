@@ -161,8 +161,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Removing sets the value to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing sets the value to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -453,8 +453,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove() {
-        // Removing sets the value to 0L rather than null.
-        this._parentIndex = 0L;
+        // Removing sets the value to null.
+        this._parentIndex = null;
         return this;
     }
 

@@ -244,8 +244,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode   _isChildrenExecutionParallelizableRemove()
     {
-        // Removal stores false rather than null, so afterwards the value reads as false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal stores null, so afterwards the value reads as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

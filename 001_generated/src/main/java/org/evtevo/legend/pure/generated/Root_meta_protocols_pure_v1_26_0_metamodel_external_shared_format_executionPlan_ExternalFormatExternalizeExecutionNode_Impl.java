@@ -205,8 +205,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_e
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-       // Removal resets this property to false, not null, unlike the reference-typed properties.
-       this._isChildrenExecutionParallelizable = false;
+       // Removal resets this property to null, as with the reference-typed properties.
+       this._isChildrenExecutionParallelizable = null;
         return this;
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _implementation(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation val)

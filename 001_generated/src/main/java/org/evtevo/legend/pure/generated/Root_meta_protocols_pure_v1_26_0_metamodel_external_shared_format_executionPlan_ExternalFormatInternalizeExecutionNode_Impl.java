@@ -196,9 +196,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null, so a removed value reads the same as
-        // an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so a removed value reads as absent, not as an explicit
+        // false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -130,9 +130,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_e
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to false, not null. Afterwards it reads as false, not as
-        // unset.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag resets it to null. Afterwards it reads as unset.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _implementation(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation val)

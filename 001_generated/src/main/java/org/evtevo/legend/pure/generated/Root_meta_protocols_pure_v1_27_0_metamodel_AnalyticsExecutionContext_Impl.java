@@ -160,11 +160,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_AnalyticsExecutionContex
     }
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val) { return _queryTimeOutInSeconds(val.getFirst()); }
     /**
-     * Removal resets to 0L, not null, so a removed timeout reads as 0.
+     * Removal resets to null, so a removed timeout reads as absent.
      */
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove() 
     {
-        this._queryTimeOutInSeconds = 0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     

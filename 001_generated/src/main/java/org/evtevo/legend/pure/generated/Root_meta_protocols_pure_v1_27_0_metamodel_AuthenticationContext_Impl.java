@@ -124,11 +124,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_AuthenticationContext_Im
     }
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AuthenticationContext _enableConstraints(RichIterable<? extends Boolean> val) { return _enableConstraints(val.getFirst()); }
     /**
-     * Removal resets to false rather than null.
+     * Removal resets to null.
      */
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AuthenticationContext _enableConstraintsRemove() 
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
     
@@ -174,11 +174,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_AuthenticationContext_Im
     }
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(RichIterable<? extends Long> val) { return _queryTimeOutInSeconds(val.getFirst()); }
     /**
-     * Removal resets to 0L rather than null, so a removed timeout reads as 0.
+     * Removal resets to null, so a removed timeout reads as absent.
      */
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove() 
     {
-        this._queryTimeOutInSeconds = 0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     

@@ -127,9 +127,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Removing a Boolean property stores false. Object properties such as elementOverride are
-        // reset to null instead.
-        this._taggedValues = false;
+        // Removing this Boolean property stores null, as for object properties such as
+        // elementOverride.
+        this._taggedValues = null;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

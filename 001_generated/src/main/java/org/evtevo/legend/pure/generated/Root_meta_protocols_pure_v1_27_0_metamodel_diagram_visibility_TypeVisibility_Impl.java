@@ -123,9 +123,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // Boolean properties reset to false on removal, whereas elementOverride and
-        // classifierGenericType reset to null.
-        this._taggedValues = false;
+        // This Boolean property resets to null on removal, as elementOverride and
+        // classifierGenericType do.
+        this._taggedValues = null;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -169,8 +169,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove()
     {
-        // Removing resets this flag to false, not null.
-        _authDependent = false;
+        // Removing resets this flag to null.
+        _authDependent = null;
         return this;
     }
     // GENERATED CODE
@@ -224,8 +224,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets this flag to false, not null.
-        _isChildrenExecutionParallelizable = false;
+        // Removing resets this flag to null.
+        _isChildrenExecutionParallelizable = null;
         return this;
     }
     // GENERATED CODE

@@ -200,10 +200,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Allocation
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove(){
-        // Removing a Boolean property resets it to false, not null, as for realizeInMemory and
-        // isChildrenExecutionParallelizable. A node whose property was removed therefore reads
-        // false. A node whose property was never set reads whatever the field starts as.
-        this._authDependent = false;
+        // Removing resets authDependent to null, as for isChildrenExecutionParallelizable, though
+        // realizeInMemory still resets to false. A node whose authDependent was removed therefore
+        // reads the same as one where it was never set.
+        this._authDependent = null;
         return this;
     }
 
@@ -311,7 +311,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Allocation
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizableRemove(){
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -178,9 +178,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Removing a Boolean property resets it to false, not null. After removal the getter
-        // therefore reports false rather than unset.
-        this._authDependent = false;
+        // Removing a Boolean property resets it to null. After removal the getter therefore
+        // reports it as unset.
+        this._authDependent = null;
         return this;
     }
 
@@ -290,8 +290,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal resets the flag to false instead of null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removal resets the flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

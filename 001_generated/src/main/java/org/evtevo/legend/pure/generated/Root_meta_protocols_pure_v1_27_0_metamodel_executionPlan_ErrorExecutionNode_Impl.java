@@ -185,9 +185,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // Removing this flag resets it to false, not null, so the value reads as false after
-        // removal.
-        this._authDependent = false;
+        // Removing this flag resets it to null, so the value reads as absent after removal.
+        this._authDependent = null;
         return this;
     }
     @Override
@@ -238,8 +237,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Like authDependent, removal resets the flag to false rather than clearing it to null.
-        this._isChildrenExecutionParallelizable = false;
+        // Like authDependent, removal clears the flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     @Override

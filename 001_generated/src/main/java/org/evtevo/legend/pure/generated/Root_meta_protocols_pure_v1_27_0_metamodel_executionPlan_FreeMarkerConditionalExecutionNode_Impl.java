@@ -234,9 +234,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false, not null, so the property still reads as a Boolean
-        // value afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, so the property reads as absent afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -465,9 +464,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
     {
-        // Like isChildrenExecutionParallelizable, removal resets authDependent to false rather
-        // than null.
-        this._authDependent = false;
+        // Like isChildrenExecutionParallelizable, removal resets authDependent to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -337,9 +337,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FunctionPa
     @Override
     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove()
     {
-        // Removing this Boolean sets it to false, not null, so after a remove the getter cannot
-        // tell "unset" apart from an explicit false.
-        this._authDependent = false;
+        // Removing this Boolean sets it to null, so after a remove the getter reports it as unset,
+        // not as an explicit false.
+        this._authDependent = null;
         return this;
     }
 
@@ -399,8 +399,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FunctionPa
     @Override
     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FunctionParametersValidationNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removing sets the value to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removing sets the value to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

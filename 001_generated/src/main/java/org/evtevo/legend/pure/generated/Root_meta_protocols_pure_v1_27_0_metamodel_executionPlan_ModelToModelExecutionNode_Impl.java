@@ -158,11 +158,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToMod
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val) {return _isChildrenExecutionParallelizable(val.getFirst());}
 
     /**
-     * Removing a Boolean property resets it to false, not null. A removed flag therefore reads as
-     * false rather than as absent.
+     * Removing this Boolean property resets it to null. A removed flag therefore reads as absent.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove() {_isChildrenExecutionParallelizable = false; return this;}
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove() {_isChildrenExecutionParallelizable = null; return this;}
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _executionNodes(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode val, boolean add)
     {
@@ -435,10 +434,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToMod
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependent(RichIterable<? extends Boolean> val) {return _authDependent(val.getFirst());}
 
     /**
-     * As with isChildrenExecutionParallelizable, removal stores false rather than null.
+     * As with isChildrenExecutionParallelizable, removal stores null.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove() {_authDependent = false; return this;}
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove() {_authDependent = null; return this;}
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity val){_resultSizeRange = val; return this;}

@@ -161,9 +161,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        // Removing a Boolean property resets it to false rather than null, so readers never see
-        // null after a remove.
-        this._authDependent = false;
+        // Removing this Boolean property resets it to null, so readers see it as absent after a
+        // remove.
+        this._authDependent = null;
         return this;
     }
 
@@ -214,8 +214,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Reset to false, not null, for the same reason as authDependent.
-        this._isChildrenExecutionParallelizable = false;
+        // Reset to null, as for authDependent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -139,10 +139,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependent(RichIterable<? extends Boolean> val){return _authDependent((Boolean) val.getFirst());}
     /**
-     * Reset to false rather than null, so a removed flag still reads as a plain false.
+     * Reset to null, so a removed flag reads as absent.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove(){_authDependent = false; return this;}
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove(){_authDependent = null; return this;}
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){_elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val; return this;}
     @Override
@@ -160,10 +160,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val){return _isChildrenExecutionParallelizable((Boolean) val.getFirst());}
     /**
-     * As with authDependent, removal resets the flag to false, not null.
+     * As with authDependent, removal resets the flag to null.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove(){_isChildrenExecutionParallelizable = false; return this;}
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove(){_isChildrenExecutionParallelizable = null; return this;}
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _implementation(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation val){_implementation = (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation)val; return this;}
     @Override

@@ -125,14 +125,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUn
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependent(RichIterable<? extends Boolean> val) {
-        // An empty iterable stores null here, while _authDependentRemove stores false.
+        // An empty iterable stores null here, as _authDependentRemove does.
         return _authDependent(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove() {
-        // Removal resets to false, not null, so the getter keeps reporting a boolean.
-        this._authDependent = false;
+        // Removal resets to null, so the getter reports an absent value.
+        this._authDependent = null;
         return this;
     }
 
@@ -183,8 +183,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUn
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Removal resets to false, not null, unlike the iterable setter given an empty argument.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets to null, the same as the iterable setter given an empty argument.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -198,9 +198,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Removing a Boolean property resets it to false, not null. Readers never see null after a
-        // remove.
-        _authDependent = false;
+        // Removing a Boolean property resets it to null. Readers see it as absent after a remove.
+        _authDependent = null;
         return this;
     }
 
@@ -260,8 +259,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing a Boolean property resets it to false, not null.
-        _isChildrenExecutionParallelizable = false;
+        // Removing a Boolean property resets it to null.
+        _isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -132,13 +132,13 @@ implements Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExec
 
 
     /**
-     * Unlike the other to-one removers, this resets to false instead of null, so the property
-     * still reads as a definite Boolean after removal.
+     * As with the other to-one removers, this resets to null, so the property reads as absent
+     * after removal.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -199,12 +199,12 @@ implements Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExec
 
 
     /**
-     * Reset to false rather than null, the same as authDependent.
+     * Reset to null, the same as authDependent.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -135,13 +135,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableRe
     }
 
     /**
-     * Removal resets this flag to false, not null, so after a remove the getter reports false
-     * rather than an absent value.
+     * Removal resets this flag to null, so after a remove the getter reports an absent value.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove()
     {
-        this._authDependent  = false;
+        this._authDependent  = null;
         return this;
     }
 
@@ -222,12 +221,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableRe
     }
 
     /**
-     * Like authDependent, removal leaves false in place of null.
+     * Like authDependent, removal leaves null.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable  = false;
+        this._isChildrenExecutionParallelizable  = null;
         return this;
     }
 

@@ -141,8 +141,8 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_Local
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
 {
-    // Removal stores false rather than null, so the property reads as explicitly false afterwards.
-    this._isChildrenExecutionParallelizable = false;
+    // Removal stores null, so the property reads as absent afterwards.
+    this._isChildrenExecutionParallelizable = null;
     return this;
 }
 
@@ -341,8 +341,8 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_Local
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove()
 {
-    // As with the other Boolean flag, removal stores false, not null.
-    this._authDependent = false;
+    // As with the other Boolean flag, removal stores null.
+    this._authDependent = null;
     return this;
 }
 

@@ -235,9 +235,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // This resets the field to false, not null, even though the setter accepts a nullable
-        // Boolean.
-        this._isChildrenExecutionParallelizable = false;
+        // This resets the field to null, as the setter accepts a nullable Boolean.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -353,9 +352,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // This resets the field to 0L rather than null, so after removal the value reads the same
-        // as an explicit batch size of zero.
-        this._batchSize = 0L;
+        // This resets the field to null, so after removal the value reads as absent, not as an
+        // explicit batch size of zero.
+        this._batchSize = null;
         return this;
     }
 
@@ -589,9 +588,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // This resets the field to false rather than null, so it reads the same as an explicit
-        // false.
-        this._authDependent = false;
+        // This resets the field to null, so it reads as absent, not as an explicit false.
+        this._authDependent = null;
         return this;
     }
 
@@ -611,9 +609,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // This resets the field to 0L rather than null, so a removed parent index cannot be told
-        // apart from an index of zero.
-        this._parentIndex = 0L;
+        // This resets the field to null, so a removed parent index reads as absent, not as an
+        // index of zero.
+        this._parentIndex = null;
         return this;
     }
 

@@ -195,9 +195,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null. Object-valued properties become null on
-        // removal instead.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, as object-valued properties do on removal.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -544,7 +543,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -564,8 +563,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets the index to 0, not null, even though the setter accepts a nullable Long.
-        this._parentIndex = 0L;
+        // Removal resets the index to null, as the setter accepts a nullable Long.
+        this._parentIndex = null;
         return this;
     }
 
@@ -667,7 +666,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _nodeIndexRemove()
     {
-        // Removal resets the index to 0, matching parentIndex.
+        // Unlike parentIndex, removal resets the index to 0.
         this._nodeIndex = 0L;
         return this;
     }

@@ -191,8 +191,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null, so a reader sees false after a remove.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so a reader sees an absent value after a remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -486,8 +486,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove()
     {
-        // As with the parallelizable flag, removing resets to false rather than null.
-        this._authDependent = false;
+        // As with the parallelizable flag, removing resets to null.
+        this._authDependent = null;
         return this;
     }
 
@@ -505,9 +505,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0L rather than null, even though the field takes a boxed
-        // Long. After a remove, a reader cannot tell 0 from unset.
-        this._parentIndex = 0L;
+        // Removing resets the index to null, as the field takes a boxed Long. After a remove, a
+        // reader sees it as unset.
+        this._parentIndex = null;
         return this;
     }
 

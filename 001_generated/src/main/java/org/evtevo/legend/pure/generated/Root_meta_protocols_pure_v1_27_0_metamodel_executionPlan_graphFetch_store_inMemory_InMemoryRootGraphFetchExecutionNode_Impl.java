@@ -204,8 +204,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets to false rather than null.
-        this._isChildrenExecutionParallelizable = (boolean) false;
+        // Removal resets to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -556,8 +556,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal resets to false rather than null.
-        this._authDependent = (boolean) false;
+        // Removal resets to null.
+        this._authDependent = null;
         return this;
     }
 
@@ -577,8 +577,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets to 0 rather than null.
-        this._parentIndex = 0L;
+        // Removal resets to null.
+        this._parentIndex = null;
         return this;
     }
 

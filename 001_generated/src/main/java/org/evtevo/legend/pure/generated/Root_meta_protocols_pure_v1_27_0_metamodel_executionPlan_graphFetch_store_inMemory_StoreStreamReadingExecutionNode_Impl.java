@@ -276,8 +276,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -509,8 +509,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null.
-        this._authDependent = false;
+        // Removing resets to null.
+        this._authDependent = null;
         return this;
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity val)

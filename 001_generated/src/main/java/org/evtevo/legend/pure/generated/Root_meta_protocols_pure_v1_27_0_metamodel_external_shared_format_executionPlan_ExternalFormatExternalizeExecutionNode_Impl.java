@@ -190,8 +190,8 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-       // Removing resets this flag to false rather than null.
-       _isChildrenExecutionParallelizable = false;
+       // Removing resets this flag to null.
+       _isChildrenExecutionParallelizable = null;
        return this;
     }
 
@@ -454,9 +454,8 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove()
     {
-       // Removing resets this flag to false rather than null, as for
-       // isChildrenExecutionParallelizable.
-       _authDependent = false;
+       // Removing resets this flag to null, as for isChildrenExecutionParallelizable.
+       _authDependent = null;
        return this;
     }
 

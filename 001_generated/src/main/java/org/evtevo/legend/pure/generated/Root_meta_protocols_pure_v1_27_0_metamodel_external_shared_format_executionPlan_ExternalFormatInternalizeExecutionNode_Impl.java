@@ -198,9 +198,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal stores false rather than null, so the property always holds a value after this
-        // call.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal stores null, so the property reads as absent after this call.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -474,8 +473,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
     {
-        // Removal stores false, not null.
-        this._authDependent = false;
+        // Removal stores null.
+        this._authDependent = null;
         return this;
     }
 

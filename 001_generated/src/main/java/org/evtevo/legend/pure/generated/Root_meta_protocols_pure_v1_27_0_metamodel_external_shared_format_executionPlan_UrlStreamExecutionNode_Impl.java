@@ -164,8 +164,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
     }
 
     /**
-     * An empty iterable stores null here, while _authDependentRemove stores false, so the two do
-     * not leave the same value.
+     * An empty iterable stores null here, as _authDependentRemove does, so the two leave the same
+     * value.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependent(RichIterable<? extends Boolean> val)
@@ -174,12 +174,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
     }
 
     /**
-     * Boolean properties reset to false rather than null, unlike the object-valued ones.
+     * Boolean properties reset to null, as the object-valued ones do.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
     }
 
     /**
-     * As with authDependent, an empty iterable stores null, not the false that Remove stores.
+     * As with authDependent, an empty iterable stores null, the same value Remove stores.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
@@ -240,12 +240,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
     }
 
     /**
-     * Resets to false rather than null, as with authDependent.
+     * Resets to null, as with authDependent.
      */
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -126,9 +126,8 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_AuthenticationContext_I
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removal stores false rather than null, so a removed flag cannot be told from an explicit
-        // false.
-        this._enableConstraints = false;
+        // Removal stores null, so a removed flag reads as absent, not as an explicit false.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -200,8 +199,8 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_AuthenticationContext_I
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removal stores zero rather than null, so a removed timeout reads as 0.
-        this._queryTimeOutInSeconds = 0l;
+        // Removal stores null, so a removed timeout reads as absent.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

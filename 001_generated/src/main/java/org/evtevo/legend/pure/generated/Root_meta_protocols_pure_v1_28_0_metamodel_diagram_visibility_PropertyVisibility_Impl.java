@@ -127,12 +127,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Prope
     }
 
     /**
-     * Boolean flags are reset to false rather than null, so after removal the getter returns
-     * false, not the unset value.
+     * This Boolean flag is reset to null, so after removal the getter returns the unset value.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        this._taggedValues = false;
+        this._taggedValues = null;
         return this;
     }
 
@@ -148,7 +147,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Prope
     }
 
     /**
-     * Reference properties, unlike the Boolean flags, are cleared to null.
+     * Reference properties are cleared to null, as taggedValues and stereotypes are; the
+     * multiplicity and type flags reset to false.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove()
     {
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Prope
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

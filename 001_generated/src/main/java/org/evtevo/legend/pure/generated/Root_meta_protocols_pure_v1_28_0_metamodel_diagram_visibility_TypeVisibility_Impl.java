@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_TypeV
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        this._taggedValues = false;
+        this._taggedValues = null;
         return this;
     }
 
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_TypeV
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -138,8 +138,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove()
     {
-        // Clearing a Boolean flag sets it to false, not null, so a removed flag reads as false.
-        this._authDependent = false;
+        // Clearing a Boolean flag sets it to null, so a removed flag reads as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -202,8 +202,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal leaves false, not null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removal leaves null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

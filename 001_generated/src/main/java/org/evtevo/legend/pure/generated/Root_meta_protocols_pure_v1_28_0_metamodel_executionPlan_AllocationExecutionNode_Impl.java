@@ -180,9 +180,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Unlike the object-valued properties, removing a Boolean resets it to false, not null. A
-        // removed flag is therefore indistinguishable from one set to false.
-        this._authDependent = false;
+        // As with the object-valued properties, removing authDependent resets it to null. A
+        // removed flag therefore reads as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove()
     {
-        // Removal yields false, not null, matching the other Boolean properties.
+        // Removal yields false, not null, unlike the other Boolean properties.
         this._realizeInMemory = false;
         return this;
     }
@@ -295,8 +295,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Reset to false rather than null, as for the other Boolean flags.
-        this._isChildrenExecutionParallelizable = false;
+        // Reset to null, as for authDependent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

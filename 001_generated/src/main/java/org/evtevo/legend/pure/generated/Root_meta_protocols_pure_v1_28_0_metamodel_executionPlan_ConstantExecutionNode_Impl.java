@@ -180,9 +180,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removes, this resets to false instead of null, so the getter
-        // still yields a Boolean afterwards.
-        this._authDependent = false;
+        // As with the other to-one removes, this resets to null, so the getter yields null
+        // afterwards.
+        this._authDependent = null;
         return this;
     }
 
@@ -287,8 +287,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Resets to false rather than null, matching _authDependentRemove.
-        this._isChildrenExecutionParallelizable = false;
+        // Resets to null, matching _authDependentRemove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

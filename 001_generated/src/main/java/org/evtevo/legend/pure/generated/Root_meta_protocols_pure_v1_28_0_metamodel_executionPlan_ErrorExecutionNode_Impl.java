@@ -186,9 +186,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecu
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // Removing a Boolean property resets it to false, not null. The other to-one Remove
-        // methods store null.
-        this._authDependent = false;
+        // Removing a Boolean property resets it to null, as the other to-one Remove methods do.
+        this._authDependent = null;
         return this;
     }
 
@@ -239,8 +238,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecu
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Reset to false for the same reason as authDependent.
-        this._isChildrenExecutionParallelizable = false;
+        // Reset to null, as for authDependent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -237,9 +237,8 @@ public     class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMa
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null, so the getter still returns a value
-        // afterwards.
-        _isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so the getter returns no value afterwards.
+        _isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -477,8 +476,8 @@ public     class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMa
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
     {
-        // As with isChildrenExecutionParallelizable, removing leaves false rather than null.
-        _authDependent = false;
+        // As with isChildrenExecutionParallelizable, removing leaves null.
+        _authDependent = null;
         return this;
     }
 

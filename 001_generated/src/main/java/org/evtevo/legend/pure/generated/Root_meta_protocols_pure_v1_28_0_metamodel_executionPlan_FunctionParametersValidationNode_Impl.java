@@ -266,9 +266,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionPa
 
    @Override
    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove() {
-      // Remove resets this flag to false, not null. It is one of two to-one properties, with
-      // isChildrenExecutionParallelizable, that do not clear to null.
-      this._authDependent = false;
+      // Remove resets this flag to null, as the other to-one properties clear to null.
+      this._authDependent = null;
       return this;
    }
 
@@ -319,9 +318,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionPa
 
    @Override
    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionParametersValidationNode _isChildrenExecutionParallelizableRemove() {
-      // Remove resets this to false, matching _authDependentRemove and unlike the setters that
-      // clear to null.
-      this._isChildrenExecutionParallelizable = false;
+      // Remove resets this to null, matching _authDependentRemove and the setters that clear to
+      // null.
+      this._isChildrenExecutionParallelizable = null;
       return this;
    }
 

@@ -265,9 +265,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing this flag resets it to false, not null. After a remove, a reader sees false
-        // rather than an absent value. The same holds for authDependent.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing this flag resets it to null. After a remove, a reader sees an absent value. The
+        // same holds for authDependent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -646,8 +646,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Like isChildrenExecutionParallelizable, removal leaves false rather than null.
-        this._authDependent = false;
+        // Like isChildrenExecutionParallelizable, removal leaves null.
+        this._authDependent = null;
         return this;
     }
 

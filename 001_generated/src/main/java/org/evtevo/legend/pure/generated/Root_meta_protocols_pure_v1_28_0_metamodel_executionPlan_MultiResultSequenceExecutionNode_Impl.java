@@ -165,9 +165,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_MultiResul
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
  {
-  // Unlike the other single-valued properties, which are cleared to null, removing this Boolean
-  // leaves it false.
-  this._authDependent = false;
+  // As with the other single-valued properties, removing this Boolean clears it to null.
+  this._authDependent = null;
   return this;
  }
 
@@ -227,8 +226,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_MultiResul
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizableRemove()
  {
-  // Cleared to false, not null, matching authDependent.
-  this._isChildrenExecutionParallelizable = false;
+  // Cleared to null, matching authDependent.
+  this._isChildrenExecutionParallelizable = null;
   return this;
  }
 

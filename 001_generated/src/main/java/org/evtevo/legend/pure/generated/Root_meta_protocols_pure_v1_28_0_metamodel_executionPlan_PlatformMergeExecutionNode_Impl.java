@@ -128,8 +128,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformMe
 
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove() {
-        // Resets to false instead of null, unlike the object-valued properties.
-        this._authDependent = false;
+        // Resets to null, as for the object-valued properties.
+        this._authDependent = null;
         return this;
     }
 
@@ -177,8 +177,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformMe
 
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Resets to false instead of null, as with authDependent.
-        this._isChildrenExecutionParallelizable = false;
+        // Resets to null, as with authDependent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

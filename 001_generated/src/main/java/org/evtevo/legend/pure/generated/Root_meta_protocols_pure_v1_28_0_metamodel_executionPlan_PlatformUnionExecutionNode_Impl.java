@@ -171,9 +171,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove()
     {
-        // Removal resets the value to false, not null. Passing an empty iterable to the overload
-        // above stores null instead.
-        this._authDependent = false;
+        // Removal resets the value to null, the same as passing an empty iterable to the overload
+        // above.
+        this._authDependent = null;
         return this;
     }
 
@@ -233,8 +233,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal yields false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removal yields null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -204,8 +204,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
 	@Override
 	public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
 	{
-		// Removing a Boolean property resets it to false, not null.
-		this._authDependent = false;
+		// Removing a Boolean property resets it to null.
+		this._authDependent = null;
 		return this;
 	}
 
@@ -265,8 +265,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
 	@Override
 	public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
 	{
-		// As with authDependent, remove leaves false rather than null.
-		this._isChildrenExecutionParallelizable = false;
+		// As with authDependent, remove leaves null.
+		this._isChildrenExecutionParallelizable = null;
 		return this;
 	}
 

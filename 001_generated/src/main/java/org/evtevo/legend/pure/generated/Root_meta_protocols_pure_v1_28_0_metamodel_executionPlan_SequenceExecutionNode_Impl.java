@@ -139,17 +139,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceEx
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode _authDependent(RichIterable<? extends Boolean> val)
             {
-                // An empty iterable stores null here, not false. Only _authDependentRemove resets
-                // to false.
+                // An empty iterable stores null here, the same value _authDependentRemove stores.
                 return this._authDependent((Boolean) val.getFirst());
             }
 
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
             {
-                // The Boolean properties reset to false on remove, while object-valued properties
-                // reset to null.
-                this._authDependent = false;
+                // The Boolean properties reset to null on remove, as object-valued properties do.
+                this._authDependent = null;
                 return this;
             }
 
@@ -203,16 +201,16 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceEx
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
             {
-                // An empty iterable stores null here, not false. Only
-                // _isChildrenExecutionParallelizableRemove resets to false.
+                // An empty iterable stores null here, the same value
+                // _isChildrenExecutionParallelizableRemove stores.
                 return this._isChildrenExecutionParallelizable((Boolean) val.getFirst());
             }
 
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizableRemove()
             {
-                // Removing resets to false, not null, the same as authDependent.
-                this._isChildrenExecutionParallelizable = false;
+                // Removing resets to null, the same as authDependent.
+                this._isChildrenExecutionParallelizable = null;
                 return this;
             }
 

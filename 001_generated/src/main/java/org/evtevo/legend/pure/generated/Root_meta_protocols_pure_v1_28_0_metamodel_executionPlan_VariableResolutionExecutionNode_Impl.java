@@ -147,9 +147,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableRe
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove()
     {
-        // Removal resets the flag to false, not null, so the getter keeps returning a definite
-        // value after removal.
-        this._authDependent = false;
+        // Removal resets the flag to null, so the getter returns null after removal.
+        this._authDependent = null;
         return this;
     }
 
@@ -235,8 +234,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableRe
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false, not null, in the same way as _authDependentRemove.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, in the same way as _authDependentRemove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

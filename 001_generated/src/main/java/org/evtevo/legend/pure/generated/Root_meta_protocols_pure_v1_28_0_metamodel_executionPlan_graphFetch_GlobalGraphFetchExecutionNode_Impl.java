@@ -230,10 +230,10 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets this flag to false rather than null, so the getter afterwards reads
-        // false. The same holds for authDependent and checked. enableConstraints, parentIndex and
-        // the object-valued properties reset to null.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets this flag to null, so the getter afterwards reads null. The same holds
+        // for authDependent, enableConstraints, parentIndex and the object-valued properties;
+        // checked resets to false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -685,7 +685,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

@@ -119,8 +119,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Clearing sets null, unlike the Boolean properties and nodeIndex, whose removals reset to
-     * false or 0.
+     * Clearing sets null, as for the Boolean properties, unlike nodeIndex, whose removal resets to
+     * 0.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _elementOverrideRemove(){
 
@@ -140,12 +140,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removal resets to false rather than null, so afterwards the getter reports false instead of
-     * an absent value.
+     * Removal resets to null, so afterwards the getter reports an absent value.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove(){
 
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -338,11 +337,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removal resets to false rather than null, the same as for isChildrenExecutionParallelizable.
+     * Removal resets to null, the same as for isChildrenExecutionParallelizable.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove(){
 
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

@@ -248,9 +248,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // The property is a boxed Boolean, but removal resets it to false rather than null. After
-        // removal the getter cannot tell a removed value from an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // The property is a boxed Boolean, so removal resets it to null. After removal the getter
+        // reads it as absent, not as an explicit false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -367,9 +367,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal stores 0 rather than null, so a removed batch size reads the same as an explicit
-        // 0.
-        this._batchSize = 0L;
+        // Removal stores null, so a removed batch size reads as absent, not as an explicit 0.
+        this._batchSize = null;
         return this;
     }
 
@@ -596,8 +595,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false, not null, so a removed value reads the same as an explicit false.
-        this._authDependent = false;
+        // Removal stores null, so a removed value reads as absent, not as an explicit false.
+        this._authDependent = null;
         return this;
     }
 
@@ -616,9 +615,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, so a removed parent index reads the same as an
-        // explicit 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so a removed parent index reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 

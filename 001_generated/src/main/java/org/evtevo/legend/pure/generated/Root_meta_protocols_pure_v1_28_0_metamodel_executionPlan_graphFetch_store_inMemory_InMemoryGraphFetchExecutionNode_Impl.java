@@ -192,9 +192,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null, so the getter reads false
-        // afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so the getter reads null afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -535,9 +534,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false rather than null, so the getter reads false
-        // afterwards.
-        this._authDependent = false;
+        // Removing resets the flag to null, so the getter reads null afterwards.
+        this._authDependent = null;
         return this;
     }
 
@@ -557,8 +555,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0 rather than null.
-        this._parentIndex = 0L;
+        // Removing resets the index to null.
+        this._parentIndex = null;
         return this;
     }
 

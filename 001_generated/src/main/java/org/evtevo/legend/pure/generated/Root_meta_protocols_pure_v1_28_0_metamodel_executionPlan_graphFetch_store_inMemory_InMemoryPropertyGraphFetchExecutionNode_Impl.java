@@ -118,14 +118,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode  _isChildrenExecutionParallelizable(RichIterable<? extends Boolean>  _isChildrenExecutionParallelizable){
     // An empty iterable stores null, because getFirst returns null on empty. The Remove method
-    // below stores false instead, so "removed" and "set from empty" are not the same value.
+    // below stores null too, so "removed" and "set from empty" are the same value.
     return this._isChildrenExecutionParallelizable( (Boolean ) _isChildrenExecutionParallelizable.getFirst());
  }
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode  _isChildrenExecutionParallelizableRemove(){
-    // Removing resets to false rather than null, so a removed flag reads as false.
-    this._isChildrenExecutionParallelizable = false;
+    // Removing resets to null, so a removed flag reads as absent.
+    this._isChildrenExecutionParallelizable = null;
     return this;
  }
 
@@ -380,9 +380,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode  _authDependentRemove(){
-    // Removing resets to false rather than null. An empty iterable passed to the setter above
-    // stores null instead.
-    this._authDependent = false;
+    // Removing resets to null, the same as an empty iterable passed to the setter above.
+    this._authDependent = null;
     return this;
  }
 
@@ -399,9 +398,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode  _parentIndexRemove(){
-    // Removing stores 0 rather than null. Setting from an empty iterable stores null, so callers
-    // reading this Long must handle both.
-    this._parentIndex = 0l;
+    // Removing stores null, the same as setting from an empty iterable, so callers reading this
+    // Long see null in both cases.
+    this._parentIndex = null;
     return this;
  }
 

@@ -213,9 +213,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Remove stores false rather than null, so after a remove the property reads as false, not
-        // as absent.
-        this._isChildrenExecutionParallelizable = false;
+        // Remove stores null, so after a remove the property reads as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -505,9 +504,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove()
     {
-        // Remove stores false rather than null, so after a remove the property reads as false, not
-        // as absent.
-        this._authDependent = false;
+        // Remove stores null, so after a remove the property reads as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -525,8 +523,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove stores 0, the same value an explicit 0 would give.
-        this._parentIndex = (Long) 0L;
+        // Remove stores null, so a removed index reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 

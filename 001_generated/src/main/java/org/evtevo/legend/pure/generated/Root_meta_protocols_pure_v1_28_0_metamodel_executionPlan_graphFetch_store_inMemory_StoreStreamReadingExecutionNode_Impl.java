@@ -179,9 +179,9 @@ public
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizable(Boolean val) {_isChildrenExecutionParallelizable = val; return this;}
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizable(org.eclipse.collections.api.RichIterable<? extends Boolean> val) {return this._isChildrenExecutionParallelizable(val.getFirst());}
     /**
-     * Resets to false rather than null, so after a remove the property reads false.
+     * Resets to null, so after a remove the property reads as absent.
      */
-    @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizableRemove() {_isChildrenExecutionParallelizable = false; return this;}
+    @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizableRemove() {_isChildrenExecutionParallelizable = null; return this;}
     /**
      * A null value never adds anything. With add false, it replaces the property with a new empty
      * mutable list. With add true, a list that is not yet mutable is first turned into a
@@ -251,9 +251,9 @@ public
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependent(Boolean val) {_authDependent = val; return this;}
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependent(org.eclipse.collections.api.RichIterable<? extends Boolean> val) {return this._authDependent(val.getFirst());}
     /**
-     * Resets to false rather than null.
+     * Resets to null.
      */
-    @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove() {_authDependent = false; return this;}
+    @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove() {_authDependent = null; return this;}
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity val) {_resultSizeRange = val; return this;}
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _resultSizeRange(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity> val) {return this._resultSizeRange(val.getFirst());}
     @Override public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _resultSizeRangeRemove() {_resultSizeRange = null; return this;}

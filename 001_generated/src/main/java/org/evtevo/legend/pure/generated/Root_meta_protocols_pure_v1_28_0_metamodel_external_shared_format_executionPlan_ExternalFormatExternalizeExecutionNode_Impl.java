@@ -190,9 +190,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Unlike the object-typed removers, this resets the flag to false rather than null, so a
-        // reader that unboxes it after a remove still gets a value.
-        this._isChildrenExecutionParallelizable = false;
+        // As with the object-typed removers, this resets the flag to null, so a reader sees an
+        // absent value after a remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -468,8 +468,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove()
     {
-        // As with _isChildrenExecutionParallelizable, removing resets to false rather than null.
-        this._authDependent = false;
+        // As with _isChildrenExecutionParallelizable, removing resets to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -192,9 +192,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal stores false rather than null. After removal the property reads as false, not as
-        // missing.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal stores null. After removal the property reads as missing.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -496,8 +495,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
     {
-        // Like the other boolean flags, removal stores false instead of null.
-        this._authDependent = false;
+        // Unlike the primitive boolean flags, removal stores null here.
+        this._authDependent = null;
         return this;
     }
             

@@ -176,8 +176,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null, so reading it after removal gives false.
-        this._authDependent = false;
+        // Removing resets the flag to null, so reading it after removal gives null.
+        this._authDependent = null;
         return this;
     }
 
@@ -240,8 +240,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false, not null, matching authDependent.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, matching authDependent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

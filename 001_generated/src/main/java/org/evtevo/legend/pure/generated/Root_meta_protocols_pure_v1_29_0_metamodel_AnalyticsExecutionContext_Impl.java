@@ -134,9 +134,8 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_AnalyticsExecutionConte
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove(){
-        // Removing resets to false rather than null, so the getter never reports the value as
-        // absent after a remove.
-        this._enableConstraints = false;
+        // Removing resets to null, so the getter reports the value as absent after a remove.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -170,8 +169,8 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_AnalyticsExecutionConte
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove(){
-        // Removing resets to 0 rather than null, so a removed timeout reads as 0 seconds.
-        this._queryTimeOutInSeconds = (long) 0;
+        // Removing resets to null, so a removed timeout reads as absent.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -123,8 +123,8 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_AuthenticationContext_I
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_AuthenticationContext _enableConstraintsRemove(){
-        // Removing resets to false, not null.
-        this._enableConstraints = false;
+        // Removing resets to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -185,8 +185,8 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_AuthenticationContext_I
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove(){
-        // Removing resets the timeout to 0, not null.
-        this._queryTimeOutInSeconds = (long) 0;
+        // Removing resets the timeout to null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -123,8 +123,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Prope
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Removing a Boolean flag stores false, not null, so the reader reports false afterwards.
-        this._taggedValues = false;
+        // Removing this Boolean flag stores null, so the reader reports null afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Prope
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove()
     {
-        // Object-valued properties are cleared to null, unlike the Boolean flags.
+        // Object-valued properties are cleared to null, unlike the multiplicity and type flags.
         this._elementOverride = null;
         return this;
     }
@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Prope
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

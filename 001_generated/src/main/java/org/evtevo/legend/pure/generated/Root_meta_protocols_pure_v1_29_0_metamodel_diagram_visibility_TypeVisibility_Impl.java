@@ -112,8 +112,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeV
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // Remove sets the flag to false, not null.
-        this._taggedValues = false;
+        // Remove sets the flag to null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeV
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

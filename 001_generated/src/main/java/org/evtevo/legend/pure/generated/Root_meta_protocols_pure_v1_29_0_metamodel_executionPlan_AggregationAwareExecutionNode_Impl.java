@@ -127,9 +127,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Aggregatio
         return this._authDependent(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove(){
-        // Removing a Boolean property resets it to false, not null. This differs from the object
-        // and String properties, which are cleared to null.
-        this._authDependent = false;
+        // Removing a Boolean property resets it to null, the same as the object and String
+        // properties.
+        this._authDependent = null;
         return this;
     }
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_AggregationAwareExecutionNode _elementOverride(ElementOverride val){
@@ -162,9 +162,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Aggregatio
         return this._isChildrenExecutionParallelizable(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_AggregationAwareExecutionNode _isChildrenExecutionParallelizableRemove(){
-        // Like authDependent, this flag falls back to false on removal, so the getter never sees a
-        // cleared null.
-        this._isChildrenExecutionParallelizable = false;
+        // Like authDependent, this flag is cleared to null on removal.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     /**

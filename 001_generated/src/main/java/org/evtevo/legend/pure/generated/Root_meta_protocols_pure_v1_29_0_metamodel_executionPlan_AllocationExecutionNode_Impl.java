@@ -130,9 +130,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Allocation
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove() {
-        // Removing a Boolean property resets it to false, not null. After this call the getter
-        // reports false, not "unset".
-        this._authDependent = false;
+        // Removing authDependent resets it to null. After this call the getter reports it as
+        // unset.
+        this._authDependent = null;
         return this;
     }
 
@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Allocation
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove() {
-        // Like the other Boolean properties, removal stores false, so _realizeInMemory() never
+        // Unlike the other Boolean properties, removal stores false, so _realizeInMemory() never
         // returns null after a remove.
         this._realizeInMemory = false;
         return this;
@@ -233,8 +233,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Allocation
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Resets to false rather than null, matching the other Boolean removers.
-        this._isChildrenExecutionParallelizable = false;
+        // Resets to null, matching _authDependentRemove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

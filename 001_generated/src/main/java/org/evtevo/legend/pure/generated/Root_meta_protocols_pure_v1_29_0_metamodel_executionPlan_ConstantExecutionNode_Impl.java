@@ -142,12 +142,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ConstantEx
         return this._authDependent(val.getFirst());
     }
     /**
-     * Removing a Boolean property resets it to false, not null, so reads after a remove still see
-     * a definite value.
+     * Removing a Boolean property resets it to null, so reads after a remove see an absent value.
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -238,11 +237,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ConstantEx
         return this._isChildrenExecutionParallelizable(val.getFirst());
     }
     /**
-     * As with authDependent, removal stores false rather than null.
+     * As with authDependent, removal stores null.
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

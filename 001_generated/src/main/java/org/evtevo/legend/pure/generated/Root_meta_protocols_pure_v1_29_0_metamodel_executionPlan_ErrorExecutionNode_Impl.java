@@ -170,9 +170,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // A cleared boolean goes back to false, not null, so the getter never returns null after a
-        // remove.
-        this._authDependent = false;
+        // A cleared boolean goes back to null, so the getter returns null after a remove.
+        this._authDependent = null;
         return this;
     }
 
@@ -232,8 +231,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ErrorExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removing resets to false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removing resets to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

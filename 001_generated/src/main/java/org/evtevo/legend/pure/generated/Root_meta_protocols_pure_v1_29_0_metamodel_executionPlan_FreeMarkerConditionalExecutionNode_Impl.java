@@ -184,8 +184,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarker
 
    @Override
    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizableRemove() {
-      // Removing the flag resets it to false rather than null.
-      this._isChildrenExecutionParallelizable = false;
+      // Removing the flag resets it to null.
+      this._isChildrenExecutionParallelizable = null;
       return this;
    }
 
@@ -384,8 +384,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarker
 
    @Override
    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove() {
-      // Removing authDependent resets it to false rather than null.
-      this._authDependent = false;
+      // Removing authDependent resets it to null.
+      this._authDependent = null;
       return this;
    }
 

@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionPa
     }
 
     /**
-     * Unlike the Boolean flags, removing sets the field to null.
+     * As with the Boolean flags, removing sets the field to null.
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode __typeRemove()
     {
@@ -325,12 +325,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionPa
     }
 
     /**
-     * Removing resets the flag to false, not null, so the getter never sees null after a remove.
-     * The flag can still become null if null is passed to the setter.
+     * Removing resets the flag to null, so the getter reads null after a remove, as when null is
+     * passed to the setter.
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove()
     {
-        this._authDependent = (Boolean) false;
+        this._authDependent = null;
         return this;
     }
 
@@ -387,11 +387,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionPa
     }
 
     /**
-     * Same as _authDependentRemove: the default after removal is false, not null.
+     * Same as _authDependentRemove: the value after removal is null.
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = (Boolean) false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -215,9 +215,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null, so the getter reads false
-        // afterwards, not an unset value.
-        _isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so the getter reads an unset value afterwards.
+        _isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -607,8 +606,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // As with _isChildrenExecutionParallelizableRemove, the flag becomes false, not null.
-        _authDependent = false;
+        // As with _isChildrenExecutionParallelizableRemove, the flag becomes null.
+        _authDependent = null;
         return this;
     }
 

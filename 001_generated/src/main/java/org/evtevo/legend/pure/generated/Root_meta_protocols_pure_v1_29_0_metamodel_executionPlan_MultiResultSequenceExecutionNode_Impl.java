@@ -140,8 +140,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResul
     }
 
     /**
-     * Takes the first element only. With an empty iterable, a null Boolean is stored, which
-     * differs from the false set by _authDependentRemove.
+     * Takes the first element only. With an empty iterable, a null Boolean is stored, the same as
+     * after _authDependentRemove.
      */
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependent(RichIterable<? extends Boolean> val)
@@ -150,12 +150,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResul
     }
 
     /**
-     * Removal resets the flag to false, not null, so a removed value reads back as false.
+     * Removal resets the flag to null, so a removed value reads back as absent.
      */
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -222,8 +222,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResul
     }
 
     /**
-     * Takes the first element only. An empty iterable stores null, not the false set by the remove
-     * method.
+     * Takes the first element only. An empty iterable stores null, the same as the remove method.
      */
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
@@ -232,12 +231,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResul
     }
 
     /**
-     * Like authDependent, removal resets this flag to false rather than null.
+     * Like authDependent, removal resets this flag to null.
      */
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        this._isChildrenExecutionParallelizable = false;
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

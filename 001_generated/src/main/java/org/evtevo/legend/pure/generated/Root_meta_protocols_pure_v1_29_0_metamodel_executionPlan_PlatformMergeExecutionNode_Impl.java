@@ -185,9 +185,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformMe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove()
     {
-        // Removing resets this flag to false, not to null as the object-valued properties do. A
-        // removed flag therefore reads as false.
-        this._authDependent = false;
+        // Removing resets this flag to null, as the object-valued properties do. A removed flag
+        // therefore reads as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -247,8 +247,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformMe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformMergeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal leaves false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removal leaves null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

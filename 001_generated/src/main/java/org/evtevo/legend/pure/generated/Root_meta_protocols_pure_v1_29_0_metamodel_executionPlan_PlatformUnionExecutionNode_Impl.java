@@ -148,9 +148,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null, so the getter still yields a usable Boolean
-        // afterwards.
-        this._authDependent = false;
+        // Removing resets to null, so the getter yields an absent value afterwards.
+        this._authDependent = null;
         return this;
     }
 
@@ -210,8 +209,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal restores false instead of null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removal restores null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

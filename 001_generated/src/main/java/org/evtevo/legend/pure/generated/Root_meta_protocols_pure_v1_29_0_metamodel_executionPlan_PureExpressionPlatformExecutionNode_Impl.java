@@ -225,8 +225,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureExpres
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not to null, so a later read yields false.
-        this._authDependent = false;
+        // Removing resets the flag to null, so a later read yields null.
+        this._authDependent = null;
         return this;
     }
 
@@ -289,8 +289,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureExpres
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removing resets the flag to false, not to null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removing resets the flag to null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -161,8 +161,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null, unlike the object-valued properties.
-        this._authDependent = false;
+        // Removing resets the flag to null, as for the object-valued properties.
+        this._authDependent = null;
         return this;
     }
     @Override
@@ -213,8 +213,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SequenceExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Same as authDependent: removal leaves false.
-        this._isChildrenExecutionParallelizable = false;
+        // Same as authDependent: removal leaves null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     @Override

@@ -142,9 +142,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableRe
 
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove() {
-        // Removing a Boolean property resets it to false, not null, so readers never see a null
-        // flag after a remove.
-        this._authDependent = false; return this;
+        // Removing a Boolean property resets it to null, so readers see a null flag after a
+        // remove.
+        this._authDependent = null; return this;
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverride(ElementOverride val) {
@@ -200,8 +200,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableRe
 
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // Same as authDependent: removal yields false rather than null.
-        this._isChildrenExecutionParallelizable = false; return this;
+        // Same as authDependent: removal yields null.
+        this._isChildrenExecutionParallelizable = null; return this;
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _implementation(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation val) {

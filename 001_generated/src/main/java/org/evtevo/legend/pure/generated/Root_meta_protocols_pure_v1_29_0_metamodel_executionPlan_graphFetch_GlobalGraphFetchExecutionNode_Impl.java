@@ -247,9 +247,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets to false rather than null, so the getter afterwards reports false, not
-        // absent.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets to null, so the getter afterwards reports an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -699,8 +698,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal resets to false rather than null.
-        this._authDependent = false;
+        // Removal resets to null.
+        this._authDependent = null;
         return this;
     }
 

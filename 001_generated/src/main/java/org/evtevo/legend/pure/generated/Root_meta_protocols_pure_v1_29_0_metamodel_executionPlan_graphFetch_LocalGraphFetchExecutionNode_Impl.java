@@ -154,8 +154,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove(){
-        // Removal resets the flag to false rather than null, so the getter reads false afterwards.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, so the getter reads null afterwards.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -365,8 +365,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove(){
-        // As with isChildrenExecutionParallelizable, removal leaves false, not null.
-        this._authDependent = false;
+        // As with isChildrenExecutionParallelizable, removal leaves null.
+        this._authDependent = null;
         return this;
     }
 

@@ -299,9 +299,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets the flag to false rather than null, so reads after removal see false.
-        // enableConstraints, authDependent and checked follow the same rule.
-        _isChildrenExecutionParallelizable = false;
+        // Removal resets the flag to null, so reads after removal see an absent value.
+        // enableConstraints and authDependent follow the same rule; checked resets to false.
+        _isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -625,7 +625,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        _enableConstraints = false;
+        _enableConstraints = null;
         return this;
     }
 
@@ -645,7 +645,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        _authDependent = false;
+        _authDependent = null;
         return this;
     }
 
@@ -665,9 +665,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal resets the index to 0, not null, so a removed parentIndex cannot be told apart
-        // from a real index of 0 by value alone.
-        _parentIndex = 0l;
+        // Removal resets the index to null, so a removed parentIndex reads as absent, not as a
+        // real index of 0.
+        _parentIndex = null;
         return this;
     }
 

@@ -171,9 +171,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the value to false rather than null, so a removed flag reads the same as
-        // an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the value to null, so a removed flag reads as absent, not as an explicit
+        // false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -415,9 +415,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets the value to false rather than null, so a removed flag reads the same as
-        // an explicit false.
-        this._authDependent = false;
+        // Removing resets the value to null, so a removed flag reads as absent, not as an explicit
+        // false.
+        this._authDependent = null;
         return this;
     }
 

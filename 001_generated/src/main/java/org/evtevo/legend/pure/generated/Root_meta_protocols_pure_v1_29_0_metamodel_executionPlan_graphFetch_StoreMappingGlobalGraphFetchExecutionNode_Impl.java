@@ -207,8 +207,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _elementOverrideRemove()
     {
-        // Object-valued properties are cleared to null, unlike the Boolean and index properties,
-        // which reset to false or 0.
+        // Object-valued properties are cleared to null, as are the Boolean and index properties,
+        // except checked, which resets to false.
         this._elementOverride = null;
         return this;
     }
@@ -341,9 +341,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Clearing a Boolean property restores false rather than null, so readers never see a null
-        // flag after a Remove.
-        this._isChildrenExecutionParallelizable = false;
+        // Clearing this flag sets it to null, so readers see an absent flag after a Remove.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -721,7 +720,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -741,7 +740,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -761,8 +760,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Clearing restores 0L rather than null; a removed parent index reads back as 0.
-        this._parentIndex = 0L;
+        // Clearing sets null; a removed parent index reads back as absent.
+        this._parentIndex = null;
         return this;
     }
 

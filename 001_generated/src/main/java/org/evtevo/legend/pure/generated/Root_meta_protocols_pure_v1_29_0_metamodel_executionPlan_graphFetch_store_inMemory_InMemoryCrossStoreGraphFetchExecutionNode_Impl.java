@@ -243,8 +243,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // The field takes a boxed Boolean, yet Remove stores false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // The field takes a boxed Boolean, and Remove stores null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -348,8 +348,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Remove resets batchSize to 0 rather than null.
-        this._batchSize = 0L;
+        // Remove resets batchSize to null.
+        this._batchSize = null;
         return this;
     }
 
@@ -566,8 +566,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // Remove stores false rather than null, so reading after Remove gives false.
-        this._authDependent = false;
+        // Remove stores null, so reading after Remove gives null.
+        this._authDependent = null;
         return this;
     }
 
@@ -589,8 +589,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove resets parentIndex to 0 rather than null.
-        this._parentIndex = 0L;
+        // Remove resets parentIndex to null.
+        this._parentIndex = null;
         return this;
     }
 

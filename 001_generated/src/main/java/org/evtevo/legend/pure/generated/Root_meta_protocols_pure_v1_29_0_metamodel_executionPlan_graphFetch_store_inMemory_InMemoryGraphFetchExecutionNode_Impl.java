@@ -179,17 +179,16 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
     {
-        // Only the first element is used. An empty iterable stores null here, whereas the remove
-        // method stores false.
+        // Only the first element is used. An empty iterable stores null here, as the remove method
+        // does.
         return this._isChildrenExecutionParallelizable(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null, so afterwards the getter reports
-        // false, not absent.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so afterwards the getter reports it as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -545,8 +544,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // This resets to false rather than null, the same as the other Boolean flags.
-        this._authDependent = false;
+        // This resets to null, the same as the other Boolean flag.
+        this._authDependent = null;
         return this;
     }
 

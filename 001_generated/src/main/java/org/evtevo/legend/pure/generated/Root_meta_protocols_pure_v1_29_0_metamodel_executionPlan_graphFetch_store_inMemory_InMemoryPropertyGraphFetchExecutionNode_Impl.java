@@ -213,9 +213,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Resets to false rather than null, so the property still reads as a Boolean value after
-        // removal.
-        this._isChildrenExecutionParallelizable = false;
+        // Resets to null, so the property reads as absent after removal.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -545,8 +544,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove()
     {
-        // Resets to false rather than null, like _isChildrenExecutionParallelizableRemove.
-        this._authDependent = false;
+        // Resets to null, like _isChildrenExecutionParallelizableRemove.
+        this._authDependent = null;
         return this;
     }
 
@@ -566,8 +565,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Resets to 0L rather than null.
-        this._parentIndex = 0L;
+        // Resets to null.
+        this._parentIndex = null;
         return this;
     }
 

@@ -207,9 +207,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removal resets this to false, not null, so after removal the getter cannot be told apart
-        // from an explicit false.
-        this._isChildrenExecutionParallelizable = false;
+        // Removal resets this to null, so after removal the getter reads as absent, not as an
+        // explicit false.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
     
@@ -542,7 +542,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
     
@@ -562,8 +562,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal yields 0L, not null.
-        this._parentIndex = 0L;
+        // Removal yields null.
+        this._parentIndex = null;
         return this;
     }
     

@@ -309,9 +309,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Although the setter takes a Boolean, removal stores false rather than null, so after
-        // removal the getter reports false and not an absent value.
-        this._isChildrenExecutionParallelizable = false;
+        // The setter takes a Boolean, and removal stores null, so after removal the getter reports
+        // an absent value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -588,8 +588,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove()
     {
-        // As with isChildrenExecutionParallelizable, removal stores false rather than null.
-        this._authDependent = false;
+        // As with isChildrenExecutionParallelizable, removal stores null.
+        this._authDependent = null;
         return this;
     }
 

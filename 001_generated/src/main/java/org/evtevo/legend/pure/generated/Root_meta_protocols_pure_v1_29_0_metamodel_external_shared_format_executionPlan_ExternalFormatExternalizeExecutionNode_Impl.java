@@ -155,9 +155,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _isChildrenExecutionParallelizableRemove() {
-        // The Remove methods for the Boolean properties reset them to false rather than null.
-        // Reading back after Remove therefore gives false, not an unset value.
-        this._isChildrenExecutionParallelizable = false;
+        // The Remove methods for the boxed Boolean properties reset them to null. Reading back
+        // after Remove therefore gives an unset value.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -366,9 +366,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove() {
-        // Like isChildrenExecutionParallelizable, authDependent becomes false rather than null on
-        // Remove.
-        this._authDependent = false;
+        // Like isChildrenExecutionParallelizable, authDependent becomes null on Remove.
+        this._authDependent = null;
         return this;
     }
 

@@ -196,9 +196,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // Removing resets the flag to false rather than null, so after a remove the getter reports
-        // false, not absent.
-        this._isChildrenExecutionParallelizable = false;
+        // Removing resets the flag to null, so after a remove the getter reports it as absent.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 
@@ -509,9 +508,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false rather than null, so after a remove the getter reports
-        // false, not absent.
-        this._authDependent = false;
+        // Removing resets the flag to null, so after a remove the getter reports it as absent.
+        this._authDependent = null;
         return this;
     }
 

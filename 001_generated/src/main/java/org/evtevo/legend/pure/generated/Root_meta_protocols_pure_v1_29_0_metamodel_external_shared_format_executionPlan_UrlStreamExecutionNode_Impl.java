@@ -162,17 +162,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null here, which is not the same as _authDependentRemove, which
-        // stores false.
+        // An empty iterable stores null here, the same as _authDependentRemove.
         return this._authDependent(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null. After removal, readers see an explicit
-        // false rather than an unset value.
-        this._authDependent = false;
+        // Removing resets the flag to null. After removal, readers see an unset value.
+        this._authDependent = null;
         return this;
     }
 
@@ -235,8 +233,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _isChildrenExecutionParallelizableRemove()
     {
-        // As with authDependent, removal yields false rather than null.
-        this._isChildrenExecutionParallelizable = false;
+        // As with authDependent, removal yields null.
+        this._isChildrenExecutionParallelizable = null;
         return this;
     }
 

@@ -130,9 +130,8 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_AuthenticationContext _enableC
 @Override
 public Root_meta_protocols_pure_v1_30_0_metamodel_AuthenticationContext _enableConstraintsRemove()
 {
-    // Removal resets to false rather than null, so a removed value reads the same as an explicit
-    // false.
-    this._enableConstraints = false;
+    // Removal resets to null, so a removed value reads as absent, not as an explicit false.
+    this._enableConstraints = null;
     return this;
 }
 
@@ -200,8 +199,8 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_AuthenticationContext _queryTi
 @Override
 public Root_meta_protocols_pure_v1_30_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
 {
-    // Removal resets the timeout to 0 rather than null.
-    this._queryTimeOutInSeconds = 0L;
+    // Removal resets the timeout to null.
+    this._queryTimeOutInSeconds = null;
     return this;
 }
 

@@ -102,15 +102,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(RichIterable<? extends Boolean> val)
     {
         // Only the first element is kept and the rest are ignored. An empty iterable gives null
-        // from getFirst, so the flag becomes null, unlike the false stored by _taggedValuesRemove.
+        // from getFirst, so the flag becomes null, as after _taggedValuesRemove.
         return this._taggedValues(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // Removal stores false rather than null, so a later read sees false.
-        this._taggedValues = false;
+        // Removal stores null, so a later read sees an absent value.
+        this._taggedValues = null;
         return this;
     }
 
@@ -130,8 +130,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove()
     {
-        // Object-valued properties are cleared to null, while the Boolean flags are reset to
-        // false.
+        // Object-valued properties are cleared to null, as are taggedValues and stereotypes, while
+        // the multiplicity and type flags are reset to false.
         this._elementOverride = null;
         return this;
     }
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -100,8 +100,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // Removal stores false, so taggedValues reads false afterwards rather than null.
-        this._taggedValues = false;
+        // Removal stores null, so taggedValues reads null afterwards.
+        this._taggedValues = null;
         return this;
     }
 
@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _elementOverrideRemove()
     {
-        // Cleared to null, unlike the Boolean properties.
+        // Cleared to null, as are taggedValues and stereotypes, unlike the attributes flag.
         this._elementOverride = null;
         return this;
     }
@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -115,9 +115,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Aggregatio
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependent(Boolean val){ this._authDependent = val; return this;}
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependent(RichIterable<? extends Boolean> val){ return this._authDependent(val.getFirst());}
     /**
-     * Unlike the other removers, this resets the flag to false rather than null.
+     * As with the other removers, this resets the flag to null.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove(){ this._authDependent = false; return this;}
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove(){ this._authDependent = null; return this;}
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){ this._elementOverride = val; return this;}
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val){ return this._elementOverride(val.getFirst());}
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _elementOverrideRemove(){ this._elementOverride = null; return this;}

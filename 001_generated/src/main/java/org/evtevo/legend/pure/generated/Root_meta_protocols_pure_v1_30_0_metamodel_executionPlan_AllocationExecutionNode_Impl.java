@@ -189,9 +189,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Remove resets this flag to false rather than null. Setting it from an empty iterable
-        // through getFirst leaves it null, so the two ways of clearing give different values.
-        this._authDependent = false;
+        // Remove resets this flag to null, the same value as setting it from an empty iterable
+        // through getFirst, so the two ways of clearing agree.
+        this._authDependent = null;
         return this;
     }
     
@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove()
     {
-        // As with authDependent, Remove gives false here, but an empty iterable passed to the
+        // Unlike authDependent, Remove gives false here, while an empty iterable passed to the
         // other setter gives null.
         this._realizeInMemory = false;
         return this;

@@ -172,9 +172,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false rather than null, so it reads as false
-        // afterwards.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, so it reads as absent afterwards.
+        this._authDependent = null;
         return this;
     }
 

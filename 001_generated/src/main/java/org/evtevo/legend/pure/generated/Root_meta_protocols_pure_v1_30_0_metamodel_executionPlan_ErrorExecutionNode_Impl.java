@@ -209,9 +209,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null, unlike the other to-one properties.
-        // Readers of the Boolean therefore see false after a remove.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other to-one properties. Readers of
+        // the Boolean therefore see null after a remove.
+        this._authDependent = null;
         return this;
     }
 

@@ -131,9 +131,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarker
 
    @Override
    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove() {
-      // Removing resets the flag to false rather than null, so the node afterwards reads as not
-      // auth dependent.
-      this._authDependent = false;
+      // Removing resets the flag to null, so afterwards the node's auth dependence reads as unset.
+      this._authDependent = null;
       return this;
    }
 

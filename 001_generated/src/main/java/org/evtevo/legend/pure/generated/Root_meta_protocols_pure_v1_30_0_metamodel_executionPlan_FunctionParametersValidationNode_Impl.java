@@ -311,9 +311,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionPa
     @Override
     public  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove()
     {
-        // Unlike the other to-one removes, this resets to false rather than null, so the property
-        // reads false after a remove.
-        this._authDependent = false;
+        // As with the other to-one removes, this resets to null, so the property reads as absent
+        // after a remove.
+        this._authDependent = null;
         return this;
     }
 

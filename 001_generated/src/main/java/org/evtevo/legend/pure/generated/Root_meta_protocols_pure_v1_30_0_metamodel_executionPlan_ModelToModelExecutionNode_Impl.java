@@ -608,9 +608,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Removing this flag sets it to false, not null, so the getter still yields a Boolean
-        // value after removal.
-        this._authDependent = false;
+        // Removing this flag sets it to null, so the getter yields no value after removal.
+        this._authDependent = null;
         return this;
     }
 

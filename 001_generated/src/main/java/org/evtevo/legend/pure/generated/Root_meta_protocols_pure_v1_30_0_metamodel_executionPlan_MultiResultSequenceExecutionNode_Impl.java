@@ -165,8 +165,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null, unlike the other to-one properties.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other to-one properties.
+        this._authDependent = null;
         return this;
     }
 

@@ -130,9 +130,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformMe
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove()
     {
-        // Removing resets this flag to false, not null, so the property still reads as a plain
-        // boolean afterwards.
-        this._authDependent = false;
+        // Removing resets this flag to null, so the property reads as absent afterwards.
+        this._authDependent = null;
         return this;
     }
 

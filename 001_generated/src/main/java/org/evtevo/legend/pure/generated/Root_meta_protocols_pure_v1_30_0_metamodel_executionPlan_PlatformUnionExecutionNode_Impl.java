@@ -117,10 +117,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependent(RichIterable<? extends Boolean> val){return this._authDependent(val.getFirst());}
 
     /**
-     * Clearing resets to false rather than null.
+     * Clearing resets to null.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove(){this._authDependent = false; return this;}
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove(){this._authDependent = null; return this;}
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode _elementOverride(ElementOverride val){this._elementOverride = val;return this;}

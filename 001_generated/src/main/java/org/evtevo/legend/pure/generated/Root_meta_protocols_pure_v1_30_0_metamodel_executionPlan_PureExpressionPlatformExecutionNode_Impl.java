@@ -179,9 +179,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false rather than null, unlike every other to-one
-        // remove in this class.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as every other to-one remove in this class
+        // does.
+        this._authDependent = null;
         return this;
     }
 

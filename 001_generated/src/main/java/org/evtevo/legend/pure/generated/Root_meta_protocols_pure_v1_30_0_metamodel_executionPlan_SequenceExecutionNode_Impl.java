@@ -148,8 +148,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removes, this resets the flag to false rather than null.
-        this._authDependent = false;
+        // As with the other to-one removes, this resets the flag to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -138,13 +138,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableRe
     }
 
     /**
-     * Unlike the other to-one Remove methods, this sets false rather than null, so the value reads
-     * as false after removal.
+     * As with the other to-one Remove methods, this sets null, so the value reads as absent after
+     * removal.
      */
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
     @Override

@@ -415,11 +415,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> val){ return  this._authDependent(val.getFirst());}
 
     /**
-     * Removing stores false, so the field is never null after this call, unlike the initial unset
-     * state.
+     * Removing stores null, the same as the initial unset state.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove() { this._authDependent = false; return this; }
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove() { this._authDependent = null; return this; }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndex(Long val){ this._parentIndex = val; return  this; }

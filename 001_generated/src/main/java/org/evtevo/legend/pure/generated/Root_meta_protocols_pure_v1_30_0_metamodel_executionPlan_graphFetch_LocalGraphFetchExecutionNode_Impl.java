@@ -188,8 +188,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false, not null, so after a Remove, authDependent reads as false.
-        this._authDependent = false;
+        // Removal stores null, so after a Remove, authDependent reads as absent.
+        this._authDependent = null;
         return this;
     }
 

@@ -555,15 +555,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraints(RichIterable<? extends java.lang.Boolean> eC)
     {
-        // An empty iterable stores null here. The Remove method below stores false instead, so the
-        // two ways of clearing the flag read back differently.
+        // An empty iterable stores null here, as the Remove method below does, so the two ways of
+        // clearing the flag read back the same.
         return this._enableConstraints((java.lang.Boolean)eC.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Cleared to false rather than null, so a to-one read after removal yields false.
-        this._enableConstraints =  false;
+        // Cleared to null, so a to-one read after removal yields no value.
+        this._enableConstraints =  null;
         return this;
     }
 
@@ -582,8 +582,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // As with enableConstraints, removal leaves false rather than null.
-        this._authDependent =  false;
+        // As with enableConstraints, removal leaves null.
+        this._authDependent =  null;
         return this;
     }
 
@@ -602,8 +602,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Reset to 0 rather than null, so a to-one read after removal yields 0.
-        this._parentIndex =  Long.valueOf(0L);
+        // Reset to null, so a to-one read after removal yields no value.
+        this._parentIndex =  null;
         return this;
     }
 
@@ -770,7 +770,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Removal leaves false, not null, matching the other Boolean properties.
+        // Removal leaves false, not null, unlike the other Boolean properties.
         this._checked =  false;
         return this;
     }

@@ -135,16 +135,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> _authDependent)
     {
-        // An empty iterable stores null, which is not the same as the false that the remove method
-        // writes.
+        // An empty iterable stores null, the same value the remove method writes.
         return this._authDependent(_authDependent.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Remove resets to false, not null, so a reader sees false after removal.
-        this._authDependent = false;
+        // Remove resets to null, so a reader sees an absent value after removal.
+        this._authDependent = null;
         return this;
     }
 

@@ -558,11 +558,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
         return this._enableConstraints(val.getFirst());
     }
     /**
-     * Removal resets this flag to false rather than null.
+     * Removal resets this flag to null.
      */
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
     
@@ -577,11 +577,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
         return this._authDependent(val.getFirst());
     }
     /**
-     * Removal resets this flag to false rather than null.
+     * Removal resets this flag to null.
      */
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
     
@@ -596,11 +596,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
         return this._parentIndex(val.getFirst());
     }
     /**
-     * Removal resets the index to 0 rather than null.
+     * Removal resets the index to null.
      */
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
     

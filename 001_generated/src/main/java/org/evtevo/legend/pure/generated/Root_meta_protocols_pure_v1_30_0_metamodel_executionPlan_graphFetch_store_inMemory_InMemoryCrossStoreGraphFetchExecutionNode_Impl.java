@@ -350,8 +350,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Remove stores 0L rather than null, unlike the reference-typed properties.
-        this._batchSize = 0L;
+        // Remove stores null, as for the reference-typed properties.
+        this._batchSize = null;
         return this;
     }
 
@@ -569,8 +569,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // This resets to false, not null, even though the setter accepts a nullable Boolean.
-        this._authDependent = false;
+        // This resets to null, as the setter accepts a nullable Boolean.
+        this._authDependent = null;
         return this;
     }
 
@@ -590,8 +590,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // This resets to 0L, not null, even though the setter accepts a nullable Long.
-        this._parentIndex = 0L;
+        // This resets to null, as the setter accepts a nullable Long.
+        this._parentIndex = null;
         return this;
     }
 

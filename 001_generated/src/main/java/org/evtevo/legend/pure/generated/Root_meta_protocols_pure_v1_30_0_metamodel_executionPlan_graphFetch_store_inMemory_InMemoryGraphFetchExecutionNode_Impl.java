@@ -535,9 +535,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Remove resets this property to false, not null, so it still reads as a plain boolean
-        // afterwards.
-        this._authDependent = false;
+        // Remove resets this property to null, so it reads as absent afterwards.
+        this._authDependent = null;
         return this;
     }
 

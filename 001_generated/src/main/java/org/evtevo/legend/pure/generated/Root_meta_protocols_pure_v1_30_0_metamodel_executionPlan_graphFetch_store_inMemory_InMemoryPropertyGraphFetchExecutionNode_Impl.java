@@ -475,8 +475,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null. Readers see false after a remove.
-        this._authDependent = false;
+        // Removing authDependent resets it to null. Readers see an absent value after a remove.
+        this._authDependent = null;
         return this;
     }
 

@@ -542,13 +542,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removing sets authDependent to false, not null, so a removed value reads the same as an
-     * explicit false.
+     * Removing sets authDependent to null, so a removed value reads as absent, not as an explicit
+     * false.
      */
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -567,12 +567,12 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     }
 
     /**
-     * Removing resets parentIndex to 0L rather than null.
+     * Removing resets parentIndex to null.
      */
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 

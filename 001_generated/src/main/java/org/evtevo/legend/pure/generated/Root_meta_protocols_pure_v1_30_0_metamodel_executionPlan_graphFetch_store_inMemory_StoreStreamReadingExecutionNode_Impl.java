@@ -529,9 +529,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null, even though the setter accepts a boxed
-        // Boolean.
-        this._authDependent = false;
+        // Removing resets to null, as the setter accepts a boxed Boolean.
+        this._authDependent = null;
         return this;
     }
 

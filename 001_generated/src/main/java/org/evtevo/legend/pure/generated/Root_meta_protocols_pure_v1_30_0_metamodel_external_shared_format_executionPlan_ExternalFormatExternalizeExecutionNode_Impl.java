@@ -163,9 +163,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove()
     {
-        // Removing this property resets it to false rather than null, matching the unset default
-        // of the boolean.
-        this._authDependent = false;
+        // Removing this property resets it to null, matching the unset default of the boxed
+        // Boolean.
+        this._authDependent = null;
         return this;
     }
 

@@ -467,9 +467,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_e
  @Override
  public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
  {
-  // The field is a Boolean, but clearing sets it to false rather than null. After a remove it
-  // therefore reads the same as an explicit false.
-  this._authDependent = false;
+  // The field is a Boolean, so clearing sets it to null. After a remove it therefore reads as
+  // absent, not as an explicit false.
+  this._authDependent = null;
   return this;
  }
 

@@ -161,17 +161,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable yields null here, not false, so this path differs from
-        // _authDependentRemove.
+        // An empty iterable yields null here, the same as _authDependentRemove.
         return this._authDependent(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove()
     {
-        // Unlike the other single-valued properties, clearing authDependent stores false, not
-        // null. Readers therefore see false after a remove.
-        this._authDependent = false;
+        // As with the other single-valued properties, clearing authDependent stores null. Readers
+        // therefore see an absent value after a remove.
+        this._authDependent = null;
         return this;
     }
 

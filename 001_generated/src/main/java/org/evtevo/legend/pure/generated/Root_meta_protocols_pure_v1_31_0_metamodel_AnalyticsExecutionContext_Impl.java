@@ -122,9 +122,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContex
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets the flag to false instead of null, so the getter still yields a value
-        // afterwards.
-        _enableConstraints = false;
+        // Removing resets the flag to null, so the getter yields no value afterwards.
+        _enableConstraints = null;
         return this;
     }
 
@@ -158,8 +157,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContex
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0L instead of null.
-        _queryTimeOutInSeconds = 0L;
+        // Removing resets the timeout to null.
+        _queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -118,8 +118,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_AuthenticationContext _enableConstraintsRemove()
     {
-        // Removing resets to false, not null. A removed value reads the same as an explicit false.
-        this._enableConstraints = false;
+        // Removing resets to null. A removed value reads as absent, not as an explicit false.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -185,9 +185,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0L, not null. Readers cannot tell a removed value from an
+        // Removing resets the timeout to null. Readers see a removed value as absent, not as an
         // explicit zero.
-        this._queryTimeOutInSeconds = 0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

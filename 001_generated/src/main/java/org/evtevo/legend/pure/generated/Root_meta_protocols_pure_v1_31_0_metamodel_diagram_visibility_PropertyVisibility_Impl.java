@@ -123,9 +123,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
     {
-        // The Boolean properties are reset to false rather than null, so a later read cannot tell
-        // a removed value from an explicit false.
-        this._taggedValues = false;
+        // This Boolean property is reset to null, so a later read sees a removed value as absent.
+        this._taggedValues = null;
         return this;
     }
 
@@ -145,7 +144,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove()
     {
-        // Reference-typed properties are cleared to null, unlike the Boolean ones.
+        // Reference-typed properties are cleared to null, as are taggedValues and stereotypes,
+        // unlike the multiplicity and type flags.
         this._elementOverride = null;
         return this;
     }
@@ -166,7 +166,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

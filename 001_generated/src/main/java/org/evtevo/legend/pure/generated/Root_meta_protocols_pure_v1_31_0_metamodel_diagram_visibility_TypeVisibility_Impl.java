@@ -117,8 +117,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
     {
-        // The Boolean properties are reset to false rather than null.
-        this._taggedValues = false;
+        // This Boolean property is reset to null.
+        this._taggedValues = null;
         return this;
     }
 
@@ -138,7 +138,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility _elementOverrideRemove()
     {
-        // Reference-typed properties are cleared to null, unlike the Boolean ones.
+        // Reference-typed properties are cleared to null, as are taggedValues and stereotypes,
+        // unlike the attributes flag.
         this._elementOverride = null;
         return this;
     }
@@ -159,7 +160,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
     {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
 

@@ -184,16 +184,16 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Aggregatio
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
         // Only the first element is used and any others are ignored. An empty iterable gives null
-        // from getFirst, which is not the false that the remove method sets.
+        // from getFirst, the same value the remove method sets.
         return this._authDependent(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this one resets to false rather than null, so reads
-        // after a remove see false.
-        this._authDependent = false;
+        // As with the other remove methods, this one resets to null, so reads after a remove see
+        // an absent value.
+        this._authDependent = null;
         return this;
     }
 

@@ -142,9 +142,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Removing resets this property to false, not null, so the getter afterwards returns
-        // false.
-        this._authDependent = false;
+        // Removing resets this property to null, so the getter afterwards returns null.
+        this._authDependent = null;
         return this;
     }
 
@@ -210,7 +209,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove()
     {
-        // Like _authDependentRemove, this resets the flag to false rather than null. After a
+        // Unlike _authDependentRemove, this resets the flag to false rather than null. After a
         // remove, _realizeInMemory() returns false.
         this._realizeInMemory = false;
         return this;

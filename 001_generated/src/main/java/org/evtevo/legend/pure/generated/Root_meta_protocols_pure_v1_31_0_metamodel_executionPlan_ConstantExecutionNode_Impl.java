@@ -141,12 +141,11 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
     }
 
     /**
-     * This resets the field to false, not null, unlike the other to-one Remove methods in this
-     * class.
+     * This resets the field to null, as the other to-one Remove methods in this class do.
      */
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        this._authDependent  = false;
+        this._authDependent  = null;
         return this;
     }
 

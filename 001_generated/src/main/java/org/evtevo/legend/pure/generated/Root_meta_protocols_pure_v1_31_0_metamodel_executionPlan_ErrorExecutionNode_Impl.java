@@ -170,9 +170,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ErrorExecu
 
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove() {
-        // Unlike the other remove methods, this one resets the flag to false instead of null, so
-        // _authDependent() never reads null after a remove.
-        this._authDependent = false;
+        // As with the other remove methods, this one resets the flag to null, so _authDependent()
+        // reads null after a remove.
+        this._authDependent = null;
         return this;
     }
 

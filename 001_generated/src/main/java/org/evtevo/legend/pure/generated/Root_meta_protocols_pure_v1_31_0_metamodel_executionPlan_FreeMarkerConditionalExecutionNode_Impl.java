@@ -173,9 +173,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FreeMarker
 	@Override
 	public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
 	{
-		// Unlike the other Remove methods, this one resets to false rather than null, so
-		// _authDependent() after removal reads false.
-		this._authDependent = false;
+		// As with the other Remove methods, this one resets to null, so _authDependent() after removal
+		// reads null.
+		this._authDependent = null;
 		return this;
 	}
 	

@@ -301,9 +301,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionPa
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove()
     {
-        // Removing this flag resets it to false, not null, unlike the other to-one properties
-        // here.
-        this._authDependent = false;
+        // Removing this flag resets it to null, as for the other to-one properties here.
+        this._authDependent = null;
         return this;
     }
 

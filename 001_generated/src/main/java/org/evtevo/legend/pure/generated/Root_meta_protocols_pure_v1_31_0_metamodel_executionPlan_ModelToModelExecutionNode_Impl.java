@@ -605,9 +605,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToMod
 
     @Override public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null, so the to-one lookup for authDependent yields
-        // false after a remove.
-        this._authDependent = false;
+        // Removing resets to null, so the to-one lookup for authDependent yields no value after a
+        // remove.
+        this._authDependent = null;
         return this;
     }
 

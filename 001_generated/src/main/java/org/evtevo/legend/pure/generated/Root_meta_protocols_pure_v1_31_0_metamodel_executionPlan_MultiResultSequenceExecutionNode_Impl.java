@@ -162,9 +162,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        // Unlike the other Remove methods, this resets to false rather than null, so the flag
-        // keeps a boolean value after removal.
-        this._authDependent = false;
+        // As with the other Remove methods, this resets to null, so the flag reads as absent after
+        // removal.
+        this._authDependent = null;
         return this;
     }
 

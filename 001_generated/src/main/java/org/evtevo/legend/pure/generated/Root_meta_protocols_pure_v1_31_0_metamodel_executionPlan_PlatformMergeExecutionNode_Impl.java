@@ -159,14 +159,14 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformMe
 
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependent(RichIterable<? extends Boolean> val){
-        // An empty iterable stores null here, not false as the remover does.
+        // An empty iterable stores null here, as the remover does.
         return this._authDependent(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove(){
-        // Removing resets the flag to false, not null, unlike the other to-one removers.
-        this._authDependent = false;
+        // Removing resets the flag to null, as the other to-one removers do.
+        this._authDependent = null;
         return this;
     }
 

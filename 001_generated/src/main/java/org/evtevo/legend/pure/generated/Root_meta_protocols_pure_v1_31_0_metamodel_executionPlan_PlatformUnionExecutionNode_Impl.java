@@ -165,9 +165,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove()
     {
-        // Removal resets to false rather than null, so the getter reads false afterwards, not
-        // null.
-        this._authDependent = false;
+        // Removal resets to null, so the getter reads null afterwards.
+        this._authDependent = null;
         return this;
     }
 

@@ -195,8 +195,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removers, this resets to false rather than null.
-        _authDependent = false;
+        // As with the other to-one removers, this resets to null.
+        _authDependent = null;
         return this;
     }
 

@@ -154,9 +154,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null, unlike the other single-valued
-        // properties.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other single-valued properties.
+        this._authDependent = null;
         return this;
     }
 

@@ -143,11 +143,11 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableR
     }
     
     /**
-     * Removing resets the flag to false rather than null, so the getter reads false afterwards.
+     * Removing resets the flag to null, so the getter reads null afterwards.
      */
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)

@@ -706,8 +706,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode  _authDependentRemove()
     {
-        // Remove stores false, not null, so a removed flag reads the same as an explicit false.
-        this._authDependent = false;
+        // Remove stores null, so a removed flag reads as absent, not as an explicit false.
+        this._authDependent = null;
         return this;
     }
 

@@ -181,8 +181,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Clearing resets to false rather than null.
-        this._authDependent = false;
+        // Clearing resets to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -603,17 +603,15 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraints(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable yields null here, not false. Only _enableConstraintsRemove restores
-        // false.
+        // An empty iterable yields null here, as _enableConstraintsRemove does.
         return this._enableConstraints(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Clearing a Boolean flag stores false, not null. Only the setters, given null or an empty
-        // iterable, can leave the field null.
-        this._enableConstraints = false;
+        // Clearing this flag stores null, the same as the setters given null or an empty iterable.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -633,8 +631,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Cleared to false, like the other Boolean flags in this class.
-        this._authDependent = false;
+        // Cleared to null, like enableConstraints.
+        this._authDependent = null;
         return this;
     }
 
@@ -654,9 +652,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Clearing stores 0L, not null. After a remove, parentIndex reads the same as an explicit
+        // Clearing stores null. After a remove, parentIndex reads as absent, not as an explicit
         // index of 0.
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
@@ -832,7 +830,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Cleared to false, the same as enableConstraints and authDependent.
+        // Cleared to false, unlike enableConstraints and authDependent, which clear to null.
         this._checked = false;
         return this;
     }

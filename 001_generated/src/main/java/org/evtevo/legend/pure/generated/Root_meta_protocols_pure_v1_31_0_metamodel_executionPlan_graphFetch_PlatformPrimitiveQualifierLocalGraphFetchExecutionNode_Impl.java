@@ -142,9 +142,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets this flag to false rather than null, so a removed value reads the same
-        // as an explicit false.
-        this._authDependent = false;
+        // Removing resets this flag to null, so a removed value reads as absent, not as an
+        // explicit false.
+        this._authDependent = null;
         return this;
     }
 
@@ -184,9 +184,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets parentIndex to 0, not null, so after a remove it cannot be told apart
-        // from a real index of 0. nodeIndexRemove does the same.
-        this._parentIndex = 0l;
+        // Removing resets parentIndex to null, so after a remove it reads as absent, not as a real
+        // index of 0. nodeIndexRemove, on a primitive field, resets to 0 instead.
+        this._parentIndex = null;
         return this;
     }
 

@@ -767,9 +767,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Remove resets the flag to false rather than null, so after removal the getter reports
-        // false, not "unset".
-        this._enableConstraints = false;
+        // Remove resets the flag to null, so after removal the getter reports it as unset.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -789,8 +788,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Like enableConstraints, removal stores false, not null.
-        this._authDependent = false;
+        // Like enableConstraints, removal stores null.
+        this._authDependent = null;
         return this;
     }
 
@@ -810,9 +809,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, so a removed parentIndex reads the same as an
-        // explicit index of 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so a removed parentIndex reads as absent, not as an explicit index
+        // of 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -1040,7 +1039,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Removal stores false, matching enableConstraints and authDependent.
+        // Removal stores false, unlike enableConstraints and authDependent, which store null.
         this._checked = false;
         return this;
     }

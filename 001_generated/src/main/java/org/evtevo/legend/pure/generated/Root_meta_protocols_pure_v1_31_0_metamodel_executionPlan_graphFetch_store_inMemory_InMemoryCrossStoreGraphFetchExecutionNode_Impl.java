@@ -294,8 +294,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Remove sets 0 rather than null, so a removed batch size reads as 0.
-        this._batchSize = 0L;
+        // Remove sets null, so a removed batch size reads as absent.
+        this._batchSize = null;
         return this;
     }
 
@@ -527,8 +527,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // Remove sets false rather than null, so after removal the flag reads as false.
-        this._authDependent = false;
+        // Remove sets null, so after removal the flag reads as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -548,8 +548,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Remove sets 0 rather than null.
-        this._parentIndex = 0L;
+        // Remove sets null.
+        this._parentIndex = null;
         return this;
     }
 

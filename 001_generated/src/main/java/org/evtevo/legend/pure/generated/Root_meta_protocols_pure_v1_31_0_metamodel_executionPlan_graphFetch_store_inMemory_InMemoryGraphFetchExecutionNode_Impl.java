@@ -467,9 +467,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets the value to false, not null, so afterwards it reads the same as an
-        // explicit false.
-        this._authDependent = false;
+        // Removing resets the value to null, so afterwards it reads as absent, not as an explicit
+        // false.
+        this._authDependent = null;
         return this;
     }
 
@@ -487,9 +487,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the value to 0, not null, so afterwards it reads the same as an explicit
+        // Removing resets the value to null, so afterwards it reads as absent, not as an explicit
         // parent index of 0.
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 

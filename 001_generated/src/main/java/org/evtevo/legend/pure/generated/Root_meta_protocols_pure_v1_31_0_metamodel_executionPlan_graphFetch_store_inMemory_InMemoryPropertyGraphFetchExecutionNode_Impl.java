@@ -494,9 +494,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove()
     {
-        // Unlike the reference-typed properties, clearing resets to false rather than null. A
-        // cleared node therefore still reports authDependent as false.
-        this._authDependent = false;
+        // As with the reference-typed properties, clearing resets to null. A cleared node
+        // therefore reports authDependent as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -516,9 +516,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Clearing resets to 0L rather than null, so a cleared parentIndex reads the same as an
-        // explicit 0.
-        this._parentIndex = 0L;
+        // Clearing resets to null, so a cleared parentIndex reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 

@@ -478,8 +478,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false rather than null, although the setter takes a boxed Boolean.
-        _authDependent = false;
+        // Removal stores null, as the setter takes a boxed Boolean.
+        _authDependent = null;
         return this;
     }
     @Override
@@ -497,8 +497,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, although the setter accepts a boxed Long.
-        _parentIndex = 0L;
+        // Removal stores null, as the setter accepts a boxed Long.
+        _parentIndex = null;
         return this;
     }
     @Override

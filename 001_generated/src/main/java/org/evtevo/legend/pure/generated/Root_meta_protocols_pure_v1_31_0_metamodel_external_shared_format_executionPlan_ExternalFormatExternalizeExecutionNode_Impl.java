@@ -193,8 +193,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove()
     {
-        // Removal resets to false rather than null, so after this call _authDependent reads false.
-        this._authDependent = false;
+        // Removal resets to null, so after this call _authDependent reads as absent.
+        this._authDependent = null;
         return this;
     }
 

@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
 
     /**
      * The Remove methods for single-valued properties put back the empty value: null for object
-     * fields and false for the boolean ones.
+     * fields and the boxed authDependent, and false for the primitive boolean ones.
      */
     public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _elementOverrideRemove()
     {
@@ -431,12 +431,12 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
 
 
     /**
-     * authDependent is a Boolean, but this resets it to false, not null, so a read after a remove
-     * shows false.
+     * authDependent is a Boolean, so this resets it to null, and a read after a remove shows an
+     * absent value.
      */
     public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

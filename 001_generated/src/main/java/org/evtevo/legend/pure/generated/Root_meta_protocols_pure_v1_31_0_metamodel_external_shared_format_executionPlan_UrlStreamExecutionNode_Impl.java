@@ -136,17 +136,16 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
 
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependent(RichIterable<? extends Boolean> val) {
-        // An empty argument stores null here, which differs from the false written by
-        // _authDependentRemove.
+        // An empty argument stores null here, the same as _authDependentRemove.
         return this._authDependent(val.getFirst());
     }
 
     /**
-     * Unlike the other to-one removals, this resets the field to false, not null.
+     * As with the other to-one removals, this resets the field to null.
      */
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove() {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

@@ -140,8 +140,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_AnalyticsExecutionContex
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets the flag to false rather than null.
-        this._enableConstraints = false;
+        // Removing resets the flag to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -181,8 +181,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_AnalyticsExecutionContex
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0 rather than null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets the timeout to null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

@@ -105,12 +105,11 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext_I
     }
 
     /**
-     * Removing resets the value to false rather than null, so a later read sees false, not an
-     * absent value.
+     * Removing resets the value to null, so a later read sees an absent value.
      */
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext _enableConstraintsRemove() {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
             return this;
     }
 
@@ -165,11 +164,11 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext_I
     }
 
     /**
-     * Removing resets the timeout to 0 rather than null, so a later read gives 0.
+     * Removing resets the timeout to null, so a later read sees it as absent.
      */
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove() {
-        this._queryTimeOutInSeconds = 0l;
+        this._queryTimeOutInSeconds = null;
             return this;
     }
 

@@ -134,13 +134,13 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_PropertyVis
 }
 
 /**
- * Removing a Boolean property stores false, not null, so the getter then returns false.
- * Object-valued properties such as elementOverride are reset to null instead.
+ * Removing this Boolean property stores null, so the getter then returns null, as for
+ * object-valued properties such as elementOverride.
  */
 @Override
 public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove()
 {
-   this._taggedValues = false;
+   this._taggedValues = null;
    return this;
 }
 
@@ -180,7 +180,7 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_PropertyVis
 @Override
 public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove()
 {
-   this._stereotypes = false;
+   this._stereotypes = null;
    return this;
 }
 

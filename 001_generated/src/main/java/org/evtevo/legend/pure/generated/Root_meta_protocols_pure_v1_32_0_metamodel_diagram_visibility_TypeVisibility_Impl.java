@@ -120,7 +120,7 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_TypeVisibil
 @Override
 public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove()
 {
-   this._taggedValues = false;
+   this._taggedValues = null;
    return this;
 }
 
@@ -160,7 +160,7 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_TypeVisibil
 @Override
 public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove()
 {
-   this._stereotypes = false;
+   this._stereotypes = null;
    return this;
 }
 
@@ -183,7 +183,7 @@ public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_TypeVisibil
 public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_visibility_TypeVisibility _attributesRemove()
 {
    // Removal stores false, not null, so _attributes() then returns false. By contrast, the
-   // elementOverride and classifierGenericType removers store null.
+   // taggedValues, stereotypes, elementOverride and classifierGenericType removers store null.
    this._attributes = false;
    return this;
 }

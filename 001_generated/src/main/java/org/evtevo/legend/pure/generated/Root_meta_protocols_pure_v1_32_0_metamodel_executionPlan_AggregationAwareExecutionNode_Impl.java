@@ -171,9 +171,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Aggregatio
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove()
     {
-        // Removing this flag sets it back to false rather than null, so the to-one getter never
-        // sees a missing Boolean from this path.
-        this._authDependent = false;
+        // Removing this flag sets it back to null, so the to-one getter sees a missing Boolean
+        // after this path.
+        this._authDependent = null;
         return this;
     }
 

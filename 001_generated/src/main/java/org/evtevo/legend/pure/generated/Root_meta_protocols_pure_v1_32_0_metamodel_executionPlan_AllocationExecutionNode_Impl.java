@@ -164,8 +164,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Allocation
 
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null, so the getter returns false afterwards.
-        this._authDependent = false;
+        // Removing resets the flag to null, so the getter returns null afterwards.
+        this._authDependent = null;
         return this;
     }
 
@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Allocation
 
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove()
     {
-        // As with authDependent, removal leaves false, not null, so _realizeInMemory() reads false
+        // Unlike authDependent, removal leaves false, not null, so _realizeInMemory() reads false
         // after removal.
         this._realizeInMemory = false;
         return this;

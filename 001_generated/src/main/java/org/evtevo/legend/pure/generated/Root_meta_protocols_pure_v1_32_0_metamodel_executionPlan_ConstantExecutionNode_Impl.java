@@ -152,15 +152,15 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ConstantExecutionNode _authDependent(RichIterable<? extends Boolean> value)
     {
-        // An empty iterable sets null here, while _authDependentRemove sets false.
+        // An empty iterable sets null here, as _authDependentRemove does.
         return _authDependent(value.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false rather than null.
-        this._authDependent = false;
+        // Removing resets the flag to null.
+        this._authDependent = null;
         return this;
     }
     

@@ -181,8 +181,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this resets to false rather than null.
-        this._authDependent = false;
+        // As with the other remove methods, this resets to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -156,8 +156,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarker
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null, unlike the other to-one properties.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other to-one properties.
+        this._authDependent = null;
         return this;
     }
 

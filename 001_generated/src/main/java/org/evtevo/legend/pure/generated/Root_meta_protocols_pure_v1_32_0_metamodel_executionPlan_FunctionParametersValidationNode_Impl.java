@@ -301,8 +301,8 @@ public void _sever_reverse_functionParameters(Root_meta_protocols_pure_v1_32_0_m
  }
  @Override
  public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove(){
-  // Unlike the other Remove methods, this resets the field to false rather than null.
-  this._authDependent = false;
+  // As with the other Remove methods, this resets the field to null.
+  this._authDependent = null;
   return this;
  }
 

@@ -596,8 +596,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Removal stores false, so after this call the getter reports false.
-        this._authDependent = false;
+        // Removal stores null, so after this call the getter reports an absent value.
+        this._authDependent = null;
         return this;
     }
 

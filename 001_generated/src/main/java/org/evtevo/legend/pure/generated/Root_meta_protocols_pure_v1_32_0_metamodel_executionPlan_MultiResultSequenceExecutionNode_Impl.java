@@ -174,9 +174,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_MultiResul
 
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        // Removal resets the flag to false rather than null, so the getter keeps returning a
-        // non-null Boolean after a remove.
-        this._authDependent = false;
+        // Removal resets the flag to null, so the getter returns null after a remove.
+        this._authDependent = null;
 
         return this;
     }

@@ -163,13 +163,13 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformMe
     }
 
     /**
-     * Removing sets authDependent to false, not null. Passing an empty iterable to the iterable
-     * setter above stores null instead.
+     * Removing sets authDependent to null, the same as passing an empty iterable to the iterable
+     * setter above.
      */
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

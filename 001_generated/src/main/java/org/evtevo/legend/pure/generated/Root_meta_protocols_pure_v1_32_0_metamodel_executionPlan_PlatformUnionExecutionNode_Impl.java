@@ -150,8 +150,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove()
     {
-        // Remove resets this flag to false, not to null, so a later read returns false.
-        this._authDependent =  false;
+        // Remove resets this flag to null, so a later read returns null.
+        this._authDependent =  null;
         return this;
     }
 

@@ -187,9 +187,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false rather than null, unlike the other
-        // single-valued properties.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other single-valued properties.
+        this._authDependent = null;
         return this;
     }
 

@@ -153,8 +153,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        // Unlike the other single-valued removes, this resets to false rather than null.
-        this._authDependent = false;
+        // As with the other single-valued removes, this resets to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -152,9 +152,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableRe
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove()
     {
-        // Removing authDependent sets it to false rather than null, so a read after removal sees
-        // false.
-        this._authDependent = false;
+        // Removing authDependent sets it to null, so a read after removal sees an absent value.
+        this._authDependent = null;
         return this;
     }
 

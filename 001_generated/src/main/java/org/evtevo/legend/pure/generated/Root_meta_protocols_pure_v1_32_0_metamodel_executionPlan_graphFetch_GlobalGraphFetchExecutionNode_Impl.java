@@ -734,8 +734,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Remove stores false, not null.
-        this._authDependent = false;
+        // Remove stores null.
+        this._authDependent = null;
         return this;
     }
 
@@ -974,7 +974,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Remove stores false, not null, the same as authDependent.
+        // Remove stores false, not null, unlike authDependent.
         this._checked = false;
         return this;
     }

@@ -159,8 +159,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal leaves false, not null, so a cleared flag reads the same as one set to false.
-        this._authDependent = false;
+        // Removal leaves null, so a cleared flag reads as absent, not as one set to false.
+        this._authDependent = null;
         return this;
     }
 

@@ -563,9 +563,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing a Boolean property stores false, not null, so afterwards it cannot be told
-        // apart from an explicit false. _authDependent and _checked do the same.
-        this._enableConstraints = false;
+        // Removing this Boolean property stores null, so afterwards it reads as absent, not as an
+        // explicit false. _authDependent does the same; _checked stores false.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -585,7 +585,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -605,9 +605,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0 rather than null. For example, _parentIndex(5L) followed
-        // by _parentIndexRemove() leaves 0.
-        this._parentIndex = 0L;
+        // Removing resets the index to null. For example, _parentIndex(5L) followed by
+        // _parentIndexRemove() leaves null.
+        this._parentIndex = null;
         return this;
     }
 

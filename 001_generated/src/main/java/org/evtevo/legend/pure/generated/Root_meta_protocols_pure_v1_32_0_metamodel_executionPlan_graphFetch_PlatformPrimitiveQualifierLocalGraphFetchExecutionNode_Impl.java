@@ -143,8 +143,8 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false, not null, so the property reads as false afterwards.
-        this._authDependent = false;
+        // Removing resets to null, so the property reads as absent afterwards.
+        this._authDependent = null;
         return this;
     }
 
@@ -184,9 +184,8 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing sets 0 rather than null, so a removed parent index looks the same as an
-        // explicit 0.
-        this._parentIndex = 0L;
+        // Removing sets null, so a removed parent index reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -464,7 +463,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetc
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _nodeIndexRemove()
     {
-        // Removing resets to 0, following the same rule as parentIndex.
+        // Removing resets to 0, unlike parentIndex, since the field is a primitive.
         this._nodeIndex = 0L;
         return this;
     }

@@ -721,9 +721,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing sets false, not null, so the property still reads as a definite boolean
-        // afterwards.
-        this._enableConstraints = false;
+        // Removing sets null, so the property reads as absent afterwards.
+        this._enableConstraints = null;
         return this;
     }
     
@@ -744,8 +743,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // As with enableConstraints, removing resets to false instead of null.
-        this._authDependent = false;
+        // As with enableConstraints, removing resets to null.
+        this._authDependent = null;
         return this;
     }
     
@@ -766,9 +765,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0L instead of null, so a removed value reads the same as
-        // index zero.
-        this._parentIndex = 0L;
+        // Removing resets the index to null, so a removed value reads as absent, not as index
+        // zero.
+        this._parentIndex = null;
         return this;
     }
     

@@ -308,8 +308,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal sets 0 rather than null, even though the setter accepts a null Long.
-        this._batchSize = 0L;
+        // Removal sets null, as the setter accepts a null Long.
+        this._batchSize = null;
         return this;
     }
 
@@ -533,8 +533,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal sets false rather than null, even though the setter accepts a null Boolean.
-        this._authDependent = false;
+        // Removal sets null, as the setter accepts a null Boolean.
+        this._authDependent = null;
         return this;
     }
 
@@ -554,9 +554,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal sets 0 rather than null, so a removed parent index reads the same as an explicit
-        // 0.
-        this._parentIndex = 0L;
+        // Removal sets null, so a removed parent index reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 

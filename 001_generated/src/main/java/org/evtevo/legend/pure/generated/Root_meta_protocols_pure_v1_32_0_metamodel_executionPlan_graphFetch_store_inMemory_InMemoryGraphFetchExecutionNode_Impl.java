@@ -533,8 +533,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal resets authDependent to false rather than null.
-        this._authDependent = false;
+        // Removal resets authDependent to null.
+        this._authDependent = null;
         return this;
     }
 
@@ -554,8 +554,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 instead of null.
-        this._parentIndex = 0l;
+        // Removal stores null.
+        this._parentIndex = null;
         return this;
     }
 

@@ -502,9 +502,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove() {
-        // Removing resets to false, not null, so readers of authDependent never see null after a
-        // Remove.
-        this._authDependent = false;
+        // Removing resets to null, so readers of authDependent see null after a Remove.
+        this._authDependent = null;
         
         return this;
     }

@@ -448,9 +448,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove(){
-        // Removing stores false rather than null, so the property reads as explicitly false
-        // afterwards.
-        _authDependent = false;
+        // Removing stores null, so the property reads as absent afterwards.
+        _authDependent = null;
         return this;
     }
 
@@ -467,8 +466,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove(){
-        // Removing stores 0 rather than null.
-        _parentIndex = 0L;
+        // Removing stores null.
+        _parentIndex = null;
         return this;
     }
 

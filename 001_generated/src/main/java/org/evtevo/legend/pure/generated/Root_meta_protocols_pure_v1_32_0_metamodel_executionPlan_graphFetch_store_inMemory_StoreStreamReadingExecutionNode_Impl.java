@@ -531,8 +531,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove()
     {
-        // Removing stores false, not null, so after removal authDependent reads as false.
-        this._authDependent = false;
+        // Removing stores null, so after removal authDependent reads as absent.
+        this._authDependent = null;
         return this;
     }
 

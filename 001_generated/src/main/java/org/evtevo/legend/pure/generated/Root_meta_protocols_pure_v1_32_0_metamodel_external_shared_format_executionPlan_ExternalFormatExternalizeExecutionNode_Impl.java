@@ -187,8 +187,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove()
     {
-        // Removal resets the flag to false, not null, so a read after removal gives false.
-        this._authDependent = false;
+        // Removal resets the flag to null, so a read after removal gives null.
+        this._authDependent = null;
         return this;
     }
 

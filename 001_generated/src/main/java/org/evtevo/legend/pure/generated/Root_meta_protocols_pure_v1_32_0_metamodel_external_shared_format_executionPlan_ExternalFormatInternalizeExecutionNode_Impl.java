@@ -396,9 +396,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_e
     @Override
 	public Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
 	{
-		// Although _authDependent takes a boxed Boolean and can hold null through the setter,
-		// removing it stores false rather than null.
-		this._authDependent = false;
+		// _authDependent takes a boxed Boolean and can hold null through the setter, and removing it
+		// stores null as well.
+		this._authDependent = null;
 		return this;
 	}
  	

@@ -176,9 +176,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this resets to false rather than null, so
-        // _authDependent reads as false after removal.
-        this._authDependent = false;
+        // As with the other remove methods, this resets to null, so _authDependent reads as absent
+        // after removal.
+        this._authDependent = null;
         return this;
     }
 

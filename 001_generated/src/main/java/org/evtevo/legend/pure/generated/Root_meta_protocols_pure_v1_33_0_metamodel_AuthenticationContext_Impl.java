@@ -137,8 +137,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext
             _enableConstraintsRemove() {
-        // Removing resets this to false, not null, so a later read returns false.
-        this._enableConstraints = false;
+        // Removing resets this to null, so a later read returns null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -201,9 +201,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext_Im
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext
             _queryTimeOutInSecondsRemove() {
-        // Removing resets the timeout to 0 rather than null, unlike runAs and the other removes
-        // here.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets the timeout to null, as for runAs and the other removes here.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

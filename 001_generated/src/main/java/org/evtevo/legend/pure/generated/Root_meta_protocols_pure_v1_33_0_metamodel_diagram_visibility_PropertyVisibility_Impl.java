@@ -115,8 +115,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Prope
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove() {
-        // Clears to false, not null. The same applies to stereotypes, multiplicity and type.
-        this._taggedValues = false;
+        // Clears to null. The same applies to stereotypes; multiplicity and type clear to false.
+        this._taggedValues = null;
         return this;
     }
     @Override
@@ -133,7 +133,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Prope
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove() {
-        // Object-valued properties clear to null, unlike the Boolean flags.
+        // Object-valued properties clear to null, as taggedValues and stereotypes do, unlike the
+        // multiplicity and type flags.
         this._elementOverride = null;
         return this;
     }
@@ -151,7 +152,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Prope
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove() {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
     @Override

@@ -108,9 +108,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeV
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove() {
-        // Boolean flags clear to false, while elementOverride and classifierGenericType clear to
-        // null.
-        this._taggedValues = false;
+        // This flag clears to null, as elementOverride and classifierGenericType do.
+        this._taggedValues = null;
         return this;
     }
     @Override
@@ -144,7 +143,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeV
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove() {
-        this._stereotypes = false;
+        this._stereotypes = null;
         return this;
     }
     @Override

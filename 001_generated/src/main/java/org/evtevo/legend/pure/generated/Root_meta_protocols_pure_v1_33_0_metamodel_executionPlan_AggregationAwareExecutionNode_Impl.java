@@ -137,9 +137,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Aggregatio
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove(){
-        // Clearing resets this Boolean to false, not null. Passing an empty iterable to
-        // _authDependent(RichIterable) stores getFirst() of it, which is null.
-        _authDependent = false;
+        // Clearing resets this Boolean to null, the same as passing an empty iterable to
+        // _authDependent(RichIterable), which stores getFirst() of it.
+        _authDependent = null;
         return this;
     }
 

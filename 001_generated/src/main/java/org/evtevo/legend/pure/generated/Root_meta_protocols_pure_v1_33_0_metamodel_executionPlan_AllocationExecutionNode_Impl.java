@@ -182,9 +182,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false rather than null, so after removal this reads false.
-        // Only the setter can store null.
-        this._authDependent = false;
+        // Removing resets the flag to null, so after removal this reads as absent.
+        this._authDependent = null;
         return this;
     }
 
@@ -253,7 +252,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Allocation
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove()
     {
-        // As with authDependent, removal leaves false, not null.
+        // Unlike authDependent, removal leaves false, not null.
         this._realizeInMemory = false;
         return this;
     }

@@ -146,8 +146,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removes, this one resets to false rather than null.
-        this._authDependent = false;
+        // As with the other to-one removes, this one resets to null.
+        this._authDependent = null;
         return this;
     }
 

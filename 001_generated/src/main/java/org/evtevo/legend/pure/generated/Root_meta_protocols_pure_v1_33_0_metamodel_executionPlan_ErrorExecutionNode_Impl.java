@@ -197,9 +197,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ErrorExecu
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // Removing this flag sets it to false rather than null. After a remove, _authDependent()
-        // reads false.
-        this._authDependent = false;
+        // Removing this flag sets it to null. After a remove, _authDependent() reads null.
+        this._authDependent = null;
         return this;
     }
 

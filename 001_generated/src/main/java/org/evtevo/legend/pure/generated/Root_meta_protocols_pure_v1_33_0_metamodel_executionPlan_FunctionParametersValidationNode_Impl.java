@@ -248,9 +248,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_FunctionPa
  @Override
  public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove()
  {
- // Unlike the other to-one removes, this one resets to false and not to null, so after removal
- // authDependent reads as false.
- this._authDependent = ((Boolean)((Object)((Object)(false))));
+ // As with the other to-one removes, this one resets to null, so after removal authDependent reads
+ // as absent.
+ this._authDependent = null;
  return this;
  }
  @Override

@@ -587,9 +587,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ModelToMod
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removals, this one resets to false instead of null, so the
-        // property still reads as a Boolean value after removal.
-        this._authDependent = false;
+        // As with the other to-one removals, this one resets to null, so the property reads as
+        // absent after removal.
+        this._authDependent = null;
         return this;
     }
 

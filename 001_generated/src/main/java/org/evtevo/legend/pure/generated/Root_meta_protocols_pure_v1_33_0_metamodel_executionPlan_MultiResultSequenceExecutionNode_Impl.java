@@ -126,9 +126,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        // Removing this property resets it to false, not null. The collection setter above, given
-        // an empty iterable, stores null instead.
-        this._authDependent = false;
+        // Removing this property resets it to null, the same as the collection setter above given
+        // an empty iterable.
+        this._authDependent = null;
         return this;
     }
 

@@ -141,8 +141,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformMe
 
  public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove()
  {
-  // Unlike the other remove methods, this one resets the flag to false rather than null.
-  this._authDependent = false;
+  // As with the other remove methods, this one resets the flag to null.
+  this._authDependent = null;
   return this;
  }
 

@@ -158,9 +158,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove()
     {
-        // Removing this Boolean resets it to false, not null, so the getter returns false
-        // afterwards. The object-typed properties reset to null instead.
-        this._authDependent = false;
+        // Removing this Boolean resets it to null, so the getter returns null afterwards, as for
+        // the object-typed properties.
+        this._authDependent = null;
         return this;
     }
 

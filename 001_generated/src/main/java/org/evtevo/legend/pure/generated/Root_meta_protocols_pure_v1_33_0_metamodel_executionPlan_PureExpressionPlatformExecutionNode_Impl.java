@@ -214,9 +214,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PureExpres
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this resets to false rather than null, so
-        // _authDependent() never reads as null after a remove.
-        this._authDependent = false;
+        // As with the other remove methods, this resets to null, so _authDependent() reads as null
+        // after a remove.
+        this._authDependent = null;
         return this;
     }
 

@@ -159,9 +159,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SequenceEx
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        // This resets to false rather than null, unlike the other single-value removers. The
-        // empty-iterable setter above still stores null.
-        this._authDependent = false;
+        // This resets to null, as the other single-value removers and the empty-iterable setter
+        // above do.
+        this._authDependent = null;
         return this;
 
     }

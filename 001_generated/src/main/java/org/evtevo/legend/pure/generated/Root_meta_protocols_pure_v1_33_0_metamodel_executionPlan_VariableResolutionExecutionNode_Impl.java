@@ -129,11 +129,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableRe
     }
 
     /**
-     * Removing authDependent stores false, not null, so a reader afterwards sees false rather than
-     * an unset value.
+     * Removing authDependent stores null, so a reader afterwards sees an unset value.
      */
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove() {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

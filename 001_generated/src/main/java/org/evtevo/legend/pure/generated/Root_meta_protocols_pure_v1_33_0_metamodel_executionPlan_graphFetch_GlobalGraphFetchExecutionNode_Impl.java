@@ -697,8 +697,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false, not null.
-        this._authDependent = false;
+        // Removal stores null.
+        this._authDependent = null;
         return this;
     }
 

@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

@@ -543,9 +543,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing this Boolean resets it to false, not null. Setting it from an empty iterable
-        // leaves it null instead.
-        this._enableConstraints = false;
+        // Removing this Boolean resets it to null, the same as setting it from an empty iterable.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -564,8 +563,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // As with enableConstraints, removal resets to false rather than null.
-        this._authDependent = false;
+        // As with enableConstraints, removal resets to null.
+        this._authDependent = null;
         return this;
     }
 
@@ -584,9 +583,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing parentIndex resets it to 0L rather than null. That value cannot be told apart
-        // from an explicit index of 0.
-        this._parentIndex = 0L;
+        // Removing parentIndex resets it to null, so it reads as absent, not as an explicit index
+        // of 0.
+        this._parentIndex = null;
         return this;
     }
 

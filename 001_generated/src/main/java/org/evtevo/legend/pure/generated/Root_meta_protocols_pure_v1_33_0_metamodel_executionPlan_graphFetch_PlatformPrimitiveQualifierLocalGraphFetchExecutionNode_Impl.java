@@ -144,9 +144,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false rather than null, so the property still holds a value
-        // after removal.
-        this._authDependent = false;
+        // Removing resets the flag to null, so the property holds no value after removal.
+        this._authDependent = null;
         return this;
     }
 

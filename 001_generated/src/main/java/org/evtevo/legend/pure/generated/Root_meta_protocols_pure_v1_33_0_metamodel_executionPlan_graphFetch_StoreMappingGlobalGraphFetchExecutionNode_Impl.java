@@ -637,8 +637,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing resets to false, not null, so the field keeps a definite boolean.
-        this._enableConstraints = false;
+        // Removing resets to null, so the field reads as absent.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -658,8 +658,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Reset to false rather than null, as for enableConstraints.
-        this._authDependent = false;
+        // Reset to null, as for enableConstraints.
+        this._authDependent = null;
         return this;
     }
 
@@ -679,8 +679,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0L, not null, so the index stays a number after removal.
-        this._parentIndex = 0L;
+        // Removing stores null, so the index reads as absent after removal.
+        this._parentIndex = null;
         return this;
     }
 

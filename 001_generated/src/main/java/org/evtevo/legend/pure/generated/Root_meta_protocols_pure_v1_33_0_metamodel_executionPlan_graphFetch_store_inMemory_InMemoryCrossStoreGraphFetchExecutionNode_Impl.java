@@ -347,8 +347,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing batchSize stores 0L, not null. A later read sees zero, not an absent value.
-        this._batchSize = 0L;
+        // Removing batchSize stores null. A later read sees an absent value, not zero.
+        this._batchSize = null;
         return this;
     }
 

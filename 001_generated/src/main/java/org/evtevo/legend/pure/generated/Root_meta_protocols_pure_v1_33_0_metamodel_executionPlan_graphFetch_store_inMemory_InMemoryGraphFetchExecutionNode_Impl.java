@@ -519,9 +519,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null, so a removed value cannot be told apart from
-        // an explicit false.
-        this._authDependent = false;
+        // Removing resets to null, so a removed value reads as absent, not as an explicit false.
+        this._authDependent = null;
         return this;
     }
     
@@ -541,9 +540,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0 rather than null, so a removed parent index reads the same as an
-        // explicit 0.
-        this._parentIndex = 0L;
+        // Removing resets to null, so a removed parent index reads as absent, not as an explicit
+        // 0.
+        this._parentIndex = null;
         return this;
     }
     
@@ -646,7 +645,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _nodeIndexRemove()
     {
-        // As with the parent index, removal leaves 0, the same as an explicit 0.
+        // Unlike the parent index, removal leaves 0, the same as an explicit 0.
         this._nodeIndex = 0L;
         return this;
     }

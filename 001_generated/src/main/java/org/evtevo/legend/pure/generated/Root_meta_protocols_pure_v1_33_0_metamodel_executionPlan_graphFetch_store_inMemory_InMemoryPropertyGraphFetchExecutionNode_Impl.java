@@ -490,9 +490,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null, so the property always reads as a definite
-        // Boolean after removal.
-        this._authDependent = false;
+        // Removing resets to null, so the property reads as absent after removal.
+        this._authDependent = null;
         return this;
     }
 
@@ -513,9 +512,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0L rather than null, matching the default that _nodeIndexRemove also
-        // uses.
-        this._parentIndex = 0L;
+        // Removing resets to null, unlike _nodeIndexRemove, which uses the primitive default 0L.
+        this._parentIndex = null;
         return this;
     }
 

@@ -251,9 +251,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
   @Override public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependent( Boolean val ){this._authDependent = val;return this;}
   @Override public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependent(RichIterable<? extends  Boolean> val){return _authDependent(val.getFirst());}
   /**
-   * After removal the field holds false, not null.
+   * After removal the field holds null, as when never set.
    */
-  @Override public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove(){this._authDependent = false; return this;}
+  @Override public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove(){this._authDependent = null; return this;}
 
 
 

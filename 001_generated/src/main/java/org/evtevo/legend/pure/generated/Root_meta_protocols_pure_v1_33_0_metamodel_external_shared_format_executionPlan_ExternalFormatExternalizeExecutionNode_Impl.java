@@ -184,8 +184,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove()
     {
-        // Removal resets authDependent to false instead of null, matching how checked is cleared.
-        this._authDependent = false;
+        // Removal resets authDependent to null, unlike checked, a primitive that clears to false.
+        this._authDependent = null;
         return this;
     }
 

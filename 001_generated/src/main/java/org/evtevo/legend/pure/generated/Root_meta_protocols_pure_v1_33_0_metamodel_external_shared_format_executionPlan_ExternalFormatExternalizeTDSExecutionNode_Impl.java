@@ -172,9 +172,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeTDSExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false rather than null, unlike the other
-        // single-valued properties here.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other single-valued properties
+        // here.
+        this._authDependent = null;
         return this;
     }
 

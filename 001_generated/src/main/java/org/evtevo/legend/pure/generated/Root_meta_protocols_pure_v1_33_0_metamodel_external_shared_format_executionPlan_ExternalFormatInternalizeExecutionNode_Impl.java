@@ -448,9 +448,8 @@ public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executi
 @Override
 public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
 {
-    // Removal stores false, not null, so a removed value is indistinguishable from an explicit
-    // false.
-    this._authDependent = false;
+    // Removal stores null, so a removed value reads as absent, not as an explicit false.
+    this._authDependent = null;
     return this;
 }
 

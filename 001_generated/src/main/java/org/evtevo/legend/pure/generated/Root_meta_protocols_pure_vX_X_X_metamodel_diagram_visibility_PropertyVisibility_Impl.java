@@ -110,16 +110,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Proper
      */
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _taggedValues(RichIterable<? extends Boolean> val) { return this._taggedValues(val.getFirst()); }
     /**
-     * Removing a Boolean property stores false, while removing an object property such as
-     * elementOverride stores null.
+     * Removing taggedValues stores null, as removing an object property such as elementOverride
+     * does.
      */
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove() { this._taggedValues = false; return this; }
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove() { this._taggedValues = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _elementOverride(ElementOverride val) { this._elementOverride = val; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _elementOverride(RichIterable<? extends ElementOverride> val) { return this._elementOverride(val.getFirst()); }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove() { this._elementOverride = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _stereotypes(Boolean val) { this._stereotypes = val; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _stereotypes(RichIterable<? extends Boolean> val) { return this._stereotypes(val.getFirst()); }
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove() { this._stereotypes = false; return this; }
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove() { this._stereotypes = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _multiplicity(Boolean val) { this._multiplicity = val; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _multiplicity(RichIterable<? extends Boolean> val) { return this._multiplicity(val.getFirst()); }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_PropertyVisibility _multiplicityRemove() { this._multiplicity = false; return this; }

@@ -105,16 +105,15 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVi
      */
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _taggedValues(RichIterable<? extends Boolean> val) { return this._taggedValues(val.getFirst()); }
     /**
-     * Boolean properties are cleared to false; object properties such as elementOverride are
-     * cleared to null.
+     * This Boolean property is cleared to null, as object properties such as elementOverride are.
      */
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove() { this._taggedValues = false; return this; }
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _taggedValuesRemove() { this._taggedValues = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _elementOverride(ElementOverride val) { this._elementOverride = val; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _elementOverride(RichIterable<? extends ElementOverride> val) { return this._elementOverride(val.getFirst()); }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _elementOverrideRemove() { this._elementOverride = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _stereotypes(Boolean val) { this._stereotypes = val; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _stereotypes(RichIterable<? extends Boolean> val) { return this._stereotypes(val.getFirst()); }
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove() { this._stereotypes = false; return this; }
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _stereotypesRemove() { this._stereotypes = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _attributes(Boolean val) { this._attributes = val; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _attributes(RichIterable<? extends Boolean> val) { return this._attributes(val.getFirst()); }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_TypeVisibility _attributesRemove() { this._attributes = false; return this; }

@@ -174,9 +174,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Aggregation
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AggregationAwareExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removers, this one resets the value to false rather than null,
-        // so authDependent reads false after removal.
-        this._authDependent = false;
+        // As with the other to-one removers, this one resets the value to null, so authDependent
+        // reads as absent after removal.
+        this._authDependent = null;
         return this;
     }
 

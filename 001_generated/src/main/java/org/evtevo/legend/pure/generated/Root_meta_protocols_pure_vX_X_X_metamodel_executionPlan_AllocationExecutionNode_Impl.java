@@ -181,9 +181,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationE
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Boolean properties are reset to false, not null, while the object-valued to-one
-        // properties are reset to null.
-        this._authDependent = false;
+        // authDependent is reset to null, as the object-valued to-one properties are.
+        this._authDependent = null;
         return this;
     }
 
@@ -252,8 +251,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationE
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove()
     {
-        // Reset to false like authDependent, so _realizeInMemory() reads false after a remove, not
-        // null.
+        // Reset to false, unlike authDependent, so _realizeInMemory() reads false after a remove,
+        // not null.
         this._realizeInMemory = false;
         return this;
     }

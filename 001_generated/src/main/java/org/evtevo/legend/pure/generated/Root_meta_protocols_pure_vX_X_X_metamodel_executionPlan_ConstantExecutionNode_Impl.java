@@ -168,9 +168,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ConstantExe
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Unlike the other Remove methods, this one resets to false rather than null, so a later
-        // read returns false.
-        this._authDependent = false;
+        // As with the other Remove methods, this one resets to null, so a later read returns null.
+        this._authDependent = null;
         return this;
     }
 

@@ -185,9 +185,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ErrorExecut
         return this._authDependent(value.getFirst());
     }
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ErrorExecutionNode _authDependentRemove(){
-        // Unlike the other Remove methods, this one resets to false rather than null, so reading
-        // authDependent after removal gives false.
-        this._authDependent = false;
+        // As with the other Remove methods, this one resets to null, so reading authDependent
+        // after removal gives null.
+        this._authDependent = null;
         return this;
     }
 

@@ -145,9 +145,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FreeMarkerC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null, so the getter keeps returning a
-        // non-null Boolean after removal.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, so the getter returns null after removal.
+        this._authDependent = null;
         return this;
     }
 

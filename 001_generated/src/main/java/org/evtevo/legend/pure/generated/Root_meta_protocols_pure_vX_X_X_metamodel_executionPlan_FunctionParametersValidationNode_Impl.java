@@ -297,17 +297,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionPar
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode _authDependent(RichIterable<? extends Boolean> value)
     {
-        // An empty iterable yields null from getFirst, so the field is set to null rather than to
-        // the false that _authDependentRemove uses.
+        // An empty iterable yields null from getFirst, so the field is set to null, as
+        // _authDependentRemove does.
         return this._authDependent(value.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null. Setting it from an empty iterable, in
-        // contrast, stores null.
-        this._authDependent = false;
+        // Removing resets the flag to null, the same as setting it from an empty iterable.
+        this._authDependent = null;
         return this;
     }
 

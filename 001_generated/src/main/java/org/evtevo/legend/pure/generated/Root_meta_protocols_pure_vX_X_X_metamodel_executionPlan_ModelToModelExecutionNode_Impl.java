@@ -612,9 +612,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ModelToMode
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removals, this resets to false rather than null, so the getter
-        // reports false after removal.
-        this._authDependent = false;
+        // As with the other to-one removals, this resets to null, so the getter reports an absent
+        // value after removal.
+        this._authDependent = null;
         return this;
     }
 

@@ -137,8 +137,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_MultiResult
     
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove(){
-        // Unlike the other Remove methods, this one resets to false instead of null.
-        this._authDependent = false;
+        // As with the other Remove methods, this one resets to null.
+        this._authDependent = null;
         return this;
     }
     

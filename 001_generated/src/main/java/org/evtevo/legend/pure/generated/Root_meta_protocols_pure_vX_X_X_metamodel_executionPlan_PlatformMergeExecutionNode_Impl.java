@@ -131,15 +131,15 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMer
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode _authDependent(RichIterable<? extends Boolean> value)
     {
-        // An empty iterable sets the flag to null, while _authDependentRemove resets it to false.
+        // An empty iterable sets the flag to null, as _authDependentRemove does.
         return this._authDependent(value.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false rather than null.
-        this._authDependent = false;
+        // Removing resets the flag to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -122,10 +122,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
     }
 
     /**
-     * Resets to false, not null, so _authDependent() reads false after a remove.
+     * Resets to null, so _authDependent() reads null after a remove.
      */
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _authDependentRemove() {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 

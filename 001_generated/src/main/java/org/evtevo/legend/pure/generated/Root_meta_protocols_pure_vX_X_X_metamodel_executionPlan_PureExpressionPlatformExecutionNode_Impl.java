@@ -192,9 +192,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PureExpress
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Unlike the other remove methods, this resets to false rather than null, so a read after
-        // removal returns false.
-        this._authDependent = false;
+        // As with the other remove methods, this resets to null, so a read after removal returns
+        // null.
+        this._authDependent = null;
         return this;
     }
 

@@ -176,9 +176,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SequenceExe
    @Override
    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SequenceExecutionNode _authDependentRemove()
    {
-      // Removing authDependent resets it to false, not null, so the getter still yields a Boolean
-      // value afterwards.
-      this._authDependent = false;
+      // Removing authDependent resets it to null, so the getter yields no value afterwards.
+      this._authDependent = null;
       return this;
    }
 

@@ -163,9 +163,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableRes
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove() {
-        // Removing authDependent resets it to false rather than null, unlike the other
-        // single-valued properties.
-        this._authDependent = false;
+        // Removing authDependent resets it to null, as for the other single-valued properties.
+        this._authDependent = null;
         return this;
     }
 

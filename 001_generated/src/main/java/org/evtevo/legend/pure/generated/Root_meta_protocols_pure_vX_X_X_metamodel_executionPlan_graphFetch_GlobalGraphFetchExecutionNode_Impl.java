@@ -670,8 +670,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal leaves false rather than null.
-        this._authDependent = false;
+        // Removal leaves null.
+        this._authDependent = null;
         return this;
     }
 

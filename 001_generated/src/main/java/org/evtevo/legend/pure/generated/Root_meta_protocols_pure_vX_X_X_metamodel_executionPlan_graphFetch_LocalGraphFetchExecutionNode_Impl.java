@@ -177,8 +177,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false, not null.
-        this._authDependent = false;
+        // Removing resets to null.
+        this._authDependent = null;
         return this;
     }
 

@@ -196,7 +196,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Unlike the Boolean and Long properties, object-valued properties are cleared to null.
+     * Object-valued properties are cleared to null, as are the Boolean and Long properties except
+     * checked.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverrideRemove()
@@ -658,8 +659,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Uses the first element only. An empty iterable stores null, not false; only the Remove
-     * method stores false.
+     * Uses the first element only. An empty iterable stores null, the same as the Remove method.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraints(RichIterable<? extends Boolean> val)
@@ -668,13 +668,12 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Remove sets false rather than null, so the property still reads as a plain Boolean
-     * afterwards.
+     * Remove sets null, so the property reads as absent afterwards.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -687,8 +686,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Uses the first element only. An empty iterable stores null, unlike the Remove method, which
-     * stores false.
+     * Uses the first element only. An empty iterable stores null, as the Remove method does.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> val)
@@ -697,12 +695,12 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Remove sets false rather than null, as for enableConstraints.
+     * Remove sets null, as for enableConstraints.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        this._authDependent = false;
+        this._authDependent = null;
         return this;
     }
 
@@ -715,8 +713,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Uses the first element only. An empty iterable stores null, while the Remove method stores
-     * 0L.
+     * Uses the first element only. An empty iterable stores null, as the Remove method does.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
@@ -725,12 +722,12 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Remove sets 0L rather than null, so reading parentIndex after a remove gives zero.
+     * Remove sets null, so reading parentIndex after a remove gives an absent value.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
@@ -934,7 +931,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
 
     /**
-     * Remove sets false rather than null, as for the other Boolean properties.
+     * Remove sets false rather than null, unlike the other Boolean properties.
      */
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _checkedRemove()

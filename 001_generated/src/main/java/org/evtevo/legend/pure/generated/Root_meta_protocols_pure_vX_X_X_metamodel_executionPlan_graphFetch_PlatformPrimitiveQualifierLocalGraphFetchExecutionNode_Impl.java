@@ -182,9 +182,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Clearing authDependent resets it to false, not null, so the property never reads as
-        // absent after a remove.
-        this._authDependent = false;
+        // Clearing authDependent resets it to null, so the property reads as absent after a
+        // remove.
+        this._authDependent = null;
         return this;
     }
     

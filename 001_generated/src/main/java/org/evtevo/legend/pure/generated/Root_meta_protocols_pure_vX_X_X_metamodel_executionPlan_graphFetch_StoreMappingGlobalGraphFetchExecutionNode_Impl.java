@@ -612,9 +612,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove(){
-        // Removing resets to false, not null, so after removal the property still reads as a
-        // definite value, and getValueForMetaPropertyToOne reports false.
-        this._enableConstraints = false;
+        // Removing resets to null, so after removal the property reads as absent.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -629,8 +628,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove(){
-        // As with enableConstraints, removal leaves false rather than null.
-        this._authDependent = false;
+        // As with enableConstraints, removal leaves null.
+        this._authDependent = null;
         return this;
     }
 
@@ -645,9 +644,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove(){
-        // Removal sets 0L, not null, so a removed parent index reads as 0 and cannot be told apart
-        // from an index set to 0.
-        this._parentIndex = 0L;
+        // Removal sets null, so a removed parent index reads as absent, not as an index set to 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -814,7 +812,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _checkedRemove(){
-        // As with the other flags, removal leaves false rather than null.
+        // Unlike the other flags, removal leaves false rather than null.
         this._checked = false;
         return this;
     }

@@ -304,9 +304,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removal stores 0L rather than null, even though the setter accepts a boxed Long. After
-        // removal the value reads as zero, not absent.
-        this._batchSize = 0L;
+        // Removal stores null, as the setter accepts a boxed Long. After removal the value reads
+        // as absent, not zero.
+        this._batchSize = null;
         return this;
     }
 
@@ -522,9 +522,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false rather than null, so a read afterwards cannot tell "removed" from
-        // an explicit false.
-        this._authDependent = false;
+        // Removal stores null, so a read afterwards sees an absent value, not an explicit false.
+        this._authDependent = null;
         return this;
     }
 
@@ -544,8 +543,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // As with batchSize, removal leaves 0L, not null.
-        this._parentIndex = 0L;
+        // As with batchSize, removal leaves null.
+        this._parentIndex = null;
         return this;
     }
 
@@ -737,7 +736,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _filterRemove()
     {
-        // Same as authDependent: removal leaves false, not null.
+        // Unlike authDependent, removal leaves false, not null.
         this._filter = false;
         return this;
     }

@@ -466,15 +466,15 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable passes null, which is stored as a null Boolean, unlike removal, which
-        // stores false.
+        // An empty iterable passes null, which is stored as a null Boolean, the same value removal
+        // stores.
         return this._authDependent(val.getFirst());
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false, not null, so after removal the value reads as false.
-        this._authDependent = false;
+        // Removing resets to null, so after removal the value reads as absent.
+        this._authDependent = null;
         return this;
     }
 

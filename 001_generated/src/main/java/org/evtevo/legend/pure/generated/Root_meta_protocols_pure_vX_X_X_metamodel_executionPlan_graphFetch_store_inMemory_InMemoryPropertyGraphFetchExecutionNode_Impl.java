@@ -427,9 +427,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets the value to false rather than null, so afterwards the getter reports
-        // false.
-        this._authDependent = false;
+        // Removing resets the value to null, so afterwards the getter reports an absent value.
+        this._authDependent = null;
         return this;
     }
 
@@ -447,8 +446,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0 rather than null, even though the field type would accept null.
-        this._parentIndex = 0L;
+        // Removing stores null, as the field type accepts null.
+        this._parentIndex = null;
         return this;
     }
 

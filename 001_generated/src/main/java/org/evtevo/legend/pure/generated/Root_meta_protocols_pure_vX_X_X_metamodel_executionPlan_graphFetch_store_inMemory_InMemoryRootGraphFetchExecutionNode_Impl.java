@@ -440,8 +440,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _authDependentRemove() {
-        // Removing sets false rather than null.
-        this._authDependent = false;
+        // Removing sets null.
+        this._authDependent = null;
         return this;
     }
 
@@ -458,8 +458,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndexRemove() {
-        // Removing sets 0 rather than null.
-        this._parentIndex = 0L;
+        // Removing sets null.
+        this._parentIndex = null;
         return this;
     }
 

@@ -528,8 +528,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _authDependentRemove()
     {
-        // _authDependent holds a Boolean, but removal sets false rather than null.
-        this._authDependent = false;
+        // _authDependent holds a Boolean, so removal sets null.
+        this._authDependent = null;
         return this;
     }
 

@@ -124,9 +124,9 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executio
 	return this._authDependent(val.getFirst());
 }
 public Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _authDependentRemove(){
-	// Removing resets the flag to false rather than null, so after removal it reads as an explicit
+	// Removing resets the flag to null, so after removal it reads as absent, not as an explicit
 	// false.
-	this._authDependent = false;
+	this._authDependent = null;
 	return this;
 }
 public Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _elementOverride(ElementOverride val){

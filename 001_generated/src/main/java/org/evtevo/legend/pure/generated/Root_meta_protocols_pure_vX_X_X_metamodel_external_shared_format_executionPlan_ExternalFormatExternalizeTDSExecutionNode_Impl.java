@@ -148,9 +148,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_ex
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeTDSExecutionNode _authDependentRemove()
     {
-        // Unlike the other single-valued removers, this one resets to false rather than null, so a
-        // cleared flag reads as false.
-        this._authDependent = false;
+        // As with the other single-valued removers, this one resets to null, so a cleared flag
+        // reads as absent.
+        this._authDependent = null;
         return this;
     }
 

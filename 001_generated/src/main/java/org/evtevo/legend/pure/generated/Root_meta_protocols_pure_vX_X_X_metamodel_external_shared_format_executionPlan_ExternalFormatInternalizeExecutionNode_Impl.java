@@ -454,9 +454,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_ex
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _authDependentRemove()
     {
-        // The setter takes a boxed Boolean, but removal stores false, not null. After removal the
-        // value reads as false, not as unset.
-        this._authDependent = false;
+        // The setter takes a boxed Boolean, and removal stores null. After removal the value reads
+        // as unset, not as false.
+        this._authDependent = null;
         return this;
     }
 

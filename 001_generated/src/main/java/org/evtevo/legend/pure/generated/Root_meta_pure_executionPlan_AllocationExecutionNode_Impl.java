@@ -466,9 +466,8 @@ public class Root_meta_pure_executionPlan_AllocationExecutionNode_Impl extends R
     @Override
     public Root_meta_pure_executionPlan_AllocationExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null. A node that was never set can still report
-        // null.
-        this._authDependent = false;
+        // Removing resets the flag to null, the same value a node that was never set reports.
+        this._authDependent = null;
         return this;
     }
 

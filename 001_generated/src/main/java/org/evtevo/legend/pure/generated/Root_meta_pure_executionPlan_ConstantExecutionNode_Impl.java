@@ -237,9 +237,8 @@ public class Root_meta_pure_executionPlan_ConstantExecutionNode_Impl extends Roo
     @Override
     public Root_meta_pure_executionPlan_ConstantExecutionNode _authDependentRemove()
     {
-        // Removal leaves false rather than null, so authDependent still reads as a definite value
-        // afterwards.
-        this._authDependent = false;
+        // Removal leaves null, so authDependent reads as absent afterwards.
+        this._authDependent = null;
         return this;
     }
 

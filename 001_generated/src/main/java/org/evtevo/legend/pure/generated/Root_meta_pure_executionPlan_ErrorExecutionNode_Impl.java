@@ -203,9 +203,9 @@ public class Root_meta_pure_executionPlan_ErrorExecutionNode_Impl extends Root_m
     
     public Root_meta_pure_executionPlan_ErrorExecutionNode _authDependentRemove()
     {
-        // Removing authDependent resets it to false, not null. Unlike the other single-valued
-        // properties, it still reads as a Boolean value afterwards.
-        this._authDependent = false;
+        // Removing authDependent resets it to null. As with the other single-valued properties, it
+        // reads as absent afterwards.
+        this._authDependent = null;
         return this;
     }
     

@@ -253,8 +253,8 @@ public
     @Override
     public Root_meta_pure_executionPlan_ExecutionOptionContext _enableConstraintsRemove()
     {
-        // Removal resets the flag to false, not null.
-        this._enableConstraints = false;
+        // Removal resets the flag to null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -297,8 +297,8 @@ public
     @Override
     public Root_meta_pure_executionPlan_ExecutionOptionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal resets the timeout to 0, not null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal resets the timeout to null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

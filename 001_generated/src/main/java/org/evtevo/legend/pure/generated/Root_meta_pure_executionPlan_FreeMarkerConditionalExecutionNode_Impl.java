@@ -456,9 +456,8 @@ public class Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode_Imp
     @Override
     public Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
     {
-        // Removing this property resets it to false, not null, unlike the other to-one properties
-        // here.
-        this._authDependent = false;
+        // Removing this property resets it to null, as for the other to-one properties here.
+        this._authDependent = null;
         return this;
     }
 

@@ -461,9 +461,8 @@ public class Root_meta_pure_executionPlan_FunctionParametersValidationNode_Impl 
 
     @Override
     public Root_meta_pure_executionPlan_FunctionParametersValidationNode _authDependentRemove() {
-        // Removing resets to false, not null, so after removal the property still reads as a
-        // definite value.
-        this._authDependent = false;
+        // Removing resets to null, so after removal the property reads as absent.
+        this._authDependent = null;
         return this;
     }
 

@@ -102,12 +102,12 @@ public class Root_meta_pure_executionPlan_MultiExecutionContext_Impl extends Roo
     }
 
     /**
-     * Remove restores the default false rather than null.
+     * Remove restores null, the value of a never-set flag.
      */
     @Override
     public Root_meta_pure_executionPlan_MultiExecutionContext _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -147,8 +147,8 @@ public class Root_meta_pure_executionPlan_MultiExecutionContext_Impl extends Roo
     @Override
     public Root_meta_pure_executionPlan_MultiExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Remove restores the default 0 rather than null.
-        this._queryTimeOutInSeconds = 0L;
+        // Remove restores null, the value of a never-set timeout.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 

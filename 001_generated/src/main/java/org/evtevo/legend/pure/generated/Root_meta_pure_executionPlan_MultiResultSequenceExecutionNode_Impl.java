@@ -237,9 +237,9 @@ public class Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode_Impl 
     @Override
     public Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removers, this resets to false rather than null. After removal,
-        // readers see an explicit false.
-        this._authDependent = false;
+        // As with the other to-one removers, this resets to null. After removal, readers see an
+        // absent value.
+        this._authDependent = null;
         return this;
     }
 

@@ -163,9 +163,8 @@ public class Root_meta_pure_executionPlan_PlanVarPlaceHolder_Impl extends Root_m
     @Override
     public Root_meta_pure_executionPlan_PlanVarPlaceHolder _supportsStreamRemove()
     { 
-        // Removing resets the flag to false rather than null, so after removal it always reads as
-        // a definite boolean.
-        this._supportsStream = false; 
+        // Removing resets the flag to null, so after removal it reads as absent.
+        this._supportsStream = null; 
         return this; 
     }
 

@@ -245,9 +245,8 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
     @Override
     public Root_meta_pure_executionPlan_PlatformMergeExecutionNode _authDependentRemove()
     {
-        // Removal resets the flag to false rather than null, unlike the other single-valued
-        // properties here.
-        this._authDependent = false;
+        // Removal resets the flag to null, as for the other single-valued properties here.
+        this._authDependent = null;
         return this;
     }
 

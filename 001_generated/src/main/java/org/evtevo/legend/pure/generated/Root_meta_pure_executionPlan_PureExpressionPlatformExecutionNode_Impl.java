@@ -294,8 +294,8 @@ public class Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode_Im
     @Override
     public Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removes, this resets the flag to false instead of null.
-        this._authDependent =  false;
+        // As with the other to-one removes, this resets the flag to null.
+        this._authDependent =  null;
         return this;
     }
 

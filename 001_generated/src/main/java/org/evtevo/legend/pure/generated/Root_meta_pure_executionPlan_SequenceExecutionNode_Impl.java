@@ -227,9 +227,8 @@ public class Root_meta_pure_executionPlan_SequenceExecutionNode_Impl extends Roo
     @Override
     public Root_meta_pure_executionPlan_SequenceExecutionNode _authDependentRemove()
     {
-        // Removing authDependent stores false rather than null, unlike the other to-one
-        // properties.
-        this._authDependent = false;
+        // Removing authDependent stores null, as for the other to-one properties.
+        this._authDependent = null;
         return this;
     }
 

@@ -179,9 +179,9 @@ public class Root_meta_pure_executionPlan_VariableResolutionExecutionNode_Impl e
     @Override public Root_meta_pure_executionPlan_VariableResolutionExecutionNode _authDependent(RichIterable<? extends Boolean> val) {return _authDependent(val.getFirst());}
 
     /**
-     * Unlike the other to-one properties, removing this flag resets it to false rather than null.
+     * As with the other to-one properties, removing this flag resets it to null.
      */
-    @Override public Root_meta_pure_executionPlan_VariableResolutionExecutionNode _authDependentRemove(){_authDependent = false; return this;}
+    @Override public Root_meta_pure_executionPlan_VariableResolutionExecutionNode _authDependentRemove(){_authDependent = null; return this;}
 
     @Override public Root_meta_pure_executionPlan_VariableResolutionExecutionNode _elementOverride(ElementOverride val) {_elementOverride = val;return this;}
 

@@ -716,9 +716,8 @@ public class Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNo
     @Override
     public Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false rather than null, unlike a node on which authDependent was never
-        // set.
-        this._authDependent = false;
+        // Removal stores null, as on a node on which authDependent was never set.
+        this._authDependent = null;
         return this;
     }
     @Override

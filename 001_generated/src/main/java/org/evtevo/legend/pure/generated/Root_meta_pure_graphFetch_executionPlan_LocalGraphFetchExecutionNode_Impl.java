@@ -431,9 +431,9 @@ public class Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNod
     @Override
     public Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal stores false, not null. After removal the getter reports false, the same as an
-        // explicit false.
-        this._authDependent = false;
+        // Removal stores null. After removal the getter reports an absent value, not an explicit
+        // false.
+        this._authDependent = null;
         return this;
     }
 

@@ -644,17 +644,16 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _enableConstraints(RichIterable<? extends Boolean> newEnableConstraints)
     {
-        // Only the first element is used. An empty iterable stores null here, while
-        // _enableConstraintsRemove stores false.
+        // Only the first element is used. An empty iterable stores null here, as
+        // _enableConstraintsRemove does.
         return _enableConstraints(newEnableConstraints.getFirst());
     }
 
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing sets false rather than null, so after this call the flag reads as false, not as
-        // unset.
-        this._enableConstraints = false;
+        // Removing sets null, so after this call the flag reads as unset.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -671,16 +670,16 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> newAuthDependent)
     {
-        // Only the first element is used. An empty iterable stores null here, while
-        // _authDependentRemove stores false.
+        // Only the first element is used. An empty iterable stores null here, as
+        // _authDependentRemove does.
         return _authDependent(newAuthDependent.getFirst());
     }
 
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing sets false rather than null, as for enableConstraints.
-        this._authDependent = false;
+        // Removing sets null, as for enableConstraints.
+        this._authDependent = null;
         return this;
     }
 
@@ -697,17 +696,16 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> newParentIndex)
     {
-        // Only the first element is used. An empty iterable stores null here, while
-        // _parentIndexRemove stores 0L.
+        // Only the first element is used. An empty iterable stores null here, as
+        // _parentIndexRemove does.
         return _parentIndex(newParentIndex.getFirst());
     }
 
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing sets 0L rather than null, so after this call the index cannot be told apart
-        // from an explicit 0.
-        this._parentIndex = 0L;
+        // Removing sets null, so after this call the index reads as absent, not as an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -948,7 +946,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _checkedRemove()
     {
-        // Removing sets false rather than null, as for enableConstraints.
+        // Removing sets false rather than null, unlike enableConstraints.
         this._checked = false;
         return this;
     }

@@ -443,9 +443,8 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierL
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removal resets the property to false rather than null, so a read after removal returns
-        // false.
-        this._authDependent = false;
+        // Removal resets the property to null, so a read after removal returns null.
+        this._authDependent = null;
         return this;
     }
 
@@ -466,8 +465,8 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierL
     @Override
     public Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null.
-        this._parentIndex = 0L;
+        // Removal stores null.
+        this._parentIndex = null;
         return this;
     }
 

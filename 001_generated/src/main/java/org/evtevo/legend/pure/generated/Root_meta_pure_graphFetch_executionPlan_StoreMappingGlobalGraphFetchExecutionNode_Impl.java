@@ -807,9 +807,9 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
     @Override
     public Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode _enableConstraintsRemove()
     {
-        // Removing resets to false, not null, so the to-one lookup for enableConstraints then
-        // yields false.
-        this._enableConstraints = false;
+        // Removing resets to null, so the to-one lookup for enableConstraints then yields no
+        // value.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -830,9 +830,8 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
     @Override
     public Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false, not null, so the to-one lookup for authDependent then yields
-        // false.
-        this._authDependent = false;
+        // Removing resets to null, so the to-one lookup for authDependent then yields no value.
+        this._authDependent = null;
         return this;
     }
 
@@ -853,8 +852,8 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
     @Override
     public Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0L, not null, so the to-one lookup for parentIndex then yields zero.
-        this._parentIndex = 0L;
+        // Removing resets to null, so the to-one lookup for parentIndex then yields no value.
+        this._parentIndex = null;
         return this;
     }
 

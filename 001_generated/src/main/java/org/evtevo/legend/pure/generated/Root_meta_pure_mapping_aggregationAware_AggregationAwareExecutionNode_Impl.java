@@ -220,9 +220,8 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNo
     @Override
     public Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _authDependentRemove()
     {
-        // Clearing this flag sets it back to false rather than null, unlike the other to-one
-        // properties, which are cleared to null.
-        this._authDependent = (boolean) false;
+        // Clearing this flag sets it back to null, as for the other to-one properties.
+        this._authDependent = null;
         return this;
     }
 

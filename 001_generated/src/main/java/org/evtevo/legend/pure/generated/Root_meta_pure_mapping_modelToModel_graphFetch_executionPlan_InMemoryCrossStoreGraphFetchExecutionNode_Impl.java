@@ -343,9 +343,9 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode _batchSizeRemove()
     {
-        // Removing stores 0 rather than null. Code that checks for an absent batch size will see 0
+        // Removing stores null, so code that checks for an absent batch size sees it as absent
         // after removal.
-        this._batchSize = 0L;
+        this._batchSize = null;
         return this;
     }
 
@@ -606,9 +606,8 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing stores false rather than null, even though the setter accepts a boxed Boolean
-        // that may be null.
-        this._authDependent = false;
+        // Removing stores null, as the setter accepts a boxed Boolean that may be null.
+        this._authDependent = null;
         return this;
     }
     @Override
@@ -625,9 +624,9 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0 rather than null. This is the same value a root node's parent index
-        // could hold.
-        this._parentIndex = 0L;
+        // Removing stores null, so a removed parent index reads as absent rather than as a real
+        // index.
+        this._parentIndex = null;
         return this;
     }
 

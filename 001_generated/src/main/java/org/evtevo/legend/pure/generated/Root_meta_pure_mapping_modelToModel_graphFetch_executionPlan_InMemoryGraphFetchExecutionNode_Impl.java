@@ -559,16 +559,15 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _authDependent(org.eclipse.collections.api.RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null here, whereas _authDependentRemove stores false.
+        // An empty iterable stores null here, as _authDependentRemove does.
         return this._authDependent(val.getFirst());
     }
 
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets to false rather than null, so the flag always has a value after a
-        // remove.
-        this._authDependent = false;
+        // Removing resets to null, so the flag reads as absent after a remove.
+        this._authDependent = null;
         return this;
     }
 
@@ -588,8 +587,8 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the index to 0 rather than null.
-        this._parentIndex = 0L;
+        // Removing resets the index to null.
+        this._parentIndex = null;
         return this;
     }
 
@@ -731,7 +730,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _nodeIndexRemove()
     {
-        // Removing resets the index to 0, as for parentIndex.
+        // Removing resets the index to 0, unlike parentIndex.
         this._nodeIndex = 0L;
         return this;
     }

@@ -528,8 +528,8 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMem
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode  _authDependentRemove()
     {
-        // Removal resets the flag to false rather than null.
-        this._authDependent = false;
+        // Removal resets the flag to null.
+        this._authDependent = null;
         return this;
     } 
 
@@ -547,8 +547,8 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMem
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode  _parentIndexRemove()
     {
-        // Removal resets the index to 0 rather than null, even though the field is a Long.
-        this._parentIndex = 0L;
+        // Removal resets the index to null, as the field is a Long.
+        this._parentIndex = null;
         return this;
     } 
 

@@ -538,8 +538,8 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMem
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode _authDependentRemove()
     {
-        // Removing resets the flag to false, not null.
-        this._authDependent = false;
+        // Removing resets the flag to null.
+        this._authDependent = null;
         return this;
     }
 
@@ -559,8 +559,8 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMem
     @Override
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets the parent index to 0L, not null.
-        this._parentIndex = 0L;
+        // Removing resets the parent index to null.
+        this._parentIndex = null;
         return this;
     }
 

@@ -546,9 +546,8 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreS
 
     public Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode _authDependentRemove()
     {
-        // Removal stores false rather than null, so after this the property reads as false, not as
-        // absent.
-        this._authDependent = false;
+        // Removal stores null, so after this the property reads as absent.
+        this._authDependent = null;
         return this;
     }
 

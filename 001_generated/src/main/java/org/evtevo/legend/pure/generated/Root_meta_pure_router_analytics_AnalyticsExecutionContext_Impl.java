@@ -101,8 +101,8 @@ public class Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl exte
 
     public  Root_meta_pure_router_analytics_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removal restores false rather than null.
-        this._enableConstraints = false;
+        // Removal restores null.
+        this._enableConstraints = null;
         return this;
     }
     public  Root_meta_pure_router_analytics_AnalyticsExecutionContext _elementOverride(ElementOverride  val)
@@ -159,8 +159,8 @@ public class Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl exte
 
     public  Root_meta_pure_router_analytics_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal restores 0 rather than null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal restores null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
