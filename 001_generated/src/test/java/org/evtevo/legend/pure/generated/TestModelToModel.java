@@ -68,12 +68,37 @@ public class TestModelToModel
     @Test
     public void testAssociationMappedBothWaysGivesTheFirmWithItsEmployees()
     {
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm acme = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm_Impl("acme")._name("Acme")._employees(Lists.mutable.with(
+                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("ann")._firstName("Ann"),
+                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("bo")._firstName("Bo")));
+        Assertions.assertEquals("{\"name\":\"Acme\",\"ranking\":null,\"employees\":["
+                + "{\"dateOfBirth\":null,\"firstName\":\"Ann\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}},"
+                + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}}]}", mappedFirmJson(acme));
+    }
+
+    @Test
+    public void testSourceValuesAndLinksRemovedBeforeTheMappingStayRemoved()
+    {
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Person ann = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("ann")._firstName("Ann");
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Person bo = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("bo")._firstName("Bo");
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm acme = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm_Impl("acme")._name("Acme")._ranking(3L)._employees(Lists.mutable.with(ann, bo));
+        acme._rankingRemove();
+        ann._firmRemove();
+        Assertions.assertEquals("{\"name\":\"Acme\",\"ranking\":null,\"employees\":["
+                + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}}]}", mappedFirmJson(acme));
+    }
+
+    // Maps Firm[f] (name, ranking, employees -> p) and Person[p] (firstName, firm -> f) over the firm model, runs it in
+    // memory on the one firm, and writes the result with the tree Firm { employees { firm } }
+    private static String mappedFirmJson(Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm source)
+    {
         String model = "meta::external::format::shared::executionPlan::tests::model::firm::";
         Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass(model + "Firm");
         Class<?> person = (Class<?>) ES.getMetadataAccessor().getClass(model + "Person");
         Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
         Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firms = set("f", firm, firm, mapping,
                 mapping("name", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._name(), null),
+                mapping("ranking", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._ranking(), null),
                 mapping("employees", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._employees(), "p"));
         Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl people = set("p", person, person, mapping,
                 mapping("firstName", person, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firstName(), null),
@@ -81,18 +106,13 @@ public class TestModelToModel
         mapping._classMappings(Lists.mutable.with(firms, people));
         FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(firm))));
         Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(firms))._mapping(mapping);
-        Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm acme = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm_Impl("acme")._name("Acme")._employees(Lists.mutable.with(
-                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("ann")._firstName("Ann"),
-                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("bo")._firstName("Bo")));
-        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(firm, Lists.mutable.with(acme))));
+        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(firm, Lists.mutable.with(source))));
         RichIterable<?> mapped = core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
         // Firm { employees { firm } }: the graph fetch form writes the simple properties, then the tree's
         Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
         tree._class((Class<Object>) firm);
         tree._subTrees(Lists.mutable.with(fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firm")))));
-        Assertions.assertEquals("{\"name\":\"Acme\",\"ranking\":null,\"employees\":["
-                + "{\"dateOfBirth\":null,\"firstName\":\"Ann\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}},"
-                + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}}]}", core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mapped, tree, ES));
+        return core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mapped, tree, ES);
     }
 
     @Test
