@@ -353,12 +353,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Fir
 
     @Override
     public Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _employeesRemove(){
-        for (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person v : this._employees)
-        {
-            v._sever_reverse_firm(this);
-        }
-        this._employees = Lists.mutable.empty();
-         return this;
+        return this._employees((Root_meta_external_format_shared_executionPlan_tests_model_firm_Person) null, false);
     }
 
     public Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _employeesRemove(Root_meta_external_format_shared_executionPlan_tests_model_firm_Person val){

@@ -179,11 +179,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Per
 
     public Root_meta_external_format_shared_executionPlan_tests_model_firm_Person _firmRemove()
     {
-        if (this._firm != null)
-        {
-            this._firm._sever_reverse_employees(this);
-        }
-        this._firm = null; return this;
+        return this._firm((Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm) null);
     }
 
     @Override

@@ -282,12 +282,7 @@ public class Root_meta_external_format_shared_metamodel_SchemaSet_Impl extends R
     @Override
     public  Root_meta_external_format_shared_metamodel_SchemaSet _schemasRemove()
     {
-        for (Root_meta_external_format_shared_metamodel_Schema v : this._schemas)
-        {
-            v._sever_reverse_set(this);
-        }
-        _schemas = Lists.mutable.empty();
-        return this;
+        return this._schemas((Root_meta_external_format_shared_metamodel_Schema) null, false);
     }
 
     public  Root_meta_external_format_shared_metamodel_SchemaSet _schemasRemove(Root_meta_external_format_shared_metamodel_Schema val)

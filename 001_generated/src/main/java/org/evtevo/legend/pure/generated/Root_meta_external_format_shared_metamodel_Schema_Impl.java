@@ -254,12 +254,7 @@ public class Root_meta_external_format_shared_metamodel_Schema_Impl extends Root
      @Override
      public Root_meta_external_format_shared_metamodel_Schema _setRemove()
      {
-         if (this._set != null)
-         {
-             this._set._sever_reverse_schemas(this);
-         }
-         this._set = null;
-         return this;
+         return this._set((Root_meta_external_format_shared_metamodel_SchemaSet) null);
      }
      
      /**

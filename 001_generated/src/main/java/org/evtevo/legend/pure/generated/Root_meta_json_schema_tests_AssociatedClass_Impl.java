@@ -214,12 +214,7 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
   @Override
   public Root_meta_json_schema_tests_AssociatedClass _otherInfoArrayRemove()
   {
-    for (Root_meta_json_schema_tests_OtherInfo v : (RichIterable<Root_meta_json_schema_tests_OtherInfo>) _otherInfoArray)
-    {
-      v._sever_reverse_associatedClassarray(this);
-    }
-    _otherInfoArray = Lists.mutable.empty();
-    return this;
+    return this._otherInfoArray((Root_meta_json_schema_tests_OtherInfo) null, false);
   }
 
   public Root_meta_json_schema_tests_AssociatedClass _otherInfoArrayRemove(Root_meta_json_schema_tests_OtherInfo val)
@@ -326,12 +321,7 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
   @Override
   public Root_meta_json_schema_tests_AssociatedClass _otherInfoSingleRemove()
   {
-    if (this._otherInfoSingle != null)
-    {
-      this._otherInfoSingle._sever_reverse_associatedClassSingle(this);
-    }
-    this._otherInfoSingle = null;
-    return this;
+    return this._otherInfoSingle((Root_meta_json_schema_tests_OtherInfo) null);
   }
 
   /**

@@ -338,12 +338,7 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
     @Override
     public Root_meta_json_tests_TestClass1WithMilestoning _class2AllVersionsRemove()
     {
-        for (Root_meta_json_tests_TestClass2WithMilestoning v: this._class2AllVersions)
-        {
-            v._sever_reverse_class1AllVersions(this);
-        }
-        this._class2AllVersions = Lists.mutable.empty();
-        return this;
+        return this._class2AllVersions((Root_meta_json_tests_TestClass2WithMilestoning) null, false);
     }
 
     public Root_meta_json_tests_TestClass1WithMilestoning _class2AllVersionsRemove(Root_meta_json_tests_TestClass2WithMilestoning val)

@@ -198,12 +198,7 @@ public class Root_meta_json_tests_TestLevel1_Impl extends Root_meta_pure_metamod
     @Override
     public Root_meta_json_tests_TestLevel1 _l2Remove()
     {
-        for (org.evtevo.legend.pure.generated.Root_meta_json_tests_TestLevel2 v : this._l2)
-        {
-            v._sever_reverse_l1(this);
-        }
-        this._l2 = Lists.mutable.empty();
-        return this;
+        return this._l2((org.evtevo.legend.pure.generated.Root_meta_json_tests_TestLevel2) null, false);
     }
     public Root_meta_json_tests_TestLevel1 _l2Remove(org.evtevo.legend.pure.generated.Root_meta_json_tests_TestLevel2 val)
     {

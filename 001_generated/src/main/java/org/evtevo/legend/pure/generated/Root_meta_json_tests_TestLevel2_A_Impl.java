@@ -345,12 +345,7 @@ public class Root_meta_json_tests_TestLevel2_A_Impl extends Root_meta_json_tests
     @Override
     public Root_meta_json_tests_TestLevel2_A _l1Remove()
     {
-        if (this._l1 != null)
-        {
-            this._l1._sever_reverse_l2(this);
-        }
-        this._l1 = null;
-        return this;
+        return this._l1((Root_meta_json_tests_TestLevel1) null);
     }
 
     /**

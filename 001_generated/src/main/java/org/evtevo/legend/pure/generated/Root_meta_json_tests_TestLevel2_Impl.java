@@ -159,12 +159,7 @@ public class Root_meta_json_tests_TestLevel2_Impl extends Root_meta_pure_metamod
     @Override
     public Root_meta_json_tests_TestLevel2 _l1Remove()
     {
-        if (_l1 != null)
-        {
-            _l1._sever_reverse_l2(this);
-        }
-        this._l1 = null;
-        return this;
+        return this._l1((Root_meta_json_tests_TestLevel1) null);
     }
 
 

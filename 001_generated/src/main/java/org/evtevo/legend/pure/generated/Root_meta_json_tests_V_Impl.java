@@ -84,12 +84,7 @@ public class Root_meta_json_tests_V_Impl extends Root_meta_pure_metamodel_type_A
     
     @Override
     public Root_meta_json_tests_V _wRemove() {
-        if (this._w != null)
-        {
-            this._w._sever_reverse_v(this);
-        }
-        this._w = null;
-        return this;
+        return this._w((Root_meta_json_tests_W) null);
     }
     
     @Override

@@ -84,12 +84,7 @@ public class Root_meta_json_tests_W_Impl extends Root_meta_pure_metamodel_type_A
     
     @Override
     public Root_meta_json_tests_W _vRemove() {
-        if(this._v != null)
-        {
-        this._v._sever_reverse_w(this);
-        }
-        this._v = null;
-        return this;
+        return this._v((Root_meta_json_tests_V) null);
     }
     
     @Override

@@ -145,12 +145,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class3_Impl extends Root_meta_p
     @Override
     public Root_meta_json_tests_fromJson_Assoc_class3 _ASSOC4Remove()
     {
-        if (this._ASSOC4 != null)
-        {
-            this._ASSOC4._sever_reverse_ASSOC3(this);
-        }
-        this._ASSOC4 = null;
-        return this;
+        return this._ASSOC4((Root_meta_json_tests_fromJson_Assoc_class4) null);
     }
 
     /**

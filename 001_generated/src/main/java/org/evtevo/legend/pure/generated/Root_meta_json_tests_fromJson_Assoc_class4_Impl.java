@@ -145,12 +145,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class4_Impl extends Root_meta_p
     @Override
     public Root_meta_json_tests_fromJson_Assoc_class4 _ASSOC3Remove()
     {
-        if (this._ASSOC3 != null)
-        {
-            this._ASSOC3._sever_reverse_ASSOC4(this);
-        }
-        this._ASSOC3 = null;
-        return this;
+        return this._ASSOC3((Root_meta_json_tests_fromJson_Assoc_class3) null);
     }
 
     /**

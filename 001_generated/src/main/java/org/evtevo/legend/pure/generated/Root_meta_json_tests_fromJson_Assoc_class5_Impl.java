@@ -181,12 +181,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
     @Override
     public Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6Remove()
     {
-        for (Root_meta_json_tests_fromJson_Assoc_class6 v : (RichIterable<Root_meta_json_tests_fromJson_Assoc_class6>) this._ASSOC6)
-        {
-            v._sever_reverse_ASSOC5(this);
-        }
-        this._ASSOC6 = Lists.mutable.empty();
-        return this;
+        return this._ASSOC6((Root_meta_json_tests_fromJson_Assoc_class6) null, false);
     }
     public Root_meta_json_tests_fromJson_Assoc_class5 _ASSOC6Remove(Root_meta_json_tests_fromJson_Assoc_class6 val)
     {

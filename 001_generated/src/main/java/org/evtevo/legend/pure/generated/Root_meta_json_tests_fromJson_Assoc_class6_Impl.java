@@ -120,12 +120,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class6_Impl extends Root_meta_p
     @Override
     public Root_meta_json_tests_fromJson_Assoc_class6 _ASSOC5Remove()
     {
-        if (this._ASSOC5 != null)
-        {
-            this._ASSOC5._sever_reverse_ASSOC6(this);
-        }
-        this._ASSOC5 = null;
-        return this;
+        return this._ASSOC5((Root_meta_json_tests_fromJson_Assoc_class5) null);
     }
     @Override
     public void _reverse_ASSOC5(Root_meta_json_tests_fromJson_Assoc_class5 val)

@@ -186,11 +186,7 @@ public  class Root_meta_json_tests_fromJson_Assoc_class7_Impl extends Root_meta_
 
     public Root_meta_json_tests_fromJson_Assoc_class7 _ASSOC8Remove()
     {
-        for (Root_meta_json_tests_fromJson_Assoc_class8 v : _ASSOC8) {
-            v._sever_reverse_ASSOC7(this);
-        }
-        _ASSOC8 = Lists.mutable.empty();
-        return this;
+        return this._ASSOC8((Root_meta_json_tests_fromJson_Assoc_class8) null, false);
     }
     public Root_meta_json_tests_fromJson_Assoc_class7 _ASSOC8Remove(Root_meta_json_tests_fromJson_Assoc_class8 val)
     {

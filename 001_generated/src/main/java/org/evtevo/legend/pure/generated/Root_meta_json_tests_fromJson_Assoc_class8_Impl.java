@@ -138,12 +138,7 @@ public  class Root_meta_json_tests_fromJson_Assoc_class8_Impl extends Root_meta_
 
     public Root_meta_json_tests_fromJson_Assoc_class8 _ASSOC7Remove()
     {
-        if(this._ASSOC7 != null)
-        {
-            this._ASSOC7._sever_reverse_ASSOC8(this);
-        }
-        this._ASSOC7 = null;
-        return this;
+        return this._ASSOC7((Root_meta_json_tests_fromJson_Assoc_class7) null);
     }
     
     /**

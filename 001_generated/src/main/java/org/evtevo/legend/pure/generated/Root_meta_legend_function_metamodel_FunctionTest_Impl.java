@@ -418,12 +418,7 @@ public class Root_meta_legend_function_metamodel_FunctionTest_Impl extends Root_
     @Override
     public Root_meta_legend_function_metamodel_FunctionTest _suiteRemove()
     {
-        if (this._suite != null)
-        {
-            this._suite._sever_reverse_tests(this);
-        }
-        this._suite = null;
-        return this;
+        return this._suite((Root_meta_pure_test_TestSuite) null);
     }
 
     /**

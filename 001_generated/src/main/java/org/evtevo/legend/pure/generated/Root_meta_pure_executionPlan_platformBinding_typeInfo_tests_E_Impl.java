@@ -228,12 +228,7 @@ return this._fs(val, true);
 @Override
 public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _fsRemove()
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F>) this._fs)
-{
-v._sever_reverse_e(this);
-}
-this._fs = Lists.mutable.empty();
-return this;
+return this._fs((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F) null, false);
 }
 
 public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _fsRemove(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F val)
@@ -366,12 +361,7 @@ return this._gs(val, true);
 @Override
 public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _gsRemove()
 {
-for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G v : (RichIterable<Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G>) this._gs)
-{
-v._sever_reverse_e(this);
-}
-this._gs = Lists.mutable.empty();
-return this;
+return this._gs((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G) null, false);
 }
 
 public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _gsRemove(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G val)

@@ -187,12 +187,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     @Override
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _eRemove()
     {
-        if (this._e != null)
-        {
-            this._e._sever_reverse_fs(this);
-        }
-        this._e = null;
-        return this;
+        return this._e((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E) null);
     }
 
     @Override

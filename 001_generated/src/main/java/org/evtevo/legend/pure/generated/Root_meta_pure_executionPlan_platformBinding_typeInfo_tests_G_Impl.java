@@ -137,12 +137,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     @Override
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _eRemove()
     {
-        if (this._e != null)
-        {
-            this._e._sever_reverse_gs(this);
-        }
-        this._e = null;
-        return this;
+        return this._e((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E) null);
     }
 
     @Override
