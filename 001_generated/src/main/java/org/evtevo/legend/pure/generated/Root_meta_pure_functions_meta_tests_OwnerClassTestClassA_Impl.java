@@ -223,13 +223,12 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassTestClassA_Impl exten
     @Override
     public Root_meta_pure_functions_meta_tests_OwnerClassTestClassA _prop2Remove()
     {
-        // Only this end is cleared. The B objects that were listed keep their prop1 pointing here.
-        this._prop2 = Lists.mutable.empty();
-        return this;
+        // Each B that was listed has its prop1 severed, and then this end is cleared.
+        return _prop2((Root_meta_pure_functions_meta_tests_OwnerClassTestClassB) null, false);
     }
 
     /**
-     * Removes the first equal entry. val's prop1 is left as it is.
+     * Removes the first equal entry. If val was listed, its prop1 is severed.
      */
     public Root_meta_pure_functions_meta_tests_OwnerClassTestClassA _prop2Remove(Root_meta_pure_functions_meta_tests_OwnerClassTestClassB val)
     {
@@ -237,7 +236,10 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassTestClassA_Impl exten
         {
             this._prop2 = this._prop2.toList();
         }
-        ((MutableList) this._prop2).remove(val);
+        if (((MutableList) this._prop2).remove(val))
+        {
+            val._sever_reverse_prop1(this);
+        }
         return this;
     }
 
