@@ -121,9 +121,8 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassTestClassB_Impl exten
     @Override
     public  Root_meta_pure_functions_meta_tests_OwnerClassTestClassB _prop1Remove()
     {
-        // Clears this end only. The A's prop2 still lists this object.
-        this._prop1 = null;
-        return this;
+        // Clears both ends: the old A's prop2 no longer lists this object.
+        return this._prop1((Root_meta_pure_functions_meta_tests_OwnerClassTestClassA) null);
     }
 
     /**
