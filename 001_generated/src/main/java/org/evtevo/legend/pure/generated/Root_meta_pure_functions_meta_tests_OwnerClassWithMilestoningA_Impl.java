@@ -191,8 +191,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
     @Override
     public Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA _prop2AllVersionsRemove()
     {
-        this._prop2AllVersions = Lists.mutable.empty();
-        return this;
+        return this._prop2AllVersions((Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB) null, false);
     }
 
     public Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA _prop2AllVersionsRemove(Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB val)
@@ -201,7 +200,10 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
         {
             this._prop2AllVersions = this._prop2AllVersions.toList();
         }
-        ((MutableList) this._prop2AllVersions).remove(val);
+        if (((MutableList) this._prop2AllVersions).remove(val))
+        {
+            val._sever_reverse_prop1(this);
+        }
         return this;
     }
 
