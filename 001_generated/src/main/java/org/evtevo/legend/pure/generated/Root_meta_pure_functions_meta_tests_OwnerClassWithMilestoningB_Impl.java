@@ -177,8 +177,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB_Impl
     @Override
     public Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningB _prop1Remove()
     {
-        this._prop1 = null;
-        return this;
+        return this._prop1((Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA) null);
     }
 
 
