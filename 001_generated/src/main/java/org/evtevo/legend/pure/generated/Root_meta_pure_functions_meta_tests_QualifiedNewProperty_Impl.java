@@ -112,7 +112,6 @@ public class Root_meta_pure_functions_meta_tests_QualifiedNewProperty_Impl exten
     @Override
     public Root_meta_pure_functions_meta_tests_Special newClass(ExecutionSupport es)
     {
-        this.newClass(es);
         return new Root_meta_pure_functions_meta_tests_Special_Impl("Anonymous_NoCounter");
     }
 
