@@ -186,8 +186,7 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl extend
     @Override
     public Root_meta_pure_functions_meta_tests_reverseProperties_A _b2Remove()
     {
-        this._b2 = null;
-        return this;
+        return this._b2((Root_meta_pure_functions_meta_tests_reverseProperties_B) null);
     }
 
     @Override
