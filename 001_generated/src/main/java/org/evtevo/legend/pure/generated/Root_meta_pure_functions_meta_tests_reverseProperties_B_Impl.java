@@ -135,8 +135,7 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_B_Impl extend
     @Override
     public Root_meta_pure_functions_meta_tests_reverseProperties_B _aRemove()
     {
-        this._a = null;
-        return this;
+        return this._a((Root_meta_pure_functions_meta_tests_reverseProperties_A) null);
     }
 
     @Override
