@@ -156,8 +156,7 @@ public class Root_meta_pure_functions_tests_model_AccountPnl_Impl extends Root_m
     @Override
     public Root_meta_pure_functions_tests_model_AccountPnl _accountRemove()
     {
-        _account = null;
-        return this;
+        return this._account((Root_meta_pure_functions_tests_model_Account) null);
     }
     
     /**
