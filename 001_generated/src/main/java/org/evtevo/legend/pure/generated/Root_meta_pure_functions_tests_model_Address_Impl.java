@@ -134,8 +134,7 @@ public class Root_meta_pure_functions_tests_model_Address_Impl extends Root_meta
 
     @Override
     public Root_meta_pure_functions_tests_model_Address _locationRemove() {
-        this._location = null;
-        return this;
+        return this._location((Root_meta_pure_functions_tests_model_Location) null);
     }
 
     /**
