@@ -191,9 +191,8 @@ public class Root_meta_pure_functions_tests_model_Order_Impl extends Root_meta_p
     @Override
     public  Root_meta_pure_functions_tests_model_Order _pnlRemove()
     {
-        // _pnl is a boxed Double, yet removal stores 0.0 and not null, so _pnl() returns 0.0
-        // afterwards. It is null only when null is passed to the setter.
-        this._pnl=0.0;
+        // _pnl is a boxed Double, so removal stores null and _pnl() returns null afterwards.
+        this._pnl=null;
         return (Root_meta_pure_functions_tests_model_Order) this;
     }
 
@@ -276,9 +275,7 @@ public class Root_meta_pure_functions_tests_model_Order_Impl extends Root_meta_p
     @Override
     public  Root_meta_pure_functions_tests_model_Order _accountRemove()
     {
-        // Only this side is cleared; the account is not called, unlike in _account(...).
-        this._account=null;
-        return (Root_meta_pure_functions_tests_model_Order) this;
+        return this._account((Root_meta_pure_functions_tests_model_Account) null);
     }
 
     /**
