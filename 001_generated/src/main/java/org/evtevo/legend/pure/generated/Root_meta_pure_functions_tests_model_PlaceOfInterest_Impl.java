@@ -136,8 +136,7 @@ public class Root_meta_pure_functions_tests_model_PlaceOfInterest_Impl extends R
     @Override
     public Root_meta_pure_functions_tests_model_PlaceOfInterest _locationRemove()
     {
-        this._location = null;
-        return this;
+        return this._location((Root_meta_pure_functions_tests_model_Location) null);
     }
 
     /**
