@@ -124,8 +124,7 @@ public class Root_meta_pure_functions_tests_model_Synonym_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Synonym _productRemove()
     {
-        this._product = null;
-        return this;
+        return this._product((Root_meta_pure_functions_tests_model_Product) null);
     }
 
     /**
