@@ -420,8 +420,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_functions_tests_model_Trade _accountRemove()
     {
-        this._account = null;
-        return this;
+        return this._account((Root_meta_pure_functions_tests_model_Account) null);
     }
 
     /**
