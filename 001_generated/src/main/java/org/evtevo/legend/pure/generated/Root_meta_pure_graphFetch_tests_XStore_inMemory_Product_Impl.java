@@ -243,8 +243,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl extend
     
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _synonymsRemove()
     {
-        this._synonyms = Lists.mutable.empty();
-        return this;
+        return this._synonyms((Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym) null, false);
     }
     
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _synonymsRemove(Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym val)
@@ -253,7 +252,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl extend
         {
             this._synonyms = this._synonyms.toList();
         }
-        ((MutableList<Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym>)this._synonyms).remove(val);
+        if (((MutableList<Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym>)this._synonyms).remove(val))
+        {
+            val._sever_reverse_product(this);
+        }
         return this;
     }
     
@@ -376,8 +378,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl extend
     
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _tradesRemove()
     {
-        this._trades = Lists.mutable.empty();
-        return this;
+        return this._trades((Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade) null, false);
     }
     
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _tradesRemove(Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade val)
@@ -386,7 +387,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl extend
         {
             this._trades = this._trades.toList();
         }
-        ((MutableList<Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade>)this._trades).remove(val);
+        if (((MutableList<Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade>)this._trades).remove(val))
+        {
+            val._sever_reverse_product(this);
+        }
         return this;
     }
     
