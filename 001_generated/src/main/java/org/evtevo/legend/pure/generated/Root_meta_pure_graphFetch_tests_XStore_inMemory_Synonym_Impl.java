@@ -108,8 +108,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym_Impl extend
 
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym _productRemove(){
-        this._product = null;
-        return this;
+        return this._product((Root_meta_pure_graphFetch_tests_XStore_inMemory_Product) null);
     }
 
     @Override
