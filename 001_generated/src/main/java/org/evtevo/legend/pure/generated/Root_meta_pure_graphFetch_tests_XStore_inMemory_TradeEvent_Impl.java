@@ -235,8 +235,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent_Impl ext
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent _tradeRemove()
     {
-        this._trade = null;
-        return this;
+        return this._trade((org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade) null);
     }
 
 	@Override
