@@ -253,8 +253,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trader_Impl extends
 
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trader _tradesRemove() {
-      _trades = Lists.mutable.empty();
-      return this;
+      return this._trades((Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade) null, false);
     }
 
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trader _tradesRemove(Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade val) {
@@ -262,7 +261,9 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trader_Impl extends
       {
         this._trades = this._trades.toList();    
       }
-      ((MutableList)this._trades).remove(val);
+      if (((MutableList)this._trades).remove(val)) {
+          val._sever_reverse_trader(this);
+      }
       return this;
     }
 
