@@ -108,7 +108,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule_Imp
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _putSchedulePctRemove()
     {
-        this._putSchedulePct = 0d;
+        this._putSchedulePct = null;
         return this;
     }
 
@@ -190,8 +190,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule_Imp
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _BORemove()
     {
-        this._BO = null;
-        return this;
+        return this._BO((Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset) null);
     }
 
     @Override
