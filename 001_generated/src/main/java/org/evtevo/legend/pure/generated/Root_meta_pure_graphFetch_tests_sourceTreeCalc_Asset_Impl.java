@@ -189,8 +189,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl extends R
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _putSchRemove()
     {
-        this._putSch = Lists.mutable.empty();
-        return this;
+        return this._putSch((Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule) null, false);
     }
 
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _putSchRemove(Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule val)
@@ -199,7 +198,10 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset_Impl extends R
         {
             this._putSch = this._putSch.toList();
         }
-        ((MutableList)this._putSch).remove(val);
+        if (((MutableList)this._putSch).remove(val))
+        {
+            val._sever_reverse_BO(this);
+        }
         return this;
     }
 
