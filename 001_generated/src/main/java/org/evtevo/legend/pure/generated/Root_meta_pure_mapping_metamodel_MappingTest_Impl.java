@@ -269,8 +269,7 @@ public class Root_meta_pure_mapping_metamodel_MappingTest_Impl
 
     @Override  public Root_meta_pure_mapping_metamodel_MappingTest _suiteRemove()
     {
-        this._suite = null;
-        return this;
+        return this._suite((Root_meta_pure_test_TestSuite) null);
     }
 
     /**
