@@ -275,8 +275,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_br
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person val)
@@ -285,7 +284,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_br
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList) this._employees).remove(val);
+        if (((MutableList) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
