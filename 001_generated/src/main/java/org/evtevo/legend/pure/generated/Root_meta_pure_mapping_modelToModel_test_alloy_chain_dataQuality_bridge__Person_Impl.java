@@ -147,8 +147,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_br
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Firm) null);
     }
 
     /**
