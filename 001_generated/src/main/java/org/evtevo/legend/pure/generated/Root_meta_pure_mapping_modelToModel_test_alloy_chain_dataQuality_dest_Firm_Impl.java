@@ -239,8 +239,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_d
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person) null, false);
     }
 
     /**
@@ -253,7 +252,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_d
             this._employees = this._employees.toList();
         }
 
-        ((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person>)this._employees).remove(val);
+        if (((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person>)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
