@@ -76,8 +76,7 @@ private  CoreInstance classifier;
 
   @Override public  Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person _firmRemove()
   {
-    this._firm=null;
-    return this;
+    return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Firm) null);
   }
 
   /**
