@@ -233,8 +233,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_sr
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Firm _employeesRemove() 
     {
-        _employees = org.eclipse.collections.api.factory.Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Person) null, false);
     }
     
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Person val)
@@ -242,7 +241,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_sr
         if (!(_employees instanceof org.eclipse.collections.api.list.MutableList)) {
             _employees = _employees.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)_employees).remove(val);
+        if (((org.eclipse.collections.api.list.MutableList)_employees).remove(val)) {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
     
