@@ -117,8 +117,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_sr
     
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Person _firmRemove(){
-        _firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Firm) null);
     }
     
     /**
