@@ -148,8 +148,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm) null);
     }
 
     /**
