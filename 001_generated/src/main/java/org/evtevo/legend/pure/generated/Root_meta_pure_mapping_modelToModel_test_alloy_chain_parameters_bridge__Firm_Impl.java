@@ -244,8 +244,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bri
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Person val)
@@ -254,7 +253,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bri
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Person>) this._employees).remove(val);
+        if (((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Person>) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
