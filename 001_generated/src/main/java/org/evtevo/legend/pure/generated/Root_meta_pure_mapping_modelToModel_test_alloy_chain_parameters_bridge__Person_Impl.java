@@ -115,8 +115,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bri
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_bridge__Firm) null);
     }
 
     /**
