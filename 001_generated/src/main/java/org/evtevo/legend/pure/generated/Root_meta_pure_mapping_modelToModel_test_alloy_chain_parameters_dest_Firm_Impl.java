@@ -217,8 +217,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_des
    }
 
    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm _employeesRemove() {
-      this._employees = (RichIterable)Lists.mutable.empty();
-      return this;
+      return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Person) null, false);
    }
 
    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Person val) {
@@ -226,7 +225,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_des
          this._employees = this._employees.toList();
       }
 
-      ((MutableList)this._employees).remove(val);
+      if (((MutableList)this._employees).remove(val)) {
+          val._sever_reverse_firm(this);
+      }
       return this;
    }
 
