@@ -124,8 +124,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Firm) null);
     }
     
     /**
