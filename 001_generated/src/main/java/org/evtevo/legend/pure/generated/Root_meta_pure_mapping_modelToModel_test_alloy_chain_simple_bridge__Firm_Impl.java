@@ -262,8 +262,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.with();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Person val)
@@ -272,7 +271,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge_
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
