@@ -129,8 +129,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm) null);
     }
 
     /**
