@@ -270,8 +270,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Fi
 
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm _employeesRemove()
     {
-        this._employees = (RichIterable) Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Person val)
@@ -282,7 +281,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Fi
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList) this._employees).remove(val);
+        if (((MutableList) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
