@@ -144,8 +144,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Pe
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm) null);
     }
 
     /**
