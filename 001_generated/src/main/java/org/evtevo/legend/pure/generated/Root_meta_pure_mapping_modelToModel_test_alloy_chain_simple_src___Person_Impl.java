@@ -130,8 +130,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___P
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Person _firmRemove()
     {
-        _firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Firm) null);
     }
 
     @Override
