@@ -140,8 +140,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonom
     
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue  _taxonomyRemove()
     {
-        this._taxonomy = null;
-        return this;
+        return this._taxonomy((Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonomy) null);
     }
     
     /**
