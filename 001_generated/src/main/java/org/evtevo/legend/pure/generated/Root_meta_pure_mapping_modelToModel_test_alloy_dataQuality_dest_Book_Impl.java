@@ -105,8 +105,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _authorRemove()
     {
-        this._author = null;
-        return this;
+        return this._author((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author) null);
     }
 
     /**
