@@ -188,8 +188,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviewsRemove()
     {
-        _reviews = (RichIterable) Lists.mutable.empty();
-        return this;
+        return this._reviews((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviewsRemove(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review val)
@@ -198,7 +197,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
         {
             _reviews = (RichIterable) _reviews.toList();
         }
-        ((MutableList) _reviews).remove(val);
+        if (((MutableList) _reviews).remove(val))
+        {
+            val._sever_reverse_marketing(this);
+        }
         return this;
     }
 
@@ -285,8 +287,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _bookRemove()
     {
-        this._book = null;
-        return this;
+        return this._book((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints) null);
     }
 
     /**
