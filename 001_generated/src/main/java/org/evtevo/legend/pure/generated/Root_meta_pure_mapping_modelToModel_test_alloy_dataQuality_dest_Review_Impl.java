@@ -132,8 +132,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Re
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review _marketingRemove()
     {
-        this._marketing = null;
-        return this;
+        return this._marketing((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing) null);
     }
 
     /**
