@@ -101,10 +101,10 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing
 
 public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review> val) { return _reviews(val,true); }
 
-public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsRemove(){_reviews = Lists.mutable.empty(); return this; }
+public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsRemove(){ return this._reviews((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review) null, false); }
 
 public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsRemove(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review val){if(!(_reviews instanceof MutableList)) _reviews = _reviews.toList();
-((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review>)_reviews).remove(val);return this;}
+if(((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review>)_reviews).remove(val)) val._sever_reverse_marketing(this);return this;}
  /**
   * Called from the review side. It only edits the list and never calls back, which keeps the two
   * sides from recursing into each other. It does not check for duplicates.
@@ -140,7 +140,7 @@ return this;}
   */
  public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _book(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book> val){ return this._book(val.getFirst()); }
 
-public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _bookRemove() { this._book=null; return this; }
+public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _bookRemove() { return this._book((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book) null); }
 
    
    /**
