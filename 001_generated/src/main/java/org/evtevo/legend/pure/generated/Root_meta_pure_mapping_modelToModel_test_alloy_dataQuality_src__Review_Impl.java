@@ -61,7 +61,7 @@ return this;}
   */
  public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _marketing(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing> val){ return this._marketing(val.getFirst()); }
 
-public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _marketingRemove() { this._marketing=null; return this; }
+public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _marketingRemove() { return this._marketing((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing) null); }
 
    
    /**
