@@ -127,8 +127,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier _bookRemove()
     {
-        this._book = null;
-        return this;
+        return this._book((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookData) null);
     }
 
     /**
