@@ -164,8 +164,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
 
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier _bookRemove()
     {
-        this._book = null;
-        return this;
+        return this._book((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_Book) null);
     }
 
     /**
