@@ -259,14 +259,18 @@ public  Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookW
 @Override
 public  Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiersRemove()
 {
-this._identifiers = Lists.mutable.empty();
+this._identifiers((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier) null, false);
 return this;
 }
 
 @Override
 public  Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _identifiersRemove(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier val)
 {
-if (!(_identifiers instanceof MutableList)){this._identifiers = this._identifiers.toList();};((MutableList)this._identifiers).remove(val);
+if (!(_identifiers instanceof MutableList)){this._identifiers = this._identifiers.toList();};
+if (((MutableList)this._identifiers).remove(val))
+{
+val._sever_reverse_book(this);
+}
 return this;
 }
 
