@@ -257,8 +257,7 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person value)
@@ -267,7 +266,10 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(value);
+        if (((MutableList)this._employees).remove(value))
+        {
+            value._sever_reverse_firm(this);
+        }
         return this;
     }
 
