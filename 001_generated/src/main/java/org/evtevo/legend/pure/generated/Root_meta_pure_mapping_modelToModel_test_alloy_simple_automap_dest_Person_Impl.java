@@ -154,8 +154,7 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm) null);
     }
 
     /**
