@@ -224,8 +224,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Firm _employeesRemove()
     {
-        this._employees = org.eclipse.collections.api.factory.Lists.mutable.with();
-        return this;
+        return _employees((Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person) null, false);
     }
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person val)
     {
@@ -233,7 +232,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person>) (this._employees)).remove(val);
+        if (((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person>) (this._employees)).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
     @Override
