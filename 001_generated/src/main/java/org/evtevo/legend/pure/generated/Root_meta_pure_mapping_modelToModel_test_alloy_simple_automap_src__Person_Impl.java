@@ -155,10 +155,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _firmRemove()
     {
-        // Clears only this end. Unlike _firm(null), it does not call _sever_reverse_employees on
-        // the Firm.
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Firm) null);
     }
 
     /**
