@@ -150,12 +150,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
     }
 
     /**
-     * Clears only this side; the firm's employees list still contains this person.
+     * Clears this side and removes this person from the firm's employees list.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm) null);
     }
 
     /**
