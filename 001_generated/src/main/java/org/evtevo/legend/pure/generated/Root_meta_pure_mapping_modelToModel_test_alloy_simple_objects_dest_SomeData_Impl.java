@@ -596,8 +596,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
 
     public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _c3 = Lists.mutable.with();
     /**
-     * The value is null until it is set. After _iRemove it reads 0 instead, so the two states can
-     * be told apart.
+     * The value is null until it is set, and _iRemove sets it back to null.
      */
     public Long _i;
 
@@ -747,9 +746,8 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_SomeData _iRemove()
     {
-        // This resets i to 0, not null. Callers cannot tell a removed value from an explicit 0,
-        // but they can tell it from a never-set one.
-        this._i = 0l;
+        // This resets i to null, so a removed value reads as empty, as it does before i is set.
+        this._i = null;
         return this;
     }
 
