@@ -788,18 +788,17 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__
 	@Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__SomeData _i(RichIterable<? extends Long> val)
     {
-        // An empty iterable makes getFirst return null, and null is stored, unlike _iRemove, which
-        // stores 0.
+        // An empty iterable stores null, the same result as _iRemove.
         return this._i(val.getFirst());
     }
 
 	/**
-	 * Removal stores 0L rather than null, so afterwards _i() returns 0, the same as a stored zero.
+	 * Removal stores null, so afterwards _i() reports no value.
 	 */
 	@Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__SomeData _iRemove()
     {
-        _i = (Long)0L;
+        _i = (Long)null;
         return this;
     }
 
