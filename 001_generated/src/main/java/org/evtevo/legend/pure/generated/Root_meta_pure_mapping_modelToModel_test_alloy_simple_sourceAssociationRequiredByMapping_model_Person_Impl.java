@@ -157,8 +157,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssocia
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Firm) null);
     }
 
     /**
