@@ -175,8 +175,8 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
     @Override
     public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataConstrained _bRemove()
     {
-        // After removal b reads false, not null. A value that was never set still reads null.
-        this._b = false;
+        // After removal b reads null, the same as a value that was never set.
+        this._b = null;
         return this;
     }
 
