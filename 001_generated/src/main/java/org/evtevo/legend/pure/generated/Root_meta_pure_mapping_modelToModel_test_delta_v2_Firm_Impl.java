@@ -139,9 +139,9 @@ public  Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _new(Long val)
     }
     public  Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _newRemove()
     {
-        // Unlike the other Remove methods, this leaves 0 and not null, so _new() returns 0L after
+        // Like the other Remove methods, this leaves null, so _new() returns null after
         // removal.
-        this._new = 0L;
+        this._new = null;
         return this;
     }
 
