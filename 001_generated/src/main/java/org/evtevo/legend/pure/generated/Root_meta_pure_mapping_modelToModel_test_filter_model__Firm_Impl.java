@@ -247,8 +247,7 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl ex
     @Override
     public Root_meta_pure_mapping_modelToModel_test_filter_model__Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_filter_model__Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_filter_model__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_filter_model__Person val)
@@ -257,7 +256,10 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl ex
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
