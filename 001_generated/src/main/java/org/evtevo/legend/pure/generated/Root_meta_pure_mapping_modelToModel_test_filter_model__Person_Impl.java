@@ -127,8 +127,7 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Person_Impl 
     @Override
     public Root_meta_pure_mapping_modelToModel_test_filter_model__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_filter_model__Firm) null);
     }
 
     @Override
