@@ -269,8 +269,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__Firm_Impl ext
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _employeesRemove()
     {
-        this._employees = (org.eclipse.collections.api.RichIterable)Lists.mutable.empty();
-        return this;
+        return this._employees((org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_shared_src__Person)null, false);
     }
 
     public org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _employeesRemove(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_shared_src__Person val)
@@ -278,7 +277,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__Firm_Impl ext
         // MutableList.remove drops only the first equal entry, so a person listed twice stays
         // listed once.
         if (!(this._employees instanceof MutableList)) { this._employees = (org.eclipse.collections.api.RichIterable)this._employees.toList(); };
-        ((MutableList<org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_shared_src__Person>)this._employees).remove(val);
+        if (((MutableList<org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_shared_src__Person>)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
