@@ -144,8 +144,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl ex
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__Firm) null);
     }
     
     /**
