@@ -164,8 +164,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonB_Impl
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonB _addressRemove()
     {
-        this._address = null;
-        return this;
+        return this._address((Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address) null);
     }
 
     @Override
@@ -217,8 +216,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonB_Impl
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonB _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm) null);
     }
 
     @Override
