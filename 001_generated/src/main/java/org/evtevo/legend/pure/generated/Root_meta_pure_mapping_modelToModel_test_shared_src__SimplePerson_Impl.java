@@ -219,9 +219,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _firmRemove()
     {
-        // Clears this side only. The firm's simpleEmployees list still holds this person.
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm) null);
     }
 
     /**
