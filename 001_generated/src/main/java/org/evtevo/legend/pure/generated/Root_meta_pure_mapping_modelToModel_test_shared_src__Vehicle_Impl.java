@@ -179,7 +179,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Vehicle_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__Vehicle _isElectricRemove()
     {
-        this._isElectric = false;
+        this._isElectric = null;
         return this;
     }
 
