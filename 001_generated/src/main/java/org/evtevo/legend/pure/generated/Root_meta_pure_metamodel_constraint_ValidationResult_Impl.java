@@ -193,8 +193,7 @@ public  class Root_meta_pure_metamodel_constraint_ValidationResult_Impl extends 
     @Override
     public Root_meta_pure_metamodel_constraint_ValidationResult _insRemove()
     {
-        this._ins = null;
-        return this;
+        return this._ins((Root_meta_pure_metamodel_constraint_ValidatedInstance) null);
     }
 
     @Override
