@@ -206,8 +206,7 @@ public class Root_meta_pure_model_tests_unit_l1_L1A_Impl extends Root_meta_pure_
    @Override
    public Root_meta_pure_model_tests_unit_l1_L1A _bsRemove()
    {
-       this._bs = Lists.mutable.empty();
-       return this;
+       return this._bs((Root_meta_pure_model_tests_unit_l1_L1B) null, false);
    }
 
    public Root_meta_pure_model_tests_unit_l1_L1A _bsRemove(Root_meta_pure_model_tests_unit_l1_L1B val)
@@ -217,7 +216,10 @@ public class Root_meta_pure_model_tests_unit_l1_L1A_Impl extends Root_meta_pure_
           this._bs = this._bs.toList();
        }
  
-       ((MutableList)this._bs).remove(val);
+       if (((MutableList)this._bs).remove(val))
+       {
+          val._sever_reverse_a(this);
+       }
        return this;
    }
 
