@@ -124,8 +124,7 @@ public  class Root_meta_pure_model_tests_unit_l1_L1B_Impl extends Root_meta_pure
     }
     public Root_meta_pure_model_tests_unit_l1_L1B _aRemove()
     {
-        this._a = null;
-        return this;
+        return this._a((Root_meta_pure_model_tests_unit_l1_L1A) null);
     }
     /**
      * Called from the L1A side. It only sets the field and never calls back, so the two ends don't
