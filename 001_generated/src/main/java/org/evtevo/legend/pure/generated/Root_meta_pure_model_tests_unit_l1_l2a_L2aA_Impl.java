@@ -194,13 +194,15 @@ public  class Root_meta_pure_model_tests_unit_l1_l2a_L2aA_Impl extends Root_meta
     }
     public Root_meta_pure_model_tests_unit_l1_l2a_L2aA _bsRemove()
     {
-        this._bs = Lists.mutable.empty();
-        return this;
+        return this._bs((Root_meta_pure_model_tests_unit_l1_l2a_L2aB) null, false);
     }
     public Root_meta_pure_model_tests_unit_l1_l2a_L2aA _bsRemove(Root_meta_pure_model_tests_unit_l1_l2a_L2aB val)
     {
         if (!(this._bs instanceof MutableList)) this._bs = this._bs.toList();
-        ((MutableList)this._bs).remove(val);
+        if (((MutableList)this._bs).remove(val))
+        {
+            val._sever_reverse_a(this);
+        }
         return this;
     }
     /**
