@@ -124,8 +124,7 @@ public class Root_meta_pure_model_tests_unit_l1_l2a_L2aB_Impl extends Root_meta_
     @Override
     public Root_meta_pure_model_tests_unit_l1_l2a_L2aB _aRemove()
     {
-        this._a = null;
-        return this;
+        return this._a((Root_meta_pure_model_tests_unit_l1_l2a_L2aA) null);
     }
 
     /**
