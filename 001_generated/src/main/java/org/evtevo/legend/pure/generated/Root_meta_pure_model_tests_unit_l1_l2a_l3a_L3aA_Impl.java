@@ -201,12 +201,11 @@ public class Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aA_Impl extends Root_m
     @Override
     public Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aA _bsRemove()
     {
-        this._bs =  Lists.mutable.empty();
-        return this;
+        return this._bs((Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aB) null, false);
     }
 
     /**
-     * Removes at most one occurrence and leaves the element's a untouched.
+     * Removes at most one occurrence and, if one was removed, severs the element's a.
      */
     public Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aA _bsRemove(Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aB val)
     {
@@ -214,7 +213,10 @@ public class Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aA_Impl extends Root_m
         {
             this._bs = this._bs.toList();
         }
-        ((MutableList< Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aB>)this._bs).remove(val);
+        if (((MutableList< Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aB>)this._bs).remove(val))
+        {
+            val._sever_reverse_a(this);
+        }
         return this;
     }
 
