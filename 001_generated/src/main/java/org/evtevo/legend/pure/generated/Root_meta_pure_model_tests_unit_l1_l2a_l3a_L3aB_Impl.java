@@ -90,8 +90,7 @@ public Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aA _a;
 }
 @Override public Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aB _aRemove()
 {
-    this._a = null;
-    return this;
+    return this._a((Root_meta_pure_model_tests_unit_l1_l2a_l3a_L3aA) null);
 }
 /**
  * This is called from the L3aA side while it maintains its own bs. It only sets the field and
