@@ -153,15 +153,17 @@ private Root_meta_pure_model_tests_unit_l1_l2b_L2bA _bs(RichIterable<? extends R
 }
 @Override public Root_meta_pure_model_tests_unit_l1_l2b_L2bA _bsRemove()
 {
-    this._bs = Lists.mutable.empty();
-    return this;
+    return this._bs((Root_meta_pure_model_tests_unit_l1_l2b_L2bB) null, false);
 }
 public Root_meta_pure_model_tests_unit_l1_l2b_L2bA _bsRemove(Root_meta_pure_model_tests_unit_l1_l2b_L2bB val)
 {
     // Removes one occurrence equal to val.
     if (!(this._bs instanceof MutableList))
         this._bs = this._bs.toList();
-    ((MutableList<Root_meta_pure_model_tests_unit_l1_l2b_L2bB>)this._bs).remove(val);
+    if (((MutableList<Root_meta_pure_model_tests_unit_l1_l2b_L2bB>)this._bs).remove(val))
+    {
+        val._sever_reverse_a(this);
+    }
     return this;
 }
 /**
