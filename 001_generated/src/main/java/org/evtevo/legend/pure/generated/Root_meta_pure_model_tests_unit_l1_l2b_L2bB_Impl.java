@@ -117,9 +117,7 @@ public  class Root_meta_pure_model_tests_unit_l1_l2b_L2bB_Impl extends Root_meta
     @Override
     public Root_meta_pure_model_tests_unit_l1_l2b_L2bB _aRemove()
     {
-        // Clears this end only; the L2bA previously linked still lists this instance in its "bs".
-        this._a = null;
-        return this;
+        return this._a((Root_meta_pure_model_tests_unit_l1_l2b_L2bA) null);
     }
     @Override
     public void _reverse_a(Root_meta_pure_model_tests_unit_l1_l2b_L2bA val)
