@@ -116,8 +116,7 @@ public  class Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bB_Impl extends Root_
 
     @Override
     public  Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bB _aRemove(){
-        this._a = null;
-        return this;
+        return this._a((Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bA)null);
     }
 
     @Override
