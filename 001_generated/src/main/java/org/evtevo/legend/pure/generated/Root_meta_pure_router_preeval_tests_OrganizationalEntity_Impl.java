@@ -467,8 +467,7 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
     @Override
     public Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsRemove()
     {
-        this._positionsAllVersions = Lists.mutable.empty();
-        return this;
+        return this._positionsAllVersions((Root_meta_pure_router_preeval_tests_Position) null, false);
     }
 
     public Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsRemove(Root_meta_pure_router_preeval_tests_Position val)
@@ -478,7 +477,10 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
             this._positionsAllVersions = this._positionsAllVersions.toList();
         }
 
-        ((MutableList) this._positionsAllVersions).remove(val);
+        if (((MutableList) this._positionsAllVersions).remove(val))
+        {
+            val._sever_reverse_clientAllVersions(this);
+        }
         return this;
     }
 
