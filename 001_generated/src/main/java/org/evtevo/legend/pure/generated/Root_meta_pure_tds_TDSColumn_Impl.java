@@ -294,7 +294,7 @@ public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_
     }
 
     /**
-     * An empty collection sets offset to null, unlike _offsetRemove, which leaves 0.
+     * An empty collection sets offset to null, as _offsetRemove does.
      */
     @Override
     public Root_meta_pure_tds_TDSColumn _offset(org.eclipse.collections.api.RichIterable<? extends Long> val){
@@ -303,13 +303,12 @@ public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_
     }
 
     /**
-     * Removal resets offset to 0 rather than null. isNotEmpty is then true, so toString still
-     * prints "offset=0".
+     * Removal resets offset to null. isNotEmpty is then false, so toString omits offset.
      */
     @Override
     public Root_meta_pure_tds_TDSColumn _offsetRemove(){
 
-        this._offset = (Long)0l;
+        this._offset = null;
         return this;
     }
 
