@@ -315,9 +315,7 @@ public class Root_meta_pure_test_AtomicTest_Impl extends Root_meta_pure_test_Tes
     @Override
     public Root_meta_pure_test_AtomicTest _suiteRemove()
     {
-        // Only this side is cleared. The suite's tests are left unchanged.
-        this._suite= null;
-        return this;
+        return this._suite((Root_meta_pure_test_TestSuite) null);
     }
 
     /**
