@@ -208,15 +208,16 @@ public class Root_meta_pure_test_TestSuite_Impl extends Root_meta_pure_test_Test
 
     @Override
     public Root_meta_pure_test_TestSuite _testsRemove() {
-        this._tests = Lists.mutable.empty();
-        return this;
+        return this._tests((Root_meta_pure_test_AtomicTest) null, false);
     }
 
     public Root_meta_pure_test_TestSuite _testsRemove(Root_meta_pure_test_AtomicTest val) {
         if (!(this._tests instanceof MutableList)) {
             this._tests = this._tests.toList();
         }
-        ((MutableList<Root_meta_pure_test_AtomicTest>) this._tests).remove(val);
+        if (((MutableList<Root_meta_pure_test_AtomicTest>) this._tests).remove(val)) {
+            val._sever_reverse_suite(this);
+        }
         return this;
     }
 
