@@ -95,7 +95,7 @@ public static String Root_meta_external_format_yaml_serialization_toYAMLString_Y
     // first key and indents its later keys by two spaces to line them up under it.
     boolean _arrayChild = (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_parentElement, es) && Root_meta_external_format_yaml_metamodel_YAMLArray.class.isInstance(CompiledSupport.toOne(_parentElement, new SourceInformation("/core/external/format/yaml/serialization_yamlToString.pure", -1, -1, 39, 70, -1, -1))));
     // Children of an object are rendered one tab (two spaces) deeper than the object's own keys.
-    String _indent = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_offset, _tab)), es);
+    String _indent = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_offset, _tab, _arrayChild ? _tab : "")), es);
     return (String)(Pure.matches(_json,Root_meta_external_format_yaml_metamodel_YAMLBoolean.class,1,1) ? new DefendedFunction(){
         public Object valueOf (Object obj)
         {
