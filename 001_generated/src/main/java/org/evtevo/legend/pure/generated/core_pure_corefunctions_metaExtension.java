@@ -639,7 +639,7 @@ public class core_pure_corefunctions_metaExtension
      */
     public static RichIterable<? extends Class<? extends Object>> Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(Class<? extends Object> _class, ExecutionSupport es)
     {
-        return Lists.mutable.<Class<?>>with(_class).withAll(Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(_class, es));
+        return Lists.mutable.<Class<?>>with(_class).withAll(Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(_class, es)).distinct();
     }
 
     /**
