@@ -200,7 +200,7 @@ public class core_pure_corefunctions_tests_language_testVariableNameSpaces
         // The outer `_a` is still 5 after the fold, whose parameter of the same name does not
         // affect it.
         platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(5l, _a, es);
-        platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(_c, _c, es);
-        return platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(_d, _d, es);
+        platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(6l, _c, es);
+        return platform_pure_essential_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(9l, _d, es);
     }
 }
