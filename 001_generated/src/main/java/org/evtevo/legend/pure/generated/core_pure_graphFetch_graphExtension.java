@@ -19,6 +19,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -163,7 +165,21 @@ public class core_pure_graphFetch_graphExtension
 
     private static boolean sameProperty(PropertyGraphFetchTree one, PropertyGraphFetchTree other)
     {
-        return one._property()._name().equals(other._property()._name()) && (one._subType() == other._subType()) && (one._parameters().size() == other._parameters().size());
+        return one._property()._name().equals(other._property()._name()) && (one._subType() == other._subType()) && (one._parameters().size() == other._parameters().size())
+                && Lists.mutable.<ValueSpecification>withAll(one._parameters()).zip(Lists.mutable.<ValueSpecification>withAll(other._parameters())).allSatisfy(p -> sameParameter(p.getOne(), p.getTwo()));
+    }
+
+    private static boolean sameParameter(ValueSpecification one, ValueSpecification other)
+    {
+        if ((one instanceof InstanceValue) && (other instanceof InstanceValue))
+        {
+            return CompiledSupport.equal(((InstanceValue) one)._values(), ((InstanceValue) other)._values());
+        }
+        if ((one instanceof VariableExpression) && (other instanceof VariableExpression))
+        {
+            return ((VariableExpression) one)._name().equals(((VariableExpression) other)._name());
+        }
+        return one == other;
     }
 
     /**
