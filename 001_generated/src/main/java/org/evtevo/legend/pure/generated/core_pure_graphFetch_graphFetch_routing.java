@@ -2997,7 +2997,7 @@ return new Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree_Impl ("Anony
     public static Root_meta_pure_graphFetch_routing_PropertyMappingInfo Root_meta_pure_graphFetch_routing_propertyMappingInfo_PropertyGraphFetchTree_1__ValueSpecification_1__Mapping_1__PropertyMappingInfo_1_(PropertyGraphFetchTree _prop, ValueSpecification _ext, org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _mapping, ExecutionSupport es)
     {
         SimpleFunctionExpression _application = (SimpleFunctionExpression) CompiledSupport.castWithExceptionHandling(core_pure_tools_tools_extension.Root_meta_pure_router_byPassRouterInfo_ValueSpecification_1__ValueSpecification_1_(_ext, es), SimpleFunctionExpression.class, null);
-        SimpleFunctionExpression _map = "map".equals(_application._functionName())
+        SimpleFunctionExpression _map = "map".equals(_application._functionName()) || _application._func() instanceof NativeFunction
                 ? _application
                 : (SimpleFunctionExpression) ((SharedPureFunction<?>) __functions.get("meta$pure$graphFetch$routing$propertyMappingInfo$1$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$2")).execute(Lists.mutable.with(_application._parametersValues().getFirst()), es);
         AbstractProperty<? extends Object> _property = (AbstractProperty<? extends Object>) ((SharedPureFunction<?>) __functions.get("meta$pure$graphFetch$routing$propertyMappingInfo$1$system$imports$import__core_pure_graphFetch_graphFetch_routing_pure_1$7")).execute(Lists.mutable.with(_map), es);
