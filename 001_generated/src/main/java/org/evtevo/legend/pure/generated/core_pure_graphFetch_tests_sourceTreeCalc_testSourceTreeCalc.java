@@ -272,8 +272,8 @@ public class core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc
             @Override
             public String value(Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__A _src, ExecutionSupport es)
             {
-                // Calls func4 with d reached from c, plus s2.
-                return core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.Root_meta_pure_lineage_scanProperties_test_func4__D_$0_1$__String_$0_1$__String_$0_1$_((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D) CompiledSupport.mapToOneOverOne((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__B) CompiledSupport.mapToOneOverOne(_src._c(), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$565435"), es), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$564491"), es), _src._s2(), es);
+                // Calls test_test_func4 with d reached from c, plus s2.
+                return core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.Root_meta_pure_lineage_scanProperties_test_test_func4__D_$0_1$__String_$0_1$__String_$0_1$_((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D) CompiledSupport.mapToOneOverOne((Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__B) CompiledSupport.mapToOneOverOne(_src._c(), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$565435"), es), (Function2) core_pure_graphFetch_tests_sourceTreeCalc_testSourceTreeCalc.__functions.get("$core$564491"), es), _src._s2(), es);
             }
         });
         __functions.put("$core$562545", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier2, StrictDate>()
