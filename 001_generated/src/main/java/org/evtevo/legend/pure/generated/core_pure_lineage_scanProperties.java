@@ -39,7 +39,7 @@ public class core_pure_lineage_scanProperties
      * take only look at it); any other function's result stands for the value its last lambda
      * returns, or for nothing navigable.
      */
-    private static final MutableSet<String> PASS_THROUGH = Sets.mutable.with("filter", "sortBy", "sort", "take", "limit", "drop", "slice", "distinct", "first", "last", "toOne", "toOneMany", "at", "head", "tail", "init", "removeDuplicates", "removeDuplicatesBy", "graphFetch", "graphFetchChecked", "serialize", "from", "cast", "whenSubType", "letFunction", "if", "concatenate", "union");
+    private static final MutableSet<String> PASS_THROUGH = Sets.mutable.with("filter", "sortBy", "sort", "take", "limit", "drop", "slice", "distinct", "first", "last", "toOne", "toOneMany", "at", "head", "tail", "init", "removeDuplicates", "removeDuplicatesBy", "graphFetch", "graphFetchChecked", "serialize", "from", "cast", "whenSubType", "letFunction", "concatenate", "union");
 
     /**
      * The paths the expression navigates: all of them in result, the one its value stands at in
