@@ -189,7 +189,7 @@ public class core_pure_mapping_modelToModel
     {
         Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree tree = _clusteredTree._tree();
         MutableList<String> paths = Lists.mutable.withAll((RichIterable<String>) CompiledSupport.toPureCollection(_orderedPaths));
-        String path = (tree instanceof PropertyGraphFetchTree) ? _parentPath + "." + ((PropertyGraphFetchTree) tree)._property()._name() : _parentPath;
+        String path = (tree instanceof PropertyGraphFetchTree) ? _parentPath + "." + core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_nodePathName_GraphFetchTree_1__String_1_(tree, es) : _parentPath;
         Type type = core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_typeFromGraphFetchTree_GraphFetchTree_1__Type_1_(tree, es);
         Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode node = (Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) new Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode_Impl(ANONYMOUS)
                 ._checked(_checked)
