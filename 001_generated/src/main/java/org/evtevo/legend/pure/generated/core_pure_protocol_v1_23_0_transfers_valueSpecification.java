@@ -256,17 +256,16 @@ return CompiledSupport.toPureCollection(obj._values());
 }
 );
 
-    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>(){
-    public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<VariableExpression, String>(){
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
     {
-        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
+        return value((VariableExpression)CompiledSupport.makeOne((Object)vars.get(0)), es);
     }
 
-    public Boolean value(ValueSpecification _f, ExecutionSupport es)
+    public String value(VariableExpression _f, ExecutionSupport es)
     {
-        // isInstance returns false for null, so a missing value is never reported as a variable
-        // expression.
-        return VariableExpression.class.isInstance(_f);
+        // Gives the variable's name, which is compared with the auto-map variable name.
+        return _f._name();
     }
 }
 );
