@@ -138,6 +138,11 @@ public class core_pure_router_store_builder
             }
             return routed._value((ValueSpecification) enrich(routed._value(), extensions, es));
         }
+        if (vs instanceof Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification)
+        {
+            Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification routed = (Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification) CompiledSupport.copy(vs, new SourceInformation(SOURCE, -1, -1, 0, 0, -1, -1));
+            return routed._value((ValueSpecification) enrich(routed._value(), extensions, es));
+        }
         if (vs instanceof FunctionExpression)
         {
             FunctionExpression fe = (FunctionExpression) CompiledSupport.copy(vs, new SourceInformation(SOURCE, -1, -1, 0, 0, -1, -1));
