@@ -386,7 +386,8 @@ public class core_pure_serialization_toPureGrammar
             }
             String name = (fe._functionName() != null) ? fe._functionName() : ((Function<?>) func)._functionName();
             String operator = INFIX.get(name);
-            if ((operator != null) && (func instanceof PackageableElement) && "math".equals(((PackageableElement) func)._package()._name()))
+            if ((operator != null) && (func instanceof PackageableElement) && "math".equals(((PackageableElement) func)._package()._name())
+                    && ((fe._parametersValues().size() != 1) || (fe._parametersValues().getFirst() instanceof InstanceValue)))
             {
                 // arithmetic in infix form: the operands of plus, minus and times are one collection, divide's are two
                 RichIterable<?> operands = (fe._parametersValues().size() == 1) ? Lists.mutable.withAll(((InstanceValue) fe._parametersValues().getFirst())._values()) : fe._parametersValues();
