@@ -149,6 +149,8 @@ public class core_pure_tds_tdsSchema
                 return schema(parameters.getFirst(), variables, es).extend(columns(parameters.get(1), null), es);
             }
             case "rename":
+            case "renameColumn":
+            case "renameColumns":
             {
                 MutableList<Pair<String, String>> pairs = Lists.mutable.empty();
                 if (parameters.size() == 3)
@@ -157,7 +159,7 @@ public class core_pure_tds_tdsSchema
                 }
                 else
                 {
-                    values(parameters.get(1)).forEach(p -> pairs.add((Pair<String, String>) p));
+                    values(parameters.get(1)).forEach(p -> pairs.add((p instanceof FunctionExpression) ? pair((FunctionExpression) p) : (Pair<String, String>) p));
                 }
                 return schema(parameters.getFirst(), variables, es).rename(pairs, es);
             }
@@ -231,6 +233,13 @@ public class core_pure_tds_tdsSchema
     private static Pair<String, String> pair(String first, String second)
     {
         return new Root_meta_pure_functions_collection_Pair_Impl<String, String>(ANONYMOUS)._first(first)._second(second);
+    }
+
+    private static Pair<String, String> pair(FunctionExpression fe)
+    {
+        MutableList<? extends ValueSpecification> arguments = Lists.mutable.withAll(fe._parametersValues());
+        MutableList<String> names = arguments.flatCollect(core_pure_tds_tdsSchema::strings);
+        return pair(names.get(0), names.get(1));
     }
 
     private static MutableList<Object> values(ValueSpecification vs)
