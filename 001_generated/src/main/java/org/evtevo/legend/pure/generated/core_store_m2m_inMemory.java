@@ -137,7 +137,7 @@ public class core_store_m2m_inMemory
             @Override
             public Object value(Object o, Object property, ExecutionSupport es)
             {
-                return Lists.mutable.withAll(Root_meta_pure_mapping_modelToModel_inMemory_getter_Any_1__Property_1__PropertyMapping_MANY__T_MANY_(o, (Property<?, ?>) property, null, es)).getFirst();
+                return Lists.mutable.withAll(values(source, set, (Property<?, ?>) property, null, made, es)).getFirst();
             }
         };
         PureFunction2<Object, Object, Object> toMany = new PureFunction2<Object, Object, Object>()
@@ -145,7 +145,7 @@ public class core_store_m2m_inMemory
             @Override
             public Object value(Object o, Object property, ExecutionSupport es)
             {
-                return Lists.mutable.withAll(Root_meta_pure_mapping_modelToModel_inMemory_getter_Any_1__Property_1__PropertyMapping_MANY__T_MANY_(o, (Property<?, ?>) property, null, es));
+                return Lists.mutable.withAll(values(source, set, (Property<?, ?>) property, null, made, es));
             }
         };
         Object instance = CoreGen.newObject(set._class(), Lists.mutable.empty(), new Root_meta_pure_metamodel_type_GetterOverride_Impl(ANONYMOUS), null, null, payload, toOne, toMany, es);
