@@ -36,7 +36,7 @@ public class core_store_m2m_tests_legend_chain_simpleChain
     static
     {
         // Body of the filter used in chainWithFilter. It keeps a dest Firm only when its name
-        // equals "Firm1", and it runs on the mapped dest name. The same test also writes this
+        // equals "|$Firm1$|", and it runs on the mapped dest name. The same test also writes this
         // predicate inline, so the two copies must agree.
         __functions.put("meta$pure$mapping$modelToModel$test$alloy$chain$simple$chainWithFilter$8$system$imports$import__core_store_m2m_tests_legend_chain_simpleChain_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm, Boolean>()
         {
@@ -51,10 +51,9 @@ public class core_store_m2m_tests_legend_chain_simpleChain
             @Override
             public Boolean value(Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm _f, ExecutionSupport es)
             {
-                // Compares the already mapped dest name. A dest Firm named "|$Firm1$|" does not
-                // equal "Firm1", so this predicate matches only if it sees a name that carries no
-                // delimiters.
-                return CompiledSupport.equal(_f._name(), "Firm1");
+                // Compares the already mapped dest name. The source "Firm1" reaches dest as
+                // "|$Firm1$|", so this predicate matches on the name with both delimiters.
+                return CompiledSupport.equal(_f._name(), "|$Firm1$|");
             }
 
         });
@@ -528,9 +527,9 @@ public class core_store_m2m_tests_legend_chain_simpleChain
                     public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm _f)
                     {
                         // Compares the mapped dest name. After both steps the source "Firm1" is
-                        // named "|$Firm1$|", yet the expected output below still contains Firm1
+                        // named "|$Firm1$|", so the expected output below contains Firm1
                         // and leaves out Firm2.
-                        return CompiledSupport.equal(_f._name(), "Firm1");
+                        return CompiledSupport.equal(_f._name(), "|$Firm1$|");
                     }
 
                 })), _tree, es), Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm.class, new SourceInformation("/core/store/m2m/tests/legend/chain/simpleChain.pure", -1, -1, 483, 49, -1, -1))), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::pure::mapping::modelToModel::test::alloy::chain::simple::BridgeToDestMapping"), new Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter")._connectionStores(Lists.mutable.with(new Root_meta_core_runtime_ConnectionStore[]{new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")._connection(new Root_meta_external_store_model_ModelChainConnection_Impl("Anonymous_NoCounter")._mappings(CompiledSupport.toPureCollection((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::pure::mapping::modelToModel::test::alloy::chain::simple::SrcToBridgeMapping"))))._element(new Root_meta_external_store_model_ModelStore_Impl("Anonymous_NoCounter")), new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")._connection(new Root_meta_external_store_model_JsonModelConnection_Impl("Anonymous_NoCounter")._class((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::modelToModel::test::alloy::chain::simple::src::__Firm"))._url(org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("data:application/json,", "[{\"name\":\"Firm1\", \"employees\":[{\"fullName\":\"Person1\"}, {\"fullName\":\"Person2\"}]},{\"name\":\"Firm2\", \"employees\":[{\"fullName\":\"Person3\"}]}]")), es)))._element(new Root_meta_external_store_model_ModelStore_Impl("Anonymous_NoCounter"))})), es), Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_dest_Firm.class, new SourceInformation("/core/store/m2m/tests/legend/chain/simpleChain.pure", -1, -1, 483, 68, -1, -1))), _tree, es);
