@@ -104,8 +104,8 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
 
     /**
      * A project holding the reader of the class's records. Each readable class gets a read method
-     * (a property with a class type is read by that class's), each primitive type of their
-     * properties an accept method. The records' Java interface and the readable enumerations
+     * (a property with a class type is read by that class's), each primitive type and enumeration
+     * of their properties an accept method. The records' Java interface and the readable enumerations
      * add nothing: the values are the data classes, and the conventions type each property.
      */
     public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_json_createJsonReading_Class_1__Class_1__String_1__String_$0_1$__Class_MANY__Enumeration_MANY__GenerationContext_1__DebugContext_1__Project_1_(Class<?> _class, Root_meta_external_language_java_metamodel_Class _javaInterface, String _path, String _pathToRecords, RichIterable<? extends Class<?>> _readableClasses, RichIterable<? extends Enumeration<?>> _readableEnums, Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
@@ -169,9 +169,10 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
                 nextToken,
                 core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(checkedObjects(jThis, _class, node, es), es))), es), es);
 
-        // a read method per readable class, an accept method per primitive type of their properties
+        // a read method per readable class, an accept method per primitive type and enumeration of their properties
         Root_meta_external_language_java_metamodel_Code nodeParameter = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(nodeType, "node", es);
         MutableSet<PrimitiveType> primitives = Sets.mutable.empty();
+        MutableSet<Enumeration<?>> enums = Sets.mutable.empty();
         for (Class<?> readable : Lists.mutable.<Class<?>>with(_class).withAll(_readableClasses).distinct())
         {
             Root_meta_external_language_java_metamodel_Class dataClass = core_java_platform_binding_legendJavaPlatformBinding_executionPlanNodes_graphFetch_inMemory_graphFetchStoreStreamReading.dataClass(conventions, _path, readable, es);
@@ -184,6 +185,10 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
                 if (type instanceof PrimitiveType)
                 {
                     primitives.add((PrimitiveType) type);
+                }
+                else if (type instanceof Enumeration)
+                {
+                    enums.add((Enumeration<?>) type);
                 }
                 Root_meta_external_language_java_metamodel_Code key = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_(property._name(), es);
                 Root_meta_external_language_java_metamodel_Code value = invoke(nodeParameter, "get", nodeType, es, key);
@@ -213,6 +218,13 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
                     "accept" + primitive._name(), Lists.mutable.with(nodeParameter), Lists.mutable.with(check(jThis, nodeParameter, primitive._name(), core_java_platform_binding_legendJavaPlatformBinding_planConventions_jacksonSupport.Root_meta_pure_executionPlan_platformBinding_legendJava_library_jackson_jsonNodeTypesFor_Conventions_1__Type_1__Code_MANY_(conventions, primitive, es), es),
                     core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(primitiveValue(conventions, primitive, nodeParameter, es), es)), es), es);
         }
+        for (Enumeration<?> enumeration : enums.toSortedListBy(Enumeration::_name))
+        {
+            Root_meta_external_language_java_metamodel_Type enumType = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__Type_1__Multiplicity_1__Type_1_(conventions, enumeration, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), es);
+            reader = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(reader, method("private", enumType,
+                    "accept" + enumeration._name(), Lists.mutable.with(nodeParameter), Lists.mutable.with(check(jThis, nodeParameter, enumeration._name(), core_java_platform_binding_legendJavaPlatformBinding_planConventions_jacksonSupport.Root_meta_pure_executionPlan_platformBinding_legendJava_library_jackson_jsonNodeTypesFor_Conventions_1__Type_1__Code_MANY_(conventions, enumeration, es), es),
+                    core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Type_1__String_1__Code_MANY__Type_1__Code_1_(enumType, "valueOf", Lists.mutable.with(invoke(nodeParameter, "textValue", core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es), es)), enumType, es), es)), es), es);
+        }
 
         // check: a node of another type than expected is a parsing error
         Root_meta_external_language_java_metamodel_Type typesType = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaList_Type_1__Type_1_(nodeTypeType, es);
@@ -241,8 +253,8 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
     }
 
     /**
-     * One value of the type read from the node: this.accept<Type>(node) for a primitive type,
-     * this.read_<Class>(node) for a class.
+     * One value of the type read from the node: this.accept<Type>(node) for a primitive type or an
+     * enumeration, this.read_<Class>(node) for a class.
      */
     private static Root_meta_external_language_java_metamodel_Code readValue(Root_meta_external_language_java_metamodel_Code jThis, Type type, Root_meta_external_language_java_metamodel_Code node, ExecutionSupport es)
     {
