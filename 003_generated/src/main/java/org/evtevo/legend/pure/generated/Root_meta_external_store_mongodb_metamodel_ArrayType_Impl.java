@@ -539,10 +539,9 @@ public class Root_meta_external_store_mongodb_metamodel_ArrayType_Impl extends R
         return this._maxItems(val.getFirst());
     }
     /**
-     * Remove sets 0L, not null, so afterwards the value reads the same as an explicit 0. Before
-     * any set the field is null.
+     * Remove sets null, so afterwards the value reads the same as before any set.
      */
-    public Root_meta_external_store_mongodb_metamodel_ArrayType _maxItemsRemove(){ this._maxItems = 0L; return this;}
+    public Root_meta_external_store_mongodb_metamodel_ArrayType _maxItemsRemove(){ this._maxItems = null; return this;}
     public java.lang.Long _maxItems;
 
     public java.lang.Long _maxItems()
@@ -560,9 +559,9 @@ public class Root_meta_external_store_mongodb_metamodel_ArrayType_Impl extends R
         return this._minItems(val.getFirst());
     }
     /**
-     * As with maxItems: remove gives 0L, while a never-set field is null.
+     * Remove sets null, as maxItems does.
      */
-    public Root_meta_external_store_mongodb_metamodel_ArrayType _minItemsRemove(){ this._minItems = 0L; return this;}
+    public Root_meta_external_store_mongodb_metamodel_ArrayType _minItemsRemove(){ this._minItems = null; return this;}
     public java.lang.Long _minItems;
 
     public java.lang.Long _minItems()
