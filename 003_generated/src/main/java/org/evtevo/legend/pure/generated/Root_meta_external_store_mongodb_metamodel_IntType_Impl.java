@@ -537,9 +537,8 @@ public class Root_meta_external_store_mongodb_metamodel_IntType_Impl extends Roo
     @Override
     public Root_meta_external_store_mongodb_metamodel_IntType _maximumRemove()
     {
-        // Removing resets the bound to 0 rather than null, so a removed maximum reads as a real
-        // bound of 0.
-        this._maximum = 0L;
+        // Removing sets the bound to null, so a removed maximum reads as unset.
+        this._maximum = null;
         return this;
     }
 
@@ -566,8 +565,8 @@ public class Root_meta_external_store_mongodb_metamodel_IntType_Impl extends Roo
     @Override
     public Root_meta_external_store_mongodb_metamodel_IntType _minimumRemove()
     {
-        // Resets to 0 rather than null, as maximum does.
-        this._minimum = 0L;
+        // Resets to null, as maximum does.
+        this._minimum = null;
         return this;
     }
 
