@@ -459,11 +459,10 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
 	}
 	
 	/**
-	 * Removing resets the value to 0L, not null. After removal the getter returns 0, and that
-	 * cannot be told apart from an explicit 0.
+	 * Removing resets the value to null, so after removal the getter reports no bound.
 	 */
 	public Root_meta_external_store_mongodb_metamodel_ObjectType _maxPropertiesRemove() {
-		this._maxProperties = 0L;
+		this._maxProperties = null;
 		return this;
 	}
 	
@@ -481,10 +480,10 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
 	}
 	
 	/**
-	 * As with _maxPropertiesRemove, removal leaves 0L in place, not null.
+	 * Removal resets the value to null, as for maxProperties.
 	 */
 	public Root_meta_external_store_mongodb_metamodel_ObjectType _minPropertiesRemove() {
-		this._minProperties = 0L;
+		this._minProperties = null;
 		return this;
 	}
 	
