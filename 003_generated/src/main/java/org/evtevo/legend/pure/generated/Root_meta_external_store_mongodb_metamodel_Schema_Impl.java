@@ -619,13 +619,12 @@ public class Root_meta_external_store_mongodb_metamodel_Schema_Impl extends Root
     }
 
     /**
-     * Removal stores 0L, not null. After removal the field holds zero, unlike the object-valued
-     * properties, which become null.
+     * Removal stores null, just as for the object-valued properties, so no limit remains.
      */
     @Override
     public Root_meta_external_store_mongodb_metamodel_Schema _maxPropertiesRemove()
     {
-        this._maxProperties = 0L;
+        this._maxProperties = null;
         return this;
     }
 
@@ -643,12 +642,12 @@ public class Root_meta_external_store_mongodb_metamodel_Schema_Impl extends Root
     }
 
     /**
-     * Removal stores 0L, not null, just as for maxProperties.
+     * Removal stores null, as for maxProperties.
      */
     @Override
     public Root_meta_external_store_mongodb_metamodel_Schema _minPropertiesRemove()
     {
-        this._minProperties = 0L;
+        this._minProperties = null;
         return this;
     }
 
