@@ -406,7 +406,7 @@ public Root_meta_external_store_mongodb_metamodel_StringType _maxLength(RichIter
 
 @Override
 public Root_meta_external_store_mongodb_metamodel_StringType _maxLengthRemove(){
- this._maxLength = 0L;
+ this._maxLength = null;
  return this;
 }
 
@@ -428,7 +428,7 @@ public Root_meta_external_store_mongodb_metamodel_StringType _minLength(RichIter
 
 @Override
 public Root_meta_external_store_mongodb_metamodel_StringType _minLengthRemove(){
- this._minLength = 0L;
+ this._minLength = null;
  return this;
 }
 
