@@ -174,6 +174,10 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_LiteralValue
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep && this._value() != null)
+            {
+                this._value()._validate(goDeep, sourceInformation, es);
+            }
         }
         return this;
     }
