@@ -82,6 +82,13 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOpera
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep)
+            {
+                for (Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression o : this._expressions())
+                {
+                    o._validate(goDeep, sourceInformation, es);
+                }
+            }
         }
         return this;
     }
