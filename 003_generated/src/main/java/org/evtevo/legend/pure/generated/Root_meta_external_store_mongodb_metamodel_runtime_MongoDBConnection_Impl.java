@@ -196,7 +196,7 @@ public class Root_meta_external_store_mongodb_metamodel_runtime_MongoDBConnectio
 
    public Root_meta_external_store_mongodb_metamodel_runtime_MongoDBConnection _debugRemove()
    {
-      this._debug = false;
+      this._debug = null;
       return this;
    }
 
