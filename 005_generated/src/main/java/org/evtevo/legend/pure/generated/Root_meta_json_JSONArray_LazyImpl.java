@@ -393,7 +393,7 @@ public class Root_meta_json_JSONArray_LazyImpl extends org.evtevo.legend.pure.ru
 
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._values);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._values());
 
         return result;
     }
