@@ -309,7 +309,7 @@ public class Root_meta_json_JSONString_LazyImpl extends AbstractLazyReflectiveCo
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._value);
+        int result = CompiledSupport.safeHashCode(this._value());
         return result;
     }
 
