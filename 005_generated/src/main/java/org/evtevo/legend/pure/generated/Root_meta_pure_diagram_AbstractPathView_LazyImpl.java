@@ -661,7 +661,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyImpl extends AbstractLa
     }
 
     public int pureHashCode() {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._id);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._id());
 
         return result;
     }
