@@ -796,9 +796,7 @@ public class Root_meta_pure_diagram_AssociationView_LazyImpl extends AbstractLaz
 
 
     public AssociationView _diagramRemove() {
-        this._diagram();
-        this._diagram = null;
-        return this;
+        return this._diagram((Diagram) null);
     }
 
     public Diagram _diagram() {
