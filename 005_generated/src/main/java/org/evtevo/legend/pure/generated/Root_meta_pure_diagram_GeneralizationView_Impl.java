@@ -311,13 +311,12 @@ public class Root_meta_pure_diagram_GeneralizationView_Impl extends Root_meta_pu
     }
 
     /**
-     * Unlike _diagram(null), this clears only the field. It does not call
-     * _sever_reverse_generalizationViews on the diagram.
+     * Like _diagram(null), this severs this view from the diagram's generalizationViews and then
+     * clears the field.
      */
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.GeneralizationView _diagramRemove()
     {
-        this._diagram = null;
-        return this;
+        return this._diagram((org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram) null);
     }
 
     /**
