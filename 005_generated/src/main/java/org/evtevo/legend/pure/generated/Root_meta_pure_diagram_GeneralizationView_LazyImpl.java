@@ -477,9 +477,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyImpl extends Abstract
     @Override
     public GeneralizationView _diagramRemove()
     {
-        this._diagram();
-        this._diagram = null;
-        return this;
+        return this._diagram((Diagram) null);
     }
 
     @Override
@@ -754,7 +752,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyImpl extends Abstract
     public int pureHashCode()
     {
         // Hashes on id alone, the same property pureEquals compares.
-        int result = CompiledSupport.safeHashCode(this._id);
+        int result = CompiledSupport.safeHashCode(this._id());
         return result;
     }
 
