@@ -411,8 +411,7 @@ public  class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_di
 
     public PropertyView _diagramRemove()
     {
-        this._diagram = null;
-        return this;
+        return this._diagram((Diagram) null);
     }
 
     /**
