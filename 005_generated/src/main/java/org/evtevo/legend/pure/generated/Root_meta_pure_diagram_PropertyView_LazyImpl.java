@@ -601,9 +601,7 @@ public class Root_meta_pure_diagram_PropertyView_LazyImpl extends AbstractLazyRe
     @Override
     public PropertyView _diagramRemove()
     {
-        _diagram();
-        _diagram = null;
-        return this;
+        return this._diagram((Diagram) null);
     }
 
     @Override
@@ -883,7 +881,7 @@ public class Root_meta_pure_diagram_PropertyView_LazyImpl extends AbstractLazyRe
      */
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._id);
+        int result = CompiledSupport.safeHashCode(this._id());
         return result;
     }
 
