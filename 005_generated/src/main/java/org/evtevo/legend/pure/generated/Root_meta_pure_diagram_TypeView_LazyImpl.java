@@ -520,13 +520,12 @@ public class Root_meta_pure_diagram_TypeView_LazyImpl extends org.evtevo.legend.
     }
 
     /**
-     * The getter runs first so that the cleared value is not replaced by a later metadata load.
+     * Like _diagram(null), which runs the getter first so that the cleared value is not replaced
+     * by a later metadata load, and severs this view from the diagram's typeViews.
      */
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.TypeView  _diagramRemove()
     {
-        this._diagram();
-        this._diagram = null;
-        return this;
+        return this._diagram((org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram) null);
     }
 
 
@@ -823,7 +822,7 @@ public class Root_meta_pure_diagram_TypeView_LazyImpl extends org.evtevo.legend.
      */
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._id);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._id());
         return result;
     }
     /**
