@@ -411,8 +411,8 @@ public  class Root_meta_relational_metamodel_Alias_LazyImpl extends AbstractLazy
     {
         // Same formula as the eager class: 31 * hash(relationalElement) + hash(name). For example,
         // 2 and 5 give 67.
-        int result = CompiledSupport.safeHashCode(this._relationalElement);
-        result = 31 * result + CompiledSupport.safeHashCode(this._name);
+        int result = CompiledSupport.safeHashCode(this._relationalElement());
+        result = 31 * result + CompiledSupport.safeHashCode(this._name());
         return result;
     }
 

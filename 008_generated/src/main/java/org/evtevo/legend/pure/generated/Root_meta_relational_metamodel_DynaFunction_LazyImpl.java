@@ -493,8 +493,8 @@ public class Root_meta_relational_metamodel_DynaFunction_LazyImpl extends Abstra
     {
         // Combines the same two properties as 31 * hash(name) + hash(parameters). With hashes 5
         // and 2 the result is 157.
-        int result = CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._parameters);
+        int result = CompiledSupport.safeHashCode(this._name());
+        result = 31 * result + CompiledSupport.safeHashCode(this._parameters());
         return result;
     }
 

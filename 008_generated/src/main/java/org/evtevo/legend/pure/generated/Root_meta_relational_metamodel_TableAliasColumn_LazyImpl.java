@@ -177,8 +177,8 @@ public class Root_meta_relational_metamodel_TableAliasColumn_LazyImpl extends Ab
     public int pureHashCode() {
         // Combines the same two properties that equality compares. For example, hashes 2 and 5
         // give 31 * 2 + 5 = 67.
-        int result = CompiledSupport.safeHashCode(_alias);
-        result = 31 * result + CompiledSupport.safeHashCode(_column);
+        int result = CompiledSupport.safeHashCode(_alias());
+        result = 31 * result + CompiledSupport.safeHashCode(_column());
         return result;
     }
 

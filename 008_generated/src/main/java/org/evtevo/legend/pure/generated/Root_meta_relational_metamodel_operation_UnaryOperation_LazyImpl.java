@@ -325,7 +325,7 @@ public class Root_meta_relational_metamodel_operation_UnaryOperation_LazyImpl ex
     {
         int result = 0;
         // 31 * 0 + h = h, so the result equals the hash of the _nested field.
-        result = 31 * result + (CompiledSupport.safeHashCode(this._nested));
+        result = 31 * result + (CompiledSupport.safeHashCode(this._nested()));
         return result;
     }
 

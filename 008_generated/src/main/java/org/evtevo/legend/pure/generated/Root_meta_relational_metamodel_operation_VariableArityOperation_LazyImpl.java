@@ -433,7 +433,7 @@ public class Root_meta_relational_metamodel_operation_VariableArityOperation_Laz
     {
         int result = 0;
         // Hash covers only args, the one property pureEquals compares.
-        result = CompiledSupport.safeHashCode(this._args);
+        result = CompiledSupport.safeHashCode(this._args());
         return result;
     }
 

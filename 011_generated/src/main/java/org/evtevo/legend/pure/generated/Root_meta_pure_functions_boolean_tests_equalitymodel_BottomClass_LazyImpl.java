@@ -614,9 +614,9 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_BottomClass_La
     {
         // The hash combines left, name and sides, in that order, with the multiplier 31. These are
         // the same properties that pureEquals compares apart from the path.
-        int result = CompiledSupport.safeHashCode(this._left);
-        result = 31 * result + CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._sides);
+        int result = CompiledSupport.safeHashCode(this._left());
+        result = 31 * result + CompiledSupport.safeHashCode(this._name());
+        result = 31 * result + CompiledSupport.safeHashCode(this._sides());
         return result;
     }
 

@@ -598,9 +598,9 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_LeftClass_Lazy
      */
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(_left);
-        result = 31 * result + CompiledSupport.safeHashCode(_name);
-        result = 31 * result + CompiledSupport.safeHashCode(_sides);
+        int result = CompiledSupport.safeHashCode(_left());
+        result = 31 * result + CompiledSupport.safeHashCode(_name());
+        result = 31 * result + CompiledSupport.safeHashCode(_sides());
         return result;
     }
 

@@ -590,9 +590,9 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_OtherBottomCla
         // The hash combines the same three properties that pureEquals compares, using the usual 31
         // multiplier. For hashes a, b and c, the result is (a*31 + b)*31 + c; for example a=1,
         // b=2, c=3 gives (31 + 2)*31 + 3 = 1026.
-        int result = CompiledSupport.safeHashCode(this._left);
-        result = 31 * result + CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._right);
+        int result = CompiledSupport.safeHashCode(this._left());
+        result = 31 * result + CompiledSupport.safeHashCode(this._name());
+        result = 31 * result + CompiledSupport.safeHashCode(this._right());
         return result;
     }
 

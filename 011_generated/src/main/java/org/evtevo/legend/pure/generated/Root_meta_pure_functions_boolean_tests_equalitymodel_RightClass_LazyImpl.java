@@ -498,8 +498,8 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Laz
      */
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._sides);
+        int result = CompiledSupport.safeHashCode(this._name());
+        result = 31 * result + CompiledSupport.safeHashCode(this._sides());
         return result;
     }
 

@@ -298,8 +298,8 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_Lazy
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._intId);
-        result = 31 * result + CompiledSupport.safeHashCode(this._stringId);
+        int result = CompiledSupport.safeHashCode(this._intId());
+        result = 31 * result + CompiledSupport.safeHashCode(this._stringId());
         return result;
     }
 

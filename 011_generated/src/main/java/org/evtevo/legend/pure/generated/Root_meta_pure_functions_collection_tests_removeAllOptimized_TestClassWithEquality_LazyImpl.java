@@ -297,7 +297,7 @@ synchronized (((Root_meta_pure_functions_collection_tests_removeAllOptimized_Tes
 
         public int pureHashCode()
         {
-            int result = CompiledSupport.safeHashCode(this._val);
+            int result = CompiledSupport.safeHashCode(this._val());
             return result;
         }
     @Override

@@ -605,13 +605,13 @@ public long _startLine;
     {
         // Combines the seven properties that pureEquals compares, in the same order, multiplying
         // the running result by 31 at each step.
-        int result = CompiledSupport.safeHashCode(_column);
-        result = 31 * result + CompiledSupport.safeHashCode(_endColumn);
-        result = 31 * result + CompiledSupport.safeHashCode(_endLine);
-        result = 31 * result + CompiledSupport.safeHashCode(_line);
-        result = 31 * result + CompiledSupport.safeHashCode(_source);
-        result = 31 * result + CompiledSupport.safeHashCode(_startColumn);
-        result = 31 * result + CompiledSupport.safeHashCode(_startLine);
+        int result = CompiledSupport.safeHashCode(_column());
+        result = 31 * result + CompiledSupport.safeHashCode(_endColumn());
+        result = 31 * result + CompiledSupport.safeHashCode(_endLine());
+        result = 31 * result + CompiledSupport.safeHashCode(_line());
+        result = 31 * result + CompiledSupport.safeHashCode(_source());
+        result = 31 * result + CompiledSupport.safeHashCode(_startColumn());
+        result = 31 * result + CompiledSupport.safeHashCode(_startLine());
         return result;
     }
 

@@ -365,7 +365,7 @@ public class Root_meta_pure_functions_collection_tests_put_Class1_LazyImpl exten
 	 */
 	public int pureHashCode()
 	{
-	    int result = CompiledSupport.safeHashCode(this._a);
+	    int result = CompiledSupport.safeHashCode(this._a());
 		return result;
 	}
 

@@ -345,7 +345,7 @@ public class Root_meta_pure_functions_collection_tests_replaceAll_Class1_LazyImp
     public int pureHashCode()
     {
         // Only a feeds the hash, matching what pureEquals compares.
-        int result = CompiledSupport.safeHashCode(this._a);
+        int result = CompiledSupport.safeHashCode(this._a());
         return result;
     }
 

@@ -681,8 +681,8 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
      * Computed as 31 * hash(name) + hash(type). For example, hashes of 5 and 2 give 157.
      */
     public int pureHashCode() {
-        int result = CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._type);
+        int result = CompiledSupport.safeHashCode(this._name());
+        result = 31 * result + CompiledSupport.safeHashCode(this._type());
         return result;
     }
 

@@ -392,9 +392,9 @@ public class Root_meta_relational_metamodel_WindowColumn_LazyImpl extends Abstra
         // Combines the same three properties as pureEquals as 961*h(columnName) + 31*h(func) +
         // h(window), wrapping on int overflow. For example, hashes 1, 2 and 3 give 961 + 62 + 3 =
         // 1026.
-        int result = CompiledSupport.safeHashCode(this._columnName);
-        result = 31 * result + CompiledSupport.safeHashCode(this._func);
-        result = 31 * result + CompiledSupport.safeHashCode(this._window);
+        int result = CompiledSupport.safeHashCode(this._columnName());
+        result = 31 * result + CompiledSupport.safeHashCode(this._func());
+        result = 31 * result + CompiledSupport.safeHashCode(this._window());
         return result;
     }
 

@@ -423,7 +423,7 @@ public class Root_meta_relational_metamodel_operation_VariableArithmeticOperatio
 
     @Override public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._args);
+        int result = CompiledSupport.safeHashCode(this._args());
         return result;
     }
 }
