@@ -467,8 +467,8 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_SomeOptionalData _bRemove()
     {
-        // Removing b leaves false, not null.
-        this._b = false;
+        // Removing b leaves null.
+        this._b = null;
         return this;
     }
 
@@ -639,8 +639,8 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_SomeOptionalData _iRemove()
     {
-        // Removing i leaves 0L, not null.
-        this._i = 0L;
+        // Removing i leaves null.
+        this._i = null;
         return this;
     }
 

@@ -127,8 +127,8 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
 
     public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _bRemove()
     {
-        // Removing resets b to false, not null, so _b() after removal returns false.
-        this._b = false;
+        // Removing resets b to null.
+        this._b = null;
         return this;
     }
 

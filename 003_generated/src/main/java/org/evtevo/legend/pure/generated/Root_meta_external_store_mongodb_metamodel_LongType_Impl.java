@@ -505,9 +505,8 @@ public  class Root_meta_external_store_mongodb_metamodel_LongType_Impl extends R
     @Override
     public Root_meta_external_store_mongodb_metamodel_LongType _maximumRemove()
     {
-        // Removal stores 0L, which is a real bound value. After removal, _maximum() returns 0
-        // rather than null.
-        this._maximum = 0L;
+        // Removal stores null, so a removed maximum reads as unset.
+        this._maximum = null;
         return this;
     }
 
@@ -534,8 +533,8 @@ public  class Root_meta_external_store_mongodb_metamodel_LongType_Impl extends R
     @Override
     public Root_meta_external_store_mongodb_metamodel_LongType _minimumRemove()
     {
-        // Removal stores 0L, not null. After removal, _minimum() returns 0.
-        this._minimum = 0L;
+        // Removal stores null, as maximum does.
+        this._minimum = null;
         return this;
     }
 

@@ -200,9 +200,8 @@ public class Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConn
     @Override
     public Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection _debugRemove()
     {
-        // Unlike the other Remove methods, this one resets the flag to false rather than null, so
-        // _debug() returns false after removal.
-        _debug = false;
+        // Removal resets the flag to null, as the other Remove methods do.
+        _debug = null;
         return this;
     }
 
