@@ -587,12 +587,11 @@ public class core_pure_protocol_v1_18_0_transfers_valueSpecification
                                         // useAppliedFunction set, whose package is outside
                                         // Root::meta and is not a test dependency, becomes an
                                         // AppliedFunction without fControl. Second, a
-                                        // FunctionDefinition in Root::meta, or in a test
+                                        // FunctionDefinition outside Root::meta, or in a test
                                         // dependency, is inlined or becomes an
-                                        // UnknownAppliedFunction. Everything else falls to the
-                                        // last AppliedFunction, which also sets fControl. That
-                                        // includes a FunctionDefinition outside Root::meta when
-                                        // useAppliedFunction is false.
+                                        // UnknownAppliedFunction. Everything else (a function in
+                                        // Root::meta, or no FunctionDefinition) falls to the last
+                                        // AppliedFunction, which also sets fControl.
                                         return FunctionDefinition.class.isInstance(_fe._func()) && _useAppliedFunction
                                                 && !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Any_1__Package_1__Boolean_1_(_package,
                                                 (org.evtevo.legend.pure.m3.coreinstance.Package) ((CompiledExecutionSupport) (Object) es)

@@ -1435,9 +1435,8 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
             @Override
             public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode _f, final ExecutionSupport es)
             {
-                // In-memory root node. Only the presence of a filter is carried over. _filter is
-                // true when the source node's filter is non-empty and false otherwise, and the
-                // filter expression itself is not transferred. batchSize and checked are copied
+                // In-memory root node. This version's protocol node has no filter flag (v1_32_0
+                // adds it), so the filter is not carried over. batchSize and checked are copied
                 // unchanged. Each child must convert to an InMemoryGraphFetchExecutionNode, or the
                 // cast fails.
                 return new Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
