@@ -262,21 +262,20 @@ public class Root_meta_legend_function_metamodel_FunctionTestSuite_Impl extends 
     @Override
     public Root_meta_legend_function_metamodel_FunctionTestSuite _testsRemove()
     {
-        // Only the list is cleared here, unlike the replace path, which calls _sever_reverse_suite
-        // on each test first.
-        this._tests = Lists.mutable.empty();
-        return this;
+        return this._tests((Root_meta_pure_test_AtomicTest) null, false);
     }
 
     @Override
     public Root_meta_legend_function_metamodel_FunctionTestSuite _testsRemove(Root_meta_pure_test_AtomicTest item)
     {
-        // The item is removed from this list only; _sever_reverse_suite is not called.
         if (!(this._tests instanceof MutableList))
         {
             this._tests = this._tests.toList();
         }
-        ((MutableList<Root_meta_pure_test_AtomicTest>)this._tests).remove(item);
+        if (((MutableList<Root_meta_pure_test_AtomicTest>)this._tests).remove(item))
+        {
+            item._sever_reverse_suite(this);
+        }
         return this;
     }
 

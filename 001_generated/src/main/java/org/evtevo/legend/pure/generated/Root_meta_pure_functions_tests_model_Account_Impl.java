@@ -259,12 +259,11 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Account _tradesRemove()
     {
-        this._trades = Lists.mutable.empty();
-        return this;
+        return this._trades((Root_meta_pure_functions_tests_model_Trade) null, false);
     }
 
     /**
-     * Removes only the first equal element, and does not call back into the removed trade.
+     * Removes only the first equal element. A trade that was removed has its account severed.
      */
     public Root_meta_pure_functions_tests_model_Account _tradesRemove(Root_meta_pure_functions_tests_model_Trade val)
     {
@@ -272,7 +271,10 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         {
             this._trades = _trades.toList();
         }
-        ((MutableList) this._trades).remove(val);
+        if (((MutableList) this._trades).remove(val))
+        {
+            val._sever_reverse_account(this);
+        }
         return this;
     }    
 
@@ -395,8 +397,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Account _ordersRemove()
     {
-        this._orders = Lists.mutable.empty();
-        return this;
+        return this._orders((Root_meta_pure_functions_tests_model_Order) null, false);
     }
 
     public Root_meta_pure_functions_tests_model_Account _ordersRemove(Root_meta_pure_functions_tests_model_Order val)
@@ -405,7 +406,10 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         {
             this._orders = _orders.toList();
         }
-        ((MutableList) this._orders).remove(val);
+        if (((MutableList) this._orders).remove(val))
+        {
+            val._sever_reverse_account(this);
+        }
         return this;
     }    
 
@@ -514,8 +518,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Account _accountPnlRemove()
     {
-        this._accountPnl = null;
-        return this;
+        return this._accountPnl((Root_meta_pure_functions_tests_model_AccountPnl) null);
     }
 
     /**

@@ -225,14 +225,11 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
     @Override
     public Root_meta_pure_functions_tests_model_Location _placeOfInterestRemove()
     {
-        // This only swaps in an empty list. It makes no _sever_reverse_location call on the former
-        // members.
-        this._placeOfInterest = Lists.mutable.empty();
-        return this;
+        return this._placeOfInterest((Root_meta_pure_functions_tests_model_PlaceOfInterest) null, false);
     }
 
     /**
-     * Removes the first equal occurrence, if any. It makes no _sever_reverse_location call on val.
+     * Removes the first equal occurrence, if any, and if val was listed severs its location.
      */
     public Root_meta_pure_functions_tests_model_Location _placeOfInterestRemove(Root_meta_pure_functions_tests_model_PlaceOfInterest val)
     {
@@ -240,7 +237,10 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         {
             this._placeOfInterest = this._placeOfInterest.toList();
         }
-        ((MutableList) this._placeOfInterest).remove(val);
+        if (((MutableList) this._placeOfInterest).remove(val))
+        {
+            val._sever_reverse_location(this);
+        }
         return this;
     }
 
@@ -428,8 +428,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
     @Override
     public Root_meta_pure_functions_tests_model_Location _addressesRemove()
     {
-        this._addresses = Lists.mutable.empty();
-        return this;
+        return this._addresses((Root_meta_pure_functions_tests_model_Address) null, false);
     }
 
     public Root_meta_pure_functions_tests_model_Location _addressesRemove(Root_meta_pure_functions_tests_model_Address val)
@@ -438,7 +437,10 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         {
             this._addresses = this._addresses.toList();
         }
-        ((MutableList) this._addresses).remove(val);
+        if (((MutableList) this._addresses).remove(val))
+        {
+            val._sever_reverse_location(this);
+        }
         return this;
     }
 

@@ -233,12 +233,11 @@ public class Root_meta_pure_functions_tests_model_Product_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Product _synonymsRemove()
     {
-        this._synonyms = Lists.mutable.empty();
-        return this;
+        return this._synonyms((Root_meta_pure_functions_tests_model_Synonym) null, false);
     }
 
     /**
-     * Removes from this product's list only; the synonym's own product link is not changed here.
+     * Removes the synonym from this product's list and, if it was listed, severs its product link.
      */
     public Root_meta_pure_functions_tests_model_Product _synonymsRemove(Root_meta_pure_functions_tests_model_Synonym val)
     {
@@ -246,7 +245,10 @@ public class Root_meta_pure_functions_tests_model_Product_Impl extends Root_meta
         {
             this._synonyms = this._synonyms.toList();
         }
-        ((MutableList)this._synonyms).remove(val);
+        if (((MutableList)this._synonyms).remove(val))
+        {
+            val._sever_reverse_product(this);
+        }
         return this;
     }
 

@@ -139,9 +139,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade  _productRemove()
     {
-        // Clears only this side; the product is not unlinked.
-        this._product = null;
-        return this;
+        return this._product((Root_meta_pure_graphFetch_tests_XStore_inMemory_Product) null);
     }
 
     @Override
@@ -302,20 +300,21 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade  _tradeEventsRemove()
     {
-        // Empties this side only; the events are not unlinked.
-        this._tradeEvents = (RichIterable) Lists.mutable.empty();
-        return this;
+        return this._tradeEvents((Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent) null, false);
     };
 
     /**
-     * Removes from this side only, with no call on the event.
+     * Removes the event from this side and, if it was listed, severs its trade.
      */
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade  _tradeEventsRemove(Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent val)
     {
         if(!(this._tradeEvents instanceof MutableList)){
              this._tradeEvents = this._tradeEvents.toList();
         }
-        ((MutableList)this._tradeEvents).remove(val);
+        if (((MutableList)this._tradeEvents).remove(val))
+        {
+            val._sever_reverse_trade(this);
+        }
         return this;
     };
 
@@ -428,8 +427,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade  _traderRemove()
     {
-        this._trader = null;
-        return this;
+        return this._trader((Root_meta_pure_graphFetch_tests_XStore_inMemory_Trader) null);
     }
 
     @Override

@@ -238,9 +238,7 @@ public  class Root_meta_pure_mapping_metamodel_MappingTestSuite_Impl extends Roo
     @Override
     public Root_meta_pure_mapping_metamodel_MappingTestSuite _testsRemove()
     {
-        // Only this side is cleared. The removed tests keep whatever suite link they had.
-        this._tests = Lists.mutable.empty();
-        return this;
+        return this._tests((Root_meta_pure_test_AtomicTest) null, false);
     }
     
     @Override
@@ -250,7 +248,10 @@ public  class Root_meta_pure_mapping_metamodel_MappingTestSuite_Impl extends Roo
         {
             this._tests = this._tests.toList();
         }
-        ((MutableList) this._tests).remove(val);
+        if (((MutableList) this._tests).remove(val))
+        {
+            val._sever_reverse_suite(this);
+        }
         return this;
     }
     

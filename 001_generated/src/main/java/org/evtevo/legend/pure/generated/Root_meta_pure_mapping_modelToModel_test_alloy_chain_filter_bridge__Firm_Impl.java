@@ -260,13 +260,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _employeesRemove()
     {
-        // Clears this side only; former employees keep their link to this Firm.
-        _employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person) null, false);
     }
 
     /**
-     * Removes one Person on this side only, without _sever_reverse_firm.
+     * Removes one Person from this side and, if it was listed, severs its firm.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person val)
     {
@@ -274,7 +272,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 		{
 			_employees = _employees.toList();
 		}
-		((MutableList)_employees).remove(val);
+		if (((MutableList)_employees).remove(val))
+		{
+			val._sever_reverse_firm(this);
+		}
         return this;
     }
 

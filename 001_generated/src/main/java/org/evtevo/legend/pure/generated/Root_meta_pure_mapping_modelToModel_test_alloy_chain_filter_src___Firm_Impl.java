@@ -256,12 +256,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm _employeesRemove ()
     {
-        this._employees = (RichIterable)Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person) null, false);
     }
 
     /**
-     * Removes only the first equal occurrence. This overload does not call back to the Person.
+     * Removes only the first equal occurrence. A Person that was removed has its firm severed.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm _employeesRemove (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person val)
     {
@@ -269,7 +268,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
         {
             this._employees = (RichIterable)this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

@@ -252,13 +252,12 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person) null, false);
     }
     
     /**
-     * List.remove drops only the first equal occurrence. The removed person's firm field is left
-     * as it is.
+     * List.remove drops only the first equal occurrence. A person that was removed has its firm
+     * link severed.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person val)
     {
@@ -266,7 +265,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
     

@@ -242,16 +242,12 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___F
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Firm _employeesRemove()
     {
-        // Clears this side only. Unlike the replacing setter, it does not call _sever_reverse_firm
-        // on the removed persons.
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Person) null, false);
     }
 
 
     /**
-     * Removes the first matching person from this side only. That person's firm end is left as it
-     * is.
+     * Removes the first matching person; if one was removed, its firm end is severed too.
      */
     public org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Firm _employeesRemove(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___Person val)
     {
@@ -259,7 +255,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_src___F
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

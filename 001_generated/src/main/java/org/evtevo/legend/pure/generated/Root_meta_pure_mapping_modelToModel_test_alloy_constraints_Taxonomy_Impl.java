@@ -219,8 +219,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonom
     
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonomy  _taxonomyValueRemove()
     {
-        this._taxonomyValue = Lists.mutable.empty();
-        return this;
+        return this._taxonomyValue((Root_meta_pure_mapping_modelToModel_test_alloy_constraints_TaxonomyValue) null, false);
     }
     
     /**
@@ -232,7 +231,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Taxonom
         {
             this._taxonomyValue = this._taxonomyValue.toList();
         }
-        ((MutableList)this._taxonomyValue).remove(val);
+        if (((MutableList)this._taxonomyValue).remove(val))
+        {
+            val._sever_reverse_taxonomy(this);
+        }
         return this;
     }
     

@@ -182,9 +182,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Au
 
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author  _booksRemove(){
-        // Only this side is cleared here; the books' own reverse links are left as they are.
-        _books = Lists.mutable.empty();
-        return this;
+        return this._books((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author  _booksRemove(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book val){
@@ -192,7 +190,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Au
         {
             _books = (RichIterable)_books.toList();
         }
-        ((MutableList)this._books).remove(val);
+        if (((MutableList)this._books).remove(val))
+        {
+            val._sever_reverse_author(this);
+        }
         return this;
     }
 

@@ -225,8 +225,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
   @Override
   public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _marketingRemove()
   {
-    this._marketing = null;
-    return this;
+    return this._marketing((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing) null);
   }
 
   @Override

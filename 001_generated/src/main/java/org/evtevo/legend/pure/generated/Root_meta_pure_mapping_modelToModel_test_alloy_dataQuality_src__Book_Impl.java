@@ -191,8 +191,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Boo
   @Override
   public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _marketingRemove()
   {
-    this._marketing = null;
-    return this;
+    return this._marketing((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing) null);
   }
   @Override
   public void _reverse_marketing(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing value)

@@ -256,8 +256,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookData _identifiersRemove()
     {
-        this._identifiers = (RichIterable)Lists.mutable.empty();
-        return this;
+        return this._identifiers((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookData _identifiersRemove(Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookDataIdentifier val)
@@ -266,7 +265,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         {
             _identifiers = _identifiers.toList();
         }
-        ((MutableList)this._identifiers).remove(val);
+        if (((MutableList)this._identifiers).remove(val))
+        {
+            val._sever_reverse_book(this);
+        }
         return this;
     }
 

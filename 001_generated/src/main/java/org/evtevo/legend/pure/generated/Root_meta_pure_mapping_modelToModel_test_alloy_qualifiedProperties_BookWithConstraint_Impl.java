@@ -230,8 +230,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
 
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithConstraint _identifiersRemove() {
-        _identifiers = Lists.mutable.empty();
-        return this;
+        return this._identifiers((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier) null, false);
     }
 
     @Override
@@ -240,7 +239,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         if (!(_identifiers instanceof MutableList)) {
             _identifiers = _identifiers.toList();
         }
-        ((MutableList) this._identifiers).remove(val);
+        if (((MutableList) this._identifiers).remove(val)) {
+            val._sever_reverse_book(this);
+        }
         return this;
     }
 

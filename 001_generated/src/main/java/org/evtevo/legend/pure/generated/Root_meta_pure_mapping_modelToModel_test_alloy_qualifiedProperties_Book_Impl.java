@@ -276,10 +276,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_Book _identifiersRemove()
     {
-        // Replaces the list only. The removed identifiers are not told, so their book links are
-        // unchanged.
-        this._identifiers = Lists.mutable.empty();
-        return this;
+        return this._identifiers((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier) null, false);
     }
 
 
@@ -289,7 +286,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         {
             this._identifiers = this._identifiers.toList();
         }
-        ((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) this._identifiers).remove(val);
+        if (((MutableList<Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier>) this._identifiers).remove(val))
+        {
+            val._sever_reverse_book(this);
+        }
         return this;
     }
 

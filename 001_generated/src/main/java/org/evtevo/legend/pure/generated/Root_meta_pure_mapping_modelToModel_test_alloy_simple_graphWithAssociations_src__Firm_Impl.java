@@ -248,16 +248,15 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
     }
 
     /**
-     * Clears only this side; each removed person's firm field is left as it was.
+     * Like _employees(null): severs each person's firm field, then clears the list.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _employeesRemove()
     {
-        this._employees = (RichIterable) Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person) null, false);
     }
 
     /**
-     * Removes the first equal occurrence only, and does not change the person's firm field.
+     * Removes the first equal occurrence only; if one was removed, the person's firm field is severed.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person val)
     {
@@ -265,7 +264,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList) this._employees).remove(val);
+        if (((MutableList) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

@@ -180,8 +180,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB _addressRemove()
     {
-        this._address = null;
-        return this;
+        return this._address((Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address) null);
     }
 
     /**
@@ -235,8 +234,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm) null);
     }
 
     public void _reverse_firm(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm val)

@@ -259,14 +259,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssocia
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Firm _employeesRemove()
     {
-        // This empties only this side of the association. Unlike the replace setter, it does not
-        // call _sever_reverse_firm on the removed employees.
-        this._employees = (RichIterable) Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person) null, false);
     }
 
     /**
-     * This removes the first element equal to val and leaves val's own back-link untouched.
+     * This removes the first element equal to val and, if one was removed, severs val's own back-link.
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person val)
     {
@@ -274,7 +271,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssocia
         {
             this._employees = (RichIterable) this._employees.toList();
         }
-        ((MutableList) this._employees).remove(val);
+        if (((MutableList) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

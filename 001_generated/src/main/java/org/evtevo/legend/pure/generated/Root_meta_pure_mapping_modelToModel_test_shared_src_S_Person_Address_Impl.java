@@ -126,9 +126,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Addres
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address _personRemove()
     {
-        // Clears only this side. Unlike _person(null), the person's reverse link is left in place.
-        this._person = null;
-        return this;
+        return this._person((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person) null);
     }
 
     @Override

@@ -257,13 +257,11 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
     @Override
 	public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm _employeesRemove()
 	{
-        // Clears this side only. No _sever_reverse_firm calls are made on the current employees.
-        this._employees = (RichIterable)Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person) null, false);
 	}
 
     /**
-     * Removes the first equal entry from this side only; the person's firm link is left unchanged.
+     * Removes the first equal entry; if one was removed, the person's firm link is severed.
      */
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person value)
 	{
@@ -271,7 +269,10 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
         {
             this._employees = (RichIterable)_employees.toList();
         }
-        ((MutableList)(this._employees)).remove(value);
+        if (((MutableList)(this._employees)).remove(value))
+        {
+            value._sever_reverse_firm(this);
+        }
         return this;
 	}
 

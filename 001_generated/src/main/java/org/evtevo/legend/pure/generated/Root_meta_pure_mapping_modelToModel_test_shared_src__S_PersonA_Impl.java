@@ -218,10 +218,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA_Impl
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA _addressRemove()
     {
-        // Unlike _address(null), this clears only this field and makes no call on the current
-        // address.
-        this._address = null;
-        return this;
+        return this._address((Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address) null);
     }
 
     /**
@@ -275,8 +272,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA_Impl
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm) null);
     }
 
     @Override

@@ -160,8 +160,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonC_Impl
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonC _addressRemove()
     {
-        this._address = null;
-        return this;
+        return this._address((Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address) null);
     }
 
     /**
@@ -209,8 +208,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonC_Impl
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonC _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm) null);
     }
 
     @Override

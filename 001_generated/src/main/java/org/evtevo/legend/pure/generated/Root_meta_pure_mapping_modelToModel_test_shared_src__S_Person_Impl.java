@@ -148,8 +148,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person_Impl 
     }
     @Override public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _addressRemove()
     {
-        this._address = null;
-        return this;
+        return this._address((Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address) null);
     }
 
     /**
@@ -197,8 +196,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person_Impl 
     }
     @Override public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm) null);
     }
 
     @Override public void _reverse_firm(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm val)

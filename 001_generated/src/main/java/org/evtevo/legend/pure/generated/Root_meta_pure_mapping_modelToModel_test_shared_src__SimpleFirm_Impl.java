@@ -225,14 +225,12 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Im
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _simpleEmployeesRemove()
     {
-        // Empties this side only. The removed persons' firm fields are left as they were.
-        this._simpleEmployees = Lists.mutable.empty();
-        return this;
+        return this._simpleEmployees((Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson) null, false);
     }
 
     /**
-     * Removes the first equal element, or does nothing if absent. The person's firm field is not
-     * touched.
+     * Removes the first equal element, or does nothing if absent. If one was removed, the person's
+     * firm field is severed.
      */
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _simpleEmployeesRemove(Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson val)
     {
@@ -240,7 +238,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Im
         {
             this._simpleEmployees = this._simpleEmployees.toList();
         }
-        ((MutableList)(this._simpleEmployees)).remove(val);
+        if (((MutableList)(this._simpleEmployees)).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

@@ -211,8 +211,7 @@ public class Root_meta_pure_metamodel_constraint_ValidatedInstance_Impl
     @Override
     public Root_meta_pure_metamodel_constraint_ValidatedInstance _resultsRemove()
     {
-        this._results = Lists.mutable.empty();
-        return this;
+        return this._results((Root_meta_pure_metamodel_constraint_ValidationResult) null, false);
     }
 
     public Root_meta_pure_metamodel_constraint_ValidatedInstance _resultsRemove(Root_meta_pure_metamodel_constraint_ValidationResult val)
@@ -221,7 +220,10 @@ public class Root_meta_pure_metamodel_constraint_ValidatedInstance_Impl
         {
             this._results = this._results.toList();
         }
-        ((MutableList<Root_meta_pure_metamodel_constraint_ValidationResult>) this._results).remove(val);
+        if (((MutableList<Root_meta_pure_metamodel_constraint_ValidationResult>) this._results).remove(val))
+        {
+            val._sever_reverse_ins(this);
+        }
         return this;
     }
 

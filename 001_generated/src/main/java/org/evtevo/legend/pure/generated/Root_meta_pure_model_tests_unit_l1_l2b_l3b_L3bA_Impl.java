@@ -202,19 +202,20 @@ public  class Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bA_Impl extends Root_
     @Override
     public Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bA _bsRemove()
     {
-        // Empties this end only; the removed elements still have "a" set to this instance.
-        this._bs =  Lists.mutable.empty();
-        return this;
+        return this._bs((Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bB) null, false);
     }
 
     public Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bA _bsRemove(Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bB val)
     {
-        // Removes only the first equal occurrence and does not clear that element's "a".
+        // Removes only the first equal occurrence and clears that element's "a".
         if (!(this._bs instanceof MutableList))
         {
             this._bs = this._bs.toList();
         }
-        ((MutableList) this._bs).remove(val);
+        if (((MutableList) this._bs).remove(val))
+        {
+            val._sever_reverse_a(this);
+        }
         return this;
     }
     @Override

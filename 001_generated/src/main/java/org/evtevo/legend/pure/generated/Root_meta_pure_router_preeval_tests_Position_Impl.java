@@ -410,12 +410,11 @@ public class  Root_meta_pure_router_preeval_tests_Position_Impl extends Root_met
     @Override
     public Root_meta_pure_router_preeval_tests_Position _clientAllVersionsRemove()
     {
-        this._clientAllVersions = Lists.mutable.empty();
-        return this;
+        return this._clientAllVersions((Root_meta_pure_router_preeval_tests_OrganizationalEntity) null, false);
     }
     /**
-     * Removes only the first equal entry and only on this side; the entity's reverse end is not
-     * touched.
+     * Removes only the first equal entry; if one was removed, the entity's reverse end is severed
+     * too.
      */
     public Root_meta_pure_router_preeval_tests_Position _clientAllVersionsRemove(Root_meta_pure_router_preeval_tests_OrganizationalEntity val)
     {
@@ -423,7 +422,10 @@ public class  Root_meta_pure_router_preeval_tests_Position_Impl extends Root_met
         {
             this._clientAllVersions = this._clientAllVersions.toList();
         }
-        ((MutableList<Root_meta_pure_router_preeval_tests_OrganizationalEntity>) this._clientAllVersions).remove(val);
+        if (((MutableList<Root_meta_pure_router_preeval_tests_OrganizationalEntity>) this._clientAllVersions).remove(val))
+        {
+            val._sever_reverse_positionsAllVersions(this);
+        }
         return this;
     }
     @Override

@@ -444,13 +444,12 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     }
 
     /**
-     * Unlike _diagram(null), this clears only the field. It does not call
-     * _sever_reverse_associationViews on the diagram.
+     * Like _diagram(null), this severs this view from the diagram's associationViews and then
+     * clears the field.
      */
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationView _diagramRemove()
     {
-        this._diagram = null;
-        return this;
+        return this._diagram((org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram) null);
     }
 
     /**

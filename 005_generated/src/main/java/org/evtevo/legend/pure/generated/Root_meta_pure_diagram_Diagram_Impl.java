@@ -522,8 +522,7 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
 
     public Diagram _propertyViewsRemove()
     {
-        this._propertyViews = Lists.mutable.empty();
-        return this;
+        return this._propertyViews((PropertyView) null, false);
     }
 
     public Diagram _propertyViewsRemove(PropertyView val)
@@ -533,7 +532,10 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
         {
             this._propertyViews = this._propertyViews.toList();
         }
-        ((MutableList)this._propertyViews).remove(val);
+        if (((MutableList)this._propertyViews).remove(val))
+        {
+            val._sever_reverse_diagram(this);
+        }
         return this;
     }
 
@@ -652,8 +654,7 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
 
     public Diagram _generalizationViewsRemove()
     {
-        this._generalizationViews = Lists.mutable.empty();
-        return this;
+        return this._generalizationViews((GeneralizationView) null, false);
     }
 
     public Diagram _generalizationViewsRemove(GeneralizationView val)
@@ -662,7 +663,10 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
         {
             this._generalizationViews = this._generalizationViews.toList();
         }
-        ((MutableList)this._generalizationViews).remove(val);
+        if (((MutableList)this._generalizationViews).remove(val))
+        {
+            val._sever_reverse_diagram(this);
+        }
         return this;
     }
 
@@ -815,8 +819,7 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
 
     public Diagram _associationViewsRemove()
     {
-        this._associationViews = Lists.mutable.empty();
-        return this;
+        return this._associationViews((AssociationView) null, false);
     }
 
     public Diagram _associationViewsRemove(AssociationView val)
@@ -825,7 +828,10 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
         {
             this._associationViews = this._associationViews.toList();
         }
-        ((MutableList)this._associationViews).remove(val);
+        if (((MutableList)this._associationViews).remove(val))
+        {
+            val._sever_reverse_diagram(this);
+        }
         return this;
     }
 
@@ -936,8 +942,7 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
 
     public Diagram _typeViewsRemove()
     {
-        this._typeViews = Lists.mutable.empty();
-        return this;
+        return this._typeViews((TypeView) null, false);
     }
 
     public Diagram _typeViewsRemove(TypeView val)
@@ -946,7 +951,10 @@ public class Root_meta_pure_diagram_Diagram_Impl extends Root_meta_pure_metamode
         {
             this._typeViews = this._typeViews.toList();
         }
-        ((MutableList)this._typeViews).remove(val);
+        if (((MutableList)this._typeViews).remove(val))
+        {
+            val._sever_reverse_diagram(this);
+        }
         return this;
     }
 

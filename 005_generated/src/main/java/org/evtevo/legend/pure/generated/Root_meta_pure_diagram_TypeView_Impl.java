@@ -264,8 +264,7 @@ public class Root_meta_pure_diagram_TypeView_Impl extends Root_meta_pure_diagram
         return this._diagram(val.getFirst());
     }
     public  TypeView _diagramRemove() {
-        _diagram = null;
-        return this;
+        return this._diagram((Diagram) null);
     }
     public void _reverse_diagram(Diagram val) {
         _diagram = val;
