@@ -12,9 +12,11 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
@@ -72,6 +74,14 @@ public class TestCoreHolders
         Assertions.assertEquals(Lists.mutable.with(0L, 1L), renamed._columns().collect(Root_meta_pure_tds_TDSColumn::_offset).toList());
         // a rename onto a name the schema holds leaves two columns of one name
         Assertions.assertThrows(RuntimeException.class, () -> state.rename(Lists.mutable.with(new Root_meta_pure_functions_collection_Pair_Impl<String, String>("p")._first("a")._second("b")), ES));
+        // renameColumns($t, pair('a', 'c')), as a query writes it
+        Function<?> renameColumns = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::tds::renameColumns_TabularDataSet_1__Pair_MANY__TabularDataSet_1_");
+        Function<?> pair = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::functions::collection::pair_U_1__V_1__Pair_1_");
+        ValueSpecification rename = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("r")._func(renameColumns)._functionName("renameColumns")._parametersValues(Lists.mutable.with(
+                new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("t")._name("t"),
+                new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("p")._func(pair)._functionName("pair")._parametersValues(Lists.mutable.with(
+                        new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("a")._values(Lists.mutable.with("a")), new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("c")._values(Lists.mutable.with("c"))))));
+        Assertions.assertEquals(Lists.mutable.with("c", "b"), core_pure_tds_tdsSchema.Root_meta_pure_tds_schema_resolveSchema_ValueSpecification_1__Map_1__Extension_MANY__TDSColumn_MANY_(rename, new PureMap(Maps.mutable.with("t", state)), Lists.mutable.empty(), ES).collect(Root_meta_pure_tds_TDSColumn::_name).toList());
     }
 
     @Test

@@ -27,6 +27,9 @@ public class TestExternalFormats
         // plain scalars where a plain scalar can carry the text
         Enum plain = (Enum) ES.getMetadata().getEnum("meta::external::format::yaml::serialization::FlowScalarStyle", "PLAIN");
         Assertions.assertEquals("name: \"x: y\"\nlist: \n  - 1\n  - p\n  - a: true\n    b: null\nsub: \n  c: q", core_external_format_yaml_serialization_yamlToString.Root_meta_external_format_yaml_serialization_toYAMLString_YAMLElement_1__FlowScalarStyle_1__String_1_(root, plain, ES));
+        // an object under a key of an array's object nests deeper than that object's keys
+        Root_meta_external_format_yaml_metamodel_YAMLObject nested = object(kv("list", new Root_meta_external_format_yaml_metamodel_YAMLArray_Impl("l")._values(Lists.mutable.with(object(kv("a", object(kv("c", str("q")))), kv("b", str("r")))))));
+        Assertions.assertEquals("list: \n  - a: \n      c: \"q\"\n    b: \"r\"", core_external_format_yaml_serialization_yamlToString.Root_meta_external_format_yaml_serialization_toYAMLString_YAMLElement_1__String_1_(nested, ES));
     }
 
     @Test

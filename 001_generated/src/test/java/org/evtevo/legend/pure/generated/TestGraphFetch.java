@@ -56,6 +56,20 @@ public class TestGraphFetch
     }
 
     @Test
+    public void testTreesOfAQualifiedPropertyCalledWithOtherArgumentsDiffer()
+    {
+        Class<?> person = new Root_meta_pure_metamodel_type_Class_Impl<>("Person")._name("Person");
+        AbstractProperty<?> address = new Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<>("address")._name("address")._owner(person);
+        // Person { address('home') } and Person { address('work') }
+        RootGraphFetchTree<?> home = root(person);
+        home._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("h")._property(address)._parameters(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with("home"))))));
+        RootGraphFetchTree<?> work = root(person);
+        work._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("w")._property(address)._parameters(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("v")._values(Lists.mutable.with("work"))))));
+        Assertions.assertFalse(core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_canEvaluateForTree_GraphFetchTree_1__GraphFetchTree_1__Boolean_1_(home, work, ES));
+        Assertions.assertTrue(core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_canEvaluateForTree_GraphFetchTree_1__GraphFetchTree_1__Boolean_1_(home, home, ES));
+    }
+
+    @Test
     public void testCheckedTreeFetchesDefectsSourceAndValue()
     {
         Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass("meta::pure::functions::collection::Pair");

@@ -88,9 +88,47 @@ public class TestModelToModel
                 + "{\"dateOfBirth\":null,\"firstName\":\"Bo\",\"heightInMeters\":0.0,\"isAlive\":false,\"lastName\":null,\"firm\":{\"name\":\"Acme\",\"ranking\":null}}]}", mappedFirmJson(acme));
     }
 
-    // Maps Firm[f] (name, ranking, employees -> p) and Person[p] (firstName, firm -> f) over the firm model, runs it in
-    // memory on the one firm, and writes the result with the tree Firm { employees { firm } }
+    @Test
+    public void testAMappedEmployeesFirmIsTheMappedFirm()
+    {
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm acme = new Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm_Impl("acme")._name("Acme")._employees(Lists.mutable.with(
+                new Root_meta_external_format_shared_executionPlan_tests_model_firm_Person_Impl("ann")._firstName("Ann")));
+        Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm mapped = (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm) mappedFirms(acme).getOnly();
+        Assertions.assertSame(mapped, mapped._employees().getOnly()._firm());
+    }
+
+    @Test
+    public void testRemovingAnEmployeeSeversOnlyAPersonTheFirmListed()
+    {
+        Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Person ann = new Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Person_Impl("ann");
+        Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Person bo = new Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Person_Impl("bo");
+        Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm_Impl acme = (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm_Impl) new Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm_Impl("acme")._employees(Lists.mutable.with(ann));
+        Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm globex = new Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_dest_Firm_Impl("globex")._employees(Lists.mutable.with(bo));
+        // bo is not acme's: he stays with globex
+        acme._employeesRemove(bo);
+        acme._employeesRemove(ann);
+        Assertions.assertSame(globex, bo._firm());
+        Assertions.assertNull(ann._firm());
+        globex._employeesRemove();
+        Assertions.assertNull(bo._firm());
+    }
+
+    // The mapped firms written with the tree Firm { employees { firm } }
     private static String mappedFirmJson(Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm source)
+    {
+        String model = "meta::external::format::shared::executionPlan::tests::model::firm::";
+        Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass(model + "Firm");
+        Class<?> person = (Class<?>) ES.getMetadataAccessor().getClass(model + "Person");
+        // Firm { employees { firm } }: the graph fetch form writes the simple properties, then the tree's
+        Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
+        tree._class((Class<Object>) firm);
+        tree._subTrees(Lists.mutable.with(fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firm")))));
+        return core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mappedFirms(source), tree, ES);
+    }
+
+    // Maps Firm[f] (name, ranking, employees -> p) and Person[p] (firstName, firm -> f) over the firm model and runs it
+    // in memory on the one firm
+    private static RichIterable<?> mappedFirms(Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm source)
     {
         String model = "meta::external::format::shared::executionPlan::tests::model::firm::";
         Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass(model + "Firm");
@@ -107,12 +145,7 @@ public class TestModelToModel
         FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(firm))));
         Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(firms))._mapping(mapping);
         Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(firm, Lists.mutable.with(source))));
-        RichIterable<?> mapped = core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
-        // Firm { employees { firm } }: the graph fetch form writes the simple properties, then the tree's
-        Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
-        tree._class((Class<Object>) firm);
-        tree._subTrees(Lists.mutable.with(fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firm")))));
-        return core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mapped, tree, ES);
+        return core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
     }
 
     @Test

@@ -61,6 +61,11 @@ public class TestDocumentation
         Assertions.assertEquals("|9 / (18 / 6) |4 / (-2) |'abc'->meta::pure::functions::string::length()", Lists.mutable.with(nested, negative, call("meta::pure::functions::string::length_String_1__Integer_1_", "abc"))
                 .collect(body -> core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__Configuration_$0_1$__GContext_1__String_1_(lambda(body),
                         core_reverse_pct_generateDocumentation.Root_meta_pure_test_pct_reversePCT_framework_documentation_dynamicGrammarConfiguration__Configuration_1_(ES), new Root_meta_pure_metamodel_serialization_grammar_GContext_Impl("")._space(""), ES)).makeString(" "));
+        // plus over a variable, not over a literal collection, prints as a call
+        Function<?> plus = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "meta::pure::functions::math::plus_Integer_MANY__Integer_1_");
+        ValueSpecification sum = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._functionName("plus")._func(plus)._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("")._name("x")));
+        Assertions.assertEquals("|$x->meta::pure::functions::math::plus()", core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__Configuration_$0_1$__GContext_1__String_1_(lambda(sum),
+                core_reverse_pct_generateDocumentation.Root_meta_pure_test_pct_reversePCT_framework_documentation_dynamicGrammarConfiguration__Configuration_1_(ES), new Root_meta_pure_metamodel_serialization_grammar_GContext_Impl("")._space(""), ES));
     }
 
     private static ValueSpecification value(Object value)
