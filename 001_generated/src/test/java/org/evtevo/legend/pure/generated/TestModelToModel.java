@@ -28,6 +28,8 @@ public class TestModelToModel
 {
     private static final CompiledExecutionSupport ES = CompiledExecutionSupport.fromClassLoader(TestModelToModel.class.getClassLoader());
     private static final String OTHER = "Root::meta::pure::functions::meta::tests::MyOtherClass";
+    private static final Class<?> FIRM = (Class<?>) ES.getMetadataAccessor().getClass("meta::external::format::shared::executionPlan::tests::model::firm::Firm");
+    private static final Class<?> PERSON = (Class<?>) ES.getMetadataAccessor().getClass("meta::external::format::shared::executionPlan::tests::model::firm::Person");
 
     @Test
     public void testFilteredSourcesWithAPropertyMappedThroughAnotherClassMapping()
@@ -116,13 +118,10 @@ public class TestModelToModel
     // The mapped firms written with the tree Firm { employees { firm } }
     private static String mappedFirmJson(Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm source)
     {
-        String model = "meta::external::format::shared::executionPlan::tests::model::firm::";
-        Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass(model + "Firm");
-        Class<?> person = (Class<?>) ES.getMetadataAccessor().getClass(model + "Person");
         // Firm { employees { firm } }: the graph fetch form writes the simple properties, then the tree's
         Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("t");
-        tree._class((Class<Object>) firm);
-        tree._subTrees(Lists.mutable.with(fetched(firm, "employees")._subTrees(Lists.mutable.with(fetched(person, "firm")))));
+        tree._class((Class<Object>) FIRM);
+        tree._subTrees(Lists.mutable.with(fetched(FIRM, "employees")._subTrees(Lists.mutable.with(fetched(PERSON, "firm")))));
         return core_external_format_json_toJSON.Root_meta_json_toJSON_T_MANY__GraphFetchTree_1__String_1_(mappedFirms(source), tree, ES);
     }
 
@@ -130,21 +129,18 @@ public class TestModelToModel
     // in memory on the one firm
     private static RichIterable<?> mappedFirms(Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm source)
     {
-        String model = "meta::external::format::shared::executionPlan::tests::model::firm::";
-        Class<?> firm = (Class<?>) ES.getMetadataAccessor().getClass(model + "Firm");
-        Class<?> person = (Class<?>) ES.getMetadataAccessor().getClass(model + "Person");
         Root_meta_pure_mapping_Mapping_Impl mapping = new Root_meta_pure_mapping_Mapping_Impl("m");
-        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firms = set("f", firm, firm, mapping,
-                mapping("name", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._name(), null),
-                mapping("ranking", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._ranking(), null),
-                mapping("employees", firm, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._employees(), "p"));
-        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl people = set("p", person, person, mapping,
-                mapping("firstName", person, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firstName(), null),
-                mapping("firm", person, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firm(), "f"));
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firms = set("f", FIRM, FIRM, mapping,
+                mapping("name", FIRM, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._name(), null),
+                mapping("ranking", FIRM, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._ranking(), null),
+                mapping("employees", FIRM, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm src) -> src._employees(), "p"));
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl people = set("p", PERSON, PERSON, mapping,
+                mapping("firstName", PERSON, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firstName(), null),
+                mapping("firm", PERSON, (Root_meta_external_format_shared_executionPlan_tests_model_firm_Person src) -> src._firm(), "f"));
         mapping._classMappings(Lists.mutable.with(firms, people));
-        FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(firm))));
+        FunctionExpression fetch = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("fe")._func((NativeFunction<?>) ES.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))._functionName("getAll")._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("iv")._values(Lists.mutable.with(FIRM))));
         Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("r")._value(fetch)._sets(Lists.mutable.with(firms))._mapping(mapping);
-        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(firm, Lists.mutable.with(source))));
+        Root_meta_external_store_model_ModelConnection connection = new Root_meta_external_store_model_ModelConnection_Impl("c")._instances(new PureMap(Maps.mutable.with(FIRM, Lists.mutable.with(source))));
         return core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, mapping, connection, null, null, Lists.mutable.empty(), null, ES)._values();
     }
 
