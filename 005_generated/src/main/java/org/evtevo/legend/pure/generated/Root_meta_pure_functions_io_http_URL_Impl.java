@@ -157,6 +157,11 @@ public  class Root_meta_pure_functions_io_http_URL_Impl extends Root_meta_pure_m
         return this;
     }
 
+    public  ElementOverride  _elementOverride()
+    {
+            return this._elementOverride;
+    }
+
     
 
     
@@ -273,6 +278,11 @@ public  class Root_meta_pure_functions_io_http_URL_Impl extends Root_meta_pure_m
     {
         this._classifierGenericType = null;
         return this;
+    }
+
+    public  GenericType  _classifierGenericType()
+    {
+            return this._classifierGenericType;
     }
 
     
