@@ -200,6 +200,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_organizations(this);
+        }
         this._firm = null;
         return this;
     }
@@ -240,6 +244,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _parentRemove()
     {
+        if (this._parent != null)
+        {
+            this._parent._sever_reverse_children(this);
+        }
         this._parent = null;
         return this;
     }
@@ -335,6 +343,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _childrenRemove()
     {
+        for (Root_meta_pure_functions_lang_tests_model_LA_Organization v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization>) this._children)
+        {
+            v._sever_reverse_parent(this);
+        }
         this._children = Lists.mutable.empty();
         return this;
     }
@@ -345,7 +357,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
         {
             this._children = this._children.toList();
         }
-        ((MutableList) this._children).remove(val);
+        if (((MutableList) this._children).remove(val))
+        {
+            val._sever_reverse_parent(this);
+        }
         return this;
     }
 
