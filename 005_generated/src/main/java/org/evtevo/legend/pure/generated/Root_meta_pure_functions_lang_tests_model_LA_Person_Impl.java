@@ -443,6 +443,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
 
     public Root_meta_pure_functions_lang_tests_model_LA_Person _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
@@ -538,6 +542,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
 
     public Root_meta_pure_functions_lang_tests_model_LA_Person _carsRemove()
     {
+        for (Root_meta_pure_functions_lang_tests_model_LA_Car v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Car>) this._cars)
+        {
+            v._sever_reverse_owner(this);
+        }
         this._cars = Lists.mutable.empty();
         return this;
     }
@@ -548,7 +556,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
         {
             this._cars = this._cars.toList();
         }
-        ((MutableList) this._cars).remove(val);
+        if (((MutableList) this._cars).remove(val))
+        {
+            val._sever_reverse_owner(this);
+        }
         return this;
     }
 
