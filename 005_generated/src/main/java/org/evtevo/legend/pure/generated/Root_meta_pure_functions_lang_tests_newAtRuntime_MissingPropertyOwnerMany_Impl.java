@@ -211,8 +211,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwn
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwnerMany _carsRemove()
     {
-        this._cars = Lists.mutable.empty();
-        return this;
+        return this._cars((Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCarMany) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwnerMany _carsRemove(Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCarMany other)
@@ -221,7 +220,10 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwn
         {
             this._cars = this._cars.toList();
         }
-        ((MutableList<Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCarMany>)this._cars).remove(other);
+        if (((MutableList<Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCarMany>)this._cars).remove(other))
+        {
+            other._sever_reverse_ownerMany(this);
+        }
         return this;
     }
 
