@@ -211,8 +211,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyO
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyOwner _carsRemove()
     {
-        this._cars = Lists.mutable.empty();
-        return this;
+        return this._cars((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyCar) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyOwner _carsRemove(Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyCar other)
@@ -221,7 +220,10 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyO
         {
             this._cars = this._cars.toList();
         }
-        ((MutableList<Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyCar>)this._cars).remove(other);
+        if (((MutableList<Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyCar>)this._cars).remove(other))
+        {
+            other._sever_reverse_owner(this);
+        }
         return this;
     }
 
