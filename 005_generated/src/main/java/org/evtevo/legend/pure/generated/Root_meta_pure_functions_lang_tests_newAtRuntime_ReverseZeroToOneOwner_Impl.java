@@ -124,8 +124,11 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOw
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOwner _carRemove()
     {
-        // Clears only this side, and unlike _car(null) it does not call _sever_reverse_owner on
-        // the current car.
+        // Like _car(null), it calls _sever_reverse_owner on the current car before clearing.
+        if (this._car != null)
+        {
+            (this._car)._sever_reverse_owner(this);
+        }
         this._car = null;
         return this;
     }
