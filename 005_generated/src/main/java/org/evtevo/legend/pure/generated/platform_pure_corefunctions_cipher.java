@@ -22,7 +22,7 @@ public class platform_pure_corefunctions_cipher
             @Override
             public Object execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return CompiledSupport.encrypt(((String) vars.get(0)), ((String) vars.get(1)));
+                return CompiledSupport.encrypt(String.valueOf(vars.get(0)), ((String) vars.get(1)));
             }
         });
 
@@ -41,7 +41,7 @@ public class platform_pure_corefunctions_cipher
             @Override
             public Object execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return CompiledSupport.encrypt(((String) vars.get(0)), ((String) vars.get(1)));
+                return CompiledSupport.encrypt(String.valueOf(vars.get(0)), ((String) vars.get(1)));
             }
         });
 
