@@ -272,7 +272,7 @@ public  class Root_meta_pure_functions_collection_List_Impl<T> extends org.evtev
     public int pureHashCode()
     {
         // Only values feeds the hash, matching what pureEquals compares.
-        int result = CompiledSupport.safeHashCode(_values);
+        int result = CompiledSupport.safeHashCode(_values());
 
         return result;
     }
