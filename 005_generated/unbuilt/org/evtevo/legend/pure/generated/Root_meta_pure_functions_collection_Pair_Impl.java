@@ -290,10 +290,10 @@ public class Root_meta_pure_functions_collection_Pair_Impl<U, V> extends org.evt
      ********************************/
 
     public int pureHashCode() {
-        // Reads the fields directly and bypasses any getter override that pureEquals goes through.
-        // Example: field hashes 2 (second) and 3 (first) give 31*2+3 = 65.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._second);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._first);
+        // Reads through the getters, like pureEquals, so element overrides take part in the hash.
+        // Example: value hashes 2 (second) and 3 (first) give 31*2+3 = 65.
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._second());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._first());
         return result;
     }
 
