@@ -59,8 +59,7 @@ public class Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl extend
         }
     };
     /**
-     * Plain field with no lazy loading. It is null until set, whereas after _valueRemove() it is
-     * 0L.
+     * Plain field with no lazy loading. It is null until set, and again after _valueRemove().
      */
     public Long _value;
     @Override
@@ -111,9 +110,8 @@ public class Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl extend
     }
     @Override
     public MultiplicityValue _valueRemove(){
-        // Removing sets the value to 0L, not null, so _value() returns 0 afterwards. The other
-        // removers in this class set null.
-        _value = 0L;
+        // Removing sets the value to null, as the other removers in this class do.
+        _value = null;
         return this;
     }
     @Override
