@@ -87,7 +87,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_Impl extend
     }
 
     /**
-     * This stores the wrapper used by executeToMany. Its execution support is not used for the
+     * This stores the wrapper used by executeToMany. Its execution support is also used for the
      * property lookup.
      */
     public ConstraintsGetterOverride __getterOverrideToManyExec(PureFunction2Wrapper func)
@@ -109,10 +109,10 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_Impl extend
     public ListIterable executeToMany(CoreInstance resultOfSuperInvocation, String owningClass, String propertyGettingOverridden)
     {
 
-        // This needs both wrappers set, because the property lookup goes through the to-one
-        // wrapper's execution support. The function's result is cast to ListIterable, so any other
+        // This needs the to-many wrapper set, because the property lookup goes through its
+        // execution support. The function's result is cast to ListIterable, so any other
         // return type fails with ClassCastException.
-        return (ListIterable)this.__getterOverrideToManyExec.value(resultOfSuperInvocation, Pure.getProperty(owningClass, propertyGettingOverridden, ((CompiledExecutionSupport)this.__getterOverrideToOneExec.getExecutionSupport()).getMetadataAccessor()), this.__getterOverrideToManyExec.getExecutionSupport());
+        return (ListIterable)this.__getterOverrideToManyExec.value(resultOfSuperInvocation, Pure.getProperty(owningClass, propertyGettingOverridden, ((CompiledExecutionSupport)this.__getterOverrideToManyExec.getExecutionSupport()).getMetadataAccessor()), this.__getterOverrideToManyExec.getExecutionSupport());
     
     }
 
