@@ -107,7 +107,7 @@ public class Root_meta_pure_metamodel_type_GetterOverride_Impl extends Root_meta
     {
         // The wrapper's result is cast to ListIterable unchecked, so a function returning any
         // other type fails here with ClassCastException.
-        return (ListIterable) this.__getterOverrideToManyExec.value(classifier, Pure.getProperty(elementName, propertyName, ((CompiledExecutionSupport) this.__getterOverrideToOneExec.getExecutionSupport()).getMetadataAccessor()), this.__getterOverrideToManyExec.getExecutionSupport());
+        return (ListIterable) this.__getterOverrideToManyExec.value(classifier, Pure.getProperty(elementName, propertyName, ((CompiledExecutionSupport) this.__getterOverrideToManyExec.getExecutionSupport()).getMetadataAccessor()), this.__getterOverrideToManyExec.getExecutionSupport());
     }
 
 
