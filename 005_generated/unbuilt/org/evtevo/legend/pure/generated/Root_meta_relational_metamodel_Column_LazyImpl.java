@@ -425,8 +425,8 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
 
     public int pureHashCode() {
         // Combines the two properties pureEquals compares: result = 31 * hash(name) + hash(type).
-        int result = CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._type);
+        int result = CompiledSupport.safeHashCode(this._name());
+        result = 31 * result + CompiledSupport.safeHashCode(this._type());
         return result;
     }
 
