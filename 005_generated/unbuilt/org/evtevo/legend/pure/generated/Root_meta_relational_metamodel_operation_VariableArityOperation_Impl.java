@@ -266,7 +266,7 @@ public class Root_meta_relational_metamodel_operation_VariableArityOperation_Imp
     {
         int result = 0;
         // Built from args alone, the only property pureEquals compares.
-        result = 31 * result + (CompiledSupport.safeHashCode(this._args));
+        result = 31 * result + (CompiledSupport.safeHashCode(this._args()));
         return result;
     }
 
