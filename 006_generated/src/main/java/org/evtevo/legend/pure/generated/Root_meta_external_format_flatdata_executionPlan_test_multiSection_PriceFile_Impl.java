@@ -171,6 +171,10 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile _headerRemove()
     {
+        if (this._header != null)
+        {
+            this._header._sever_reverse_priceFile(this);
+        }
         this._header = null;
         return (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile) this;
 
@@ -300,6 +304,10 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile _pricesRemove()
     {
+        for (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord v : (RichIterable<? extends Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord>) this._prices)
+        {
+            v._sever_reverse_priceFile(this);
+        }
         this._prices = Lists.mutable.empty();
         return (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile) this;
     }
@@ -310,7 +318,10 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
         {
             this._prices = this._prices.toList();
         }
-        ((MutableList) this._prices).remove(val);
+        if (((MutableList) this._prices).remove(val))
+        {
+            val._sever_reverse_priceFile(this);
+        }
         return (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile) this;
     }
 
