@@ -686,7 +686,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalBooleanRemove()
     {
-        this._optionalBoolean = (boolean) false;
+        this._optionalBoolean = null;
         return this;
     }
 
@@ -791,7 +791,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalFloatRemove()
     {
-        this._optionalFloat = (double) 0.0;
+        this._optionalFloat = null;
         return this;
     }
 
@@ -818,7 +818,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalIntegerRemove()
     {
-        this._optionalInteger = (long) 0;
+        this._optionalInteger = null;
         return this;
     }
 
