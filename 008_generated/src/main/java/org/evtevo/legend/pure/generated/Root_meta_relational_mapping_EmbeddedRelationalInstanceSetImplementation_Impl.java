@@ -724,6 +724,8 @@ public class Root_meta_relational_mapping_EmbeddedRelationalInstanceSetImplement
         return this._sourceSetImplementationId;
     }
 
+    public String _sourceSetImplementationId;
+
     @Override
     public EmbeddedRelationalInstanceSetImplementation _classifierGenericType(GenericType val)
     {
@@ -783,6 +785,8 @@ public class Root_meta_relational_mapping_EmbeddedRelationalInstanceSetImplement
     {
         return this._id;
     }
+
+    public String _id;
 
     @Override
     public EmbeddedRelationalInstanceSetImplementation _aggregateSpecification(AggregateSpecification val)
