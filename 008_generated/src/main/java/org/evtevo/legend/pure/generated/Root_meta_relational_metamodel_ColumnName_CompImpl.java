@@ -55,9 +55,9 @@ public class Root_meta_relational_metamodel_ColumnName_CompImpl extends ColumnNa
         {
             return true;
         }
-        // Exact class match: equal only to another instance of this same class, never to a
-        // subclass or another ColumnName implementation.
-        if (o == null || this.getClass() != o.getClass())
+        // Any ColumnName implementation may be equal, so the comparison stays symmetric with
+        // other ColumnName instances.
+        if (!(o instanceof ColumnName))
         {
             return false;
         }
