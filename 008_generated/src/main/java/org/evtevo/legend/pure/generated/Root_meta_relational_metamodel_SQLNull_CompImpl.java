@@ -65,14 +65,13 @@ public class Root_meta_relational_metamodel_SQLNull_CompImpl extends SQLNullInst
         {
             return true;
         }
-        // Only another instance of exactly this class can be equal; subclasses and other SQLNull
-        // implementations compare false.
-        if ( o == null || getClass() != o.getClass() )
+        // Any SQLNull implementation can be equal; other types compare false.
+        if ( !(o instanceof SQLNull) )
         {
             return false;
         }
         SQLNull that = (SQLNull) o;
-        // Once the classes match, equality rests on the key values alone.
+        // Once the types match, equality rests on the key values alone.
         if ( !CompiledSupport.equal(_key(), that._key()))
         {
             return false;
