@@ -349,7 +349,7 @@ public class Root_meta_relational_metamodel_operation_VariableArithmeticOperatio
 
         // Only args contributes, matching pureEquals. Since result starts at 0, the hash is just
         // 31 * 0 + safeHashCode(args), e.g. 0 + h = h.
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._args);
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._args());
         return result;
     }
 
