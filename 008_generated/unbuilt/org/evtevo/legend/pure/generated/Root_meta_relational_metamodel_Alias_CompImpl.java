@@ -50,9 +50,9 @@ public class Root_meta_relational_metamodel_Alias_CompImpl extends AliasInstance
         {
             return true;
         }
-        // Requires the same runtime class, so an instance of a subclass never equals an instance
-        // of this class, and the other way round.
-        if (o == null || getClass() != o.getClass())
+        // Accepts any Alias implementation, so aliases from different implementations with the
+        // same fields compare equal in both directions.
+        if (!(o instanceof Alias))
         {
             return false;
         }
