@@ -274,8 +274,8 @@ public  class Root_meta_relational_metamodel_Alias_Impl extends Root_meta_relati
     {
         // Uses the same two properties as pureEquals. For example, hashes 2 and 5 give 31 * 2 + 5
         // = 67.
-        int result = CompiledSupport.safeHashCode(this._relationalElement);
-        result = 31 * result + CompiledSupport.safeHashCode(this._name);
+        int result = CompiledSupport.safeHashCode(this._relationalElement());
+        result = 31 * result + CompiledSupport.safeHashCode(this._name());
         return result;
     }
 
