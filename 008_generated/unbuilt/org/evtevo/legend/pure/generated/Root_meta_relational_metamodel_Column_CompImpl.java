@@ -58,8 +58,8 @@ public class Root_meta_relational_metamodel_Column_CompImpl extends ColumnInstan
         {
             return true;
         }
-        // Unlike ColumnName, a Column equals only an instance of the same concrete class.
-        if (o == null || this.getClass() != o.getClass())
+        // A Column equals any Column instance, compiled or not, with the same name and type.
+        if (!(o instanceof Column))
         {
             return false;
         }
