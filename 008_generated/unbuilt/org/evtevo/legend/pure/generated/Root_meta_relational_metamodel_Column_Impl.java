@@ -234,9 +234,8 @@ public class Root_meta_relational_metamodel_Column_Impl extends ReflectiveCoreIn
 
     public Column _nullableRemove()
     {
-        // Removing sets false, not null, so _nullable() returns false afterwards rather than an
-        // empty value.
-        this._nullable = false;
+        // Removing sets null, so _nullable() returns an empty value afterwards.
+        this._nullable = null;
         return this;
     }
 
