@@ -292,9 +292,9 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
     public Column _nullableRemove()
     {
         this._nullable();
-        // Removing sets false, not null, and marks the property loaded, so metadata never refills
+        // Removing sets null and marks the property loaded, so metadata never refills
         // it.
-        this._nullable = false;
+        this._nullable = null;
         return this;
     }
 
@@ -497,8 +497,8 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
     public int pureHashCode()
     {
          // Hash is 31 * h(name) + h(type). For example, hashes 2 and 5 give 67.
-         int result = CompiledSupport.safeHashCode(this._name);
-         result = 31 * result + (CompiledSupport.safeHashCode(this._type));
+         int result = CompiledSupport.safeHashCode(this._name());
+         result = 31 * result + (CompiledSupport.safeHashCode(this._type()));
          return result;
     }
 
