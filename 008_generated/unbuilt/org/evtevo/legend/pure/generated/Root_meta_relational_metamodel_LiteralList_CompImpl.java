@@ -49,9 +49,9 @@ public class Root_meta_relational_metamodel_LiteralList_CompImpl extends Literal
     @Override
     public boolean pureEquals(Object other) {
         if (this == other) return true;
-        // Requires the exact same class, so a LiteralList of another implementation class is never
+        // Accepts any LiteralList, so one of another implementation class with the same values is
         // equal to this one.
-        if (other == null || getClass() != other.getClass()) return false;
+        if (!(other instanceof LiteralList)) return false;
         LiteralList that = (LiteralList) other;
         if (!CompiledSupport.equal(this._values(), that._values())) return false;
         return true;
