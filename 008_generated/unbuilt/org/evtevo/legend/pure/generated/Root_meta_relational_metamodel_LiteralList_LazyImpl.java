@@ -422,7 +422,7 @@ public  class Root_meta_relational_metamodel_LiteralList_LazyImpl
     public int pureHashCode()
     {
           // The hash covers only values, the same single property that pureEquals compares.
-          int result =  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_values);
+          int result =  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_values());
        return result;
     }
 
