@@ -41,7 +41,7 @@ public  class Root_meta_relational_metamodel_Literal_CompImpl
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal copy()
     {
         // The copy is taken through LiteralInstance's copy constructor and keeps this class, so it
-        // still matches the strict class check in pureEquals.
+        // still matches the Literal check in pureEquals.
         return new Root_meta_relational_metamodel_Literal_CompImpl(this);
     }
 
@@ -53,9 +53,9 @@ public  class Root_meta_relational_metamodel_Literal_CompImpl
         {
             return true;
         }
-        // Only the same concrete class matches here. The _Impl and _LazyImpl checks also accept
+        // Any Literal matches here, as in the _Impl and _LazyImpl checks, which also accept
         // the other Literal classes.
-        if (o == null || this.getClass() != o.getClass())
+        if (!(o instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal))
         {
             return false;
         }
