@@ -205,7 +205,7 @@ public  class Root_meta_relational_metamodel_Literal_Impl
     public int pureHashCode()
     {
           // The hash covers only the value property, the same property pureEquals compares.
-          int result =  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_value);
+          int result =  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_value());
        return result;
     }
 
