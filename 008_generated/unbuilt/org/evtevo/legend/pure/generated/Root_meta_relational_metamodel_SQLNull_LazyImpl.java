@@ -416,7 +416,7 @@ public class Root_meta_relational_metamodel_SQLNull_LazyImpl extends AbstractLaz
     public int pureHashCode()
     {
         // Hash depends only on key, the one property pureEquals compares.
-        int result = CompiledSupport.safeHashCode(this._key);
+        int result = CompiledSupport.safeHashCode(this._key());
         return result;
     }
 
