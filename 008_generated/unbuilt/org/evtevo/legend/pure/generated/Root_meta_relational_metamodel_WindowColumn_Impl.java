@@ -293,9 +293,9 @@ public class Root_meta_relational_metamodel_WindowColumn_Impl extends Root_meta_
     {
         // Result is 31*31*h(window) + 31*h(columnName) + h(func), wrapping on int overflow. For
         // example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._window);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._window());
         result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._columnName);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._func);
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._func());
         return result;
     }
 
