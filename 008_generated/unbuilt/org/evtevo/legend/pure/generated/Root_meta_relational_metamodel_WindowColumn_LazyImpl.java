@@ -455,9 +455,9 @@ public class Root_meta_relational_metamodel_WindowColumn_LazyImpl extends Abstra
     {
         // Same combination as the eager class: hashes 1, 2 and 3 give 31*31*1 + 31*2 + 3 = 1026.
         // Int overflow wraps.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._window);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._columnName);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._func);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._window());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._columnName());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._func());
         return result;
     }
 
