@@ -646,8 +646,8 @@ public class Root_meta_relational_metamodel_Window_LazyImpl extends AbstractLazy
      */
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._partition);
-        result = result * 31 + CompiledSupport.safeHashCode(this._sortBy);
+        int result = CompiledSupport.safeHashCode(this._partition());
+        result = result * 31 + CompiledSupport.safeHashCode(this._sortBy());
         return result;
     }
 
