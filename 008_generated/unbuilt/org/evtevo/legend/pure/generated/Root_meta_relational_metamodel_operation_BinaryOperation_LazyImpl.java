@@ -397,8 +397,8 @@ public class Root_meta_relational_metamodel_operation_BinaryOperation_LazyImpl e
 
         // Same formula as the eager class: 31 * h(left) + h(right). For example, h(left) = 3 and
         // h(right) = 4 give 97.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._left);
-        result = 31 * result + (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._right));
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._left());
+        result = 31 * result + (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._right()));
         return result;
     }
 }
