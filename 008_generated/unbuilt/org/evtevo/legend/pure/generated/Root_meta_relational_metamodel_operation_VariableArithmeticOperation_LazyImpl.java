@@ -423,7 +423,7 @@ public class Root_meta_relational_metamodel_operation_VariableArithmeticOperatio
     {
         int result = 0;
 
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._args);
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._args());
         return result;
     }
 
