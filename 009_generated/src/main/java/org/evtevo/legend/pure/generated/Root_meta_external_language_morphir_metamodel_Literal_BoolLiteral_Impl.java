@@ -132,8 +132,8 @@ public class Root_meta_external_language_morphir_metamodel_Literal_BoolLiteral_I
     @Override
     public Root_meta_external_language_morphir_metamodel_Literal_BoolLiteral _valueRemove()
     {
-        // Removal stores false, not null, so _value() reads false afterwards rather than null.
-        this._value = false;
+        // Removal stores null, so _value() reads null afterwards.
+        this._value = null;
         return this;
     }
     @Override public Boolean _value()
