@@ -252,9 +252,8 @@ public Root_meta_external_language_java_metamodel_Code _adderParam()
     // field only when _elementOverride is not a GetterOverrideExecutor. Otherwise the executor
     // computes the value from this object, the class path and the property name "adderParam", and
     // the field is ignored. The String-valued getters such as _adderName() never consult the
-    // override. The cast is applied before the null check, which is harmless because casting null
-    // always succeeds.
-    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "adderParam") : this._adderParam;
+    // override. The null check and the type test both run before the cast.
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "adderParam") : this._adderParam;
 }
  
 
@@ -446,7 +445,7 @@ public CoreInstance _itemTypeCoreInstance()
 @Override
 public Root_meta_external_language_java_metamodel_Type _itemType()
 {
-    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "itemType") : this._itemType;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "itemType") : this._itemType;
 }
  
 
@@ -502,7 +501,7 @@ public CoreInstance _javaTypeCoreInstance()
 @Override
 public Root_meta_external_language_java_metamodel_Type _javaType()
 {
-    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "javaType") : this._javaType;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "javaType") : this._javaType;
 }
  
 
@@ -558,7 +557,7 @@ public CoreInstance _propTypeCoreInstance()
 @Override
 public Type _propType()
 {
-    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "propType") : this._propType;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "propType") : this._propType;
 }
  
 
@@ -614,7 +613,7 @@ public CoreInstance _propertyCoreInstance()
 @Override
 public AbstractProperty<? extends java.lang.Object> _property()
 {
-    return ((GetterOverrideExecutor)this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "property") : this._property;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::flatdata::executionPlan::platformBinding::legendJava::internalize::SchemaPropertyDetails", "property") : this._property;
 }
  
 
