@@ -279,8 +279,8 @@ public class Root_meta_pure_functions_collection_Pair_Impl<U,V> extends Root_met
     public int pureHashCode()
     {
         // Same formula as elsewhere: 31 * h(first) + h(second).
-        int result = CompiledSupport.safeHashCode(this._first);
-        result = 31 * result + CompiledSupport.safeHashCode(this._second);
+        int result = CompiledSupport.safeHashCode(_first());
+        result = 31 * result + CompiledSupport.safeHashCode(_second());
         return result;
     }
 
