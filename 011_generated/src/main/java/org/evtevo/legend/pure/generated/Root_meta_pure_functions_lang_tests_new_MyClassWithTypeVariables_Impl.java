@@ -249,7 +249,7 @@ public class Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Im
     /**
      * src must be this Impl class, or the casts throw ClassCastException. text is copied into a
      * new list, while classifier, elementOverride and classifierGenericType are shared with src.
-     * _x is not copied, so it stays 0 until _x(long) is called.
+     * _x is copied from src as well.
      */
     public Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Impl(Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables src)
     {
@@ -258,6 +258,7 @@ public class Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Im
         this._text = Lists.mutable.ofAll(((Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Impl)src)._text);
         this._elementOverride = ((Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Impl)src)._elementOverride;
         this._classifierGenericType = ((Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Impl)src)._classifierGenericType;
+        this._x = ((Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_Impl)src)._x;
     }
 
     @Override
