@@ -365,6 +365,7 @@ public class Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_La
     public Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_LazyImpl(Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables lazyInstance)
     {
         super((Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_LazyImpl)lazyInstance);
+        this._x = ((Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_LazyImpl)lazyInstance)._x;
         
         // Each source flag is locked while its value and flag are copied, so the copy never pairs
         // a loaded flag with an unloaded value. If the source has not loaded yet, the copy keeps
