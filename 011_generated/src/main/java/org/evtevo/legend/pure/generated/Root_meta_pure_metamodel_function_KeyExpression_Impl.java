@@ -140,8 +140,8 @@ public class Root_meta_pure_metamodel_function_KeyExpression_Impl extends Root_m
     
     public KeyExpression _addRemove()
     {
-        // Removing add stores false rather than null, so _add() reads false afterwards.
-        this._add = false;
+        // Removing add clears the field, so _add() reads null afterwards.
+        this._add = null;
         return this;
     }      
 
