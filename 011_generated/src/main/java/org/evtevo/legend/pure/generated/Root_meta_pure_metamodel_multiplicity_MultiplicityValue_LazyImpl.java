@@ -217,7 +217,7 @@ public class Root_meta_pure_metamodel_multiplicity_MultiplicityValue_LazyImpl ex
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValue _valueRemove()
     {
         this._value();
-        this._value = 0L;
+        this._value = null;
         return this;
     }
     public java.lang.Long _value; 
