@@ -96,7 +96,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_Impl extend
      */
     @Override
     public org.eclipse.collections.api.list.ListIterable executeToMany(CoreInstance sourceNode, String ownerName, String propertyName) {
-        return (org.eclipse.collections.api.list.ListIterable) __getterOverrideToManyExec.value(sourceNode, Pure.getProperty(ownerName, propertyName, ((CompiledExecutionSupport)(Object) this.__getterOverrideToOneExec.getExecutionSupport()).getMetadataAccessor()), this.__getterOverrideToManyExec.getExecutionSupport());
+        return (org.eclipse.collections.api.list.ListIterable) __getterOverrideToManyExec.value(sourceNode, Pure.getProperty(ownerName, propertyName, ((CompiledExecutionSupport)(Object) this.__getterOverrideToManyExec.getExecutionSupport()).getMetadataAccessor()), this.__getterOverrideToManyExec.getExecutionSupport());
     }
 
 
