@@ -641,7 +641,7 @@ public class platform_pure_grammar_functions_math_operation_minus
 			@Override
 			public Long valueOf(ExecutionSupport es)
 			{
-				return ((Number)(CompiledSupport.minus(org.eclipse.collections.impl.factory.Lists.mutable.with(-1L, 132L)))).longValue();
+				return ((Number)(CompiledSupport.minus(org.eclipse.collections.impl.factory.Lists.mutable.with(9223372036854775807L, 41L)))).longValue();
 			}
 		};
 	}
@@ -660,7 +660,7 @@ public class platform_pure_grammar_functions_math_operation_minus
 			@Override
 			public Long valueOf(ExecutionSupport es)
 			{
-				return ((Number)(CompiledSupport.minus(org.eclipse.collections.impl.factory.Lists.mutable.with(-1L, 132L)))).longValue();
+				return ((Number)(CompiledSupport.minus(org.eclipse.collections.impl.factory.Lists.mutable.with(9223372036854775807L, 41L)))).longValue();
 			}
 		};
 	}
