@@ -160,9 +160,9 @@ public class Root_meta_pure_functions_collection_tests_putAll_Class1_LazyImpl ex
     @Override
     public Root_meta_pure_functions_collection_tests_putAll_Class1 _bRemove()
     {
-        // Like _aRemove, this stores 0 rather than null, so _b() returns 0 afterwards.
+        // Unlike _aRemove, this stores null, so _b() returns no value afterwards.
         this._b();
-        this._b = 0l;
+        this._b = null;
         return this;
     }
     @Override
