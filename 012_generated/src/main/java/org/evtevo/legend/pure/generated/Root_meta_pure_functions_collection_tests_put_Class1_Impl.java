@@ -129,8 +129,8 @@ public class Root_meta_pure_functions_collection_tests_put_Class1_Impl extends R
     @Override
     public Root_meta_pure_functions_collection_tests_put_Class1 _bRemove()
     {
-        // Stores 0 rather than null, so _b() returns 0 after removal.
-        this._b = 0l;
+        // Stores null, so _b() returns null after removal.
+        this._b = null;
         return this;
     }
     @Override
