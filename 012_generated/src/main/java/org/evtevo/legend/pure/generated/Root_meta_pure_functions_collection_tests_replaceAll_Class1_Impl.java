@@ -134,7 +134,7 @@ public class Root_meta_pure_functions_collection_tests_replaceAll_Class1_Impl ex
 
     public Root_meta_pure_functions_collection_tests_replaceAll_Class1 _bRemove()
     {
-        this._b = 0l;
+        this._b = null;
         return this;
     }
 
