@@ -220,8 +220,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl e
 
     @Override
     public Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA _toBRemove() {
-        this._toB = Lists.mutable.empty();
-        return this;
+        return this._toB((Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA _toBRemove(Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyB val) {
@@ -229,7 +228,9 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA_Impl e
             this._toB = this._toB.toList();
         }
 
-        ((MutableList) this._toB).remove(val);
+        if (((MutableList) this._toB).remove(val) && val != null) {
+            val._sever_reverse_toA(this);
+        }
         return (Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToManyA) this;
 
     }
