@@ -211,8 +211,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOw
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOwner _carsRemove()
     {
-        this._cars = Lists.mutable.empty();
-        return this;
+        return _cars((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOwner _carsRemove(Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar other)
@@ -221,7 +220,10 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyOw
         {
             this._cars = this._cars.toList();
         }
-        ((MutableList<Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar>)this._cars).remove(other);
+        if (((MutableList<Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToManyCar>)this._cars).remove(other))
+        {
+            other._sever_reverse_owner(this);
+        }
         return this;
     }
 
