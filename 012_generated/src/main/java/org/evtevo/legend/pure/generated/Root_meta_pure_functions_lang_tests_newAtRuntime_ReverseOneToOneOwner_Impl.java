@@ -124,8 +124,11 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneOwn
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneOwner _carRemove()
     {
-        // Clears only this side, and unlike _car(null) it does not call _sever_reverse_owner on
-        // the current car.
+        // Clears this side and, like _car(null), calls _sever_reverse_owner on the current car.
+        if (this._car != null)
+        {
+            (this._car)._sever_reverse_owner(this);
+        }
         this._car = null;
         return this;
     }
