@@ -295,6 +295,10 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyC
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyCar _ownerRemove()
     {
         this._owner();
+        if (this._owner != null)
+        {
+            this._owner._sever_reverse_cars(this);
+        }
         this._owner = null;
         return this;
     }
