@@ -129,6 +129,9 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOw
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOwner _carRemove()
     {
         this._car();
+        if (this._car != null){
+            this._car._sever_reverse_owner(this);
+        }
         this._car = null;
         return this;
     }
