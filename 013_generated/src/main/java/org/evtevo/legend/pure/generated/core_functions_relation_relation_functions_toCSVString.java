@@ -32,7 +32,7 @@ public class core_functions_relation_relation_functions_toCSVString
         // A line break alone is enough to force quoting.
         t = (boolean) (platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("\"" + "hello\nworld" + "\""), CompiledSupport.toPureCollection(Root_meta_pure_functions_relation_toCSVString_String_1__String_1_("hello\nworld", es)), es));
         t = (boolean) (platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("\"" + "hello, world" + "\""), CompiledSupport.toPureCollection(Root_meta_pure_functions_relation_toCSVString_String_1__String_1_("hello, world", es)), es));
-        t = (boolean) (platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("\"" + "\"hello world\"" + "\""), CompiledSupport.toPureCollection(Root_meta_pure_functions_relation_toCSVString_String_1__String_1_("\"hello world\"", es)), es));
+        t = (boolean) (platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("\"" + "\"\"hello world\"\"" + "\""), CompiledSupport.toPureCollection(Root_meta_pure_functions_relation_toCSVString_String_1__String_1_("\"hello world\"", es)), es));
         return t;
     }
 }
