@@ -117,6 +117,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_c
         Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_context_Elasticsearch7ExecutionContext_Impl result = new Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_context_Elasticsearch7ExecutionContext_Impl("Anonymous_NoCounter");
         result._classifierGenericType = this._classifierGenericType;
         result._elementOverride = this._elementOverride;
+        result._enableConstraints = this._enableConstraints;
+        result._queryTimeOutInSeconds = this._queryTimeOutInSeconds;
         return result;
     }
 
