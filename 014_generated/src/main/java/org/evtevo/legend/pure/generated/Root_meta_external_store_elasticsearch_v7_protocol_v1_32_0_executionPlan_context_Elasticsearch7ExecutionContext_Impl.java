@@ -137,7 +137,10 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_executio
     {
         Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_executionPlan_context_Elasticsearch7ExecutionContext_Impl result = new Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_executionPlan_context_Elasticsearch7ExecutionContext_Impl("Anonymous_NoCounter");
         result._classifierGenericType = this._classifierGenericType;
+        result.__type = this.__type;
+        result._enableConstraints = this._enableConstraints;
         result._elementOverride = this._elementOverride;
+        result._queryTimeOutInSeconds = this._queryTimeOutInSeconds;
         return result;
     }
 
