@@ -138,6 +138,9 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
         Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_context_Elasticsearch7ExecutionContext_Impl result = new Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_context_Elasticsearch7ExecutionContext_Impl("Anonymous_NoCounter");
         result._classifierGenericType = this._classifierGenericType;
         result._elementOverride = this._elementOverride;
+        result.__type = this.__type;
+        result._enableConstraints = this._enableConstraints;
+        result._queryTimeOutInSeconds = this._queryTimeOutInSeconds;
         return result;
     }
 
