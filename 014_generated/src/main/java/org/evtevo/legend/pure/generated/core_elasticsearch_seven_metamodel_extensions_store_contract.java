@@ -554,13 +554,13 @@ public class core_elasticsearch_seven_metamodel_extensions_store_contract
             public Pair<? extends Function<? extends Object>, ? extends LambdaFunction<? extends Object>> value(FunctionExpression _fe, PureMap _openVars,  RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
             {
 
-                // The schema lambda takes no arguments and captures fe, so the expression is not
+                // The schema lambda takes no arguments and captures fe and openVars, so the expression is not
                 // touched while the pair is being built.
                 return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                         (Function) CompiledSupport.castWithExceptionHandling((ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::store::elasticsearch::v7::tds::indexToTDS_Elasticsearch7Store_1__String_1__TabularDataSet_1_"), Function.class, new SourceInformation("/core_elasticsearch_seven_metamodel/extensions/store_contract.pure", -1, -1, 41, 158, -1, -1)),
                         new PureCompiledLambda(es, "meta::external::store::elasticsearch::v7::extension::elasticsearchV7Extension__Extension_1_.expressionSequence[0].parametersValues[2].values[3].expression.values[0].expressionSequence[0].values[0].parametersValues[1].values[0]", new DefendedPureLambdaFunction0<Root_meta_pure_tds_schema_SchemaState>()
                         {
-                            private final MutableMap<String, Object> __vars = Maps.fixedSize.of("fe", _fe);
+                            private final MutableMap<String, Object> __vars = Maps.fixedSize.of("fe", _fe, "openVars", _openVars);
 
                             @Override
                             public Root_meta_pure_tds_schema_SchemaState execute(ListIterable<?> vars, ExecutionSupport es)
@@ -578,7 +578,7 @@ public class core_elasticsearch_seven_metamodel_extensions_store_contract
                                 // no columns.
                                 return core_pure_tds_tdsSchema.Root_meta_pure_tds_schema_createSchemaState_TDSColumn_MANY__SchemaState_1_(
                                         CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(
-                                                CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(platform_pure_essential_meta_reflect_reactivate.Root_meta_pure_functions_meta_reactivate_ValueSpecification_1__Any_MANY_(_fe, es)), Root_meta_pure_tds_TabularDataSet.class, new SourceInformation("/core_elasticsearch_seven_metamodel/extensions/store_contract.pure", -1, -1, 42, 109, -1, -1))),
+                                                CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CoreGen.reactivate(_fe, _openVars, es)), Root_meta_pure_tds_TabularDataSet.class, new SourceInformation("/core_elasticsearch_seven_metamodel/extensions/store_contract.pure", -1, -1, 42, 109, -1, -1))),
                                                 (Function2) core_elasticsearch_seven_metamodel_extensions_store_contract.__functions.get("meta$external$store$elasticsearch$v7$extension$elasticsearchV7Extension$1$system$imports$import__core_elasticsearch_seven_metamodel_extensions_store_contract_pure_1$0"), es)),
                                         es);
                             }
