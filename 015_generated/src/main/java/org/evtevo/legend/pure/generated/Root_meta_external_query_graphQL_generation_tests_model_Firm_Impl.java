@@ -247,8 +247,7 @@ public class Root_meta_external_query_graphQL_generation_tests_model_Firm_Impl e
     @Override
     public Root_meta_external_query_graphQL_generation_tests_model_Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return _employees((Root_meta_external_query_graphQL_generation_tests_model_Person) null, false);
     }
 
     public Root_meta_external_query_graphQL_generation_tests_model_Firm _employeesRemove(Root_meta_external_query_graphQL_generation_tests_model_Person val)
@@ -257,7 +256,10 @@ public class Root_meta_external_query_graphQL_generation_tests_model_Firm_Impl e
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
