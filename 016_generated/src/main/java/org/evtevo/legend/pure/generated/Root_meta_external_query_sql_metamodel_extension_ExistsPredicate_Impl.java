@@ -200,7 +200,7 @@ public  class Root_meta_external_query_sql_metamodel_extension_ExistsPredicate_I
     public int pureHashCode()
     {
         // The hash is built from query alone.
-        int result = CompiledSupport.safeHashCode(this._query);
+        int result = CompiledSupport.safeHashCode(this._query());
         return result;
     }
 
