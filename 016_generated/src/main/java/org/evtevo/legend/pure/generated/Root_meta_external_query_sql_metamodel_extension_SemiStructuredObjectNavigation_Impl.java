@@ -105,9 +105,8 @@ public class Root_meta_external_query_sql_metamodel_extension_SemiStructuredObje
     @Override
     public Root_meta_external_query_sql_metamodel_extension_SemiStructuredObjectNavigation _avoidCastIfPrimitiveRemove()
     {
-        // Removing stores false rather than null. After a remove the getter reports false, while a
-        // fresh instance reports null.
-        this._avoidCastIfPrimitive = false;
+        // Removing clears the flag, so the getter reports null as on a fresh instance.
+        this._avoidCastIfPrimitive = null;
         return this;
     }
 
