@@ -170,9 +170,8 @@ public class Root_meta_external_query_sql_metamodel_extension_VariablePlaceholde
     @Override
     public Root_meta_external_query_sql_metamodel_extension_VariablePlaceholder _multiplicityLowerBoundRemove()
     {
-        // Removal stores 0L, not null. A removed bound reads back as 0, while a bound that was
-        // never set reads as null.
-        this._multiplicityLowerBound = 0L;
+        // Removal clears the bound to null, the same as an unset bound.
+        this._multiplicityLowerBound = null;
         return this;
     }
 
@@ -198,8 +197,8 @@ public class Root_meta_external_query_sql_metamodel_extension_VariablePlaceholde
     @Override
     public Root_meta_external_query_sql_metamodel_extension_VariablePlaceholder _multiplicityUpperBoundRemove()
     {
-        // Same as the lower bound: removal stores 0L, while an unset bound stays null.
-        this._multiplicityUpperBound = 0L;
+        // Same as the lower bound: removal clears the bound to null, the same as an unset bound.
+        this._multiplicityUpperBound = null;
         return this;
     }
 
