@@ -556,6 +556,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Imp
         this._column = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._column;
         this._owner = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._owner;
         this._transformer = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._transformer;
+        this._valueFn = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._valueFn;
         this._property = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._property;
         this._targetSetImplementationId = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._targetSetImplementationId;
         this._sourceSetImplementationId = ((Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Impl)src)._sourceSetImplementationId;
