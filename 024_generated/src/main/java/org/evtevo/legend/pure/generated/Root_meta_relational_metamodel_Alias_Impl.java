@@ -256,12 +256,13 @@ public class Root_meta_relational_metamodel_Alias_Impl extends Root_meta_relatio
 
     /**
      * Null-safe combination of name and relationalElement: result = 31 * hash(name) +
-     * hash(relationalElement). The fields are read directly, not through the getters.
+     * hash(relationalElement). relationalElement is read through its getter, so an override
+     * applies.
      */
     public int pureHashCode()
     {
         int result = CompiledSupport.safeHashCode(_name);
-        result = 31 * result + CompiledSupport.safeHashCode(_relationalElement);
+        result = 31 * result + CompiledSupport.safeHashCode(this._relationalElement());
         return result;
     }
 
