@@ -194,8 +194,8 @@ public class Root_meta_relational_metamodel_Literal_Impl extends Root_meta_relat
 
     public int pureHashCode()
     {
-        // The hash depends only on value, read from the field rather than the getter.
-        int result = CompiledSupport.safeHashCode(this._value);
+        // The hash depends only on value, read through the getter as pureEquals does.
+        int result = CompiledSupport.safeHashCode(this._value());
         return result;
     }
 
