@@ -357,8 +357,8 @@ public class Root_meta_relational_metamodel_TableAliasColumn_Impl extends org.ev
     {
         // The hash is 31 * hash(alias) + hash(column). For example, hashes 2 and 5 give 67. Only
         // alias and column take part, matching the fields used by pureEquals.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._alias);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._column);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._alias());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._column());
         return result;
     }
 
