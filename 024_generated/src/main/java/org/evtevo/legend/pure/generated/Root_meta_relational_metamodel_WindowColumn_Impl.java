@@ -323,8 +323,8 @@ public class Root_meta_relational_metamodel_WindowColumn_Impl extends Root_meta_
         // Same 31-based fold over columnName, func and window. For example, hashes 1, 2 and 3 give
         // 1026.
         int result = CompiledSupport.safeHashCode(this._columnName);
-        result = 31 * result + CompiledSupport.safeHashCode(this._func);
-        result = 31 * result + CompiledSupport.safeHashCode(this._window);
+        result = 31 * result + CompiledSupport.safeHashCode(this._func());
+        result = 31 * result + CompiledSupport.safeHashCode(this._window());
         return result;
     }
 
