@@ -268,8 +268,8 @@ public class Root_meta_relational_metamodel_operation_BinaryOperation_Impl exten
     public int pureHashCode()
     {
         // Combines operand hashes as 31 * h(left) + h(right), for example 31 * 2 + 5 = 67.
-        int result = CompiledSupport.safeHashCode(this._left);
-        result = 31 * result + CompiledSupport.safeHashCode(this._right);
+        int result = CompiledSupport.safeHashCode(this._left());
+        result = 31 * result + CompiledSupport.safeHashCode(this._right());
         return result;
     }
 
