@@ -290,7 +290,7 @@ return this.getFullSystemPath().equals(that.getFullSystemPath()) && CompiledSupp
 
   public int pureHashCode()
 {
- int result = CompiledSupport.safeHashCode(this._args);
+ int result = CompiledSupport.safeHashCode(this._args());
 return result;
 
 }
