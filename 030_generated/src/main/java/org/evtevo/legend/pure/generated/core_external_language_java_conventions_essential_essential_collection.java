@@ -522,9 +522,8 @@ public class core_external_language_java_conventions_essential_essential_collect
             {
                 // drop emits stream.skip(max(limit, 0)). For example, dropping 2 from [a, b, c]
                 // leaves [c], and dropping -1 leaves the whole stream. The stream is built from
-                // the context parameter named "collection", not from the _collection argument, so
-                // the coded function's parameter must keep that name.
-                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_skip_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(_ctx.param("collection", es), es), core_external_language_java_conventions_essential_essential_collection.Root_meta_external_language_java_generation_essential_collection_pinToZero_Code_1__Code_1_(_limit, es), es);
+                // the _collection argument.
+                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_skip_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(_collection, es), core_external_language_java_conventions_essential_essential_collection.Root_meta_external_language_java_generation_essential_collection_pinToZero_Code_1__Code_1_(_limit, es), es);
             }
         };
     }
@@ -593,8 +592,8 @@ public class core_external_language_java_conventions_essential_essential_collect
 
             public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_transform_FuncCoderContext _ctx, Root_meta_external_language_java_metamodel_Code _collection, Root_meta_external_language_java_metamodel_Code _limit, ExecutionSupport es)
             {
-                // take becomes stream.limit(n), with the count passed through as given.
-                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_limit_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(_collection, es), _limit, es);
+                // take becomes stream.limit(max(n, 0)), so a negative count yields an empty stream.
+                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_limit_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(_collection, es), core_external_language_java_conventions_essential_essential_collection.Root_meta_external_language_java_generation_essential_collection_pinToZero_Code_1__Code_1_(_limit, es), es);
             }
         };
     }
