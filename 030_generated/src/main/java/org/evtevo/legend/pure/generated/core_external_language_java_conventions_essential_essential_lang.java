@@ -160,7 +160,7 @@ public class core_external_language_java_conventions_essential_essential_lang
      */
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_generation_essential_lang_resolveHackedUnit_FuncCoderContext_1__ValueSpecification_1__Type_1_(final Root_meta_external_language_java_transform_FuncCoderContext _ctx, final ValueSpecification _exmpl, final ExecutionSupport es)
     {
-        boolean _isHackedUnit = Unit.class.isInstance(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_exmpl), es));
+        boolean _isHackedUnit = Unit.class.isInstance(_exmpl._genericType()._rawType());
         return _isHackedUnit ? core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_hackedUnitType_ValueSpecification_1__Conventions_1__Type_1_(_exmpl, _ctx._conventions(), es) : core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJava_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_(_exmpl, _ctx._conventions(), platform_pure_essential_tools_debug_indent.Root_meta_pure_tools_indent_DebugContext_1__DebugContext_1_(_ctx._debug(), es), es)._type(), es);
     }
     
