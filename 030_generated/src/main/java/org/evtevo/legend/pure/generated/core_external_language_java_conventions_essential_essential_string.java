@@ -559,8 +559,8 @@ return  new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.s
         @Override
         public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_transform_FuncCoderContext _ctx, Root_meta_external_language_java_metamodel_Code _s, final ExecutionSupport es)
         {
-            // Emits a no-argument ltrim call on the receiver code. No argument list is built.
-            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Code_1_(_s, "ltrim", null, es);
+            // Emits a no-argument stripLeading call on the receiver code. No argument list is built.
+            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(_s, "stripLeading", null, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es), es);
         }
     };
 }
@@ -580,8 +580,8 @@ return  new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.s
         @Override
         public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_transform_FuncCoderContext _ctx, Root_meta_external_language_java_metamodel_Code _s, final ExecutionSupport es)
         {
-            // Emits a no-argument rtrim call on the receiver code.
-            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Code_1_(_s, "rtrim", null, es);
+            // Emits a no-argument stripTrailing call on the receiver code.
+            return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(_s, "stripTrailing", null, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es), es);
         }
     };
 }
