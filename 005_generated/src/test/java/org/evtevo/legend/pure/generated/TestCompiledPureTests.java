@@ -84,8 +84,6 @@ public class TestCompiledPureTests
             "functions_lang_tests_copy_testDeepCopyToOne__Boolean_1_",
             "functions_lang_tests_copy_testDeepCopyWithAssociation1__Boolean_1_",
             "functions_lang_tests_copy_testDeepCopyWithAssociation2__Boolean_1_",
-            // the compiled test builds its last list without the values it then expects
-            "functions_lang_tests_new_testNewGenericFunc__Boolean_1_",
             // the compiled lambdas only build the instance, and no compiled class checks multiplicities, so the expected error never comes
             "functions_lang_tests_newAtRuntime_testNewWithMissingOneToOneProperty__Boolean_1_",
             "functions_lang_tests_newAtRuntime_testNewWithMissingOneToManyProperty__Boolean_1_",
@@ -94,10 +92,7 @@ public class TestCompiledPureTests
             "functions_meta_tests_sourceInformation_testClassSourceInformation",
             "functions_meta_tests_sourceInformation_testFunctionSourceInformation",
             // the compiled test itself calls notSupportedYet
-            "functions_collection_tests_map_testMapWithPropertyAsVariable",
-            // the compiled test expects another value than its own lambda computes
-            "functions_math_tests_minus_testLargeMinus",
-            "functions_math_tests_times_testLargeTimes");
+            "functions_collection_tests_map_testMapWithPropertyAsVariable");
 
     @TestFactory
     public Stream<DynamicTest> compiledPureTests() throws IOException, URISyntaxException

@@ -83,6 +83,7 @@ public class TestRelationFunctions
     public void testCompiledPureTests()
     {
         Assertions.assertTrue(core_functions_relation_relation_functions_wrapPrimitiveInTDS.Root_meta_pure_functions_relation_tests_wrapPrimitiveInTDS_testWrap__Boolean_1_(ES));
+        Assertions.assertTrue(core_functions_relation_relation_functions_toCSVString.Root_meta_pure_functions_relation_tests_toCSVString_testValuesEscapedProperly__Boolean_1_(ES));
         // the navigation test reads keys and indexes of variants through the compiled get
         Function<?> pct = (Function<?>) ES.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::pure::test::pct::testAdapterForInMemoryExecution_Function_1__X_o_");
         Assertions.assertTrue(core_functions_relation_relation_functions_variant_flatten.Root_meta_pure_functions_relation_variant_tests_flatten_testFlatten_Variant_Navigation_Function_1__Boolean_1_(pct, ES));
