@@ -287,6 +287,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _employeesRemove()
     {
+        for (Root_meta_pure_functions_lang_tests_model_LA_Person v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Person>) this._employees)
+        {
+            v._sever_reverse_firm(this);
+        }
         this._employees = Lists.mutable.empty();
         return this;
     }
@@ -297,7 +301,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList) this._employees).remove(val);
+        if (((MutableList) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
@@ -400,6 +407,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _organizationsRemove()
     {
+        for (Root_meta_pure_functions_lang_tests_model_LA_Organization v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization>) this._organizations)
+        {
+            v._sever_reverse_firm(this);
+        }
         this._organizations = Lists.mutable.empty();
         return this;
     }
@@ -410,7 +421,10 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
         {
             this._organizations = this._organizations.toList();
         }
-        ((MutableList) this._organizations).remove(val);
+        if (((MutableList) this._organizations).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

@@ -111,9 +111,10 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneB_Impl ex
     }
 
     /**
-     * Only this side's field is cleared; the partner's back reference is not touched here.
+     * Like _toA(null): the partner's back reference is cut, then this side's field is cleared.
      */
     public Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneB _toARemove() {
+        if (this._toA != null) { this._toA._sever_reverse_toB(this); }
         this._toA = null;
         return this;
     }

@@ -248,8 +248,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ExplicitNullManyA_
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ExplicitNullManyA _toBRemove()
     {
-        this._toB = Lists.mutable.empty();
-        return this;
+        return this._toB((Root_meta_pure_functions_lang_tests_newAtRuntime_ExplicitNullManyB) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ExplicitNullManyA _toBRemove(Root_meta_pure_functions_lang_tests_newAtRuntime_ExplicitNullManyB toDelete)
@@ -258,7 +257,10 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ExplicitNullManyA_
         {
             this._toB = this._toB.toList();
         }
-        ((MutableList) this._toB).remove(toDelete);
+        if (((MutableList) this._toB).remove(toDelete) && toDelete != null)
+        {
+            toDelete._sever_reverse_toA(this);
+        }
         return this;
     }
 

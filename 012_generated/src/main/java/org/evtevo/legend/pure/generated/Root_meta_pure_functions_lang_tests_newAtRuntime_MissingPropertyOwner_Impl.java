@@ -100,10 +100,14 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwn
                 return this._car(val.getFirst());
         }
         /**
-         * This clears only the field and, unlike _car(null), sends nothing to the car.
+         * Like _car(null): the current car drops this owner, then the field is cleared.
          */
         public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwner _carRemove()
         {
+                if (this._car != null)
+                {
+                        this._car._sever_reverse_owner(this);
+                }
                 this._car = null;
                 return this;
         }

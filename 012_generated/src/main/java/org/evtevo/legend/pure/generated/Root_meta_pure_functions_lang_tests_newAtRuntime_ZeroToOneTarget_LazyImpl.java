@@ -206,6 +206,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneTarget_La
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneTarget _toSourceRemove()
     {
         this._toSource();
+        if (this._toSource != null) this._toSource._sever_reverse_toTarget(this);
         this._toSource = null;
         return this;
     }
