@@ -257,8 +257,8 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
     
     public Column _nullableRemove() {
         this._nullable();
-        // Removing nullable leaves false, not null, so _nullable() returns false after a removal.
-        this._nullable = false;
+        // Removing nullable leaves null, so _nullable() returns an empty value after a removal.
+        this._nullable = null;
         return this;
     }
 

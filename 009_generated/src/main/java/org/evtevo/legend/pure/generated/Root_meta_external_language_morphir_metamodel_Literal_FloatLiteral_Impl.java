@@ -133,9 +133,8 @@ public class Root_meta_external_language_morphir_metamodel_Literal_FloatLiteral_
     @Override
     public Root_meta_external_language_morphir_metamodel_Literal_FloatLiteral _valueRemove()
     {
-        // Removal stores a boxed 0.0, not null. A removed value therefore cannot be told apart
-        // from a literal 0.0.
-        this._value = 0.0;
+        // Removal stores null, so _value() reads null afterwards.
+        this._value = null;
         return this;
     }
     @Override public Double _value()

@@ -133,9 +133,8 @@ public class Root_meta_external_language_morphir_metamodel_Literal_IntLiteral_Im
     @Override
     public Root_meta_external_language_morphir_metamodel_Literal_IntLiteral _valueRemove()
     {
-        // Removal stores a boxed 0L, not null. A removed value therefore reads the same as a
-        // literal 0.
-        this._value = 0L;
+        // Removal stores null, so _value() reads null afterwards.
+        this._value = null;
         return this;
     }
     @Override public Long _value()

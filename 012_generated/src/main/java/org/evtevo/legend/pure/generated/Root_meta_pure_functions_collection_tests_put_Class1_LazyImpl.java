@@ -178,7 +178,7 @@ public class Root_meta_pure_functions_collection_tests_put_Class1_LazyImpl exten
     public Root_meta_pure_functions_collection_tests_put_Class1 _bRemove()
     {
         _b();
-        this._b = 0l;
+        this._b = null;
         return this;
     }
 

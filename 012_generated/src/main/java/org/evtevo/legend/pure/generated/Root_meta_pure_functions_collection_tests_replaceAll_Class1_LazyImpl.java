@@ -157,7 +157,7 @@ public class Root_meta_pure_functions_collection_tests_replaceAll_Class1_LazyImp
     public Root_meta_pure_functions_collection_tests_replaceAll_Class1 _bRemove()
     {
         this._b();
-        this._b = 0L;
+        this._b = null;
         return this;
     }
 

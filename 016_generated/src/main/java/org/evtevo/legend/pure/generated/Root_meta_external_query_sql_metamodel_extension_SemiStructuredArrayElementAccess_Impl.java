@@ -118,9 +118,8 @@ public Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayEleme
 @Override
 public Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayElementAccess _avoidCastIfPrimitiveRemove()
 {
-    // Unlike the other removers, this resets to false rather than null, so afterwards the getter
-    // reports false.
-    this._avoidCastIfPrimitive = false;
+    // Removing clears the flag, so the getter reports null as on a fresh instance.
+    this._avoidCastIfPrimitive = null;
     return this;
 }
 

@@ -116,8 +116,8 @@ public class Root_meta_external_query_sql_metamodel_extension_SemiStructuredProp
     @Override
     public Root_meta_external_query_sql_metamodel_extension_SemiStructuredPropertyAccess _avoidCastIfPrimitiveRemove()
     {
-        // Removal resets this flag to false, not null, unlike the other remove methods here.
-        this._avoidCastIfPrimitive = false;
+        // Removing clears the flag, so the getter reports null as on a fresh instance.
+        this._avoidCastIfPrimitive = null;
         return this;
     }
 

@@ -258,8 +258,8 @@ public class Root_meta_relational_metamodel_Column_Impl extends ReflectiveCoreIn
 
     public Column _nullableRemove()
     {
-        // Removing nullable resets it to false, not null, so _nullable() returns false afterwards.
-        this._nullable = false;
+        // Removing nullable resets it to null, so _nullable() returns an empty value afterwards.
+        this._nullable = null;
         return this;
     }
 

@@ -283,11 +283,11 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
     }
 
     /**
-     * Removing resets nullable to false, not to null as the other to-one properties do.
+     * Removing resets nullable to null, as the other to-one properties do.
      */
     public Column _nullableRemove() {
         this._nullable();
-        this._nullable = false;
+        this._nullable = null;
         return this;
     }
 
