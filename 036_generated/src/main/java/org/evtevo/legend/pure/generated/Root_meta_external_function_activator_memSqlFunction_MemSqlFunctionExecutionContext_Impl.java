@@ -154,6 +154,8 @@ public class Root_meta_external_function_activator_memSqlFunction_MemSqlFunction
         this.classifier = ((Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl) src).classifier;
         this._classifierGenericType = ((Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl) src)._classifierGenericType;
         this._elementOverride = ((Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl) src)._elementOverride;
+        this._enableConstraints = ((Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl) src)._enableConstraints;
+        this._queryTimeOutInSeconds = ((Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl) src)._queryTimeOutInSeconds;
         this._postProcessor = Lists.mutable.ofAll((((Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl) src)._postProcessor));
     }
 
