@@ -64,9 +64,8 @@ public class Root_meta_relational_metamodel_TableAlias_CompImpl extends TableAli
     @Override
     public boolean pureEquals(Object o) {
         if (this == o) return true;
-        // Only instances of exactly this class can be equal. Subclasses and other TableAlias
-        // implementations never are.
-        if (o == null || this.getClass() != o.getClass()) return false;
+        // Any TableAlias implementation can be equal, so the comparison stays symmetric.
+        if (!(o instanceof TableAlias)) return false;
         TableAlias that = (TableAlias) o;
         // Equality depends only on relationalElement and name.
         if (!CompiledSupport.equal(this._relationalElement(), that._relationalElement())) {

@@ -58,9 +58,8 @@ public class Root_meta_relational_metamodel_operation_BinaryOperation_CompImpl e
         {
             return true;
         }
-        // The exact runtime class must match, so an instance of any other class, even a subclass,
-        // never compares equal.
-        if (o == null || getClass() != o.getClass())
+        // Any BinaryOperation implementation can be equal, so the comparison stays symmetric.
+        if (!(o instanceof BinaryOperation))
         {
             return false;
         }

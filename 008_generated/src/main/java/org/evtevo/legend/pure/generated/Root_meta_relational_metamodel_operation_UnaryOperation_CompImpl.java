@@ -55,7 +55,7 @@ public class Root_meta_relational_metamodel_operation_UnaryOperation_CompImpl ex
     public boolean pureEquals(Object other)
     {
         if (this == other) return true;
-        if (other == null || getClass() != other.getClass()) return false;
+        if (!(other instanceof UnaryOperation)) return false;
         final UnaryOperation that = (UnaryOperation) other;
         if (!CompiledSupport.equal(this._nested(), that._nested())) return false;
         return true;

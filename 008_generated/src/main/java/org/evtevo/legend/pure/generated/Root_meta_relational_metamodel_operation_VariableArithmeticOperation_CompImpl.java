@@ -59,9 +59,9 @@ public class Root_meta_relational_metamodel_operation_VariableArithmeticOperatio
     {
         if (this == o)
             return true;
-        // Exact class match. Unlike the UnaryOperation forms, no other class compares equal, not
-        // even a subclass.
-        if (o == null || this.getClass() != o.getClass())
+        // Any VariableArithmeticOperation implementation can be equal, so the comparison stays
+        // symmetric.
+        if (!(o instanceof VariableArithmeticOperation))
             return false;
         VariableArithmeticOperation that = (VariableArithmeticOperation) o;
         // args alone decides equality.
