@@ -199,8 +199,8 @@ public class Root_meta_external_store_mongodb_functions_pureToDatabaseCommand_Pu
     public int pureHashCode(){
         // Hashes the same two fields that pureEquals compares. With field hashes 7 and 3, the
         // result is 31*7+3 = 220.
-        int result = CompiledSupport.safeHashCode(_first);
-        result = 31 * result + CompiledSupport.safeHashCode(_second);
+        int result = CompiledSupport.safeHashCode(_first());
+        result = 31 * result + CompiledSupport.safeHashCode(_second());
         return result;
     }
 

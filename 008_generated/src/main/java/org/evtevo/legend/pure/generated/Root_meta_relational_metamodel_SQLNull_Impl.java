@@ -335,7 +335,7 @@ public class Root_meta_relational_metamodel_SQLNull_Impl extends Root_meta_pure_
     @Override
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(_key);
+        int result = CompiledSupport.safeHashCode(_key());
         return result;
     }
 

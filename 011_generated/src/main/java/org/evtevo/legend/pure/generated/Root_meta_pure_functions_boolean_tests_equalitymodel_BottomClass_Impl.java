@@ -478,7 +478,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_BottomClass_Im
         // 31 * (31 * h(left) + h(name)) + h(sides).
         int result = CompiledSupport.safeHashCode(this._left);
         result = 31 * result + CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._sides);
+        result = 31 * result + CompiledSupport.safeHashCode(this._sides());
         return result;
     }
 

@@ -333,7 +333,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_LeftClass_Impl
         int result = 0;
         result = 31 * result + CompiledSupport.safeHashCode(_left);
         result = 31 * result + CompiledSupport.safeHashCode(_name);
-        result = 31 * result + CompiledSupport.safeHashCode(_sides);
+        result = 31 * result + CompiledSupport.safeHashCode(_sides());
         return result;
     }
 

@@ -344,7 +344,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
         // Hashes the same fields that pureEquals compares, so equal instances hash alike. For
         // example, a null name gives 0, then 31 * 0 + hash(sides).
         int result = CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(this._sides);
+        result = 31 * result + CompiledSupport.safeHashCode(this._sides());
         return result;
     }
 

@@ -352,10 +352,10 @@ return this.getFullSystemPath().equals(that.getFullSystemPath()) && org.evtevo.l
 
     public int pureHashCode()
     {
-        // Hashes the stored fields rather than the getters, combined as 31 * hash(name) +
+        // Hashes name and sides as pureEquals reads them, combined as 31 * hash(name) +
         // hash(sides). For example, hashes 2 and 5 give 67. nickName is left out, as in
         // pureEquals.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_name);result = 31 * result +  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_sides);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_name);result = 31 * result +  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_sides());
         return result;
     }
 

@@ -323,7 +323,7 @@ public class Root_meta_pure_functions_collection_List_Impl<T> extends Root_meta_
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(_values);
+        int result = CompiledSupport.safeHashCode(_values());
         return result;
     }
 

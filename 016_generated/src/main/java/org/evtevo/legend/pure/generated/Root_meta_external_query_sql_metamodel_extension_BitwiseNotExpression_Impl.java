@@ -209,7 +209,7 @@ public class Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpressi
     public int pureHashCode()
     {
         // Only the expression contributes to the hash.
-        int result = CompiledSupport.safeHashCode(this._expression);
+        int result = CompiledSupport.safeHashCode(this._expression());
         return result;
     }
 

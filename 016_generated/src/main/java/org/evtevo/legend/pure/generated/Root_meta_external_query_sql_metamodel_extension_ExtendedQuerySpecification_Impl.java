@@ -632,18 +632,18 @@ public class Root_meta_external_query_sql_metamodel_extension_ExtendedQuerySpeci
     @Override
     public int pureHashCode()
     {
-        // The hash folds the same nine properties as pureEquals, in the same order. It reads the
-        // fields directly, not the getters. The result is ((h(from)*31 + h(groupBy))*31 +
+        // The hash folds the same nine properties as pureEquals, in the same order, through the
+        // same getters. The result is ((h(from)*31 + h(groupBy))*31 +
         // h(having))*31 ..., with int overflow wrapping silently.
-        int result = CompiledSupport.safeHashCode(_from);
-        result = 31 * result + CompiledSupport.safeHashCode(_groupBy);
-        result = 31 * result + CompiledSupport.safeHashCode(_having);
-        result = 31 * result + CompiledSupport.safeHashCode(_limit);
-        result = 31 * result + CompiledSupport.safeHashCode(_offset);
-        result = 31 * result + CompiledSupport.safeHashCode(_orderBy);
-        result = 31 * result + CompiledSupport.safeHashCode(_qualify);
-        result = 31 * result + CompiledSupport.safeHashCode(_select);
-        result = 31 * result + CompiledSupport.safeHashCode(_where);
+        int result = CompiledSupport.safeHashCode(_from());
+        result = 31 * result + CompiledSupport.safeHashCode(_groupBy());
+        result = 31 * result + CompiledSupport.safeHashCode(_having());
+        result = 31 * result + CompiledSupport.safeHashCode(_limit());
+        result = 31 * result + CompiledSupport.safeHashCode(_offset());
+        result = 31 * result + CompiledSupport.safeHashCode(_orderBy());
+        result = 31 * result + CompiledSupport.safeHashCode(_qualify());
+        result = 31 * result + CompiledSupport.safeHashCode(_select());
+        result = 31 * result + CompiledSupport.safeHashCode(_where());
         return result;
     }
 

@@ -290,8 +290,8 @@ public class Root_meta_json_JSONArray_Impl extends Root_meta_json_JSONElement_Im
 
     public int pureHashCode()
     {
-        // Hashes the stored field directly, without going through the getter override.
-        int result = CompiledSupport.safeHashCode(_values);
+        // Hashes the values through the getter, as pureEquals compares them.
+        int result = CompiledSupport.safeHashCode(_values());
 
         return result;
     }

@@ -299,7 +299,7 @@ public class Root_meta_json_JSONNull_Impl extends Root_meta_json_JSONElement_Imp
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._value);
+        int result = CompiledSupport.safeHashCode(this._value());
         return result;
     }
 

@@ -292,7 +292,7 @@ public class Root_meta_json_JSONObject_Impl extends Root_meta_json_JSONElement_I
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._keyValuePairs);
+        int result = CompiledSupport.safeHashCode(this._keyValuePairs());
         return result;
     }
 

@@ -328,7 +328,7 @@ public class Root_meta_relational_metamodel_DynaFunction_Impl extends Root_meta_
         // The hash combines name and parameters as 31 * h(name) + h(parameters). For example, 2
         // and 5 give 67.
         int result = CompiledSupport.safeHashCode(this._name);
-        result = 31 * result + CompiledSupport.safeHashCode(_parameters);
+        result = 31 * result + CompiledSupport.safeHashCode(_parameters());
         return result;
     }
 

@@ -308,7 +308,7 @@ public class Root_meta_relational_metamodel_LiteralList_Impl extends Root_meta_r
     {
         int result;
 
-        result = CompiledSupport.safeHashCode(this._values);
+        result = CompiledSupport.safeHashCode(this._values());
 
         return result;
     }

@@ -346,7 +346,7 @@ public class Root_meta_relational_metamodel_TableAlias_Impl extends Root_meta_re
         // Combines the same two properties that pureEquals compares. For example, hashes 2 and 5
         // give 31 * 2 + 5 = 67.
         int result = CompiledSupport.safeHashCode(_name);
-        result = 31 * result + CompiledSupport.safeHashCode(_relationalElement);
+        result = 31 * result + CompiledSupport.safeHashCode(_relationalElement());
         return result;
     }
 

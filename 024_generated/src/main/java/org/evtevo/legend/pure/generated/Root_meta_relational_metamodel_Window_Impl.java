@@ -440,11 +440,11 @@ public class Root_meta_relational_metamodel_Window_Impl extends Root_meta_relati
 
     public int pureHashCode()
     {
-        // Reads the fields directly, not the getters, so an elementOverride does not change the
-        // hash. The result is 31*(31*h(frame)+h(partition))+h(sortBy).
-        int result = CompiledSupport.safeHashCode(_frame);
-        result = 31 * result + (CompiledSupport.safeHashCode(_partition));
-        result = 31 * result + (CompiledSupport.safeHashCode(_sortBy));
+        // Reads the getters, as pureEquals does, so an elementOverride changes the hash as it
+        // changes equality. The result is 31*(31*h(frame)+h(partition))+h(sortBy).
+        int result = CompiledSupport.safeHashCode(_frame());
+        result = 31 * result + (CompiledSupport.safeHashCode(_partition()));
+        result = 31 * result + (CompiledSupport.safeHashCode(_sortBy()));
         return result;
     }
 

@@ -234,7 +234,7 @@ public class Root_meta_relational_metamodel_operation_UnaryOperation_Impl extend
     public int pureHashCode()
     {
         // Hash takes only nested into account.
-        int result = CompiledSupport.safeHashCode(this._nested);
+        int result = CompiledSupport.safeHashCode(this._nested());
         return result;
     }
 
