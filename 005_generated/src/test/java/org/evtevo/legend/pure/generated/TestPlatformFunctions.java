@@ -39,6 +39,17 @@ public class TestPlatformFunctions
     }
 
     @Test
+    public void testEncryptNumbersAndBooleansAsText()
+    {
+        // an AES key of 16 bytes, in Base64
+        String key = "MDEyMzQ1Njc4OWFiY2RlZg==";
+        Object number = call(platform_pure_corefunctions_cipher.__functions, "encrypt_Number_1__String_1__String_1_", 4L, key);
+        Object bool = call(platform_pure_corefunctions_cipher.__functions, "encrypt_Boolean_1__String_1__String_1_", true, key);
+        Assertions.assertEquals("4", call(platform_pure_corefunctions_cipher.__functions, "decrypt_String_1__String_1__String_1_", number, key));
+        Assertions.assertEquals("true", call(platform_pure_corefunctions_cipher.__functions, "decrypt_String_1__String_1__String_1_", bool, key));
+    }
+
+    @Test
     public void testToRepresentation()
     {
         Assertions.assertEquals("'it\\'s'", platform_pure_essential_string_toString_toRepresentation.Root_meta_pure_functions_string_toRepresentation_Any_1__String_1_("it's", ES));

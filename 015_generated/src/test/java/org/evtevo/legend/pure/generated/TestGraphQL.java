@@ -8,6 +8,7 @@ import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
@@ -15,6 +16,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.SimpleFunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
@@ -25,8 +27,9 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs of part 015: Pure classes to GraphQL SDL text (primitives by their scalar names), SDL
- * text to Pure classes, a query to the lambda of its field (with a where filter), its @totalCount
+ * The jobs of part 015: Pure classes to GraphQL SDL text (primitives by their scalar names) and a
+ * model unit to an SDL schema set, SDL text to Pure classes, a query to the lambda of its field
+ * (with a where filter, and a less-than by the field's multiplicity), its @totalCount
  * form and its graph fetch tree, and a query naming a field its root class lacks. Classes and
  * function bodies are built with the metamodel's _Impl classes, as a compiler would hand them on.
  */
@@ -46,6 +49,17 @@ public class TestGraphQL
                 Lists.mutable.with(firm, incType, person), new Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig_Impl("Anonymous_NoCounter")._excludeDynamicFilter(true), ES);
         Assertions.assertEquals("type Firm {\n  legalName: String!\n  employees: [Person!]!\n  incType: IncType!\n}\n\nenum IncType {\n  LLC\n  CORP\n}\n\ntype Person {\n  name: String\n}",
                 definitions.collect(d -> core_external_query_graphql_serialization_serialization.Root_meta_external_query_graphQL_serialization_graphQLtoString_Definition_1__String_1_(d, ES)).makeString("\n\n"));
+    }
+
+    @Test
+    public void modelUnitToSdlSchemaSet()
+    {
+        Class<Object> person = type("Person", property("name", primitive("String"), "ZeroOne"));
+        Root_meta_pure_model_unit_ModelUnit unit = new Root_meta_pure_model_unit_ModelUnit_Impl("Anonymous_NoCounter")._packageableElementIncludes(Lists.mutable.with(person));
+        Root_meta_external_format_shared_metamodel_SchemaSet schemaSet = core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl.Root_meta_external_query_graphQL_binding_fromPure_sdl_pureToGraphQLSDL_ModelUnit_1__ModelToGraphQLConfig_1__SchemaSet_1_(
+                unit, new Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig_Impl("Anonymous_NoCounter")._excludeDynamicFilter(true)._targetSchemaSet("test::model::Schemas"), ES);
+        Assertions.assertEquals("Schemas", schemaSet._name());
+        Assertions.assertEquals("types.graphql:type Person {\n  name: String\n}", schemaSet._schemas().collect(s -> s._location() + ":" + core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl.Root_meta_external_query_graphQL_binding_fromPure_sdl_schemaDetailToString_GraphQLSDLContainer_1__String_1_((Root_meta_external_query_graphQL_metamodel_sdl_GraphQLSDLContainer) s._detail(), ES)).makeString("\n\n"));
     }
 
     @Test
@@ -92,6 +106,24 @@ public class TestGraphQL
         Assertions.assertSame(query, tree._class());
         Assertions.assertEquals("persons", persons._property()._name());
         Assertions.assertEquals("age", ((PropertyGraphFetchTree) persons._subTrees().getOnly())._property()._name());
+    }
+
+    @Test
+    public void lessThanTakesTheOverloadOfTheFieldsMultiplicity()
+    {
+        // an optional field gets the lessThan for Number[0..1], a required one the native for Number[1]
+        Assertions.assertEquals("lessThan_Number_$0_1$__Number_1__Boolean_1_", lessThanFunction("ZeroOne"));
+        Assertions.assertEquals("lessThan_Number_1__Number_1__Boolean_1_", lessThanFunction("PureOne"));
+    }
+
+    private static String lessThanFunction(String multiplicity)
+    {
+        Class<Object> person = type("Person", property("age", primitive("Integer"), multiplicity));
+        Class<Object> query = queryType(person, all(person));
+        Root_meta_external_query_graphQL_metamodel_sdl_Document document = (Root_meta_external_query_graphQL_metamodel_sdl_Document) LegendCompileVS.compileExecVS("#GQL{ query { persons(where: { age: { _lt: 3 } }) { age } } }#", ES);
+        SimpleFunctionExpression filter = (SimpleFunctionExpression) core_external_query_graphql_transformation_transformation_graphFetch.Root_meta_external_query_graphQL_transformation_queryToPure_extractLambdaFromQuery_Class_1__Document_1__ExtractedDomainClassWithParameters_MANY_(query, document, ES).getOnly()._functionDef()._expressionSequence().getLast();
+        LambdaFunction<?> condition = (LambdaFunction<?>) ((InstanceValue) filter._parametersValues().getLast())._values().getOnly();
+        return ((SimpleFunctionExpression) condition._expressionSequence().getOnly())._func()._name();
     }
 
     @Test

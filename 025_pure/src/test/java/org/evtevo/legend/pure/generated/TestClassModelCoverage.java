@@ -50,6 +50,23 @@ public class TestClassModelCoverage
     }
 
     @Test
+    public void aSharedSupertypeCoveredOnce()
+    {
+        Package model = new Package_Impl("model")._name("model")._package(new Package_Impl("Root")._name("Root"));
+        Class<Object> entity = new Root_meta_pure_metamodel_type_Class_Impl<>("LegalEntity");
+        entity._name("LegalEntity")._package(model)._properties(Lists.mutable.with(property("name", primitive("String"), entity)));
+        Class<Object> person = new Root_meta_pure_metamodel_type_Class_Impl<>("Person");
+        Class<Object> firm = new Root_meta_pure_metamodel_type_Class_Impl<>("Firm");
+        for (Class<Object> specific : Lists.mutable.with(person, firm))
+        {
+            specific._name(specific.getName())._package(model)._generalizations(Lists.mutable.with(new Root_meta_pure_metamodel_relationship_Generalization_Impl("Anonymous_NoCounter")._general(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(entity))._specific(specific)));
+        }
+
+        Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnalysisResult result = core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_getClassModelCoverage_Class_MANY__ClassModelCoverageAnalysisResult_1_(Lists.mutable.with(person, firm), ES);
+        Assertions.assertEquals("Person: Firm: LegalEntity:name", result._classes().collect(c -> c._name() + ":" + c._properties().collect(p -> p._name()).makeString(",")).makeString(" "));
+    }
+
+    @Test
     public void onlyTheDocProfilesAnnotationsKept()
     {
         Profile doc = (Profile) ES.getMetadata("meta::pure::metamodel::extension::Profile", "meta::pure::profiles::doc");
