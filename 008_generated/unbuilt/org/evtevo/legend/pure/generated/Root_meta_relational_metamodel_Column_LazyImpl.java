@@ -292,8 +292,7 @@ public class Root_meta_relational_metamodel_Column_LazyImpl extends AbstractLazy
     public Column _nullableRemove()
     {
         this._nullable();
-        // Removing sets null and marks the property loaded, so metadata never refills
-        // it.
+        // Removing sets null and marks the property loaded, so metadata never refills it.
         this._nullable = null;
         return this;
     }

@@ -225,7 +225,8 @@ public class Root_meta_relational_metamodel_operation_UnaryOperation_Impl extend
     public int pureHashCode()
     {
         int result = 0;
-        // Starting from 0 gives 31 * 0 + h = h, so the result is the hash of nested, read through the getter.
+        // Starting from 0 gives 31 * 0 + h = h, so the result is the hash of nested, read through
+        // the getter.
         result = 31 * result + (CompiledSupport.safeHashCode(this._nested()));
         return result;
     }

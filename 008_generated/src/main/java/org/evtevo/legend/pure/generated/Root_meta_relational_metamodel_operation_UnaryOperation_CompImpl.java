@@ -49,8 +49,8 @@ public class Root_meta_relational_metamodel_operation_UnaryOperation_CompImpl ex
     }
 
     /**
-     * Equality requires the exact same runtime class, so a subclass instance never equals this one
-     * even with an equal nested value.
+     * Any UnaryOperation implementation with an equal nested value is equal, so the comparison
+     * stays symmetric.
      */
     public boolean pureEquals(Object other)
     {

@@ -554,8 +554,8 @@ public class core_elasticsearch_seven_metamodel_extensions_store_contract
             public Pair<? extends Function<? extends Object>, ? extends LambdaFunction<? extends Object>> value(FunctionExpression _fe, PureMap _openVars,  RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
             {
 
-                // The schema lambda takes no arguments and captures fe and openVars, so the expression is not
-                // touched while the pair is being built.
+                // The schema lambda takes no arguments and captures fe and openVars, so the
+                // expression is not touched while the pair is being built.
                 return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                         (Function) CompiledSupport.castWithExceptionHandling((ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::store::elasticsearch::v7::tds::indexToTDS_Elasticsearch7Store_1__String_1__TabularDataSet_1_"), Function.class, new SourceInformation("/core_elasticsearch_seven_metamodel/extensions/store_contract.pure", -1, -1, 41, 158, -1, -1)),
                         new PureCompiledLambda(es, "meta::external::store::elasticsearch::v7::extension::elasticsearchV7Extension__Extension_1_.expressionSequence[0].parametersValues[2].values[3].expression.values[0].expressionSequence[0].values[0].parametersValues[1].values[0]", new DefendedPureLambdaFunction0<Root_meta_pure_tds_schema_SchemaState>()

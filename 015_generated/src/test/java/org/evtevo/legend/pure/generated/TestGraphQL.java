@@ -29,9 +29,9 @@ import org.junit.jupiter.api.Test;
 /**
  * The jobs of part 015: Pure classes to GraphQL SDL text (primitives by their scalar names) and a
  * model unit to an SDL schema set, SDL text to Pure classes, a query to the lambda of its field
- * (with a where filter, and a less-than by the field's multiplicity), its @totalCount
- * form and its graph fetch tree, and a query naming a field its root class lacks. Classes and
- * function bodies are built with the metamodel's _Impl classes, as a compiler would hand them on.
+ * (with a where filter, and a less-than by the field's multiplicity), its @totalCount form and its
+ * graph fetch tree, and a query naming a field its root class lacks. Classes and function bodies
+ * are built with the metamodel's _Impl classes, as a compiler would hand them on.
  */
 public class TestGraphQL
 {
@@ -111,7 +111,8 @@ public class TestGraphQL
     @Test
     public void lessThanTakesTheOverloadOfTheFieldsMultiplicity()
     {
-        // an optional field gets the lessThan for Number[0..1], a required one the native for Number[1]
+        // an optional field gets the lessThan for Number[0..1], a required one the native for
+        // Number[1]
         Assertions.assertEquals("lessThan_Number_$0_1$__Number_1__Boolean_1_", lessThanFunction("ZeroOne"));
         Assertions.assertEquals("lessThan_Number_1__Number_1__Boolean_1_", lessThanFunction("PureOne"));
     }

@@ -633,8 +633,8 @@ public class Root_meta_external_query_sql_metamodel_extension_ExtendedQuerySpeci
     public int pureHashCode()
     {
         // The hash folds the same nine properties as pureEquals, in the same order, through the
-        // same getters. The result is ((h(from)*31 + h(groupBy))*31 +
-        // h(having))*31 ..., with int overflow wrapping silently.
+        // same getters. The result is ((h(from)*31 + h(groupBy))*31 + h(having))*31 ..., with int
+        // overflow wrapping silently.
         int result = CompiledSupport.safeHashCode(_from());
         result = 31 * result + CompiledSupport.safeHashCode(_groupBy());
         result = 31 * result + CompiledSupport.safeHashCode(_having());

@@ -634,8 +634,8 @@ public class Root_meta_relational_metamodel_Column_Impl extends ReflectiveCoreIn
 
     public int pureHashCode()
     {
-        // This hashes the _name() and _type() getter results, matching pureEquals. For example, a name hash of
-        // 5 and a type hash of 7 give 31 * 5 + 7 = 162.
+        // This hashes the _name() and _type() getter results, matching pureEquals. For example, a
+        // name hash of 5 and a type hash of 7 give 31 * 5 + 7 = 162.
         int result = CompiledSupport.safeHashCode(this._name());
         result = 31 * result + CompiledSupport.safeHashCode(this._type());
         return result;

@@ -43,7 +43,7 @@ public class TestClassModelCoverage
         Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnalysisResult result = core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_getClassModelCoverage_Class_MANY__ClassModelCoverageAnalysisResult_1_(Lists.mutable.with(person), ES);
 
         // Person in full, then the association's other end and the property's class as name-only stubs
-        Assertions.assertEquals("Person:name,kind,home Firm: Address:", result._classes().collect(c -> c._name() + ":" + c._properties().collect(p -> p._name()).makeString(",")).makeString(" "));
+        Assertions.assertEquals("Person:name,kind,home Firm: Address:", classes(result));
         Assertions.assertNotSame(person, result._classes().getFirst());
         Assertions.assertEquals("Kind", result._enumerations().collect(e -> e._name()).makeString(" "));
         Assertions.assertEquals("Employment:employer,employees", result._associations().collect(a -> a._name() + ":" + a._properties().collect(p -> p._name()).makeString(",")).makeString(" "));
@@ -63,7 +63,7 @@ public class TestClassModelCoverage
         }
 
         Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnalysisResult result = core_analytics_class_modelCoverage_analytics.Root_meta_analytics_class_modelCoverage_getClassModelCoverage_Class_MANY__ClassModelCoverageAnalysisResult_1_(Lists.mutable.with(person, firm), ES);
-        Assertions.assertEquals("Person: Firm: LegalEntity:name", result._classes().collect(c -> c._name() + ":" + c._properties().collect(p -> p._name()).makeString(",")).makeString(" "));
+        Assertions.assertEquals("Person: Firm: LegalEntity:name", classes(result));
     }
 
     @Test
@@ -84,6 +84,14 @@ public class TestClassModelCoverage
         Assertions.assertTrue(covered._stereotypes().isEmpty());
         Assertions.assertEquals("doc=the name", covered._taggedValues().collect(t -> t._tag()._value() + "=" + t._value()).makeString(" "));
         Assertions.assertEquals(2, name._taggedValues().size());
+    }
+
+    /**
+     * Each covered class as name:its properties.
+     */
+    private static String classes(Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnalysisResult result)
+    {
+        return result._classes().collect(c -> c._name() + ":" + c._properties().collect(p -> p._name()).makeString(",")).makeString(" ");
     }
 
     private static Property<Object, ?> property(String name, Type type, Object owner)

@@ -559,7 +559,8 @@ return  new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.s
         @Override
         public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_transform_FuncCoderContext _ctx, Root_meta_external_language_java_metamodel_Code _s, final ExecutionSupport es)
         {
-            // Emits a no-argument stripLeading call on the receiver code. No argument list is built.
+            // Emits a no-argument stripLeading call on the receiver code. No argument list is
+            // built.
             return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(_s, "stripLeading", null, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es), es);
         }
     };

@@ -170,7 +170,8 @@ public class TestJavaLanguageLibrary
         // a coder of the whole expression (toOne), and one that codes head as first
         Assertions.assertEquals(library + "Library.toOne(java.util.Arrays.<String>asList(\"a\", \"b\"))", java(conventions, call("native:meta::pure::functions::multiplicity::toOne_T_MANY__T_1_", "String", "PureOne", literal("String", "a", "b"))));
         Assertions.assertEquals(library + "Library.first(java.util.Arrays.<String>asList(\"a\", \"b\"))", java(conventions, call("meta::pure::functions::collection::head_T_MANY__T_$0_1$_", "String", "ZeroOne", literal("String", "a", "b"))));
-        // String's own methods for ltrim and rtrim; drop streams its collection argument, and take pins a negative count to zero
+        // String's own methods for ltrim and rtrim; drop streams its argument; take pins a
+        // negative count to zero
         Assertions.assertEquals("\" a \".stripLeading()", java(conventions, call("native:meta::pure::functions::string::ltrim_String_1__String_1_", "String", "PureOne", literal("String", " a "))));
         Assertions.assertEquals("\" a \".stripTrailing()", java(conventions, call("native:meta::pure::functions::string::rtrim_String_1__String_1_", "String", "PureOne", literal("String", " a "))));
         Assertions.assertEquals("java.util.Arrays.<String>asList(\"a\", \"b\").stream().skip(((1L < 0L) ? 0L : 1L))", java(conventions, call("native:meta::pure::functions::collection::drop_T_MANY__Integer_1__T_MANY_", "String", "ZeroMany", literal("String", "a", "b"), literal("Integer", 1L))));
