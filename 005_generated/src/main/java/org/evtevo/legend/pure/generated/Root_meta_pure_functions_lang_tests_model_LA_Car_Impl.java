@@ -188,12 +188,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Car_Impl extends Root_
 
     public Root_meta_pure_functions_lang_tests_model_LA_Car _ownerRemove()
     {
-        if (this._owner != null)
-        {
-            this._owner._sever_reverse_cars(this);
-        }
-        this._owner = null;
-        return this;
+        return this._owner((Root_meta_pure_functions_lang_tests_model_LA_Person) null);
     }
 
     public void _reverse_owner(Root_meta_pure_functions_lang_tests_model_LA_Person val)

@@ -287,12 +287,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _employeesRemove()
     {
-        for (Root_meta_pure_functions_lang_tests_model_LA_Person v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Person>) this._employees)
-        {
-            v._sever_reverse_firm(this);
-        }
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_functions_lang_tests_model_LA_Person) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _employeesRemove(Root_meta_pure_functions_lang_tests_model_LA_Person val)
@@ -407,12 +402,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _organizationsRemove()
     {
-        for (Root_meta_pure_functions_lang_tests_model_LA_Organization v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization>) this._organizations)
-        {
-            v._sever_reverse_firm(this);
-        }
-        this._organizations = Lists.mutable.empty();
-        return this;
+        return this._organizations((Root_meta_pure_functions_lang_tests_model_LA_Organization) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _organizationsRemove(Root_meta_pure_functions_lang_tests_model_LA_Organization val)

@@ -200,12 +200,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _firmRemove()
     {
-        if (this._firm != null)
-        {
-            this._firm._sever_reverse_organizations(this);
-        }
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_functions_lang_tests_model_LA_Firm) null);
     }
 
     public void _reverse_firm(Root_meta_pure_functions_lang_tests_model_LA_Firm val)
@@ -244,12 +239,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _parentRemove()
     {
-        if (this._parent != null)
-        {
-            this._parent._sever_reverse_children(this);
-        }
-        this._parent = null;
-        return this;
+        return this._parent((Root_meta_pure_functions_lang_tests_model_LA_Organization) null);
     }
 
     public void _reverse_parent(Root_meta_pure_functions_lang_tests_model_LA_Organization val)
@@ -343,12 +333,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Organization_Impl exte
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _childrenRemove()
     {
-        for (Root_meta_pure_functions_lang_tests_model_LA_Organization v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Organization>) this._children)
-        {
-            v._sever_reverse_parent(this);
-        }
-        this._children = Lists.mutable.empty();
-        return this;
+        return this._children((Root_meta_pure_functions_lang_tests_model_LA_Organization) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_model_LA_Organization _childrenRemove(Root_meta_pure_functions_lang_tests_model_LA_Organization val)

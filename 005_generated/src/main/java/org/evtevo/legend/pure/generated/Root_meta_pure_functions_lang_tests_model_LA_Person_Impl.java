@@ -443,12 +443,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
 
     public Root_meta_pure_functions_lang_tests_model_LA_Person _firmRemove()
     {
-        if (this._firm != null)
-        {
-            this._firm._sever_reverse_employees(this);
-        }
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_pure_functions_lang_tests_model_LA_Firm) null);
     }
 
     public void _reverse_firm(Root_meta_pure_functions_lang_tests_model_LA_Firm val)
@@ -542,12 +537,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
 
     public Root_meta_pure_functions_lang_tests_model_LA_Person _carsRemove()
     {
-        for (Root_meta_pure_functions_lang_tests_model_LA_Car v : (RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Car>) this._cars)
-        {
-            v._sever_reverse_owner(this);
-        }
-        this._cars = Lists.mutable.empty();
-        return this;
+        return this._cars((Root_meta_pure_functions_lang_tests_model_LA_Car) null, false);
     }
 
     public Root_meta_pure_functions_lang_tests_model_LA_Person _carsRemove(Root_meta_pure_functions_lang_tests_model_LA_Car val)

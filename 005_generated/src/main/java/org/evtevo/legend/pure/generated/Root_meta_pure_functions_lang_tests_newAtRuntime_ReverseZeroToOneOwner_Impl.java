@@ -124,13 +124,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOw
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOwner _carRemove()
     {
-        // Like _car(null), it calls _sever_reverse_owner on the current car before clearing.
-        if (this._car != null)
-        {
-            (this._car)._sever_reverse_owner(this);
-        }
-        this._car = null;
-        return this;
+        return this._car((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneCar) null);
     }
 
     @Override

@@ -187,12 +187,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_HeaderRecord _priceFileRemove()
     {
-        if (_priceFile != null)
-        {
-            _priceFile._sever_reverse_header(this);
-        }
-        this._priceFile = null;
-        return this;
+        return this._priceFile((Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile) null);
     }
 
     @Override

@@ -171,13 +171,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile _headerRemove()
     {
-        if (this._header != null)
-        {
-            this._header._sever_reverse_priceFile(this);
-        }
-        this._header = null;
-        return (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile) this;
-
+        return this._header((Root_meta_external_format_flatdata_executionPlan_test_multiSection_HeaderRecord) null);
     }
 
     /**
@@ -304,12 +298,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile _pricesRemove()
     {
-        for (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord v : (RichIterable<? extends Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord>) this._prices)
-        {
-            v._sever_reverse_priceFile(this);
-        }
-        this._prices = Lists.mutable.empty();
-        return (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile) this;
+        return this._prices((Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord) null, false);
     }
 
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile _pricesRemove(Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord val)

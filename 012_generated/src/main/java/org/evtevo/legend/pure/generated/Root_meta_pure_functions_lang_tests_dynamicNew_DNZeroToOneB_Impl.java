@@ -114,9 +114,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneB_Impl ex
      * Like _toA(null): the partner's back reference is cut, then this side's field is cleared.
      */
     public Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneB _toARemove() {
-        if (this._toA != null) { this._toA._sever_reverse_toB(this); }
-        this._toA = null;
-        return this;
+        return this._toA((Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneA) null);
     }
 
     /**

@@ -195,10 +195,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneB_LazyImp
     }
     
     public Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneB _toARemove() {
-        this._toA();
-        if (this._toA != null) { this._toA._sever_reverse_toB(this); }
-        this._toA = null;
-        return this;
+        return this._toA((Root_meta_pure_functions_lang_tests_dynamicNew_DNZeroToOneA) null);
     }
     
     

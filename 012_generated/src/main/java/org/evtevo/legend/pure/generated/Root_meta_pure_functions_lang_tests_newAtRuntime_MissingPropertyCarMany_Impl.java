@@ -192,12 +192,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCar
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCarMany _ownerManyRemove()
     {
-        if (this._ownerMany != null)
-        {
-            this._ownerMany._sever_reverse_cars(this);
-        }
-        this._ownerMany = null;
-        return this;
+        return this._ownerMany((Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwnerMany) null);
     }
 
     

@@ -274,13 +274,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCar
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCarMany _ownerManyRemove()
     {
-        _ownerMany();
-        if (_ownerMany != null)
-        {
-            _ownerMany._sever_reverse_cars(this);
-        }
-        this._ownerMany = null;
-        return this;
+        return this._ownerMany((Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwnerMany) null);
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwnerMany _ownerMany()

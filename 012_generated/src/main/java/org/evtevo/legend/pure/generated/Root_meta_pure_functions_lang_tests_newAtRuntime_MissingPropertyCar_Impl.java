@@ -163,12 +163,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCar
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCar _ownerRemove()
     {
-        if (this._owner != null)
-        {
-            this._owner._sever_reverse_car(this);
-        }
-        this._owner = null;
-        return this;
+        return this._owner((Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwner) null);
     }
 
     /**

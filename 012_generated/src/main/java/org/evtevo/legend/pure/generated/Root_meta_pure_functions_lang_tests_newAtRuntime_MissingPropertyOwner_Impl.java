@@ -104,12 +104,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwn
          */
         public Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyOwner _carRemove()
         {
-                if (this._car != null)
-                {
-                        this._car._sever_reverse_owner(this);
-                }
-                this._car = null;
-                return this;
+            return this._car((Root_meta_pure_functions_lang_tests_newAtRuntime_MissingPropertyCar) null);
         }
 
         /**

@@ -136,11 +136,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneCar
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneCar _ownerRemove() {
-        if (this._owner != null) {
-            this._owner._sever_reverse_car(this);
-        }
-        this._owner = null;
-        return this;
+        return this._owner((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneOwner) null);
     }
 
     /**

@@ -247,14 +247,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneCar
     }
 
     @Override public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneCar _ownerRemove() {
-        // The load comes first so a later read cannot bring the metadata value back. The owner's
-        // reverse link is severed as well.
-        this._owner();
-        if (this._owner != null) {
-            this._owner._sever_reverse_car(this);
-        }
-        this._owner = null;
-        return this;
+        return this._owner((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneOwner) null);
     }
 
     @Override

@@ -124,13 +124,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneOwn
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneOwner _carRemove()
     {
-        // Clears this side and, like _car(null), calls _sever_reverse_owner on the current car.
-        if (this._car != null)
-        {
-            (this._car)._sever_reverse_owner(this);
-        }
-        this._car = null;
-        return this;
+        return this._car((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseOneToOneCar) null);
     }
 
     @Override

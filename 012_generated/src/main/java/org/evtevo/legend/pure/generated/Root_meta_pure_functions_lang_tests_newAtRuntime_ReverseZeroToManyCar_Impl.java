@@ -195,12 +195,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyC
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyCar _ownerRemove()
     {
-        if (this._owner != null)
-        {
-            this._owner._sever_reverse_cars(this);
-        }
-        this._owner = null;
-        return this;
+        return this._owner((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyOwner) null);
     }
 
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToManyOwner _owner;

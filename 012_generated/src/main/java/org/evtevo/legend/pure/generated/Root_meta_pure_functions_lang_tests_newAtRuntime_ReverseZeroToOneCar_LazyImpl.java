@@ -297,13 +297,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneCa
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneCar _ownerRemove()
     {
-        _owner();
-        if (this._owner != null)
-        {
-            this._owner._sever_reverse_car(this);
-        }
-        this._owner = null;
-        return this;
+        return this._owner((Root_meta_pure_functions_lang_tests_newAtRuntime_ReverseZeroToOneOwner) null);
     }
 
     @Override

@@ -261,12 +261,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneSource_La
 
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneSource _toTargetRemove(){
-        _toTarget();
-        if (this._toTarget != null) {
-            this._toTarget._sever_reverse_toSource(this);
-        }
-        this._toTarget = null;
-        return this;
+        return this._toTarget((org.evtevo.legend.pure.generated.Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneTarget) null);
     }
 
     /**

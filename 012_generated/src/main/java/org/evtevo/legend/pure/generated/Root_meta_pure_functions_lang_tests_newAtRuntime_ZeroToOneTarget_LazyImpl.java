@@ -205,10 +205,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneTarget_La
     @Override
     public Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneTarget _toSourceRemove()
     {
-        this._toSource();
-        if (this._toSource != null) this._toSource._sever_reverse_toTarget(this);
-        this._toSource = null;
-        return this;
+        return this._toSource((Root_meta_pure_functions_lang_tests_newAtRuntime_ZeroToOneSource) null);
     }
 
     /**

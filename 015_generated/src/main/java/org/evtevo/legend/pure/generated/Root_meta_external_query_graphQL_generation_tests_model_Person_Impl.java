@@ -134,7 +134,7 @@ public  class Root_meta_external_query_graphQL_generation_tests_model_Person_Imp
         return (Root_meta_external_query_graphQL_generation_tests_model_Person) this;
     }
     public org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_generation_tests_model_Person _firm(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_generation_tests_model_Firm> val){return this._firm(val.getFirst());}
-    public org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_generation_tests_model_Person _firmRemove(){if(this._firm != null){this._firm._sever_reverse_employees(this);}this._firm = null;return (org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_generation_tests_model_Person)this;}
+    public org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_generation_tests_model_Person _firmRemove(){return this._firm((org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_generation_tests_model_Firm) null);}
     /**
      * Sets only this side, so the firm end can call it without calling back into Firm.
      */

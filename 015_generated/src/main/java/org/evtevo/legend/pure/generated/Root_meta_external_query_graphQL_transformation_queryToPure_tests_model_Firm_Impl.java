@@ -166,12 +166,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_tests_m
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Firm _employeesRemove()
     {
-        if (this._employees != null)
-        {
-            this._employees._sever_reverse_firm(this);
-        }
-        this._employees = null;
-        return this;
+        return this._employees((Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person) null);
     }
 
     @Override

@@ -265,12 +265,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_tests_m
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person _firmRemove()
     {
-        if (this._firm != null)
-        {
-            this._firm._sever_reverse_employees(this);
-        }
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Firm) null);
     }
 
     @Override
