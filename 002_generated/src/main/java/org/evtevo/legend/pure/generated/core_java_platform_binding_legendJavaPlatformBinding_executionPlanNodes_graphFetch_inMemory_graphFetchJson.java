@@ -169,7 +169,8 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
                 nextToken,
                 core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(checkedObjects(jThis, _class, node, es), es))), es), es);
 
-        // a read method per readable class, an accept method per primitive type and enumeration of their properties
+        // a read method per readable class, an accept method per primitive type and enumeration of
+        // their properties
         Root_meta_external_language_java_metamodel_Code nodeParameter = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(nodeType, "node", es);
         MutableSet<PrimitiveType> primitives = Sets.mutable.empty();
         MutableSet<Enumeration<?>> enums = Sets.mutable.empty();
