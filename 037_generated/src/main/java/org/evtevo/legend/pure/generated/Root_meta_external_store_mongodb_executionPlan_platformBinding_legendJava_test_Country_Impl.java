@@ -128,8 +128,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _manufacturerRemove()
     {
-        this._manufacturer = null;
-        return this;
+        return this._manufacturer((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer) null);
     }
 
     @Override
