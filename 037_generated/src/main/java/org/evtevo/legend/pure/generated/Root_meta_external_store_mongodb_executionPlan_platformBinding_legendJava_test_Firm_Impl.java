@@ -192,8 +192,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
     }
 
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Firm _personRemove(){
-        this._person = null;
-        return this;
+        return this._person((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person) null);
     }
 
 
