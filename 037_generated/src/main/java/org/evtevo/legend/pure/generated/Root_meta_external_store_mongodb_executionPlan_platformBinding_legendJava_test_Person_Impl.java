@@ -565,7 +565,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person _ageRemove()
     {
-        this._age = 0L;
+        this._age = null;
         return this;
     }
 
