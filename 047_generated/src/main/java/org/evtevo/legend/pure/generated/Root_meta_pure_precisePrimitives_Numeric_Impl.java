@@ -17,7 +17,7 @@ public class Root_meta_pure_precisePrimitives_Numeric_Impl
         }
         BigDecimal stripped = value.stripTrailingZeros();
         long fraction = Math.max(stripped.scale(), 0);
-        long integer = Math.max(stripped.precision() - stripped.scale(), 0);
+        long integer = stripped.signum() == 0 ? 0 : Math.max(stripped.precision() - stripped.scale(), 0);
         if (fraction > scale || integer > precision - scale)
         {
             throw new PureExecutionException(sourceInformation, "The value " + value.toPlainString() + " does not fit Numeric(" + precision + ", " + scale + ")");
