@@ -108,6 +108,7 @@ public class ListInstance extends BaseCoreInstance implements List<CoreInstance>
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
