@@ -106,6 +106,7 @@ public class MapInstance extends BaseCoreInstance implements Map<CoreInstance, C
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
