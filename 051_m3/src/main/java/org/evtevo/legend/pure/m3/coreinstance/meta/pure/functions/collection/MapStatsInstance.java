@@ -110,6 +110,7 @@ public class MapStatsInstance extends BaseCoreInstance implements MapStats, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
