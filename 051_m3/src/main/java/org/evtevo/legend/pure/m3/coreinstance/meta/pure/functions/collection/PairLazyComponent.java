@@ -49,7 +49,7 @@ public class PairLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentIns
     public PairLazyComponent(PairLazyComponent<U, V> source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
