@@ -108,6 +108,7 @@ public class TreeNodeInstance extends BaseCoreInstance implements TreeNode, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
