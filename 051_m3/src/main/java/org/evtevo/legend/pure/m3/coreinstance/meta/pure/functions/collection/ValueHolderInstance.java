@@ -115,6 +115,7 @@ public class ValueHolderInstance extends BaseCoreInstance implements ValueHolder
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
