@@ -114,6 +114,7 @@ public class TimeInstance extends BaseCoreInstance implements Time, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
