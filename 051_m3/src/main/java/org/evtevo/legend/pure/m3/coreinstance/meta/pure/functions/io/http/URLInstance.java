@@ -118,6 +118,7 @@ public class URLInstance extends BaseCoreInstance implements URL, CoreInstanceFa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
