@@ -116,8 +116,7 @@ public class KeyExpressionInstance extends BaseCoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
-        // This runs without prepareForWrite, so inside a transaction it changes whichever state
-        // getState returns at that moment.
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
