@@ -113,6 +113,7 @@ public class KeyValueInstance extends BaseCoreInstance implements KeyValue, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
