@@ -112,6 +112,7 @@ public class CompilationFailureInstance extends BaseCoreInstance implements Comp
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
