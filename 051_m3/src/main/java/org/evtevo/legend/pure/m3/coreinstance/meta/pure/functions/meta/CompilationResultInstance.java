@@ -112,6 +112,7 @@ public class CompilationResultInstance extends BaseCoreInstance implements Compi
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
