@@ -112,6 +112,7 @@ public class ProfileResultInstance extends BaseCoreInstance implements ProfileRe
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
