@@ -121,6 +121,7 @@ public class ModelElementInstance extends BaseCoreInstance implements ModelEleme
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
