@@ -126,6 +126,7 @@ public class PackageableElementInstance extends BaseCoreInstance implements Pack
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
