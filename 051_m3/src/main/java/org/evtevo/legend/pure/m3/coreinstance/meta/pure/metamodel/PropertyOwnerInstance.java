@@ -126,6 +126,7 @@ public class PropertyOwnerInstance extends BaseCoreInstance implements PropertyO
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
