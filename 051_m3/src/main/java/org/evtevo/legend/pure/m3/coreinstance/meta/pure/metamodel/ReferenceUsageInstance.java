@@ -117,6 +117,7 @@ public class ReferenceUsageInstance extends BaseCoreInstance implements Referenc
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
