@@ -124,11 +124,12 @@ public class ReferenceableInstance extends BaseCoreInstance implements Reference
     }
 
     /**
-     * Unlike addCompileState and removeCompileState, this does not call prepareForWrite first.
+     * Like addCompileState and removeCompileState, this calls prepareForWrite first.
      */
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
