@@ -122,6 +122,7 @@ public class EnumStubInstance extends BaseCoreInstance implements EnumStub, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet other)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(other);
     }
 
