@@ -131,6 +131,7 @@ public class ImportGroupInstance extends BaseCoreInstance implements ImportGroup
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
