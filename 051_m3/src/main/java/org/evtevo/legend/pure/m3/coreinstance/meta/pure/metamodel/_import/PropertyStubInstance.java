@@ -119,6 +119,7 @@ public class PropertyStubInstance extends BaseCoreInstance implements PropertySt
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
