@@ -111,6 +111,7 @@ public class AnnotatedElementInstance extends BaseCoreInstance implements Annota
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
