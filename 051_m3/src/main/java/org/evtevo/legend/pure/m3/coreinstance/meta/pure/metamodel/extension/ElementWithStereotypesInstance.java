@@ -109,6 +109,7 @@ public class ElementWithStereotypesInstance extends BaseCoreInstance implements 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
