@@ -108,6 +108,7 @@ public class ElementWithTaggedValuesInstance extends BaseCoreInstance implements
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
