@@ -304,6 +304,7 @@ public class ProfileInstance extends BaseCoreInstance implements Profile, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
