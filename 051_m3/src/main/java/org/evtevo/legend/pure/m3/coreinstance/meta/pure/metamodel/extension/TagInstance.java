@@ -132,6 +132,7 @@ public class TagInstance extends BaseCoreInstance implements Tag, CoreInstanceFa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
