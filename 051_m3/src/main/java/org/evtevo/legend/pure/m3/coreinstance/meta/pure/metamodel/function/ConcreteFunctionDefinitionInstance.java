@@ -172,6 +172,7 @@ public class ConcreteFunctionDefinitionInstance extends BaseCoreInstance impleme
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
