@@ -124,6 +124,7 @@ public class FunctionDefinitionInstance extends BaseCoreInstance implements Func
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
