@@ -120,6 +120,7 @@ public class FunctionInstance extends BaseCoreInstance implements Function<CoreI
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
