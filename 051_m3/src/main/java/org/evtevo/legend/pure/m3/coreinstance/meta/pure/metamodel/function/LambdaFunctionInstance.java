@@ -126,6 +126,7 @@ public class LambdaFunctionInstance extends BaseCoreInstance implements LambdaFu
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
