@@ -147,8 +147,9 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
-        // The states are set on whatever getState returns. Unlike addCompileState, no copy is
+        // The states are set on whatever getState returns. As in addCompileState, a copy is
         // registered with a transaction first.
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
