@@ -139,6 +139,7 @@ public class PackageableFunctionInstance extends BaseCoreInstance implements Pac
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
