@@ -162,6 +162,7 @@ public class AbstractPropertyInstance extends BaseCoreInstance implements Abstra
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
