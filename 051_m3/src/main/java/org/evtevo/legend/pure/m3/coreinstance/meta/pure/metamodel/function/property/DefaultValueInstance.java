@@ -148,6 +148,7 @@ public class DefaultValueInstance extends BaseCoreInstance implements DefaultVal
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
