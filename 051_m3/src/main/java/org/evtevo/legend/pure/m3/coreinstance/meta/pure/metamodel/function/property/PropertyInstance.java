@@ -125,7 +125,7 @@ public class PropertyInstance extends BaseCoreInstance implements Property<CoreI
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
 
-        state = instance.state.copy();
+        state = instance.getState().copy();
     }
 
     /**
@@ -178,6 +178,7 @@ public class PropertyInstance extends BaseCoreInstance implements Property<CoreI
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
