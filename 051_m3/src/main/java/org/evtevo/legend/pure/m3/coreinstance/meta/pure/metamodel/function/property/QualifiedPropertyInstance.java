@@ -184,6 +184,7 @@ public class QualifiedPropertyInstance extends BaseCoreInstance implements Quali
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
