@@ -138,6 +138,7 @@ public class MultiplicityInstance extends BaseCoreInstance implements Multiplici
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
