@@ -159,6 +159,7 @@ public class PackageableMultiplicityInstance extends org.evtevo.legend.pure.m3.c
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
@@ -1145,14 +1146,13 @@ public class PackageableMultiplicityInstance extends org.evtevo.legend.pure.m3.c
     }
 
     /**
-     * The cast requires values to be a ListIterable; any other RichIterable fails with
-     * ClassCastException.
+     * Any RichIterable of values is accepted and appended in its iteration order.
      */
     @Override
     public PackageableMultiplicity _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 
