@@ -133,6 +133,7 @@ public class AggColSpecInstance extends BaseCoreInstance implements AggColSpec<C
     }
 
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
