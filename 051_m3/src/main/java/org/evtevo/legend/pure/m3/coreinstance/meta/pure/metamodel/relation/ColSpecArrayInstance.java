@@ -114,6 +114,7 @@ public class ColSpecArrayInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
