@@ -130,6 +130,7 @@ public class FuncColSpecInstance extends BaseCoreInstance implements FuncColSpec
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
