@@ -148,6 +148,7 @@ public class GenericTypeOperationInstance extends BaseCoreInstance implements Ge
 
     @Override
     public void setCompileStatesFrom(CompileStateSet compileStateSet) {
+        prepareForWrite();
         getState().setCompileStatesFrom(compileStateSet);
     }
 
