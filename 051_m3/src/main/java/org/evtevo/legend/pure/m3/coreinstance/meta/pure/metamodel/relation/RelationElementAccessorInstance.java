@@ -142,6 +142,7 @@ public class RelationElementAccessorInstance extends BaseCoreInstance implements
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
