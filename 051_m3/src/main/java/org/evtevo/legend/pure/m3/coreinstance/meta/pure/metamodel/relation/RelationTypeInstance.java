@@ -140,6 +140,7 @@ public class RelationTypeInstance extends BaseCoreInstance implements RelationTy
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
