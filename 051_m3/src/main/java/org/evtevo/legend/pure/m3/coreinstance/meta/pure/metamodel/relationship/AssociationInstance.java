@@ -140,6 +140,7 @@ public class AssociationInstance extends BaseCoreInstance implements Association
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
