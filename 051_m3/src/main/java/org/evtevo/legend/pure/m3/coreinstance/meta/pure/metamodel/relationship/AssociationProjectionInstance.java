@@ -218,6 +218,7 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
