@@ -155,7 +155,8 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
-        // Unlike the other compile state writers, this one does not call prepareForWrite first.
+        // Like the other compile state writers, this one calls prepareForWrite first.
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
