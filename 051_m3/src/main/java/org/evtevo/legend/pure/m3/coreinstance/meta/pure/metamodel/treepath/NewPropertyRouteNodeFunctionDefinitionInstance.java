@@ -126,6 +126,7 @@ public class NewPropertyRouteNodeFunctionDefinitionInstance extends BaseCoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
