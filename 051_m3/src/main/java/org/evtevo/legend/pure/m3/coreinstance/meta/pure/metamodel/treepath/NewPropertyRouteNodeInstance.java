@@ -146,6 +146,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
