@@ -175,6 +175,7 @@ public class PropertyRouteNodeInstance extends BaseCoreInstance implements Prope
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
