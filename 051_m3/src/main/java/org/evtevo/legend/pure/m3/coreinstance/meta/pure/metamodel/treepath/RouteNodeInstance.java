@@ -180,6 +180,7 @@ public class RouteNodeInstance extends BaseCoreInstance implements RouteNode, Co
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
