@@ -128,6 +128,7 @@ public class RouteNodePropertyStubInstance extends BaseCoreInstance implements R
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
