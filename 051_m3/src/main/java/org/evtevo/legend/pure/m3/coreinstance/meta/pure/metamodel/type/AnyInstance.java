@@ -104,6 +104,7 @@ public class AnyInstance extends BaseCoreInstance implements Any, CoreInstanceFa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
