@@ -170,6 +170,7 @@ public class ClassInstance extends BaseCoreInstance implements Class<CoreInstanc
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
