@@ -169,6 +169,7 @@ public class ClassProjectionInstance extends BaseCoreInstance implements ClassPr
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
