@@ -188,6 +188,7 @@ public class ConstraintsGetterOverrideInstance extends BaseCoreInstance implemen
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
