@@ -109,6 +109,7 @@ public class ConstraintsOverrideInstance extends BaseCoreInstance implements Con
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
