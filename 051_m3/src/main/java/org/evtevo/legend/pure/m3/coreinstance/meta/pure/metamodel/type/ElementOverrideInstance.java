@@ -104,6 +104,7 @@ public class ElementOverrideInstance extends BaseCoreInstance implements Element
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
