@@ -135,6 +135,7 @@ public class EnumerationInstance extends BaseCoreInstance implements Enumeration
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
