@@ -172,6 +172,7 @@ public class FunctionTypeInstance extends BaseCoreInstance implements FunctionTy
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
