@@ -140,6 +140,7 @@ public class GetterOverrideInstance extends BaseCoreInstance implements GetterOv
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
