@@ -104,6 +104,7 @@ public class NilInstance extends BaseCoreInstance implements Nil, CoreInstanceFa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
