@@ -150,6 +150,7 @@ public class PrimitiveTypeInstance extends BaseCoreInstance implements Primitive
 
    @Override
    public void setCompileStatesFrom(CompileStateSet states) {
+      this.prepareForWrite();
       this.getState().setCompileStatesFrom(states);
    }
 
