@@ -114,6 +114,7 @@ public class TypeInstance extends BaseCoreInstance implements Type, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
