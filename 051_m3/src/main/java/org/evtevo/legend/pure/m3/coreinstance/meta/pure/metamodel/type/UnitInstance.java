@@ -134,6 +134,7 @@ public class UnitInstance extends BaseCoreInstance implements Unit, CoreInstance
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
