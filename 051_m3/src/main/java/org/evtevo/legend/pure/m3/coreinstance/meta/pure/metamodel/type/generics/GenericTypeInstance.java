@@ -119,7 +119,7 @@ public class GenericTypeInstance extends BaseCoreInstance implements GenericType
     protected GenericTypeInstance(GenericTypeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**
