@@ -140,6 +140,7 @@ public class InferredGenericTypeInstance extends BaseCoreInstance implements Inf
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
