@@ -115,6 +115,7 @@ public class TypeParameterInstance extends BaseCoreInstance implements TypeParam
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
