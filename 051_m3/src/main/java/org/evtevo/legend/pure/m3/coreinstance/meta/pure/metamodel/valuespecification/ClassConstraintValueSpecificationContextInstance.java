@@ -115,6 +115,7 @@ public class ClassConstraintValueSpecificationContextInstance extends BaseCoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
