@@ -124,6 +124,7 @@ public class ExpressionInstance extends BaseCoreInstance implements Expression, 
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
