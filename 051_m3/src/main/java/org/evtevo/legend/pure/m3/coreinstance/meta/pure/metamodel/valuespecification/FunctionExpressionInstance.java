@@ -161,11 +161,12 @@ public class FunctionExpressionInstance extends org.evtevo.legend.pure.m3.corein
     }
 
     /**
-     * Writes to whichever state getState returns at the time of the call.
+     * Registers the write first, then writes to whichever state getState returns.
      */
     @Override
     public void setCompileStatesFrom(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
