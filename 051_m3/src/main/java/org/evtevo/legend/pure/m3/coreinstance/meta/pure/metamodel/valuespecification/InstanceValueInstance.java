@@ -136,6 +136,7 @@ public class InstanceValueInstance extends BaseCoreInstance implements InstanceV
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
