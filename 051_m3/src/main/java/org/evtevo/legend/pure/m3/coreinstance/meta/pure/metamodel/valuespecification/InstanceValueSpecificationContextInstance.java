@@ -122,6 +122,7 @@ public class InstanceValueSpecificationContextInstance extends BaseCoreInstance 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
