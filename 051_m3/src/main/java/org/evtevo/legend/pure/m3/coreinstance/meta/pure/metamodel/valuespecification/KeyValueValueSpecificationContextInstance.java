@@ -124,6 +124,7 @@ public class KeyValueValueSpecificationContextInstance
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
