@@ -146,6 +146,7 @@ public class NonExecutableValueSpecificationInstance extends BaseCoreInstance im
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
