@@ -157,6 +157,7 @@ public class SimpleFunctionExpressionInstance extends BaseCoreInstance implement
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
