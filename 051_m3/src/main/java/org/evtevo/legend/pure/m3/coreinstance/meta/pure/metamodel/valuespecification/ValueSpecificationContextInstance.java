@@ -110,6 +110,7 @@ public class ValueSpecificationContextInstance extends BaseCoreInstance implemen
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
