@@ -201,6 +201,7 @@ public class ValueSpecificationInstance extends BaseCoreInstance implements Valu
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
