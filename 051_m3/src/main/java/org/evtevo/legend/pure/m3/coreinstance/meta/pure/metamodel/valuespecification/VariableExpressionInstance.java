@@ -154,6 +154,7 @@ public class VariableExpressionInstance extends BaseCoreInstance implements Vari
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
