@@ -106,6 +106,7 @@ public class BiTemporalInstance extends BaseCoreInstance implements BiTemporal, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
