@@ -136,6 +136,7 @@ public class BiTemporalMilestoningInstance extends BaseCoreInstance implements B
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
