@@ -128,6 +128,7 @@ public class BusinessDateMilestoningInstance extends BaseCoreInstance implements
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
