@@ -106,6 +106,7 @@ public class DateMilestoningInstance extends BaseCoreInstance implements DateMil
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
