@@ -106,6 +106,7 @@ public class ProcessingTemporalInstance extends BaseCoreInstance implements Proc
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
