@@ -106,6 +106,7 @@ public class TemporalStrategyInstance extends BaseCoreInstance implements Tempor
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
