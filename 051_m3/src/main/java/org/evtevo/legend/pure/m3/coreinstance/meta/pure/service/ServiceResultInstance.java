@@ -108,6 +108,7 @@ public class ServiceResultInstance extends BaseCoreInstance implements ServiceRe
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
