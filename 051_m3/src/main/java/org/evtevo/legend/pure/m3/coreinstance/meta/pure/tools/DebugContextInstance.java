@@ -113,6 +113,7 @@ public class DebugContextInstance extends BaseCoreInstance implements DebugConte
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
