@@ -111,6 +111,7 @@ public class GrammarInfoStubInstance extends BaseCoreInstance implements Grammar
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
