@@ -111,6 +111,7 @@ public class RowInstance extends BaseCoreInstance implements Row, CoreInstanceFa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
