@@ -120,6 +120,7 @@ public class DataSourceInstance extends BaseCoreInstance implements DataSource, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
