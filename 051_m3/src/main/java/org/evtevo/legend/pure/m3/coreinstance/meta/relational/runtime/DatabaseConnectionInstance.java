@@ -131,6 +131,7 @@ public class DatabaseConnectionInstance extends BaseCoreInstance implements Data
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
