@@ -115,6 +115,7 @@ public class PostProcessorInstance extends BaseCoreInstance implements PostProce
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
