@@ -106,6 +106,7 @@ public class PostProcessorParameterInstance extends BaseCoreInstance implements 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
