@@ -112,6 +112,7 @@ public class PostProcessorWithParameterInstance extends BaseCoreInstance impleme
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
