@@ -117,6 +117,7 @@ public class PostProcessorsInstance extends BaseCoreInstance implements PostProc
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
