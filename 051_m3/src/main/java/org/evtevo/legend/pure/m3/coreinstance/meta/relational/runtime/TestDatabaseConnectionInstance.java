@@ -139,6 +139,7 @@ public class TestDatabaseConnectionInstance extends BaseCoreInstance implements 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
