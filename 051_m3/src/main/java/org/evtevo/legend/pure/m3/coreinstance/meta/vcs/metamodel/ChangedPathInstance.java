@@ -115,6 +115,7 @@ public class ChangedPathInstance extends BaseCoreInstance implements ChangedPath
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
