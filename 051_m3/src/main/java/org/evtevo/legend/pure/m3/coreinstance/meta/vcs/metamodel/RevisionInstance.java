@@ -120,6 +120,7 @@ public class RevisionInstance extends BaseCoreInstance implements Revision, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
