@@ -131,6 +131,7 @@ public class PackageInstance extends BaseCoreInstance implements Package, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
