@@ -115,6 +115,7 @@ public class PropertyOwnerImplementationInstance extends BaseCoreInstance implem
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
