@@ -102,6 +102,7 @@ public class ResultInstance extends BaseCoreInstance implements Result<CoreInsta
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
