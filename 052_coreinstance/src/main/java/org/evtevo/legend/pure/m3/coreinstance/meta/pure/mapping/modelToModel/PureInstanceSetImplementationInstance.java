@@ -153,6 +153,7 @@ public class PureInstanceSetImplementationInstance extends BaseCoreInstance impl
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
