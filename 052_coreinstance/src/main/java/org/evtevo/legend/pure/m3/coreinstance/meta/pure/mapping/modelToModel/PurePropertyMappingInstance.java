@@ -152,6 +152,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
