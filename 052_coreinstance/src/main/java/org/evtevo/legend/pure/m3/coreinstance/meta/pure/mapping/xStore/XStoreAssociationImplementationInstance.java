@@ -132,6 +132,7 @@ public class XStoreAssociationImplementationInstance extends BaseCoreInstance im
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
