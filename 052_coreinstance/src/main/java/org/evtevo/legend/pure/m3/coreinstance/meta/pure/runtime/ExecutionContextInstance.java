@@ -120,6 +120,7 @@ public class ExecutionContextInstance extends BaseCoreInstance implements Execut
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
