@@ -129,6 +129,7 @@ public class StoreInstance extends BaseCoreInstance implements Store, CoreInstan
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
