@@ -109,6 +109,7 @@ public class NamespaceInstance extends BaseCoreInstance implements Namespace, Co
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
