@@ -133,6 +133,7 @@ public class SetBasedStoreInstance extends BaseCoreInstance implements SetBasedS
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
