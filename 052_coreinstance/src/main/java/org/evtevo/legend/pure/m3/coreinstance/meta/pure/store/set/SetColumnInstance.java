@@ -107,6 +107,7 @@ public class SetColumnInstance
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
