@@ -109,6 +109,7 @@ public class SetRelationInstance extends BaseCoreInstance implements SetRelation
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
