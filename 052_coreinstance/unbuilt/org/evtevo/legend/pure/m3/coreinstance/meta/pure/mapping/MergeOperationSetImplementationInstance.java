@@ -265,6 +265,7 @@ public class MergeOperationSetImplementationInstance extends BaseCoreInstance im
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
