@@ -184,6 +184,7 @@ public class EmbeddedRelationalInstanceSetImplementationInstance extends BaseCor
     @Override
     public void setCompileStatesFrom(CompileStateSet locs)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(locs);
     }
 
