@@ -85,9 +85,9 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     public EmbeddedRelationalInstanceSetImplementationLazyComponent(EmbeddedRelationalInstanceSetImplementationLazyComponent source)
     {
         super(source);
-        // Built from source.state, the committed state, not from checkState. Changes the source
-        // has made in an open transaction are therefore not carried into the copy.
-        this.state = new _State(source.state);
+        // Built through checkState, so changes the source has made in an open transaction are
+        // carried into the copy.
+        this.state = new _State(source.checkState(false));
     }
 
     @Override
