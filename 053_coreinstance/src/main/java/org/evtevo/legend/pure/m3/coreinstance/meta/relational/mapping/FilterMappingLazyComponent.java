@@ -67,7 +67,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
         super(source);
         // Builds a new _State from the source's holders, each obtained through its copy(). Later
         // writes to this copy go to those holders, not the source's.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
