@@ -120,6 +120,7 @@ public class GroupByMappingInstance extends BaseCoreInstance implements GroupByM
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
