@@ -223,6 +223,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationInstance extends B
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
