@@ -125,6 +125,7 @@ public class RelationalActivityInstance extends BaseCoreInstance implements Rela
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
