@@ -282,6 +282,7 @@ public class RelationalInstanceSetImplementationInstance extends BaseCoreInstanc
     @Override
     public void setCompileStatesFrom(CompileStateSet compileStateSet)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(compileStateSet);
     }
 
