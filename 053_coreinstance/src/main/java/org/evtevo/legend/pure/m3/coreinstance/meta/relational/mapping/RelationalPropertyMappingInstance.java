@@ -177,6 +177,7 @@ public class RelationalPropertyMappingInstance
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
