@@ -193,6 +193,7 @@ public class RootRelationalInstanceSetImplementationInstance extends BaseCoreIns
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
