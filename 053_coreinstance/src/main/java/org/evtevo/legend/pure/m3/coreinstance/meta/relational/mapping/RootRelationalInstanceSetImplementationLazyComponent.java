@@ -81,13 +81,13 @@ public class RootRelationalInstanceSetImplementationLazyComponent extends Abstra
     }
 
     /**
-     * Copies source.state directly rather than calling getState. Uncommitted edits that the source
-     * holds in an open transaction are therefore not carried into the copy.
+     * Copies the state returned by source.getState(false). Uncommitted edits that the source
+     * holds in an open transaction are therefore carried into the copy.
      */
     public RootRelationalInstanceSetImplementationLazyComponent(RootRelationalInstanceSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
