@@ -158,6 +158,7 @@ public class SemiStructuredRelationalInstanceSetImplementationInstance extends B
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
