@@ -173,6 +173,7 @@ public class SemiStructuredRelationalPropertyMappingInstance extends BaseCoreIns
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
