@@ -79,7 +79,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     public SemiStructuredRelationalPropertyMappingLazyComponent(SemiStructuredRelationalPropertyMappingLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
