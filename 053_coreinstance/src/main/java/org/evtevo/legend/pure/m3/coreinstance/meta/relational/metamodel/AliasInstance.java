@@ -132,6 +132,7 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
