@@ -63,7 +63,7 @@ public class AliasLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     {
         super(source);
 
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
