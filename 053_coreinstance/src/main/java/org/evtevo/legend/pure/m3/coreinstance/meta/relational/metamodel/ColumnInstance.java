@@ -153,6 +153,7 @@ public class ColumnInstance extends BaseCoreInstance implements Column, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
