@@ -62,7 +62,7 @@ public class DataTypeInfoLazyComponent extends AbstractM3GeneratedLazyComponentI
     public DataTypeInfoLazyComponent(DataTypeInfoLazyComponent source)
         {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
         }
 
             @Override
