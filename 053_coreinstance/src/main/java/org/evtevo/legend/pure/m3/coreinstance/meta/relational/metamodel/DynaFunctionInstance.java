@@ -112,6 +112,7 @@ public class DynaFunctionInstance extends BaseCoreInstance implements DynaFuncti
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
