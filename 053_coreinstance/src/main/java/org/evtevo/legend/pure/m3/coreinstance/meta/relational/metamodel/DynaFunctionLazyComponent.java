@@ -61,7 +61,7 @@ public class DynaFunctionLazyComponent extends AbstractM3GeneratedLazyComponentI
     public DynaFunctionLazyComponent(DynaFunctionLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
