@@ -141,6 +141,7 @@ implements Filter, CoreInstanceFactory
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
