@@ -58,7 +58,7 @@ public class FrameIntervalValueLazyComponent extends AbstractM3GeneratedLazyComp
     {
         super(source);
         // Builds a new _State from per-property copies instead of sharing the source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
