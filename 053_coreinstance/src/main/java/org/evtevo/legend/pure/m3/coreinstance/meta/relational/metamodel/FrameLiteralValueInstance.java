@@ -142,6 +142,7 @@ public class FrameLiteralValueInstance extends BaseCoreInstance implements Frame
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
