@@ -57,7 +57,7 @@ public class LiteralLazyComponent extends AbstractM3GeneratedLazyComponentInstan
         super(sourceInstance);
         // Copies the source state instead of sharing it, so writes to the copy do not change the
         // source's property values.
-        this.state = new _State(sourceInstance.state);
+        this.state = new _State(sourceInstance.getState(false));
     }
 
     @Override
