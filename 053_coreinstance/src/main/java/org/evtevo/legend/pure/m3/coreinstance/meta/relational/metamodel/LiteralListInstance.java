@@ -108,6 +108,7 @@ public class LiteralListInstance extends BaseCoreInstance implements LiteralList
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
