@@ -129,6 +129,7 @@ public class MultiGrainFilterInstance extends BaseCoreInstance implements MultiG
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
