@@ -106,6 +106,7 @@ public class BusinessTemporalInstance extends BaseCoreInstance implements Busine
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

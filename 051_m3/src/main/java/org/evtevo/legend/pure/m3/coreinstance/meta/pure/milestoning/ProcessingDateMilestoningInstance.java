@@ -163,6 +163,7 @@ public class ProcessingDateMilestoningInstance extends BaseCoreInstance implemen
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

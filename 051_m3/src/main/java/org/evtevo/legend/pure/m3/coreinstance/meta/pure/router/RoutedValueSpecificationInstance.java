@@ -140,6 +140,7 @@ public class RoutedValueSpecificationInstance extends BaseCoreInstance implement
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

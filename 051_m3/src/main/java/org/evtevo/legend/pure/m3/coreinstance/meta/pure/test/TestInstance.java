@@ -107,6 +107,7 @@ public class TestInstance extends BaseCoreInstance implements Test, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -108,6 +108,7 @@ public class TestableInstance extends BaseCoreInstance implements Testable, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -128,6 +128,7 @@ public class ActivityInstance extends BaseCoreInstance implements Activity, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

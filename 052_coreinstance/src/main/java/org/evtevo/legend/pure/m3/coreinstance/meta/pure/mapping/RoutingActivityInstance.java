@@ -139,6 +139,7 @@ public class RoutingActivityInstance extends BaseCoreInstance implements Routing
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

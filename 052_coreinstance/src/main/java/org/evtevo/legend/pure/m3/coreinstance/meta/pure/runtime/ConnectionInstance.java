@@ -179,6 +179,7 @@ public class ConnectionInstance extends BaseCoreInstance implements Connection, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

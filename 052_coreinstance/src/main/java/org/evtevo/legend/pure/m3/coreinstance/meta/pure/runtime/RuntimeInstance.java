@@ -128,6 +128,7 @@ public class RuntimeInstance extends BaseCoreInstance implements Runtime, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -114,6 +114,7 @@ public class ColumnMappingInstance extends BaseCoreInstance implements ColumnMap
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

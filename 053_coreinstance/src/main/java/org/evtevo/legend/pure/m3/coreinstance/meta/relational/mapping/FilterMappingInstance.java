@@ -136,6 +136,7 @@ public class FilterMappingInstance extends BaseCoreInstance implements FilterMap
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

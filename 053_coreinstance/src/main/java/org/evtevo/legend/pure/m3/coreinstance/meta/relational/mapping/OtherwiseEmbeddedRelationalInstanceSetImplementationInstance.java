@@ -182,6 +182,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -136,6 +136,7 @@ public class RelationalAssociationImplementationInstance extends BaseCoreInstanc
      */
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

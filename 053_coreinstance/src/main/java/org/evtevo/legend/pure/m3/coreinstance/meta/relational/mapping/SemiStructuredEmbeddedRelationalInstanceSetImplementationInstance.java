@@ -192,6 +192,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance e
     @Override
     public void setCompileStatesFrom(CompileStateSet compileStates)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(compileStates);
     }
 

@@ -110,6 +110,7 @@ public class ColumnNameInstance extends BaseCoreInstance implements ColumnName, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

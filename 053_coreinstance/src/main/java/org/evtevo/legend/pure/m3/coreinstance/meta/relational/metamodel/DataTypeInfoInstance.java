@@ -121,6 +121,7 @@ public class DataTypeInfoInstance extends BaseCoreInstance implements DataTypeIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -180,6 +180,7 @@ public class DatabaseInstance extends BaseCoreInstance implements Database, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

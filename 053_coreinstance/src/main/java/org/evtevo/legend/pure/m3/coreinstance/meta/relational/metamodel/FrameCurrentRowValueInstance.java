@@ -113,6 +113,7 @@ public class FrameCurrentRowValueInstance extends BaseCoreInstance implements Fr
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -139,6 +139,7 @@ public class FrameInstance extends BaseCoreInstance implements Frame, CoreInstan
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

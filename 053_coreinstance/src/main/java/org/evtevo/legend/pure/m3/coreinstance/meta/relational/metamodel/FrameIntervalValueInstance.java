@@ -155,13 +155,10 @@ public class FrameIntervalValueInstance
         return getState().getCompileStates();
     }
 
-    /**
-     * Unlike add and remove, this does not call prepareForWrite first. It writes to whatever
-     * getState returns at that moment.
-     */
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

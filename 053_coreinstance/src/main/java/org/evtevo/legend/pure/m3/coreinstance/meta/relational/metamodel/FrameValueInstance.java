@@ -119,6 +119,7 @@ public class FrameValueInstance extends BaseCoreInstance implements FrameValue, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

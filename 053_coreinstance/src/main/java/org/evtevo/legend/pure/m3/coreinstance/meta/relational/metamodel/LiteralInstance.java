@@ -106,6 +106,7 @@ public class LiteralInstance extends BaseCoreInstance implements Literal, CoreIn
 
     public void setCompileStatesFrom(CompileStateSet compileStates)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(compileStates);
     }
 

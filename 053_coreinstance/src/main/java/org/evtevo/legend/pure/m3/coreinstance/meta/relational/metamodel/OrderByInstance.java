@@ -140,6 +140,7 @@ public class OrderByInstance extends BaseCoreInstance implements OrderBy, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet state)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(state);
     }
 

@@ -162,6 +162,7 @@ public class PathInformationInstance extends BaseCoreInstance implements PathInf
     @Override
     public void setCompileStatesFrom(CompileStateSet compileStates)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(compileStates);
     }
 

@@ -136,6 +136,7 @@ public class PivotInstance extends BaseCoreInstance implements  Pivot, CoreInsta
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

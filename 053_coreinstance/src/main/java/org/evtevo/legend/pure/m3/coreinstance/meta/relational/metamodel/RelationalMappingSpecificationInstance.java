@@ -213,6 +213,7 @@ public class RelationalMappingSpecificationInstance extends BaseCoreInstance imp
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -143,6 +143,7 @@ public class RelationalOperationElementWithJoinInstance extends BaseCoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -110,6 +110,7 @@ public class RelationalTdsInstance extends BaseCoreInstance implements Relationa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -110,6 +110,7 @@ public class SQLNullInstance extends BaseCoreInstance implements SQLNull, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

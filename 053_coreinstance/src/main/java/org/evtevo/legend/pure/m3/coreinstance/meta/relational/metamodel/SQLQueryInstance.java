@@ -120,6 +120,7 @@ public class SQLQueryInstance extends BaseCoreInstance implements SQLQuery, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

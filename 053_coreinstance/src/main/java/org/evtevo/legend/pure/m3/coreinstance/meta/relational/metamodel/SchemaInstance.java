@@ -170,6 +170,7 @@ public class SchemaInstance extends BaseCoreInstance implements Schema, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -115,6 +115,7 @@ public class SortByInfoInstance extends BaseCoreInstance implements SortByInfo, 
     }
 
     public void setCompileStatesFrom(CompileStateSet compileStateSet) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(compileStateSet);
     }
 

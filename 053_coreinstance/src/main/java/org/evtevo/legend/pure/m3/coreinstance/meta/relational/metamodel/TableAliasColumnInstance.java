@@ -150,6 +150,7 @@ public class TableAliasColumnInstance extends BaseCoreInstance implements TableA
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

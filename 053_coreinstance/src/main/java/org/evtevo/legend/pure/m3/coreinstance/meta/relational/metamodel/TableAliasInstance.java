@@ -143,6 +143,7 @@ public class TableAliasInstance extends BaseCoreInstance implements TableAlias, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -124,6 +124,7 @@ public class UnboundedFrameValueInstance extends BaseCoreInstance implements Unb
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -141,6 +141,7 @@ public class WindowColumnInstance extends BaseCoreInstance implements WindowColu
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
     

@@ -129,6 +129,7 @@ public class WindowInstance extends BaseCoreInstance implements Window, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

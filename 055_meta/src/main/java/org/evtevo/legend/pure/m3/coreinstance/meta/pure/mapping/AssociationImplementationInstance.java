@@ -169,8 +169,7 @@ public class AssociationImplementationInstance extends BaseCoreInstance implemen
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
-        // Writes to whichever state getState returns without calling prepareForWrite. Inside a
-        // transaction where this instance is not yet registered, that is the committed state.
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

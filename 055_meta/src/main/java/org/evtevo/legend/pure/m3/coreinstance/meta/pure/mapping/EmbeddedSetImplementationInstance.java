@@ -148,6 +148,7 @@ public class EmbeddedSetImplementationInstance
      * Copies the compile-state flags into whatever state getState() currently returns.
      */
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

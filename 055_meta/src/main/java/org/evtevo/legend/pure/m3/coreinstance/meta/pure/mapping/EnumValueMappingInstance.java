@@ -112,6 +112,7 @@ public class EnumValueMappingInstance extends BaseCoreInstance implements EnumVa
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

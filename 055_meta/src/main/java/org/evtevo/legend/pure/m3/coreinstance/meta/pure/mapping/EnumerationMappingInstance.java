@@ -152,6 +152,7 @@ public class EnumerationMappingInstance extends BaseCoreInstance implements Enum
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

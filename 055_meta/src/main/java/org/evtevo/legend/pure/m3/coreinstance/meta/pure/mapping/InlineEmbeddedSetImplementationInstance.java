@@ -177,6 +177,7 @@ public class InlineEmbeddedSetImplementationInstance extends BaseCoreInstance im
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

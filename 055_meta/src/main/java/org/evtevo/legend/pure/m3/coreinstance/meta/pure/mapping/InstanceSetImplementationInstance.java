@@ -154,6 +154,7 @@ public class InstanceSetImplementationInstance
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -122,6 +122,7 @@ public class MappingIncludeInstance extends BaseCoreInstance
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -139,8 +139,7 @@ public class MappingInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
-        // Unlike add and remove, this does not call prepareForWrite. It writes into whichever
-        // state getState() returns at that moment.
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

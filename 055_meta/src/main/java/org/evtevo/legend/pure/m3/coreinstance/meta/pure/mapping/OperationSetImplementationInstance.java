@@ -139,6 +139,7 @@ public class OperationSetImplementationInstance extends BaseCoreInstance impleme
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

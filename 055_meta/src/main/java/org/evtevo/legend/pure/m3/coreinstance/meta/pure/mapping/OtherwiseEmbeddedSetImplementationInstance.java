@@ -209,6 +209,7 @@ public class OtherwiseEmbeddedSetImplementationInstance extends BaseCoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

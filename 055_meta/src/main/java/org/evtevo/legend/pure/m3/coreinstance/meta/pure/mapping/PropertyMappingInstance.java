@@ -152,6 +152,7 @@ public class PropertyMappingInstance extends BaseCoreInstance implements Propert
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

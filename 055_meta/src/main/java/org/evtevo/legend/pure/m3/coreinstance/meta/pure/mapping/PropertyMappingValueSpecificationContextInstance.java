@@ -147,6 +147,7 @@ public class PropertyMappingValueSpecificationContextInstance extends BaseCoreIn
     @Override
     public void setCompileStatesFrom(final CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -140,6 +140,7 @@ public class PropertyMappingsImplementationInstance extends BaseCoreInstance imp
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

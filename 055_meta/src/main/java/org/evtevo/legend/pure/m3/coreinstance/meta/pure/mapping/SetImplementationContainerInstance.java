@@ -106,6 +106,7 @@ public class SetImplementationContainerInstance extends BaseCoreInstance impleme
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -141,6 +141,7 @@ public class SetImplementationInstance extends BaseCoreInstance implements SetIm
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -147,6 +147,7 @@ public class SubstituteStoreInstance extends BaseCoreInstance implements Substit
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

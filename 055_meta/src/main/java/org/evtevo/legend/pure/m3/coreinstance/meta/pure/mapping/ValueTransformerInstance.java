@@ -110,6 +110,7 @@ public class ValueTransformerInstance extends BaseCoreInstance implements ValueT
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

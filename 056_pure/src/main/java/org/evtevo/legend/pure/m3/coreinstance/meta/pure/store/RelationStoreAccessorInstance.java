@@ -138,6 +138,7 @@ public class RelationStoreAccessorInstance extends BaseCoreInstance implements R
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

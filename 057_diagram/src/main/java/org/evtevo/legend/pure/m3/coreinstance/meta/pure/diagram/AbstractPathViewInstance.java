@@ -127,6 +127,7 @@ public class AbstractPathViewInstance extends BaseCoreInstance implements Abstra
     }
 
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

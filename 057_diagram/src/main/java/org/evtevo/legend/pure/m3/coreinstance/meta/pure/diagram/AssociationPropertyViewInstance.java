@@ -110,6 +110,7 @@ public class AssociationPropertyViewInstance extends BaseCoreInstance implements
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

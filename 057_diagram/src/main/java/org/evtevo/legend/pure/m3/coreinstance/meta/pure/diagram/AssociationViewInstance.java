@@ -164,6 +164,7 @@ public class AssociationViewInstance extends BaseCoreInstance implements Associa
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -135,6 +135,7 @@ public class AssociationVisibilityInstance extends BaseCoreInstance implements A
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

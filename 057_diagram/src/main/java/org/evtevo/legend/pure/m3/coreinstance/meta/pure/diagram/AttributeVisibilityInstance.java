@@ -124,6 +124,7 @@ public  class AttributeVisibilityInstance extends BaseCoreInstance implements At
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

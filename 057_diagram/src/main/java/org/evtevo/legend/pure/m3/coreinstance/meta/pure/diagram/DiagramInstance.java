@@ -158,6 +158,7 @@ public class DiagramInstance extends BaseCoreInstance
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

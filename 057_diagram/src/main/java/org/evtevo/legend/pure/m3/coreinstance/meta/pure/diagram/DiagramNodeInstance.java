@@ -124,6 +124,7 @@ public class DiagramNodeInstance extends BaseCoreInstance implements DiagramNode
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -157,6 +157,7 @@ public class GeneralizationViewInstance extends BaseCoreInstance implements Gene
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

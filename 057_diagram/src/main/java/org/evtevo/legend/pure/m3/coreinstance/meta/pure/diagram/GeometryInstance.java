@@ -121,6 +121,7 @@ public class GeometryInstance extends BaseCoreInstance implements Geometry, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

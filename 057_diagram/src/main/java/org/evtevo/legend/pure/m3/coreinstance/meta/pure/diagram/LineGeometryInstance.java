@@ -123,6 +123,7 @@ public class LineGeometryInstance extends BaseCoreInstance implements LineGeomet
 
     public void setCompileStatesFrom(CompileStateSet compileStates)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(compileStates);
     }
 

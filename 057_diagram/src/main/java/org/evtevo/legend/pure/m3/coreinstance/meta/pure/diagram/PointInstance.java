@@ -96,8 +96,7 @@ public class PointInstance extends BaseCoreInstance implements org.evtevo.legend
 
     @Override
     public void setCompileStatesFrom(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet states) {
-        // Writes into whichever state getState returns. Unlike the add and remove methods, it does
-        // not call prepareForWrite first.
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

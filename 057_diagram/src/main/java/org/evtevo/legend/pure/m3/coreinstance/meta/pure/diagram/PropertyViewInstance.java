@@ -167,6 +167,7 @@ public class PropertyViewInstance extends BaseCoreInstance implements PropertyVi
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -123,6 +123,7 @@ public class RectangleGeometryInstance extends BaseCoreInstance implements Recta
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -139,6 +139,7 @@ public class RenderingInstance extends BaseCoreInstance implements Rendering, Co
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -265,6 +265,7 @@ public class TypeViewInstance extends BaseCoreInstance implements TypeView, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

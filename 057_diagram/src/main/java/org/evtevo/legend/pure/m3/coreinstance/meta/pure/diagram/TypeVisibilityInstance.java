@@ -128,6 +128,7 @@ public class TypeVisibilityInstance extends BaseCoreInstance implements TypeVisi
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -127,6 +127,7 @@ public class VisibilityInstance extends BaseCoreInstance implements Visibility, 
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -108,6 +108,7 @@ public class GraphFetchTreeInstance extends BaseCoreInstance implements GraphFet
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -150,6 +150,7 @@ public class PropertyGraphFetchTreeInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -132,6 +132,7 @@ public class RootGraphFetchTreeInstance extends BaseCoreInstance implements Root
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

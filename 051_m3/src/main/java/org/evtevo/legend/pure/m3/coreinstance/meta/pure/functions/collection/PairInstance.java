@@ -110,6 +110,7 @@ public class PairInstance extends BaseCoreInstance implements Pair<CoreInstance,
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

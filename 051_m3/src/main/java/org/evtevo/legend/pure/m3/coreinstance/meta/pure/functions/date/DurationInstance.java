@@ -113,6 +113,7 @@ public class DurationInstance extends BaseCoreInstance implements Duration, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

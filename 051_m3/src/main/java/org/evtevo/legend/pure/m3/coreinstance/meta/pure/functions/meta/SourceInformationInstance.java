@@ -122,6 +122,7 @@ public class SourceInformationInstance extends BaseCoreInstance implements Sourc
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -110,6 +110,7 @@ public class ImportInstance extends BaseCoreInstance implements Import, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

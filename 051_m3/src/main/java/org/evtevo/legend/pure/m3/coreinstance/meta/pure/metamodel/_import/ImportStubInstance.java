@@ -136,6 +136,7 @@ public class ImportStubInstance extends BaseCoreInstance implements ImportStub, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -116,6 +116,7 @@ public class AnnotationInstance extends BaseCoreInstance implements Annotation, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

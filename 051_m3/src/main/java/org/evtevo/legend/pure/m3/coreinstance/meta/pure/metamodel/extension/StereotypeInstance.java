@@ -133,6 +133,7 @@ public class StereotypeInstance extends BaseCoreInstance implements Stereotype,C
   @Override
   public void setCompileStatesFrom(CompileStateSet states)
   {
+    prepareForWrite();
     getState().setCompileStatesFrom(states);
   }
 

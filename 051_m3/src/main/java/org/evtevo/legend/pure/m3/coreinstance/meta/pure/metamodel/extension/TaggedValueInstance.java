@@ -113,6 +113,7 @@ public class TaggedValueInstance extends BaseCoreInstance implements TaggedValue
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

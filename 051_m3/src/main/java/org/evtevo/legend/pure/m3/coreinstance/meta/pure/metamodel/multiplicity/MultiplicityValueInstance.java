@@ -110,6 +110,7 @@ public class MultiplicityValueInstance extends BaseCoreInstance implements Multi
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

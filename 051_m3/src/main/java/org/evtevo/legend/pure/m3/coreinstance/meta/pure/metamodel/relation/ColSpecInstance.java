@@ -130,6 +130,7 @@ public class ColSpecInstance extends BaseCoreInstance implements ColSpec<CoreIns
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -163,6 +163,7 @@ public class ColumnInstance extends BaseCoreInstance implements Column<CoreInsta
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -129,6 +129,7 @@ public class FuncColSpecArrayInstance extends BaseCoreInstance implements FuncCo
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

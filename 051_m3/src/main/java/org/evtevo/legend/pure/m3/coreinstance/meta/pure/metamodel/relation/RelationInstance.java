@@ -592,6 +592,7 @@ public class RelationInstance extends BaseCoreInstance implements Relation<CoreI
 	@Override
 	public void setCompileStatesFrom(CompileStateSet states)
 	{
+		this.prepareForWrite();
 		this.getState().setCompileStatesFrom(states);
 	}
 

@@ -110,6 +110,7 @@ public class RelationPointerInstance extends BaseCoreInstance implements Relatio
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

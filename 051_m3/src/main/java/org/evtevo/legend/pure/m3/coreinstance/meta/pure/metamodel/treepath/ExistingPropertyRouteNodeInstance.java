@@ -167,6 +167,7 @@ public class ExistingPropertyRouteNodeInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -115,6 +115,7 @@ public class EnumInstance extends BaseCoreInstance implements Enum, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -138,6 +138,7 @@ public class MeasureInstance extends BaseCoreInstance implements Measure, CoreIn
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -154,6 +154,7 @@ public class ExpressionSequenceValueSpecificationContextInstance extends BaseCor
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -187,6 +187,7 @@ public class ParameterValueSpecificationContextInstance extends BaseCoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -123,6 +123,7 @@ public class ResultSetInstance extends BaseCoreInstance implements ResultSet, Co
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -137,6 +137,7 @@ public class StoreValueSpecificationContextInstance extends BaseCoreInstance imp
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

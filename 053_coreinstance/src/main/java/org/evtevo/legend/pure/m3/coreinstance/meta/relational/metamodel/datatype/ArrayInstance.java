@@ -101,13 +101,9 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         return getState().getCompileStates();
     }
 
-    /**
-     * Unlike add/removeCompileState this skips prepareForWrite. Under an open transaction it
-     * changes the copy only if this instance is already registered; otherwise it changes the
-     * committed state.
-     */
     public void setCompileStatesFrom(CompileStateSet compileStateSet)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(compileStateSet);
     }
 

@@ -119,6 +119,7 @@ public class BigIntInstance extends BaseCoreInstance implements BigInt, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

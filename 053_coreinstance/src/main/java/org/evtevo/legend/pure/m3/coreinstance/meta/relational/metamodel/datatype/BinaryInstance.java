@@ -109,6 +109,7 @@ public class BinaryInstance extends BaseCoreInstance implements Binary , CoreIns
 	@Override
 	public void setCompileStatesFrom(CompileStateSet states)
 	{
+		prepareForWrite();
 		getState().setCompileStatesFrom(states);
 	}
 

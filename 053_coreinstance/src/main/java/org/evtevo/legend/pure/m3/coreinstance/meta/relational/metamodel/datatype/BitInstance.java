@@ -106,6 +106,7 @@ public class BitInstance extends BaseCoreInstance implements Bit, CoreInstanceFa
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

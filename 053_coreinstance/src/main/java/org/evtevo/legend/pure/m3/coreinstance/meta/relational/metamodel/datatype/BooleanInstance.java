@@ -111,6 +111,7 @@ public class BooleanInstance extends org.evtevo.legend.pure.m3.coreinstance.Base
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -110,6 +110,7 @@ public class CharInstance extends BaseCoreInstance implements Char, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -125,6 +125,7 @@ public class CoreDataTypeInstance extends BaseCoreInstance implements CoreDataTy
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

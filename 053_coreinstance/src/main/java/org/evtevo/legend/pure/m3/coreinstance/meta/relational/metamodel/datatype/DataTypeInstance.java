@@ -106,6 +106,7 @@ public class DataTypeInstance extends BaseCoreInstance implements DataType, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -106,6 +106,7 @@ public class DateInstance extends BaseCoreInstance implements Date, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

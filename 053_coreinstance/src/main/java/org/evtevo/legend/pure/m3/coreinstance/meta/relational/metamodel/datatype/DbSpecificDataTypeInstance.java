@@ -141,6 +141,7 @@ public class DbSpecificDataTypeInstance extends BaseCoreInstance implements DbSp
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -134,6 +134,7 @@ public class DecimalInstance extends BaseCoreInstance implements Decimal, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet compileStates)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(compileStates);
     }
 

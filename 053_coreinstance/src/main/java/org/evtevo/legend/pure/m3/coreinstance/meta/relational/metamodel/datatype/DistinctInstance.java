@@ -106,6 +106,7 @@ public class DistinctInstance extends BaseCoreInstance implements Distinct, Core
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -106,6 +106,7 @@ public class DoubleInstance extends BaseCoreInstance implements Double, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -123,6 +123,7 @@ public class FloatInstance extends BaseCoreInstance implements Float, CoreInstan
     @Override
     public void setCompileStatesFrom(CompileStateSet newStates)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(newStates);
     }
 

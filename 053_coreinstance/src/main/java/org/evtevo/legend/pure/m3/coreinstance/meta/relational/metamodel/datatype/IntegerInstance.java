@@ -106,6 +106,7 @@ public class IntegerInstance extends BaseCoreInstance implements Integer, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

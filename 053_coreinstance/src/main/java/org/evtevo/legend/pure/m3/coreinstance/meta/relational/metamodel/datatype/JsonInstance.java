@@ -127,6 +127,7 @@ public class JsonInstance extends BaseCoreInstance implements Json, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

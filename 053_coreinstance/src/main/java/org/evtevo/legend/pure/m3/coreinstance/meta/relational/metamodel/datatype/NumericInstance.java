@@ -124,6 +124,7 @@ public class NumericInstance extends BaseCoreInstance implements Numeric, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -135,6 +135,7 @@ public class ObjectInstance extends BaseCoreInstance implements Object, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -125,6 +125,7 @@ public class OtherInstance extends BaseCoreInstance implements Other, CoreInstan
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

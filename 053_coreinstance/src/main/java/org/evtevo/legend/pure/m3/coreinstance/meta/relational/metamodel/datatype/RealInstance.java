@@ -106,6 +106,7 @@ public class RealInstance extends BaseCoreInstance implements Real, CoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

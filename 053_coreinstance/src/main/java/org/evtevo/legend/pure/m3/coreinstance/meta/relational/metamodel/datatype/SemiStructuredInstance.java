@@ -106,6 +106,7 @@ public class SemiStructuredInstance extends BaseCoreInstance implements SemiStru
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -103,6 +103,7 @@ public class SmallIntInstance extends BaseCoreInstance implements SmallInt, Core
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

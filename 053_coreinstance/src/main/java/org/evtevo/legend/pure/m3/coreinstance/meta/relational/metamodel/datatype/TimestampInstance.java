@@ -124,6 +124,7 @@ public class TimestampInstance extends BaseCoreInstance implements Timestamp, Co
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

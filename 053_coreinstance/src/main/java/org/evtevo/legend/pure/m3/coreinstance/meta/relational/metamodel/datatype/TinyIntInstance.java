@@ -107,6 +107,7 @@ public class TinyIntInstance extends BaseCoreInstance implements TinyInt, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -110,6 +110,7 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

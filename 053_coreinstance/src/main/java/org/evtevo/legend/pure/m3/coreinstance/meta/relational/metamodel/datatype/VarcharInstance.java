@@ -110,6 +110,7 @@ public class VarcharInstance extends BaseCoreInstance implements Varchar, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -121,6 +121,7 @@ public class AsOfJoinInstance extends BaseCoreInstance implements AsOfJoin, Core
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -132,6 +132,7 @@ public class JoinInstance extends BaseCoreInstance implements Join, CoreInstance
      * Replaces the compile states on whichever state getState currently returns.
      */
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -135,6 +135,7 @@ public class JoinTreeNodeInstance extends BaseCoreInstance implements JoinTreeNo
     }
 
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -127,6 +127,7 @@ public class RelationalTreeNodeInstance extends BaseCoreInstance implements Rela
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -252,6 +252,7 @@ public class RootJoinTreeNodeInstance extends BaseCoreInstance implements RootJo
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

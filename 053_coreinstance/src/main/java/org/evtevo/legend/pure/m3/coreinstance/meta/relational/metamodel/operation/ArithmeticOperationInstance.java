@@ -106,6 +106,7 @@ public class ArithmeticOperationInstance extends BaseCoreInstance implements Ari
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -132,13 +132,10 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
         return getState().getCompileStates();
     }
 
-    /**
-     * Unlike addCompileState and removeCompileState, this does not call prepareForWrite first, so
-     * it writes to whichever state getState() returns at that moment.
-     */
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

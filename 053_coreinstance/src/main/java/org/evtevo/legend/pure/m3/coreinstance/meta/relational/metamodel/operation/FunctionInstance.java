@@ -116,6 +116,7 @@ public class FunctionInstance extends org.evtevo.legend.pure.m3.coreinstance.Bas
     @Override
     public void setCompileStatesFrom(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet other)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(other);
     }
 

@@ -127,6 +127,7 @@ public class JoinStringsInstance extends BaseCoreInstance implements JoinStrings
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

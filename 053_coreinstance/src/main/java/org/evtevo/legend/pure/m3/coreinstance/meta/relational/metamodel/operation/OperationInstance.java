@@ -113,13 +113,10 @@ public class OperationInstance extends BaseCoreInstance implements Operation, Co
         return this.getState().getCompileStates();
     }
 
-    /**
-     * Unlike the other compile-state writers this does not call prepareForWrite, so inside an open
-     * transaction it writes into whichever state getState returns.
-     */
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

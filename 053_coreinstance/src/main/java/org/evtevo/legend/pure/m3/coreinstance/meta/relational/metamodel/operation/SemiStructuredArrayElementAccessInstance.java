@@ -139,6 +139,7 @@ public class SemiStructuredArrayElementAccessInstance extends BaseCoreInstance i
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -139,6 +139,7 @@ public class SemiStructuredObjectNavigationInstance extends BaseCoreInstance imp
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

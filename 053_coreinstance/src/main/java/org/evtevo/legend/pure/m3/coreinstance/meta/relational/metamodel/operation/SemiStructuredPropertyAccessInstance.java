@@ -118,6 +118,7 @@ public class SemiStructuredPropertyAccessInstance extends BaseCoreInstance imple
    }
 
    public void setCompileStatesFrom(CompileStateSet states) {
+      this.prepareForWrite();
       this.getState().setCompileStatesFrom(states);
    }
 

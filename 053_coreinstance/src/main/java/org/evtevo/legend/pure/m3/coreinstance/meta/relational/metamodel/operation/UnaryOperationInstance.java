@@ -110,6 +110,7 @@ public class UnaryOperationInstance extends BaseCoreInstance implements UnaryOpe
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

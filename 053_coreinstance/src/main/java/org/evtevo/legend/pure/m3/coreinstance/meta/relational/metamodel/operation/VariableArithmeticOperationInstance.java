@@ -110,6 +110,7 @@ public class VariableArithmeticOperationInstance extends BaseCoreInstance implem
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

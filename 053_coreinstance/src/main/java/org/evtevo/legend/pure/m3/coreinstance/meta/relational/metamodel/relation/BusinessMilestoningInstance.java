@@ -145,6 +145,7 @@ public class BusinessMilestoningInstance extends BaseCoreInstance implements Bus
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -146,6 +146,7 @@ public class BusinessSnapshotMilestoningInstance extends BaseCoreInstance implem
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

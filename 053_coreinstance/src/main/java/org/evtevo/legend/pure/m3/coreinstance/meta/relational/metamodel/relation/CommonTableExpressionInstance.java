@@ -137,6 +137,7 @@ public class CommonTableExpressionInstance extends BaseCoreInstance implements C
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

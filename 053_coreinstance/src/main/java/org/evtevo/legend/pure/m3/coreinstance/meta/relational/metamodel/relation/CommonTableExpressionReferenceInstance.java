@@ -139,13 +139,10 @@ public class CommonTableExpressionReferenceInstance extends BaseCoreInstance imp
         return this.getState().getCompileStates();
     }
 
-    /**
-     * Unlike the other compile-state writers, this does not call prepareForWrite. If the instance
-     * is not registered in an open transaction, the change goes straight to the committed state.
-     */
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -134,6 +134,7 @@ public class FunctionParameterInstance extends BaseCoreInstance implements Funct
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -185,6 +185,7 @@ public class GeneratedAccessorTableInstance extends BaseCoreInstance implements 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -108,6 +108,7 @@ public class MilestoningInstance extends BaseCoreInstance implements Milestoning
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -119,6 +119,7 @@ public class NamedRelationInstance extends BaseCoreInstance implements NamedRela
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -139,6 +139,7 @@ public class ProcessingMilestoningInstance extends BaseCoreInstance implements P
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -121,6 +121,7 @@ public class ProcessingSnapshotMilestoningInstance extends BaseCoreInstance impl
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

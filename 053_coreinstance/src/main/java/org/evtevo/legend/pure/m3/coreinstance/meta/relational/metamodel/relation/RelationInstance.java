@@ -114,6 +114,7 @@ public class RelationInstance extends BaseCoreInstance implements Relation, Core
     }
 
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -113,6 +113,7 @@ public class SelectSQLQueryInstance extends BaseCoreInstance implements SelectSQ
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -134,6 +134,7 @@ public class SemiStructuredArrayFlattenInstance extends BaseCoreInstance impleme
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

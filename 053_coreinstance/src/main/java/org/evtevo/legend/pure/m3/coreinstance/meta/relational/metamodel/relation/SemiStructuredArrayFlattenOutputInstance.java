@@ -117,6 +117,7 @@ public class SemiStructuredArrayFlattenOutputInstance extends BaseCoreInstance i
    }
 
    public void setCompileStatesFrom(CompileStateSet states) {
+      this.prepareForWrite();
       this.getState().setCompileStatesFrom(states);
    }
 

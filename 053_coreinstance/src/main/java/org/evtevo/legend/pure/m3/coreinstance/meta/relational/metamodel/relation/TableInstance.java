@@ -164,6 +164,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -108,6 +108,7 @@ public class TableTdsInstance extends BaseCoreInstance implements TableTds, Core
      */
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -147,6 +147,7 @@ public class TabularFunctionInstance extends BaseCoreInstance implements Tabular
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -170,6 +170,7 @@ public class TdsSelectSqlQueryInstance extends org.evtevo.legend.pure.m3.coreins
     @Override
     public void setCompileStatesFrom(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -135,6 +135,7 @@ public class TemporalMilestoningInstance extends BaseCoreInstance implements Tem
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -132,6 +132,7 @@ public class TemporalSnapshotMilestoningInstance extends BaseCoreInstance implem
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

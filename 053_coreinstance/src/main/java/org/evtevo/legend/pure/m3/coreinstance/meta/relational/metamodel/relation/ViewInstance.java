@@ -174,6 +174,7 @@ public class ViewInstance extends BaseCoreInstance implements View, CoreInstance
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -206,6 +206,7 @@ public class ViewSelectSQLQueryInstance extends BaseCoreInstance implements View
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -108,6 +108,7 @@ public class CastPathElementInstance extends BaseCoreInstance implements CastPat
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -106,6 +106,7 @@ public class PathElementInstance extends BaseCoreInstance implements PathElement
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

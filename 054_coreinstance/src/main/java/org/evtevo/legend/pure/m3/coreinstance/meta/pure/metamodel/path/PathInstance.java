@@ -124,6 +124,7 @@ public class PathInstance extends BaseCoreInstance implements Path<CoreInstance,
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

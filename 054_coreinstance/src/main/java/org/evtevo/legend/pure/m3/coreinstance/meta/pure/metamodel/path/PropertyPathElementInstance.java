@@ -115,6 +115,7 @@ public class PropertyPathElementInstance extends BaseCoreInstance implements Pro
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -162,6 +162,7 @@ public class PureInstanceSetImplementationInstance extends BaseCoreInstance impl
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

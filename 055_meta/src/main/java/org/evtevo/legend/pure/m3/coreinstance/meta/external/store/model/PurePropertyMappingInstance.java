@@ -184,6 +184,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

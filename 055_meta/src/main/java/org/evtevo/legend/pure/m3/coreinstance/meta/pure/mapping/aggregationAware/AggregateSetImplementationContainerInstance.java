@@ -141,6 +141,7 @@ public class AggregateSetImplementationContainerInstance extends BaseCoreInstanc
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

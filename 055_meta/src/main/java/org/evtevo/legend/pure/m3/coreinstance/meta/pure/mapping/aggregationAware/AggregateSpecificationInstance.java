@@ -141,6 +141,7 @@ public class AggregateSpecificationInstance extends BaseCoreInstance implements 
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -128,6 +128,7 @@ public class AggregateSpecificationValueSpecificationContextInstance extends Bas
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -173,6 +173,7 @@ public class AggregationAwareSetImplementationInstance extends BaseCoreInstance 
     @Override
     public void setCompileStatesFrom(CompileStateSet other)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(other);
     }
 

@@ -116,6 +116,7 @@ public class AggregationFunctionSpecificationInstance extends BaseCoreInstance i
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

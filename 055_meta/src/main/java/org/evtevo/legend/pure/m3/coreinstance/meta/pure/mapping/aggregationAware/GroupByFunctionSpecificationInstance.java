@@ -108,6 +108,7 @@ public class GroupByFunctionSpecificationInstance
 
     @Override
     public void setCompileStatesFrom(CompileStateSet states) {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

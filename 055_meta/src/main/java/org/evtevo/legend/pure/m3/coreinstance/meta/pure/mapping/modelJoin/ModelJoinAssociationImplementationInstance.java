@@ -153,6 +153,7 @@ public class ModelJoinAssociationImplementationInstance extends BaseCoreInstance
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

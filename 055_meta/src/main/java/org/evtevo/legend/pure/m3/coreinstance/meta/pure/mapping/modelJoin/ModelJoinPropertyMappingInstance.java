@@ -167,6 +167,7 @@ public class ModelJoinPropertyMappingInstance extends BaseCoreInstance implement
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

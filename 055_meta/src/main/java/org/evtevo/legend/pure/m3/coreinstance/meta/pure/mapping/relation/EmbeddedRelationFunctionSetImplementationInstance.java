@@ -191,6 +191,7 @@ public class EmbeddedRelationFunctionSetImplementationInstance extends BaseCoreI
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

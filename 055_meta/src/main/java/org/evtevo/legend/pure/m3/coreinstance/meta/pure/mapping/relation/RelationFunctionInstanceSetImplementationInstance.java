@@ -177,6 +177,7 @@ public class RelationFunctionInstanceSetImplementationInstance extends BaseCoreI
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

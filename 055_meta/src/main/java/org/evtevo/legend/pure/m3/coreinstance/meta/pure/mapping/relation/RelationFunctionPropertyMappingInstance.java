@@ -178,6 +178,7 @@ public class RelationFunctionPropertyMappingInstance extends BaseCoreInstance im
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

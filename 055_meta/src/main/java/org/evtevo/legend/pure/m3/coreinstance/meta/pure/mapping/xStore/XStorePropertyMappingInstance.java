@@ -158,6 +158,7 @@ public class XStorePropertyMappingInstance
 
   public void setCompileStatesFrom(CompileStateSet states)
   {
+    prepareForWrite();
     getState().setCompileStatesFrom(states);
   }
 

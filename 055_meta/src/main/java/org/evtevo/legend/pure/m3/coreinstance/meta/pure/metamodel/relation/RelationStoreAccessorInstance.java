@@ -132,6 +132,7 @@ public class RelationStoreAccessorInstance extends BaseCoreInstance implements R
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -117,6 +117,7 @@ public class TDSInstance extends BaseCoreInstance implements TDS<CoreInstance>, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -136,6 +136,7 @@ public class TDSRelationAccessorInstance extends BaseCoreInstance implements TDS
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 

@@ -113,6 +113,7 @@ public class HTTPResponseInstance extends BaseCoreInstance implements HTTPRespon
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 

@@ -168,6 +168,7 @@ public class GenericTypeInstance extends BaseCoreInstance implements GenericType
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
