@@ -78,7 +78,7 @@ public class ReferenceableInstance extends BaseCoreInstance implements Reference
     protected ReferenceableInstance(ReferenceableInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -88,7 +88,7 @@ public class BiTemporalMilestoningInstance extends BaseCoreInstance implements B
     protected BiTemporalMilestoningInstance(BiTemporalMilestoningInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -84,7 +84,7 @@ public class BusinessDateMilestoningInstance extends BaseCoreInstance implements
     protected BusinessDateMilestoningInstance(BusinessDateMilestoningInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

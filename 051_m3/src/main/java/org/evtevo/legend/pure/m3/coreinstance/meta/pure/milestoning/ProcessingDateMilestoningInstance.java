@@ -116,7 +116,7 @@ public class ProcessingDateMilestoningInstance extends BaseCoreInstance implemen
     protected ProcessingDateMilestoningInstance(ProcessingDateMilestoningInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -88,7 +88,7 @@ public class RoutedValueSpecificationInstance extends BaseCoreInstance implement
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Copies instance.state directly, which is the committed state, not any open transaction's
         // copy.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -60,12 +60,13 @@ public class TestableInstance extends BaseCoreInstance implements Testable, Core
 
     /**
      * Copies an instance as a new non-persistent one with the same name, classifier and
-     * repository, no source information and a copy of its committed state.
+     * repository, no source information and a copy of the state it reads (in an open transaction,
+     * the transaction's state).
      */
     protected TestableInstance(TestableInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ActivityInstance extends BaseCoreInstance implements Activity, Core
     protected ActivityInstance(ActivityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ResultInstance extends BaseCoreInstance implements Result<CoreInsta
     protected ResultInstance(ResultInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

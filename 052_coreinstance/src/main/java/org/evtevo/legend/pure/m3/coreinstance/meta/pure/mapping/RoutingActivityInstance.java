@@ -87,7 +87,7 @@ public class RoutingActivityInstance extends BaseCoreInstance implements Routing
     protected RoutingActivityInstance(RoutingActivityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -131,7 +131,7 @@ public class ConnectionInstance extends BaseCoreInstance implements Connection, 
         // A copy gets no source information, synthetic id -1, and is not persistent. Its property
         // values are shared with the source, not copied.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

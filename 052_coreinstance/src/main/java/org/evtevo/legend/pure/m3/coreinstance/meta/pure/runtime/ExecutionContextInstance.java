@@ -72,7 +72,7 @@ public class ExecutionContextInstance extends BaseCoreInstance implements Execut
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
         // This copies the committed state, not the transaction copy that getState would return, so
         // uncommitted changes made in an open transaction are not carried into the new instance.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -77,7 +77,7 @@ public class RuntimeInstance extends BaseCoreInstance implements Runtime, CoreIn
     protected RuntimeInstance(RuntimeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

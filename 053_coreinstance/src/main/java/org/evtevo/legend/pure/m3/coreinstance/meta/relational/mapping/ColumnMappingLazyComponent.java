@@ -60,7 +60,7 @@ public class ColumnMappingLazyComponent extends AbstractM3GeneratedLazyComponent
      */
     public ColumnMappingLazyComponent(ColumnMappingLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys() {

@@ -132,7 +132,7 @@ public class EmbeddedRelationalInstanceSetImplementationInstance extends BaseCor
     protected EmbeddedRelationalInstanceSetImplementationInstance(EmbeddedRelationalInstanceSetImplementationInstance instance)
     {
         super(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
 

@@ -96,7 +96,7 @@ public class FilterMappingInstance extends BaseCoreInstance implements FilterMap
     protected FilterMappingInstance(FilterMappingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

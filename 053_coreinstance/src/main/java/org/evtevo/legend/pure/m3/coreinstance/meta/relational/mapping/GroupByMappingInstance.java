@@ -74,7 +74,7 @@ public class GroupByMappingInstance extends BaseCoreInstance implements GroupByM
         // The copy has no source information, a synthetic id of -1 and is not persistent. It gets
         // its own _State, so later writes to either instance do not change the other's fields.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

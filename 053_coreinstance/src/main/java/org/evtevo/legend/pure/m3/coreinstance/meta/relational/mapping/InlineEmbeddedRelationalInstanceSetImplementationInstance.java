@@ -164,7 +164,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationInstance extends B
         // Replaces the empty state made by the delegated constructor. It goes through $State.copy,
         // so to-many lists are independent but to-one references still point at the same nodes as
         // the source.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

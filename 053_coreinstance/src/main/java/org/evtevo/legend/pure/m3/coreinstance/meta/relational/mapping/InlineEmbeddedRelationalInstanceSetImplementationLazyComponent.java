@@ -96,7 +96,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationLazyComponent exte
   public InlineEmbeddedRelationalInstanceSetImplementationLazyComponent(InlineEmbeddedRelationalInstanceSetImplementationLazyComponent source)
   {
     super(source);
-    this.state = new _State(source.state);
+    this.state = new _State(source.getState(false));
   }
 
   /**

@@ -132,7 +132,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
      */
     protected OtherwiseEmbeddedRelationalInstanceSetImplementationInstance(OtherwiseEmbeddedRelationalInstanceSetImplementationInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

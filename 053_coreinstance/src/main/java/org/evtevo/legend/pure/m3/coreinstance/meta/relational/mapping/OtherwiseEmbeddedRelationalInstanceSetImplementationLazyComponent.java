@@ -95,7 +95,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationLazyComponent e
         super(source);
         // Copies the source's committed state only. Any uncommitted changes the source has in an
         // open transaction are not carried over.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /**

@@ -89,7 +89,7 @@ public class RelationalAssociationImplementationInstance extends BaseCoreInstanc
     protected RelationalAssociationImplementationInstance(RelationalAssociationImplementationInstance instance)
     {
         this(instance.getName(),null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class RelationalInstanceSetImplementationInstance extends BaseCoreInstanc
     protected RelationalInstanceSetImplementationInstance(RelationalInstanceSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     //=====================================================

@@ -82,7 +82,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
         super(source);
         // The copy gets a new _State whose holders come from each source holder's copy(), so the
         // two instances do not share a _State object.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

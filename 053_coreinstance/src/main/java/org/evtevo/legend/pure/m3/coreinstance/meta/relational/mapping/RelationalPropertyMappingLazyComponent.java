@@ -86,7 +86,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     public RelationalPropertyMappingLazyComponent(RelationalPropertyMappingLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -138,7 +138,7 @@ public class RootRelationalInstanceSetImplementationInstance extends BaseCoreIns
      */
     protected RootRelationalInstanceSetImplementationInstance(RootRelationalInstanceSetImplementationInstance ref) {
         this(ref.getName(), null, ref.getClassifier(), -1, ref.getRepository(), false);
-        this.state = ref.state.copy();
+        this.state = ref.getState().copy();
     }
 
     /**

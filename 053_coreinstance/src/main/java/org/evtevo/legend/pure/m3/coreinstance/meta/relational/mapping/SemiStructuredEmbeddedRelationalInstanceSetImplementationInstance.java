@@ -135,7 +135,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance e
     protected SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance(SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -96,7 +96,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     public SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyComponent(SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /**

@@ -123,7 +123,7 @@ public class SemiStructuredRelationalPropertyMappingInstance extends BaseCoreIns
     protected SemiStructuredRelationalPropertyMappingInstance(SemiStructuredRelationalPropertyMappingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     protected AliasInstance(AliasInstance instance)
     {
         this(instance.getName(), null, (CoreInstance)instance.getClassifier(), -1, (ModelRepository)instance.getRepository(), false);
-        this.state = (AliasInstance.State)instance.state.copy();
+        this.state = (AliasInstance.State)instance.getState().copy();
     }
 
     /**

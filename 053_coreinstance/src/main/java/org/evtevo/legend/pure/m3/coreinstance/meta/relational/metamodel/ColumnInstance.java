@@ -100,7 +100,7 @@ public class ColumnInstance extends BaseCoreInstance implements Column, CoreInst
     protected ColumnInstance(ColumnInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

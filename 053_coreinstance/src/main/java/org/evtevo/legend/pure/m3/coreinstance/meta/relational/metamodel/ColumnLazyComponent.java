@@ -74,7 +74,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public ColumnLazyComponent(ColumnLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

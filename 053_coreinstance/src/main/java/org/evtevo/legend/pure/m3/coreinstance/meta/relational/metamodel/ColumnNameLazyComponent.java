@@ -61,7 +61,7 @@ public class ColumnNameLazyComponent extends AbstractM3GeneratedLazyComponentIns
     public ColumnNameLazyComponent(ColumnNameLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class DataTypeInfoInstance extends BaseCoreInstance implements DataTypeIn
         // Copies drop source information, take id -1 and are not persistent. The state is copied
         // so edits to the copy do not reach the source, though property values stay shared.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -124,7 +124,7 @@ public class DatabaseInstance extends BaseCoreInstance implements Database, Core
     protected DatabaseInstance(DatabaseInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

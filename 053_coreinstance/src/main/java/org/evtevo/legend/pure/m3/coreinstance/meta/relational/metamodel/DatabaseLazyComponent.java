@@ -94,7 +94,7 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public DatabaseLazyComponent(DatabaseLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

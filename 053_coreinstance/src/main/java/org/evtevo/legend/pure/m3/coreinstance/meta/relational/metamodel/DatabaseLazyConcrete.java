@@ -98,7 +98,7 @@ public class DatabaseLazyConcrete extends AbstractM3GeneratedLazyConcreteElement
         super(source);
         // Copies the source's state, so the source must already be initialized; copy() makes sure
         // of that.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -87,7 +87,7 @@ implements Filter, CoreInstanceFactory
     protected FilterInstance(FilterInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -59,7 +59,7 @@ public class FrameCurrentRowValueLazyComponent extends AbstractM3GeneratedLazyCo
     public FrameCurrentRowValueLazyComponent(FrameCurrentRowValueLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class FrameInstance extends BaseCoreInstance implements Frame, CoreInstan
     protected FrameInstance(FrameInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

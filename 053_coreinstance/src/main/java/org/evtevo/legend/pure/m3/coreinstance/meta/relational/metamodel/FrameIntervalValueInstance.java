@@ -98,7 +98,7 @@ public class FrameIntervalValueInstance
     protected FrameIntervalValueInstance(FrameIntervalValueInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     {
         super(source);
         // The copy gets its own _State, so changes to either instance never reach the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -68,7 +68,7 @@ public class FrameValueInstance extends BaseCoreInstance implements FrameValue, 
     protected FrameValueInstance(FrameValueInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

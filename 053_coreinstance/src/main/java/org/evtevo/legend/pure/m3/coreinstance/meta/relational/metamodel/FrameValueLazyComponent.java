@@ -57,7 +57,7 @@ public class FrameValueLazyComponent extends AbstractM3GeneratedLazyComponentIns
     public FrameValueLazyComponent(FrameValueLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

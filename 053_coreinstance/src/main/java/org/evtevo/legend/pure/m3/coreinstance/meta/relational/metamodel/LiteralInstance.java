@@ -69,7 +69,7 @@ public class LiteralInstance extends BaseCoreInstance implements Literal, CoreIn
     protected LiteralInstance(LiteralInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -55,7 +55,7 @@ public class LiteralListLazyComponent extends AbstractM3GeneratedLazyComponentIn
      */
     public LiteralListLazyComponent (LiteralListLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

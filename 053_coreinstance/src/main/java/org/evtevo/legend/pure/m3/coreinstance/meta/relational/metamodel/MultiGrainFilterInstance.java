@@ -81,7 +81,7 @@ public class MultiGrainFilterInstance extends BaseCoreInstance implements MultiG
     protected MultiGrainFilterInstance(MultiGrainFilterInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

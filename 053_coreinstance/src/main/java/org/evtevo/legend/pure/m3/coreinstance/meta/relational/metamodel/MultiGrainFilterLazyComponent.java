@@ -69,7 +69,7 @@ public class MultiGrainFilterLazyComponent extends AbstractM3GeneratedLazyCompon
     public MultiGrainFilterLazyComponent(MultiGrainFilterLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

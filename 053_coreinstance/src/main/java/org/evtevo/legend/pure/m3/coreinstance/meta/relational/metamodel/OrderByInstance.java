@@ -89,7 +89,7 @@ public class OrderByInstance extends BaseCoreInstance implements OrderBy, CoreIn
         // not from a transaction copy. The copy has no source information, synthetic id -1, and is
         // not persistent.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class OrderByLazyComponent extends AbstractM3GeneratedLazyComponentInstan
         super(source);
         // This reads the committed state directly rather than through getState, so uncommitted
         // changes in an open transaction are not carried into the copy.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

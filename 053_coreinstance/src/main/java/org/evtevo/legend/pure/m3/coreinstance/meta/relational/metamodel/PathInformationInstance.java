@@ -109,7 +109,7 @@ public class PathInformationInstance extends BaseCoreInstance implements PathInf
     protected PathInformationInstance(PathInformationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -73,7 +73,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
         super(from);
         // Built from the source's committed state, not from any copy the source holds in an open
         // transaction, so uncommitted changes are not carried over.
-        this.state = new _State(from.state);
+        this.state = new _State(from.getState(false));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class PivotInstance extends BaseCoreInstance implements  Pivot, CoreInsta
     protected PivotInstance(PivotInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

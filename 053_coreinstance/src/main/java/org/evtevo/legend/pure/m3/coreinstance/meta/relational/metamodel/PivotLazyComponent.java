@@ -56,7 +56,7 @@ public class PivotLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     public PivotLazyComponent(PivotLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

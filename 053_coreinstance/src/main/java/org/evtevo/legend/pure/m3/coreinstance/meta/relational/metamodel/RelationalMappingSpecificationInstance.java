@@ -162,7 +162,7 @@ public class RelationalMappingSpecificationInstance extends BaseCoreInstance imp
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
 
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

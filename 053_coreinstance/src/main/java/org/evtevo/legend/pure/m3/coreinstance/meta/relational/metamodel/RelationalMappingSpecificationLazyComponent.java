@@ -61,7 +61,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
         super(instance);
         // The copy gets its own _State with each holder copied, so setters on the copy do not go
         // through the source's state object.
-        state = new _State(instance.state);
+        state = new _State(instance.getState(false));
     }
 
     @Override

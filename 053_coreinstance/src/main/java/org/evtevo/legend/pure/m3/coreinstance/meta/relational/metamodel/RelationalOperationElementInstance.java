@@ -58,12 +58,13 @@ public class RelationalOperationElementInstance extends BaseCoreInstance impleme
 
     /**
      * Copies an instance as a new non-persistent one with the same name, classifier and
-     * repository, no source information and a copy of its committed state.
+     * repository, no source information and a copy of the state it reads (in an open transaction,
+     * the transaction's state).
      */
     protected RelationalOperationElementInstance(RelationalOperationElementInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

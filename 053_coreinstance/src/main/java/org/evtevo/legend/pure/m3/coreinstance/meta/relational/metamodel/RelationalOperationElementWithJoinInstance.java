@@ -88,7 +88,7 @@ public class RelationalOperationElementWithJoinInstance extends BaseCoreInstance
     protected RelationalOperationElementWithJoinInstance(RelationalOperationElementWithJoinInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

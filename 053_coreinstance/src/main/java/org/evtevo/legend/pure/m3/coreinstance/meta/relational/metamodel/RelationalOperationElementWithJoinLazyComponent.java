@@ -61,7 +61,7 @@ public class RelationalOperationElementWithJoinLazyComponent extends AbstractM3G
         super(source);
         // The copy gets its own _State built from copies of each property holder, so setting a
         // property on one instance does not replace the other's holder.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class RelationalTdsLazyComponent extends AbstractM3GeneratedLazyComponent
      */
     public RelationalTdsLazyComponent(RelationalTdsLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
     
     @Override

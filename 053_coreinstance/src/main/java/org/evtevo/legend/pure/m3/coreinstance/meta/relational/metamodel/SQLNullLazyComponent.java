@@ -52,7 +52,7 @@ public class SQLNullLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     {
         super(source);
         // Each property value is copied, so writes to the copy never reach the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     private static final String FULL_SYSTEM_PATH = "Root::meta::relational::metamodel::SQLNull";

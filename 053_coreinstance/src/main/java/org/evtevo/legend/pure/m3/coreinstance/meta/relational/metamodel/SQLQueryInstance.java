@@ -72,7 +72,7 @@ public class SQLQueryInstance extends BaseCoreInstance implements SQLQuery, Core
         // Replaces the empty state made by the delegated constructor. It reads the source's
         // committed field directly, so uncommitted transaction changes on the source are not
         // carried over. Property values are shared with the source, not duplicated.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class SchemaInstance extends BaseCoreInstance implements Schema, CoreInst
     protected SchemaInstance(SchemaInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -51,7 +51,7 @@ public class SchemaLazyComponent extends org.evtevo.legend.pure.m3.coreinstance.
         super(source);
         // The copy gets its own _State built through the copying constructor. Setters on the copy
         // therefore act on holders separate from the source's.
-        this.state  = new _State(source.state);
+        this.state  = new _State(source.getState(false));
     }
 
     public org.eclipse.collections.api.RichIterable<java.lang.String> getKeys()

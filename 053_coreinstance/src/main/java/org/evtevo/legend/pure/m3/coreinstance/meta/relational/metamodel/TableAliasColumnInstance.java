@@ -100,7 +100,7 @@ public class TableAliasColumnInstance extends BaseCoreInstance implements TableA
     protected TableAliasColumnInstance(TableAliasColumnInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     public TableAliasColumnLazyComponent(TableAliasColumnLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

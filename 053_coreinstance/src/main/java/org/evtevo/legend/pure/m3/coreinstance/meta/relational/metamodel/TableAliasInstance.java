@@ -93,7 +93,7 @@ public class TableAliasInstance extends BaseCoreInstance implements TableAlias, 
     protected TableAliasInstance(TableAliasInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -49,7 +49,7 @@ public class UnboundedFrameValueLazyComponent extends AbstractM3GeneratedLazyCom
         super(source);
         // The copy gets its own duplicated state, so later edits on either instance don't show in
         // the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /**

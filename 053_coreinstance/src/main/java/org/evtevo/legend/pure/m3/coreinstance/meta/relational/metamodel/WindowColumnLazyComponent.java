@@ -61,7 +61,7 @@ public class WindowColumnLazyComponent extends AbstractM3GeneratedLazyComponentI
     public WindowColumnLazyComponent(WindowColumnLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

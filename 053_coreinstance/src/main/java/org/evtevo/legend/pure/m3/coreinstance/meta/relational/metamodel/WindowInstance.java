@@ -80,7 +80,7 @@ public class WindowInstance extends BaseCoreInstance implements Window, CoreInst
     protected WindowInstance(WindowInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

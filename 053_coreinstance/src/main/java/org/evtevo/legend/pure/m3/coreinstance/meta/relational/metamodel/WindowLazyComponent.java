@@ -58,7 +58,7 @@ public class WindowLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
         super(source);
         // The copy gets its own _State copy, so edits to either instance never show through in the
         // other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

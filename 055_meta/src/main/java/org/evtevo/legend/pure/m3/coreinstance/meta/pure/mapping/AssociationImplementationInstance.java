@@ -116,7 +116,7 @@ public class AssociationImplementationInstance extends BaseCoreInstance implemen
         // and to-many lists are duplicated, so later list edits on either side do not show on the
         // other.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class AssociationImplementationLazyComponent extends AbstractM3GeneratedL
     public AssociationImplementationLazyComponent(AssociationImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -105,7 +105,7 @@ public class EmbeddedSetImplementationInstance
      */
     protected EmbeddedSetImplementationInstance(EmbeddedSetImplementationInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

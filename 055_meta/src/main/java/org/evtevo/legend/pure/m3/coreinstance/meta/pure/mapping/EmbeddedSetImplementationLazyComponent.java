@@ -89,7 +89,7 @@ public class EmbeddedSetImplementationLazyComponent extends AbstractM3GeneratedL
     public EmbeddedSetImplementationLazyComponent(EmbeddedSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

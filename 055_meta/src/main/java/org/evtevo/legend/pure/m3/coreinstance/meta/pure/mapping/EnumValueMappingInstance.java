@@ -67,7 +67,7 @@ public class EnumValueMappingInstance extends BaseCoreInstance implements EnumVa
      */
     protected EnumValueMappingInstance(EnumValueMappingInstance instanceToCopy) {
         this(instanceToCopy.getName(), null, instanceToCopy.getClassifier(), -1, instanceToCopy.getRepository(), false);
-        this.state = instanceToCopy.state.copy();
+        this.state = instanceToCopy.getState().copy();
     }
     
     /**

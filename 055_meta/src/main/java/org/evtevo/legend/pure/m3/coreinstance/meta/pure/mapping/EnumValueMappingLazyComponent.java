@@ -62,7 +62,7 @@ public class EnumValueMappingLazyComponent extends AbstractM3GeneratedLazyCompon
         super(source);
         // Each property holder is copied, so later edits through the copy do not go through the
         // source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -94,7 +94,7 @@ public class EnumerationMappingInstance extends BaseCoreInstance implements Enum
     protected EnumerationMappingInstance(EnumerationMappingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

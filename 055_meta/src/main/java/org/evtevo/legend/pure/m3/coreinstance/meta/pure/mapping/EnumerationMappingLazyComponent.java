@@ -63,7 +63,7 @@ public class EnumerationMappingLazyComponent<T> extends AbstractM3GeneratedLazyC
         super(source);
         // Each property holder is copied through copy(), so the new component and the source do
         // not share holder objects.
-        state = new _State(source.state);
+        state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -122,7 +122,7 @@ public class InlineEmbeddedSetImplementationInstance extends BaseCoreInstance im
     protected InlineEmbeddedSetImplementationInstance(InlineEmbeddedSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

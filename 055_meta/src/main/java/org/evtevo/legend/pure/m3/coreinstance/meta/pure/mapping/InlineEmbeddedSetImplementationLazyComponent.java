@@ -84,7 +84,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     public InlineEmbeddedSetImplementationLazyComponent(InlineEmbeddedSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

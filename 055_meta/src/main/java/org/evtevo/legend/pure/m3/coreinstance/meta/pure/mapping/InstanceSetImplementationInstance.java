@@ -107,7 +107,7 @@ public class InstanceSetImplementationInstance
     protected InstanceSetImplementationInstance(InstanceSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class InstanceSetImplementationLazyComponent extends AbstractM3GeneratedL
     public InstanceSetImplementationLazyComponent(InstanceSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

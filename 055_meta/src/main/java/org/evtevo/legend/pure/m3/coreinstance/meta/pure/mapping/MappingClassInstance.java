@@ -169,7 +169,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the empty state from the field initializer with a copy, so that later edits to
         // either instance do not write into the other's __State object.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
     
     /**

@@ -104,7 +104,7 @@ public class MappingClassLazyComponent<T> extends AbstractM3GeneratedLazyCompone
      */
     public MappingClassLazyComponent(MappingClassLazyComponent<T> other) {
         super(other);
-        this.state = new _State(other.state);
+        this.state = new _State(other.getState(false));
     }
 
     /**

@@ -120,7 +120,7 @@ public class MappingClassLazyConcrete<T> extends AbstractM3GeneratedLazyConcrete
         super(source);
         // Each property value is copied field by field through _State(_State). The new instance
         // therefore starts from its own state object and does not share the source's.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class MappingIncludeLazyComponent extends AbstractM3GeneratedLazyComponen
     super(source);
     // Gives the copy its own state built from each of the source's property holders, so edits to
     // the copy go to its own holders.
-    this.state = new _State(source.state);
+    this.state = new _State(source.getState(false));
   }
 
   @Override

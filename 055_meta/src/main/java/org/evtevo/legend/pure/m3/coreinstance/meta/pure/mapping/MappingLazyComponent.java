@@ -89,7 +89,7 @@ public class MappingLazyComponent extends AbstractM3GeneratedLazyComponentInstan
      */
     public MappingLazyComponent(MappingLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys() {

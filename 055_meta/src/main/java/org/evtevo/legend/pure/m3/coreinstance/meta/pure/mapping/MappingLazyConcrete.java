@@ -92,7 +92,7 @@ public class MappingLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     public MappingLazyConcrete(MappingLazyConcrete source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -102,7 +102,7 @@ public class MergeOperationSetImplementationInstance extends BaseCoreInstance im
     protected MergeOperationSetImplementationInstance(MergeOperationSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

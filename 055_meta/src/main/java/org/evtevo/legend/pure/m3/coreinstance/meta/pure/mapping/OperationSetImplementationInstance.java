@@ -87,7 +87,7 @@ public class OperationSetImplementationInstance extends BaseCoreInstance impleme
     protected OperationSetImplementationInstance(OperationSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // Commit and rollback

@@ -112,7 +112,7 @@ public class OperationSetImplementationLazyComponent extends AbstractM3Generated
     public OperationSetImplementationLazyComponent(OperationSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -157,7 +157,7 @@ public class OtherwiseEmbeddedSetImplementationInstance extends BaseCoreInstance
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Uses the committed state even if the source has pending changes in an open transaction.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -79,7 +79,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent extends AbstractM3G
     public OtherwiseEmbeddedSetImplementationLazyComponent(OtherwiseEmbeddedSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -101,7 +101,7 @@ public class PropertyMappingInstance extends BaseCoreInstance implements Propert
     protected PropertyMappingInstance(PropertyMappingInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -66,7 +66,7 @@ public class PropertyMappingLazyComponent extends AbstractM3GeneratedLazyCompone
         super(source);
         // Every property holder is copied rather than shared, so the new instance and its source
         // keep separate holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -97,7 +97,7 @@ public class PropertyMappingValueSpecificationContextInstance extends BaseCoreIn
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Shallow copy: the new instance shares the same property values and takes a copy of the
         // compile-state bits.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class PropertyMappingValueSpecificationContextLazyComponent extends Abstr
      */
     public PropertyMappingValueSpecificationContextLazyComponent(PropertyMappingValueSpecificationContextLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

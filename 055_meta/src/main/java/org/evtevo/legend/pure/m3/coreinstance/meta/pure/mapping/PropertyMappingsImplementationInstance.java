@@ -91,7 +91,7 @@ public class PropertyMappingsImplementationInstance extends BaseCoreInstance imp
     protected PropertyMappingsImplementationInstance(PropertyMappingsImplementationInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

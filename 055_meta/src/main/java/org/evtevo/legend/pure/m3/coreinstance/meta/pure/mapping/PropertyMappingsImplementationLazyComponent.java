@@ -68,7 +68,7 @@ public class PropertyMappingsImplementationLazyComponent extends AbstractM3Gener
         super(source);
         // The copy gets its own property holders, so later writes to either instance do not show
         // through the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -58,7 +58,7 @@ public class PropertyOwnerImplementationLazyComponent extends AbstractM3Generate
         super(source);
         // Copies the committed state field directly, so uncommitted edits held by an open
         // transaction for the source are not carried over.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

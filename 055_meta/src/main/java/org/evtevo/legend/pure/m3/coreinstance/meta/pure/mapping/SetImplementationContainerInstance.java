@@ -60,7 +60,7 @@ public class SetImplementationContainerInstance extends BaseCoreInstance impleme
         // The copy keeps the name, classifier and repository, but has no source information,
         // synthetic id -1 and is not persistent. Its state is a fresh _State whose fields point at
         // the same property values as the source.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class SetImplementationInstance extends BaseCoreInstance implements SetIm
     protected SetImplementationInstance(SetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        state = instance.state.copy();
+        state = instance.getState().copy();
     }
 
     /**

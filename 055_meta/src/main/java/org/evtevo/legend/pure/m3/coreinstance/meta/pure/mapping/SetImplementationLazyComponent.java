@@ -70,7 +70,7 @@ public class SetImplementationLazyComponent extends AbstractM3GeneratedLazyCompo
     public SetImplementationLazyComponent(SetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

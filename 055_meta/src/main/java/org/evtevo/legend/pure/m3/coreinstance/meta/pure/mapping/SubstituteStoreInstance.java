@@ -96,7 +96,7 @@ public class SubstituteStoreInstance extends BaseCoreInstance implements Substit
         // synthetic id -1, and is not persistent. Its state is a separate State object whose
         // fields point at the same values as the source's.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // Transactional State

@@ -52,7 +52,7 @@ public class SubstituteStoreLazyComponent extends AbstractM3GeneratedLazyCompone
     public SubstituteStoreLazyComponent(SubstituteStoreLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -60,7 +60,7 @@ public class ValueTransformerInstance extends BaseCoreInstance implements ValueT
     protected ValueTransformerInstance(ValueTransformerInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

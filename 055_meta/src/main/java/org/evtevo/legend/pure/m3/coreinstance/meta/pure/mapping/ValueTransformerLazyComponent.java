@@ -60,7 +60,7 @@ public class ValueTransformerLazyComponent<T>
     public ValueTransformerLazyComponent(ValueTransformerLazyComponent<T> source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -68,7 +68,7 @@ public class RelationStoreAccessorLazyComponent<T> extends AbstractM3GeneratedLa
         super(source);
         // Copies only the committed state of the source. Edits the source holds in an open
         // transaction are not carried over to the copy.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class StoreLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     */
    public StoreLazyComponent(StoreLazyComponent source) {
       super(source);
-      this.state = new _State(source.state);
+      this.state = new _State(source.getState(false));
    }
 
    public RichIterable<String> getKeys() {

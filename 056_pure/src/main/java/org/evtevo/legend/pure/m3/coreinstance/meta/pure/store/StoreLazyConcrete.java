@@ -92,7 +92,7 @@ public class StoreLazyConcrete extends AbstractM3GeneratedLazyConcreteElement im
     public StoreLazyConcrete(StoreLazyConcrete source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class AbstractPathViewInstance extends BaseCoreInstance implements Abstra
      */
     protected AbstractPathViewInstance(AbstractPathViewInstance instance) {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -66,7 +66,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
 
         // The state is deep-copied through _State(_State), so edits on the copy never reach the
         // source instance.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class AssociationPropertyViewLazyComponent extends AbstractM3GeneratedLaz
     public AssociationPropertyViewLazyComponent(AssociationPropertyViewLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

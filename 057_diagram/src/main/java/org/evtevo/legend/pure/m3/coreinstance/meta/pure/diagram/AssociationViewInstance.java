@@ -115,7 +115,7 @@ public class AssociationViewInstance extends BaseCoreInstance implements Associa
     protected AssociationViewInstance(AssociationViewInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -70,7 +70,7 @@ public class AssociationViewLazyComponent extends AbstractM3GeneratedLazyCompone
     public AssociationViewLazyComponent(AssociationViewLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

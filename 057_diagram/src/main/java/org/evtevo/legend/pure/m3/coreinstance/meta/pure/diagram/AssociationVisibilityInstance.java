@@ -81,7 +81,7 @@ public class AssociationVisibilityInstance extends BaseCoreInstance implements A
     protected AssociationVisibilityInstance(AssociationVisibilityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -79,7 +79,7 @@ public  class AttributeVisibilityInstance extends BaseCoreInstance implements At
     protected AttributeVisibilityInstance(AttributeVisibilityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class DiagramInstance extends BaseCoreInstance
     protected DiagramInstance(DiagramInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1,
              instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

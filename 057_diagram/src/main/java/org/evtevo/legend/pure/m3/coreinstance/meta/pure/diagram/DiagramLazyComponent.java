@@ -82,7 +82,7 @@ public class DiagramLazyComponent extends AbstractM3GeneratedLazyComponentInstan
         // Copies the committed state, not any uncommitted state held in an open transaction, so
         // edits not yet committed on the source do not carry over. Each property holder is copied,
         // so later edits to either instance do not show up in the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class DiagramLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     public DiagramLazyConcrete(DiagramLazyConcrete source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -76,7 +76,7 @@ public class DiagramNodeInstance extends BaseCoreInstance implements DiagramNode
     protected DiagramNodeInstance(DiagramNodeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class DiagramNodeLazyComponent extends AbstractM3GeneratedLazyComponentIn
     public DiagramNodeLazyComponent(DiagramNodeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -108,7 +108,7 @@ public class GeneralizationViewInstance extends BaseCoreInstance implements Gene
     protected GeneralizationViewInstance(GeneralizationViewInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

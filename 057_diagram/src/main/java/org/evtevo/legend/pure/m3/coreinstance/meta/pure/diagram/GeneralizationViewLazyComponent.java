@@ -60,7 +60,7 @@ private volatile _State state;
         super(source);
         // Each property value is copied, so changes to the new component do not show through the
         // source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

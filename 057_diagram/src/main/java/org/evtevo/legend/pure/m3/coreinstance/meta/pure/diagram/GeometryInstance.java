@@ -70,7 +70,7 @@ public class GeometryInstance extends BaseCoreInstance implements Geometry, Core
     protected GeometryInstance(final GeometryInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -56,7 +56,7 @@ public class GeometryLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public GeometryLazyComponent(GeometryLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

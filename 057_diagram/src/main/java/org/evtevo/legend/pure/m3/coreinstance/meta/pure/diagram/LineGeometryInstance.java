@@ -79,7 +79,7 @@ public class LineGeometryInstance extends BaseCoreInstance implements LineGeomet
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Copying the state keeps later edits to the new instance's to-one fields and points list
         // apart from the original's.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

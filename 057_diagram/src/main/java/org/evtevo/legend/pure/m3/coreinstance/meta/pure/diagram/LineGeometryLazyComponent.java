@@ -56,7 +56,7 @@ public class LineGeometryLazyComponent extends AbstractM3GeneratedLazyComponentI
    */
   public LineGeometryLazyComponent(LineGeometryLazyComponent source) {
     super(source);
-    this.state = new _State(source.state);
+    this.state = new _State(source.getState(false));
   }
 
   public RichIterable<String> getKeys() {

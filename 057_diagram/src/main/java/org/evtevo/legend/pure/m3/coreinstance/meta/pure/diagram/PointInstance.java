@@ -58,7 +58,7 @@ public class PointInstance extends BaseCoreInstance implements org.evtevo.legend
      */
     protected PointInstance(PointInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

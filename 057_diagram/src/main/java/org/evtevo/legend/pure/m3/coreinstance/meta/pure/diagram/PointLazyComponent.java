@@ -55,7 +55,7 @@ public class PointLazyComponent extends AbstractM3GeneratedLazyComponentInstance
         super(source);
         // Gives the copy its own property values, so later writes to either instance do not show
         // through the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -113,7 +113,7 @@ public class PropertyViewInstance extends BaseCoreInstance implements PropertyVi
     protected PropertyViewInstance(PropertyViewInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

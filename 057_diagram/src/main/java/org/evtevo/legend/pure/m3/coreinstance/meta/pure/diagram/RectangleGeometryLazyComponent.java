@@ -60,7 +60,7 @@ public class RectangleGeometryLazyComponent extends AbstractM3GeneratedLazyCompo
     public RectangleGeometryLazyComponent(RectangleGeometryLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

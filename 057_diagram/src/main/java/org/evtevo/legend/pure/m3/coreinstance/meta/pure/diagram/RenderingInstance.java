@@ -93,7 +93,7 @@ public class RenderingInstance extends BaseCoreInstance implements Rendering, Co
     protected RenderingInstance(RenderingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
     
     @Override

@@ -212,7 +212,7 @@ public class TypeViewInstance extends BaseCoreInstance implements TypeView, Core
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Takes the source's committed state directly, not any copy an open transaction holds for
         // it. The property values are the same objects the source holds.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -77,7 +77,7 @@ public class TypeVisibilityInstance extends BaseCoreInstance implements TypeVisi
     protected TypeVisibilityInstance(TypeVisibilityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        state = instance.state.copy();
+        state = instance.getState().copy();
     }
 
     /**

@@ -59,7 +59,7 @@ public class TypeVisibilityLazyComponent extends AbstractM3GeneratedLazyComponen
         super(source);
         // Each property value is copied, so edits to the copy never reach the source's committed
         // state.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -74,7 +74,7 @@ public class VisibilityInstance extends BaseCoreInstance implements Visibility, 
     protected VisibilityInstance(VisibilityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

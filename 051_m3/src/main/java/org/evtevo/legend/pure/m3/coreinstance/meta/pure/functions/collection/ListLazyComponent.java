@@ -50,7 +50,7 @@ public class ListLazyComponent<T> extends AbstractM3GeneratedLazyComponentInstan
     public ListLazyComponent(ListLazyComponent<T> source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -65,7 +65,7 @@ public class ValueHolderInstance extends BaseCoreInstance implements ValueHolder
             // The copy has no source information, synthetic id -1, and is not persistent. Its
             // _State is a separate object, so later writes do not reach the original's fields.
             this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // Transactionality

@@ -66,7 +66,7 @@ public class KeyExpressionInstance extends BaseCoreInstance
     protected KeyExpressionInstance(KeyExpressionInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

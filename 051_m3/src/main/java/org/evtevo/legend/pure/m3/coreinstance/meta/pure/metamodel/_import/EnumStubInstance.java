@@ -73,7 +73,7 @@ public class EnumStubInstance extends BaseCoreInstance implements EnumStub, Core
     protected EnumStubInstance(EnumStubInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -85,7 +85,7 @@ public class ImportStubInstance extends BaseCoreInstance implements ImportStub, 
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the empty state created by the constructor, so the copy starts with the same
         // values as the original.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -78,7 +78,7 @@ public class PropertyStubInstance extends BaseCoreInstance implements PropertySt
      */
     protected PropertyStubInstance(PropertyStubInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -116,7 +116,7 @@ public class ConstraintInstance extends BaseCoreInstance implements Constraint, 
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Copies the property lists so later edits to the copy don't alter the original's
         // stereotypes or taggedValues.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

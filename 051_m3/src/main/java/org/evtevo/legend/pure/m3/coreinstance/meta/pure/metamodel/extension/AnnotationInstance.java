@@ -63,7 +63,7 @@ public class AnnotationInstance extends BaseCoreInstance implements Annotation, 
     protected AnnotationInstance(AnnotationInstance instance)
    	{
        this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-       this.state = instance.state.copy();
+       this.state = instance.getState().copy();
    	}
     
     /**

@@ -256,7 +256,7 @@ public class ProfileInstance extends BaseCoreInstance implements Profile, CoreIn
     protected ProfileInstance(ProfileInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

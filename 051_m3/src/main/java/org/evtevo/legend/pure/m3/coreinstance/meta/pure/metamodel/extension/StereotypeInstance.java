@@ -83,7 +83,7 @@ public class StereotypeInstance extends BaseCoreInstance implements Stereotype,C
   protected StereotypeInstance(StereotypeInstance instance)
   {
     this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-    this.state = instance.state.copy();
+    this.state = instance.getState().copy();
   }
 
   /*

@@ -84,7 +84,7 @@ public class TagInstance extends BaseCoreInstance implements Tag, CoreInstanceFa
     {
         // Source information and internal synthetic id are not copied
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

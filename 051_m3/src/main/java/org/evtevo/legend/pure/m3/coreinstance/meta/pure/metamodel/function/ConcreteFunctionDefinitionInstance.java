@@ -120,7 +120,7 @@ public class ConcreteFunctionDefinitionInstance extends BaseCoreInstance impleme
     protected ConcreteFunctionDefinitionInstance(ConcreteFunctionDefinitionInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

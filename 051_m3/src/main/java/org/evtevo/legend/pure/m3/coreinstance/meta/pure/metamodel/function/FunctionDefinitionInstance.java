@@ -76,12 +76,13 @@ public class FunctionDefinitionInstance extends BaseCoreInstance implements Func
 
     /**
      * Copies an instance as a new non-persistent one with the same name, classifier and
-     * repository, no source information and a copy of its committed state.
+     * repository, no source information and a copy of the state it reads (in an open transaction,
+     * the transaction's state).
      */
     protected FunctionDefinitionInstance(FunctionDefinitionInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -97,7 +97,7 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
     protected NativeFunctionInstance(NativeFunctionInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

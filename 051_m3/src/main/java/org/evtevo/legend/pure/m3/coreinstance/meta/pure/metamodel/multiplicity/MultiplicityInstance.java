@@ -90,7 +90,7 @@ public class MultiplicityInstance extends BaseCoreInstance implements Multiplici
     protected MultiplicityInstance(MultiplicityInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
     
     /**

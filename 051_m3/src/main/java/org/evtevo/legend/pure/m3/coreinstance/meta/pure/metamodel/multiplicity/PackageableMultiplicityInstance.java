@@ -106,7 +106,7 @@ public class PackageableMultiplicityInstance extends org.evtevo.legend.pure.m3.c
     protected PackageableMultiplicityInstance(PackageableMultiplicityInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

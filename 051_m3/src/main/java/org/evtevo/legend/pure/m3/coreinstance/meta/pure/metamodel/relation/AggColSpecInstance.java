@@ -96,7 +96,7 @@ public class AggColSpecInstance extends BaseCoreInstance implements AggColSpec<C
     protected AggColSpecInstance(AggColSpecInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -72,7 +72,7 @@ public class ColSpecArrayInstance
         // A copy has no source information, synthetic id -1, and is not persistent. Its state is
         // copied, so later edits to either instance leave the other alone.
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -80,7 +80,7 @@ public class ColSpecInstance extends BaseCoreInstance implements ColSpec<CoreIns
     protected ColSpecInstance(ColSpecInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // State tracking

@@ -103,7 +103,7 @@ public class ColumnInstance extends BaseCoreInstance implements Column<CoreInsta
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
         // The copy gets its own state with copied to-many lists, so later edits to either
         // instance's lists do not show in the other.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /*

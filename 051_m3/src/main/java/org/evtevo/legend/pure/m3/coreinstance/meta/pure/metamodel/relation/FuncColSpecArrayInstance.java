@@ -82,7 +82,7 @@ public class FuncColSpecArrayInstance extends BaseCoreInstance implements FuncCo
     protected FuncColSpecArrayInstance(FuncColSpecArrayInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -80,7 +80,7 @@ public class FuncColSpecInstance extends BaseCoreInstance implements FuncColSpec
     protected FuncColSpecInstance(FuncColSpecInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -104,7 +104,7 @@ public class GenericTypeOperationInstance extends BaseCoreInstance implements Ge
      */
     protected GenericTypeOperationInstance(GenericTypeOperationInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -89,7 +89,7 @@ public class RelationElementAccessorInstance extends BaseCoreInstance implements
     protected RelationElementAccessorInstance(RelationElementAccessorInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

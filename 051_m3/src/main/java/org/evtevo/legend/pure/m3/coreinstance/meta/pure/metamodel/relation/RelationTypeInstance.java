@@ -93,7 +93,7 @@ public class RelationTypeInstance extends BaseCoreInstance implements RelationTy
     protected RelationTypeInstance(RelationTypeInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -165,7 +165,7 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
     protected AssociationProjectionInstance(AssociationProjectionInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -60,7 +60,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         // Replaces the empty state from the field initializer with a copy of the source's
         // committed state, not any state an open transaction holds for it. The copy has no source
         // information, synthetic id -1 and is not persistent.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     private static class _State extends AbstractCoreInstanceMutableState

@@ -115,7 +115,7 @@ public class ExistingPropertyRouteNodeInstance
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the empty state created by the delegated constructor. To-one values are shared
         // with the original, while to-many holders are copied.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -85,7 +85,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
     protected NewPropertyRouteNodeInstance(NewPropertyRouteNodeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -123,7 +123,7 @@ public class PropertyRouteNodeInstance extends BaseCoreInstance implements Prope
     protected PropertyRouteNodeInstance(PropertyRouteNodeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

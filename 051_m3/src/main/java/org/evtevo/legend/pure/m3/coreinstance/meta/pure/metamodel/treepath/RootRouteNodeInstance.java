@@ -113,7 +113,7 @@ _State();
     protected RootRouteNodeInstance(RootRouteNodeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -125,7 +125,7 @@ public class RouteNodeInstance extends BaseCoreInstance implements RouteNode, Co
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
         // The state built by this(...) is replaced here, so the copy carries the source's values
         // and compile states.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // Transactional State

@@ -135,7 +135,7 @@ public class ConstraintsGetterOverrideInstance extends BaseCoreInstance implemen
     protected ConstraintsGetterOverrideInstance(ConstraintsGetterOverrideInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -117,7 +117,7 @@ public class FunctionTypeInstance extends BaseCoreInstance implements FunctionTy
     protected FunctionTypeInstance(FunctionTypeInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

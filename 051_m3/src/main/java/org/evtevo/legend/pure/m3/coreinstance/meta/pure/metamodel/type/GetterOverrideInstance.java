@@ -92,7 +92,7 @@ public class GetterOverrideInstance extends BaseCoreInstance implements GetterOv
     protected GetterOverrideInstance(GetterOverrideInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -107,7 +107,7 @@ public class PrimitiveTypeInstance extends BaseCoreInstance implements Primitive
     */
    protected PrimitiveTypeInstance(PrimitiveTypeInstance instance) {
       this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-      this.state = instance.state.copy();
+      this.state = instance.getState().copy();
    }
 
    /**

@@ -89,7 +89,7 @@ public class UnitInstance extends BaseCoreInstance implements Unit, CoreInstance
     protected UnitInstance(UnitInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

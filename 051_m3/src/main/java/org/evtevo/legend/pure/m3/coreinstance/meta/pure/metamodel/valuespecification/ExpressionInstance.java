@@ -83,7 +83,7 @@ public class ExpressionInstance extends BaseCoreInstance implements Expression, 
      */
     protected ExpressionInstance(ExpressionInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -103,7 +103,7 @@ public class ExpressionSequenceValueSpecificationContextInstance extends BaseCor
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // The state copy is shallow. Property values are shared references, and only the holder
         // and the compile-state bits are new.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -107,7 +107,7 @@ public class FunctionExpressionInstance extends org.evtevo.legend.pure.m3.corein
         this(instance.getName(), (org.evtevo.legend.pure.m4.coreinstance.SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Copies from the source's committed state field, not from a transaction copy that may
         // exist for it.
-        state = instance.state.copy();
+        state = instance.getState().copy();
     }
 
     /**

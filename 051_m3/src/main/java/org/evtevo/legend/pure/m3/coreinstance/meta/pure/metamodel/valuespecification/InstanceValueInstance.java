@@ -89,7 +89,7 @@ public class InstanceValueInstance extends BaseCoreInstance implements InstanceV
     protected InstanceValueInstance(InstanceValueInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // The working copy built during the transaction becomes the committed state. Edits are

@@ -92,7 +92,7 @@ public class ParameterValueSpecificationContextInstance extends BaseCoreInstance
     protected ParameterValueSpecificationContextInstance(ParameterValueSpecificationContextInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     ///////////////////////////////////

@@ -99,7 +99,7 @@ public class SimpleFunctionExpressionInstance extends BaseCoreInstance implement
         // Reads instance.state directly rather than through getState. Values written to the source
         // in an open, uncommitted transaction are therefore not carried into the copy; only the
         // committed state is.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -154,7 +154,7 @@ public class ValueSpecificationInstance extends BaseCoreInstance implements Valu
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // This copies the committed state field directly. Values pending in an open transaction
         // for the source instance are not included.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

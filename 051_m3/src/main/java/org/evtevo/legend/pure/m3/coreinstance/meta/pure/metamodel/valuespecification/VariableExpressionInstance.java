@@ -102,7 +102,7 @@ public class VariableExpressionInstance extends BaseCoreInstance implements Vari
     protected VariableExpressionInstance(VariableExpressionInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

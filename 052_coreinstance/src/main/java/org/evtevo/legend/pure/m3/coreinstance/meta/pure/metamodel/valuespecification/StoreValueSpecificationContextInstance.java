@@ -87,7 +87,7 @@ public class StoreValueSpecificationContextInstance extends BaseCoreInstance imp
         // copied so later writes on either instance do not show on the other, but the property
         // values themselves are shared.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -61,12 +61,13 @@ public class NamespaceInstance extends BaseCoreInstance implements Namespace, Co
 
     /**
      * Copies an instance as a new non-persistent one with the same name, classifier and
-     * repository, no source information and a copy of its committed state.
+     * repository, no source information and a copy of the state it reads (in an open transaction,
+     * the transaction's state).
      */
     protected NamespaceInstance(NamespaceInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

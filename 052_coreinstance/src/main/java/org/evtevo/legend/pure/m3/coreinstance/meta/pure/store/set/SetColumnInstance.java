@@ -65,7 +65,7 @@ public class SetColumnInstance
      */
     protected SetColumnInstance(SetColumnInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

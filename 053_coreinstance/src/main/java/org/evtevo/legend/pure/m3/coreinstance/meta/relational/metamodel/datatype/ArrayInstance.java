@@ -59,7 +59,7 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     protected ArrayInstance(ArrayInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -73,7 +73,7 @@ public class BigIntInstance extends BaseCoreInstance implements BigInt, CoreInst
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Property values are shared with the source, not cloned, because _State.copy only copies
         // references.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

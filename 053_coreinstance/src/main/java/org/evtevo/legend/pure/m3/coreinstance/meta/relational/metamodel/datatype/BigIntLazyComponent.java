@@ -53,7 +53,7 @@ public class BigIntLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public BigIntLazyComponent(BigIntLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

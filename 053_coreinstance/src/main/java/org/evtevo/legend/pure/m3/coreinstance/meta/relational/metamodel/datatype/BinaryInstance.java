@@ -63,7 +63,7 @@ public class BinaryInstance extends BaseCoreInstance implements Binary , CoreIns
 		// shares the name, classifier and repository.
 		this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
 		// Replaces the empty state created by this(...) with a snapshot of the source's state.
-		this.state = instance.state.copy();
+		this.state = instance.getState().copy();
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class BooleanInstance extends org.evtevo.legend.pure.m3.coreinstance.Base
     protected BooleanInstance(BooleanInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

@@ -58,7 +58,7 @@ public class BooleanLazyComponent extends AbstractM3GeneratedLazyComponentInstan
         super(instance);
         // Copies the source's current committed state, not any uncommitted transactional state, so
         // later writes to either instance stay separate.
-        this.state = new _State(instance.state);
+        this.state = new _State(instance.getState(false));
     }
 
     public RichIterable<String> getKeys() {

@@ -65,7 +65,7 @@ public class CharLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     {
         super(source);
         // Copies each property holder, so edits to the copy never reach the source's state.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class CoreDataTypeInstance extends BaseCoreInstance implements CoreDataTy
     protected CoreDataTypeInstance(CoreDataTypeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

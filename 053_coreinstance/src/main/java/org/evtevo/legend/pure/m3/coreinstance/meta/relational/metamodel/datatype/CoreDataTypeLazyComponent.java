@@ -55,7 +55,7 @@ public class CoreDataTypeLazyComponent extends AbstractM3GeneratedLazyComponentI
     public CoreDataTypeLazyComponent(CoreDataTypeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

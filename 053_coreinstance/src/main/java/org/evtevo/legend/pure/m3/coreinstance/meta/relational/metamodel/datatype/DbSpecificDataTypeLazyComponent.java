@@ -60,7 +60,7 @@ public class DbSpecificDataTypeLazyComponent extends AbstractM3GeneratedLazyComp
         super(source);
         // Each property holder is copied, so writes to the copy do not reach the source instance's
         // values.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class DecimalInstance extends BaseCoreInstance implements Decimal, CoreIn
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
 
         // Values
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

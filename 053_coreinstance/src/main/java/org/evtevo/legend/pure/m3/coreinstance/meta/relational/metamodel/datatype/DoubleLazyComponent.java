@@ -52,7 +52,7 @@ public class DoubleLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
         super(instance);
         // Copies the state, including each OneValue, so writes to the copy go into separate
         // property value holders.
-        this.state = new _State(instance.state);
+        this.state = new _State(instance.getState(false));
     }
 
     @Override

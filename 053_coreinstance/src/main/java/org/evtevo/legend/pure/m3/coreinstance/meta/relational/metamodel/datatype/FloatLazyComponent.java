@@ -57,7 +57,7 @@ public class FloatLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     {
         super(instance);
         // initialize state from instance to be copied
-        this.state = new _State(instance.state);
+        this.state = new _State(instance.getState(false));
     }
 
     @Override

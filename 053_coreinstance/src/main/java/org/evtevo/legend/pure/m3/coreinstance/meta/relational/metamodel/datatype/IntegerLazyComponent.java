@@ -58,7 +58,7 @@ public class IntegerLazyComponent
      */
     public IntegerLazyComponent(IntegerLazyComponent source) {
         super(source);
-        state = new _State(source.state);
+        state = new _State(source.getState(false));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class JsonInstance extends BaseCoreInstance implements Json, CoreInstance
     protected JsonInstance(JsonInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class JsonLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     public JsonLazyComponent(JsonLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -79,7 +79,7 @@ public class NumericInstance extends BaseCoreInstance implements Numeric, CoreIn
         // The copy keeps the name, classifier and repository, but has no source information, a
         // synthetic id of -1, and is mutable. It shares the same property values through a shallow
         // state copy.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class NumericLazyComponent extends AbstractM3GeneratedLazyComponentInstan
      */
     public NumericLazyComponent(NumericLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
 

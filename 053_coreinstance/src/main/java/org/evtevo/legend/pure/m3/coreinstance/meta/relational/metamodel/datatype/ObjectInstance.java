@@ -82,7 +82,7 @@ public class ObjectInstance extends BaseCoreInstance implements Object, CoreInst
     protected ObjectInstance(ObjectInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ObjectLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     {
         super(source);
         // A separate _State, so setters on the copy work on the copy's own property values.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

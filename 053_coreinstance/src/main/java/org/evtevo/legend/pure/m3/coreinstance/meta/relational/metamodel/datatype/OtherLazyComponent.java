@@ -57,7 +57,7 @@ public class OtherLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     public OtherLazyComponent(OtherLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class RealLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
         super(source);
         // The copy gets its own _State built from copies of the source's property values, not the
         // source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

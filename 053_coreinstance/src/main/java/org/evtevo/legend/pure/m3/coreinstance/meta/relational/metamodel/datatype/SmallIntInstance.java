@@ -64,7 +64,7 @@ public class SmallIntInstance extends BaseCoreInstance implements SmallInt, Core
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // The state copy shares the same GenericType and ElementOverride objects and copies the
         // compile-state bits, so the two instances can then be changed on their own.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class TimestampInstance extends BaseCoreInstance implements Timestamp, Co
         // and persistent=false. Its state is a copy of the committed field, not of any pending
         // transaction copy.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

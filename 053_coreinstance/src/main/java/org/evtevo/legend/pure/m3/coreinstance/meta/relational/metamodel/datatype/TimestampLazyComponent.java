@@ -59,7 +59,7 @@ public class TimestampLazyComponent
         super(source);
         // The copy gets its own _State with copied values, so later writes to one component do not
         // reach the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /////////////////////////////

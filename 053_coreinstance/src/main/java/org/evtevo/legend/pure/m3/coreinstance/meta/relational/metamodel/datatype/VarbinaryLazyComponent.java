@@ -62,7 +62,7 @@ public class VarbinaryLazyComponent extends AbstractM3GeneratedLazyComponentInst
     public VarbinaryLazyComponent(VarbinaryLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -79,7 +79,7 @@ public class AsOfJoinInstance extends BaseCoreInstance implements AsOfJoin, Core
      */
     protected AsOfJoinInstance(AsOfJoinInstance instance) {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

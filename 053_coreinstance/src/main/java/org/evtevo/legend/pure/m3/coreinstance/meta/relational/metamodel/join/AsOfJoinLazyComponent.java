@@ -63,7 +63,7 @@ public class AsOfJoinLazyComponent extends AbstractM3GeneratedLazyComponentInsta
         super(source);
         // The copy gets its own _State holding copies of every property holder, so setting a
         // property on one instance does not change the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

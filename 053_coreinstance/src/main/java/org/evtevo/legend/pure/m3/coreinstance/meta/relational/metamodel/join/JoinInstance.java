@@ -92,7 +92,7 @@ public class JoinInstance extends BaseCoreInstance implements Join, CoreInstance
      */
     protected JoinInstance(JoinInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -75,7 +75,7 @@ public class JoinLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     public JoinLazyComponent(JoinLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

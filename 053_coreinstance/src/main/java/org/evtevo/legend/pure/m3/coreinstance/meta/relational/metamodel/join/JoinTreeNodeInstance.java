@@ -97,7 +97,7 @@ public class JoinTreeNodeInstance extends BaseCoreInstance implements JoinTreeNo
      */
     protected JoinTreeNodeInstance(JoinTreeNodeInstance instance) {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction) {

@@ -80,7 +80,7 @@ public class JoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyComponentI
     public JoinTreeNodeLazyComponent(JoinTreeNodeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

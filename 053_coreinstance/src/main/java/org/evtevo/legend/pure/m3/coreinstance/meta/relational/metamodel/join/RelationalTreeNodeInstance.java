@@ -80,7 +80,7 @@ public class RelationalTreeNodeInstance extends BaseCoreInstance implements Rela
     protected RelationalTreeNodeInstance(RelationalTreeNodeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

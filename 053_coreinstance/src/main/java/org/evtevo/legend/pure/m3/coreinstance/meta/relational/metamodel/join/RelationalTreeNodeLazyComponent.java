@@ -65,7 +65,7 @@ public class RelationalTreeNodeLazyComponent extends AbstractM3GeneratedLazyComp
         super(source);
         // Reads source.state directly, so the copy starts from the source's committed values and
         // ignores anything the source has changed in an open transaction.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -201,7 +201,7 @@ public class RootJoinTreeNodeInstance extends BaseCoreInstance implements RootJo
     protected RootJoinTreeNodeInstance(RootJoinTreeNodeInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

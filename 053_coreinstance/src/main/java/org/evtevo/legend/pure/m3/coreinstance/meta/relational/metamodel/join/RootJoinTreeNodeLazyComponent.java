@@ -70,7 +70,7 @@ public class RootJoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyCompon
     public RootJoinTreeNodeLazyComponent(RootJoinTreeNodeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -54,7 +54,7 @@ public class ArithmeticOperationLazyComponent extends AbstractM3GeneratedLazyCom
     {
         super(source);
         // Copies the property holders, so edits to the copy never reach the source's values.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -60,7 +60,7 @@ public class BinaryOperationLazyComponent extends AbstractM3GeneratedLazyCompone
         super(source);
         // The new _State copies each property holder, so later edits to the copy do not land in
         // the source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

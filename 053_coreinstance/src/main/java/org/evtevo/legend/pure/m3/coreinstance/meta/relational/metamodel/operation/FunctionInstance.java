@@ -63,7 +63,7 @@ public class FunctionInstance extends org.evtevo.legend.pure.m3.coreinstance.Bas
     protected FunctionInstance(FunctionInstance source)
     {
         this(source.getName(), (org.evtevo.legend.pure.m4.coreinstance.SourceInformation)null, source.getClassifier(), -1, source.getRepository(), false);
-        this.state = source.state.copy();
+        this.state = source.getState().copy();
     }
 
     /**

@@ -37,7 +37,7 @@ public class FunctionLazyComponent extends org.evtevo.legend.pure.m3.coreinstanc
     public FunctionLazyComponent(FunctionLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -84,7 +84,7 @@ public class JoinStringsInstance extends BaseCoreInstance implements JoinStrings
      */
     protected JoinStringsInstance(JoinStringsInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

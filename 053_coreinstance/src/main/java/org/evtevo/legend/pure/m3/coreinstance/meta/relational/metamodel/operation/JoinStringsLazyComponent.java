@@ -57,7 +57,7 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
     super(source);
     // Builds a new _State from the source's state, which calls copy() on every property value.
     // Later edits on the copy go to those copied values.
-    this.state = new _State(source.state);
+    this.state = new _State(source.getState(false));
   }
 
   public RichIterable<String> getKeys() {

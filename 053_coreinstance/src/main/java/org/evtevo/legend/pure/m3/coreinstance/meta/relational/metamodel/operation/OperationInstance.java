@@ -69,7 +69,7 @@ public class OperationInstance extends BaseCoreInstance implements Operation, Co
      */
     protected OperationInstance(OperationInstance instance) {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

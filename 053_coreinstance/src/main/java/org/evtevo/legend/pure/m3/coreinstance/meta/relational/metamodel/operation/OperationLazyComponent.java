@@ -54,7 +54,7 @@ public class OperationLazyComponent extends AbstractM3GeneratedLazyComponentInst
      */
     public OperationLazyComponent(OperationLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys() {

@@ -89,7 +89,7 @@ public class SemiStructuredArrayElementAccessInstance extends BaseCoreInstance i
     protected SemiStructuredArrayElementAccessInstance(SemiStructuredArrayElementAccessInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

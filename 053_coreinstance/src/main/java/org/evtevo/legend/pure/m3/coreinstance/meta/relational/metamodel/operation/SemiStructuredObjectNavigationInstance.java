@@ -90,7 +90,7 @@ public class SemiStructuredObjectNavigationInstance extends BaseCoreInstance imp
     protected SemiStructuredObjectNavigationInstance(SemiStructuredObjectNavigationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

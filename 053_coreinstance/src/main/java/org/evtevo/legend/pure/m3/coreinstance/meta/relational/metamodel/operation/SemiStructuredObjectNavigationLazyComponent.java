@@ -65,7 +65,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     {
         super(source);
         // The copy gets its own value holders, so edits to the copy never reach the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

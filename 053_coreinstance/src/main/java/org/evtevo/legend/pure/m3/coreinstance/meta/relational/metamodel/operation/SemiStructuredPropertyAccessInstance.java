@@ -78,7 +78,7 @@ public class SemiStructuredPropertyAccessInstance extends BaseCoreInstance imple
     */
    protected SemiStructuredPropertyAccessInstance(SemiStructuredPropertyAccessInstance instance) {
       this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-      this.state = instance.state.copy();
+      this.state = instance.getState().copy();
    }
 
    /**

@@ -88,7 +88,7 @@ public class SemiStructuredPropertyAccessLazyComponent
         super(source);
         // The copy gets its own _State built from copies of each property holder, so its setters
         // never write into the source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -58,7 +58,7 @@ public class UnaryOperationLazyComponent extends AbstractM3GeneratedLazyComponen
         super(source);
         // The copy gets its own _State, built by calling copy() on each of the source's property
         // holders, so setters on one instance do not go through the other's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

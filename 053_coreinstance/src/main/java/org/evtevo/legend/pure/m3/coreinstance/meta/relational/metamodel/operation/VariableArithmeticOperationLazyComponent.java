@@ -65,7 +65,7 @@ public class VariableArithmeticOperationLazyComponent extends AbstractM3Generate
     public VariableArithmeticOperationLazyComponent(VariableArithmeticOperationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
 

@@ -52,7 +52,7 @@ public class VariableArityOperationLazyComponent extends AbstractM3GeneratedLazy
       super(source);
       // The copy gets its own _State built from the source's current state, so later setters on
       // one instance do not go through the other's holders.
-      this.state = this.new _State(source.state);
+      this.state = this.new _State(source.getState(false));
    }
 
    public RichIterable<String> getKeys() {

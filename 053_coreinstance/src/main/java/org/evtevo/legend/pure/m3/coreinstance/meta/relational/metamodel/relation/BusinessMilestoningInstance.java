@@ -95,7 +95,7 @@ public class BusinessMilestoningInstance extends BaseCoreInstance implements Bus
     protected BusinessMilestoningInstance(BusinessMilestoningInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

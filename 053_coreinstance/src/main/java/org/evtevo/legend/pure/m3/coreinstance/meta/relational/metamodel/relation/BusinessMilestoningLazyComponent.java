@@ -67,7 +67,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
         super(source);
         // The copy gets its own _State, with each property holder copied. Writes to the copy then
         // go to holders that the source does not use.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -94,7 +94,7 @@ public class BusinessSnapshotMilestoningInstance extends BaseCoreInstance implem
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the state made by the delegated constructor; the values are shared with the
         // source, not cloned.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -70,7 +70,7 @@ public class BusinessSnapshotMilestoningLazyComponent extends AbstractM3Generate
     {
         super(source);
         // Builds a separate _State so that the copy and the source do not share one state object.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

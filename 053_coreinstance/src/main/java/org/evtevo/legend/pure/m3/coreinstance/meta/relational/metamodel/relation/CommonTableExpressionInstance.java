@@ -85,7 +85,7 @@ public class CommonTableExpressionInstance extends BaseCoreInstance implements C
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // This reads the source's committed field, not its transaction view.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
 

@@ -59,7 +59,7 @@ public class CommonTableExpressionLazyComponent extends AbstractM3GeneratedLazyC
         super(source);
         // Gets its own copied _State, so edits on the copy do not reach the source's property
         // holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -94,7 +94,7 @@ public class CommonTableExpressionReferenceInstance extends BaseCoreInstance imp
     protected CommonTableExpressionReferenceInstance(CommonTableExpressionReferenceInstance instance)
     {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

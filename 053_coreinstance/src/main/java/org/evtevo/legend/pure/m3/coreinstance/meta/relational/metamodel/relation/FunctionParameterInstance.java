@@ -82,7 +82,7 @@ public class FunctionParameterInstance extends BaseCoreInstance implements Funct
     protected FunctionParameterInstance(FunctionParameterInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class FunctionParameterLazyComponent extends AbstractM3GeneratedLazyCompo
     public FunctionParameterLazyComponent(FunctionParameterLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -129,7 +129,7 @@ public class GeneratedAccessorTableInstance extends BaseCoreInstance implements 
     protected GeneratedAccessorTableInstance(GeneratedAccessorTableInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

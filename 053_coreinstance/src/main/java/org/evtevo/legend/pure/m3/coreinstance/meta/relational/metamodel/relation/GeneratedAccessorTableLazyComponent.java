@@ -86,7 +86,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
         // Copies the committed state of the source, not any state pending in an open transaction
         // on the source. The new instance gets its own property holders, so later edits to either
         // instance do not reach the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

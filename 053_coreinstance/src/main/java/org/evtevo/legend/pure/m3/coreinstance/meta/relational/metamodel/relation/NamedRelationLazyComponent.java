@@ -83,7 +83,7 @@ public class NamedRelationLazyComponent extends AbstractM3GeneratedLazyComponent
         super(source);
         // The new _State calls copy() on every property holder instead of sharing them. Setters on
         // the copy therefore go to holders the source does not use.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
     
     public RichIterable<String> getKeys()

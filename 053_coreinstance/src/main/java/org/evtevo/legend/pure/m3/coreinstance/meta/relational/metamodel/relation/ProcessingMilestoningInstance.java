@@ -90,7 +90,7 @@ public class ProcessingMilestoningInstance extends BaseCoreInstance implements P
     protected ProcessingMilestoningInstance(ProcessingMilestoningInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
 
     }
 

@@ -65,7 +65,7 @@ public class ProcessingMilestoningLazyComponent extends AbstractM3GeneratedLazyC
     public ProcessingMilestoningLazyComponent(ProcessingMilestoningLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class ProcessingSnapshotMilestoningInstance extends BaseCoreInstance impl
         // transaction. The new instance has no source information, id -1, and is not persistent.
         // The copy is shallow: both instances refer to the same property value objects.
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
         super(source);
         // The copy gets its own _State, built from the source's state, so a later commit() on
         // either instance does not replace the other's state.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -76,7 +76,7 @@ public class RelationInstance extends BaseCoreInstance implements Relation, Core
      */
     protected RelationInstance(RelationInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

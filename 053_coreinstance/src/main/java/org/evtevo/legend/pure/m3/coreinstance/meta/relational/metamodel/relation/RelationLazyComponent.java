@@ -66,7 +66,7 @@ public class RelationLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public RelationLazyComponent(RelationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

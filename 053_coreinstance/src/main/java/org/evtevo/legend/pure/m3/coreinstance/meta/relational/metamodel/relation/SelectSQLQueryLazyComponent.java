@@ -88,7 +88,7 @@ implements SelectSQLQuery
     public SelectSQLQueryLazyComponent(SelectSQLQueryLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /**

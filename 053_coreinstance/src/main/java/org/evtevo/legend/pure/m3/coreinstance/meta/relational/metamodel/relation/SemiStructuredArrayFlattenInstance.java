@@ -90,7 +90,7 @@ public class SemiStructuredArrayFlattenInstance extends BaseCoreInstance impleme
         // A null source, id -1 and false persistence mark the copy as a detached, in-memory
         // instance.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -66,7 +66,7 @@ public class SemiStructuredArrayFlattenLazyComponent extends AbstractM3Generated
     {
         super(source);
         // The copy gets its own _State with its own property holders, not the source's.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -81,7 +81,7 @@ public class SemiStructuredArrayFlattenOutputInstance extends BaseCoreInstance i
     */
    protected SemiStructuredArrayFlattenOutputInstance(SemiStructuredArrayFlattenOutputInstance instance) {
       this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-      this.state = instance.state.copy();
+      this.state = instance.getState().copy();
    }
 
    /**

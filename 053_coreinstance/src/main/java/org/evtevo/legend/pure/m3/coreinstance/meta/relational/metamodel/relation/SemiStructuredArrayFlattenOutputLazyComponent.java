@@ -63,7 +63,7 @@ public class SemiStructuredArrayFlattenOutputLazyComponent extends AbstractM3Gen
         super(source);
         // Gives the copy its own OneValue holders, so later edits to the copy do not reach the
         // source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -117,7 +117,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
     protected TableInstance(TableInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -93,7 +93,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
         // This reads source.state directly, not getState(). A copy made inside an open transaction
         // therefore starts from the source's committed state and leaves out that transaction's
         // uncommitted edits.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

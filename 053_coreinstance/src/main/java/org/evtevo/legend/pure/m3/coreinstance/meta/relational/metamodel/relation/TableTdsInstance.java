@@ -62,7 +62,7 @@ public class TableTdsInstance extends BaseCoreInstance implements TableTds, Core
     protected TableTdsInstance(TableTdsInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -67,7 +67,7 @@ public class TableTdsLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public TableTdsLazyComponent(TableTdsLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -101,7 +101,7 @@ public class TabularFunctionInstance extends BaseCoreInstance implements Tabular
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // The state is copied rather than shared: to-many lists are duplicated, so adding to or
         // removing from the copy leaves the source unchanged.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     // Adopts the transaction's private state as the committed one. Everything written through

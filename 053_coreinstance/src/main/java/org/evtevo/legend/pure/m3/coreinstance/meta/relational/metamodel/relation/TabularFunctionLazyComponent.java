@@ -79,7 +79,7 @@ public class TabularFunctionLazyComponent extends AbstractM3GeneratedLazyCompone
     public TabularFunctionLazyComponent(TabularFunctionLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -108,7 +108,7 @@ public class TdsSelectSqlQueryInstance extends org.evtevo.legend.pure.m3.coreins
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the empty state created by the delegating constructor with a snapshot of the
         // source's committed state.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -97,7 +97,7 @@ public class TdsSelectSqlQueryLazyComponent extends AbstractM3GeneratedLazyCompo
     public TdsSelectSqlQueryLazyComponent(TdsSelectSqlQueryLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /**

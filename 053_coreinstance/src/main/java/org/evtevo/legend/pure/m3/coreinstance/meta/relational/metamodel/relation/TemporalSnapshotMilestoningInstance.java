@@ -81,7 +81,7 @@ public class TemporalSnapshotMilestoningInstance extends BaseCoreInstance implem
      */
     protected TemporalSnapshotMilestoningInstance(TemporalSnapshotMilestoningInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        state = instance.state.copy();
+        state = instance.getState().copy();
     }
 
     /**

@@ -69,7 +69,7 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     public TemporalSnapshotMilestoningLazyComponent(TemporalSnapshotMilestoningLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -126,7 +126,7 @@ public class ViewInstance extends BaseCoreInstance implements View, CoreInstance
         // synthetic id -1, and is not persistent. Its state is a _State copy, so to-one values are
         // shared and to-many holders are separate copies.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -86,7 +86,7 @@ public class ViewLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     public ViewLazyComponent(ViewLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

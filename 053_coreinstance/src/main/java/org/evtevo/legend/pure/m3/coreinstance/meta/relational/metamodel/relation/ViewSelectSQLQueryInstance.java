@@ -155,7 +155,7 @@ public class ViewSelectSQLQueryInstance extends BaseCoreInstance implements View
     protected ViewSelectSQLQueryInstance(ViewSelectSQLQueryInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class PureInstanceSetImplementationInstance extends BaseCoreInstance impl
     protected PureInstanceSetImplementationInstance(PureInstanceSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -82,7 +82,7 @@ public class PureInstanceSetImplementationLazyComponent extends AbstractM3Genera
     public PureInstanceSetImplementationLazyComponent(PureInstanceSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -129,7 +129,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Copies the committed field, not getState(), so values that exist only in an open
         // transaction are not carried over.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

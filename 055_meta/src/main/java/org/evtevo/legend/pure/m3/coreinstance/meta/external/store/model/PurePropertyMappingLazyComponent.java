@@ -76,7 +76,7 @@ public class PurePropertyMappingLazyComponent extends AbstractM3GeneratedLazyCom
     public PurePropertyMappingLazyComponent(PurePropertyMappingLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
     
     public RichIterable<String> getKeys()

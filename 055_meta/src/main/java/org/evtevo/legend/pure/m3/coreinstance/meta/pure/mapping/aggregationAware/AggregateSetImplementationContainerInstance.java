@@ -93,7 +93,7 @@ public class AggregateSetImplementationContainerInstance extends BaseCoreInstanc
         // The copy is detached: no source information, synthetic id -1, not persistent, and a
         // shallow copy of the state.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

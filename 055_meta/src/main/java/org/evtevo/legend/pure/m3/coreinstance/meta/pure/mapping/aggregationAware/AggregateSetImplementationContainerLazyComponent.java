@@ -62,7 +62,7 @@ public class AggregateSetImplementationContainerLazyComponent extends AbstractM3
         super(source);
         // The copy gets its own _State built from the source's, so writes to one object do not
         // show up in the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

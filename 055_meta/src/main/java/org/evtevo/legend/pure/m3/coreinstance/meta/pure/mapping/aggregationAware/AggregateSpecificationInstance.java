@@ -98,7 +98,7 @@ public class AggregateSpecificationInstance extends BaseCoreInstance implements 
     protected AggregateSpecificationInstance(AggregateSpecificationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     public void commit(ModelRepositoryTransaction transaction)

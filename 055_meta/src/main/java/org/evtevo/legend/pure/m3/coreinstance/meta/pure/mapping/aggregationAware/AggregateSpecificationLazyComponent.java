@@ -61,7 +61,7 @@ public class AggregateSpecificationLazyComponent extends AbstractM3GeneratedLazy
         super(source);
         // The copy gets its own _State built from the source's, so later writes through one
         // instance go to a different state object than the other's.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

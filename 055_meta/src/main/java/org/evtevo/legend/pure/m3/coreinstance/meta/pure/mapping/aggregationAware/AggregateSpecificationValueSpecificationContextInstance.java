@@ -84,7 +84,7 @@ public class AggregateSpecificationValueSpecificationContextInstance extends Bas
     protected AggregateSpecificationValueSpecificationContextInstance(AggregateSpecificationValueSpecificationContextInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

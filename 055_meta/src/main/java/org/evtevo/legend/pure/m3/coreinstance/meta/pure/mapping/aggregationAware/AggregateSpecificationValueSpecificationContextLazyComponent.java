@@ -58,7 +58,7 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
         super(source);
         // Starts from the source's committed state, not from any state the source has pending in
         // an open transaction.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

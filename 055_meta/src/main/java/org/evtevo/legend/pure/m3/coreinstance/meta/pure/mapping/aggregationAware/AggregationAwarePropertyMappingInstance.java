@@ -105,7 +105,7 @@ public class AggregationAwarePropertyMappingInstance extends BaseCoreInstance im
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // The copy comes from the committed state, not from any open transaction's copy.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

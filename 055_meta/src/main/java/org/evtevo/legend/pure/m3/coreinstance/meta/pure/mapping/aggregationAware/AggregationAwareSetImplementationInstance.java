@@ -116,7 +116,7 @@ public class AggregationAwareSetImplementationInstance extends BaseCoreInstance 
     protected AggregationAwareSetImplementationInstance(AggregationAwareSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
         super(source);
         // Copies the committed state only. Uncommitted changes the source holds in an open
         // transaction are not carried over.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

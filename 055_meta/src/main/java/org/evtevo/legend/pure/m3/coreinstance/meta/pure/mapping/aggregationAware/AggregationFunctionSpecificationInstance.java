@@ -62,7 +62,7 @@ public class AggregationFunctionSpecificationInstance extends BaseCoreInstance i
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Shallow copy: the property values themselves are shared with the original. Only the
         // slots holding them are independent.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     private _State state = new _State();

@@ -66,7 +66,7 @@ public class AggregationFunctionSpecificationLazyComponent extends AbstractM3Gen
         super(source);
         // The copy gets a new _State built from the source's, so the two instances never share one
         // _State object.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

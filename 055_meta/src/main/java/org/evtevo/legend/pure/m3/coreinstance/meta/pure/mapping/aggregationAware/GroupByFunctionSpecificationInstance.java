@@ -65,7 +65,7 @@ public class GroupByFunctionSpecificationInstance
      */
     protected GroupByFunctionSpecificationInstance(GroupByFunctionSpecificationInstance instance) {
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ModelJoinAssociationImplementationLazyComponent
     public ModelJoinAssociationImplementationLazyComponent(ModelJoinAssociationImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public org.eclipse.collections.api.RichIterable<String> getKeys()

@@ -114,7 +114,7 @@ public class ModelJoinPropertyMappingInstance extends BaseCoreInstance implement
     protected ModelJoinPropertyMappingInstance(ModelJoinPropertyMappingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ModelJoinPropertyMappingLazyComponent extends AbstractM3GeneratedLa
         super(source);
         // The copy gets its own _State, built through each holder's copy(), instead of sharing the
         // source's state object.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -138,7 +138,7 @@ public class EmbeddedRelationFunctionSetImplementationInstance extends BaseCoreI
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // _State.copy gives the new instance its own to-many containers, so adds and removes on
         // one instance are not made on the other's containers. To-one references are shared.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

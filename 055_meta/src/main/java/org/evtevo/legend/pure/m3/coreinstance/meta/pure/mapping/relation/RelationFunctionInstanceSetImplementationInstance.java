@@ -126,7 +126,7 @@ public class RelationFunctionInstanceSetImplementationInstance extends BaseCoreI
     protected RelationFunctionInstanceSetImplementationInstance(RelationFunctionInstanceSetImplementationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
 

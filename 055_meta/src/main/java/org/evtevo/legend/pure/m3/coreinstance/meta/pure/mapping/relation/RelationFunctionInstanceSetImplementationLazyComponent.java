@@ -83,7 +83,7 @@ public class RelationFunctionInstanceSetImplementationLazyComponent extends Abst
     public RelationFunctionInstanceSetImplementationLazyComponent(RelationFunctionInstanceSetImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -124,7 +124,7 @@ public class RelationFunctionPropertyMappingInstance extends BaseCoreInstance im
     protected RelationFunctionPropertyMappingInstance(RelationFunctionPropertyMappingInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

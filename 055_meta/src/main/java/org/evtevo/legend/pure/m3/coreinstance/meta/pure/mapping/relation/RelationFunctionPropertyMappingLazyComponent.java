@@ -79,7 +79,7 @@ public class RelationFunctionPropertyMappingLazyComponent extends AbstractM3Gene
     public RelationFunctionPropertyMappingLazyComponent(RelationFunctionPropertyMappingLazyComponent source)
     {
         super(source);
-        state = new _State(source.state);
+        state = new _State(source.getState(false));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class XStoreAssociationImplementationLazyComponent extends AbstractM3Gene
     public XStoreAssociationImplementationLazyComponent(XStoreAssociationImplementationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

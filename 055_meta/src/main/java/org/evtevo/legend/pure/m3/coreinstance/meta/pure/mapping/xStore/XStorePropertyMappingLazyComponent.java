@@ -75,7 +75,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     public XStorePropertyMappingLazyComponent(XStorePropertyMappingLazyComponent src)
     {
         super(src);
-        this.state = new _State(src.state);
+        this.state = new _State(src.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -56,7 +56,7 @@ public class NamespaceLazyComponent extends AbstractM3GeneratedLazyComponentInst
     public NamespaceLazyComponent(NamespaceLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

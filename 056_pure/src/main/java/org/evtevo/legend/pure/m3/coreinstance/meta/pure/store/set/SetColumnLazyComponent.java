@@ -64,7 +64,7 @@ public class SetColumnLazyComponent extends AbstractM3GeneratedLazyComponentInst
         super(source);
         // The copy gets its own _State built from copies of each property value, so later writes
         // to one instance do not go through the other's state object.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

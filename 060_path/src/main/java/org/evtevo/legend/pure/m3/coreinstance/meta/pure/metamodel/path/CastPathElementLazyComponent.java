@@ -58,7 +58,7 @@ public class CastPathElementLazyComponent extends AbstractM3GeneratedLazyCompone
         super(source);
         // The copy gets its own property holders through _State's copy constructor. Setters on the
         // copy then change neither the source's holders nor its pending transaction state.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class PathLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentIns
     */
    public PathLazyComponent(PathLazyComponent<U, V> source) {
       super(source);
-      this.state = new _State(source.state);
+      this.state = new _State(source.getState(false));
    }
 
    public RichIterable<String> getKeys() {

@@ -49,7 +49,7 @@ public class PropertyPathElementLazyComponent extends AbstractM3GeneratedLazyCom
         super(source);
         // The new _State gives the copy its own property value holders, so later writes to the
         // copy do not go through the source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

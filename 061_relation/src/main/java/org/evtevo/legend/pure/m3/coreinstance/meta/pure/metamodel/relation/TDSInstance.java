@@ -71,7 +71,7 @@ public class TDSInstance extends BaseCoreInstance implements TDS<CoreInstance>, 
     protected TDSInstance(TDSInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class TDSLazyComponent<T> extends AbstractM3GeneratedLazyComponentInstanc
         super(source);
         // The copy gets its own _State with copied property values, so later writes to either
         // instance do not reach the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

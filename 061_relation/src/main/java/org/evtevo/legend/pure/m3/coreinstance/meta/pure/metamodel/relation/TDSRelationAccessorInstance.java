@@ -91,7 +91,7 @@ public class TDSRelationAccessorInstance extends BaseCoreInstance implements TDS
     protected TDSRelationAccessorInstance(TDSRelationAccessorInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

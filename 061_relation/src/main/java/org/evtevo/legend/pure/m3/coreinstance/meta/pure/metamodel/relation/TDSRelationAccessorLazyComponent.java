@@ -64,7 +64,7 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
     public TDSRelationAccessorLazyComponent(TDSRelationAccessorLazyComponent<T> source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override

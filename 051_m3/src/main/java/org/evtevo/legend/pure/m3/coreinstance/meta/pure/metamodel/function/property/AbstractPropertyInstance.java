@@ -112,7 +112,7 @@ public class AbstractPropertyInstance extends BaseCoreInstance implements Abstra
     protected AbstractPropertyInstance(AbstractPropertyInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class DefaultValueInstance extends BaseCoreInstance implements DefaultVal
         // property state is carried over. To-one references are shared, and the to-many lists are
         // copied by _State.copy().
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

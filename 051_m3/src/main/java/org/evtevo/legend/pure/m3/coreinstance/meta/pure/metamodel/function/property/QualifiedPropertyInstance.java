@@ -132,7 +132,7 @@ public class QualifiedPropertyInstance extends BaseCoreInstance implements Quali
     protected QualifiedPropertyInstance(QualifiedPropertyInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**

@@ -93,7 +93,7 @@ public class InferredGenericTypeInstance extends BaseCoreInstance implements Inf
         // Copies the source's committed field directly. Changes the source has made only inside an
         // open transaction are therefore not carried into the new instance. The fresh state built
         // by the field initializer is discarded.
-        this.state = instance.state.copy();
+        this.state = instance.getState().copy();
     }
 
     /**
