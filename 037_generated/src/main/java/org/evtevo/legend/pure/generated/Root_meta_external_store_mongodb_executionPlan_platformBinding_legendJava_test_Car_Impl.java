@@ -158,9 +158,7 @@ public  class Root_meta_external_store_mongodb_executionPlan_platformBinding_leg
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _personRemove()
     {
-        // Clears only this side. The person's reverse link is left as it is, unlike _person(null).
-        this._person = null;
-        return this;
+        return this._person((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person) null);
     }
     @Override
     public void _reverse_person(Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person set)
@@ -235,8 +233,7 @@ public  class Root_meta_external_store_mongodb_executionPlan_platformBinding_leg
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _manufacturerRemove()
     {
-        this._manufacturer = null;
-        return this;
+        return this._manufacturer((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer) null);
     }
     @Override
     public void _reverse_manufacturer(Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer set)

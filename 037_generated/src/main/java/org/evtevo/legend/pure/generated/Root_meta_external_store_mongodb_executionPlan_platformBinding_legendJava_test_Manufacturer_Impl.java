@@ -85,7 +85,7 @@ public  class Root_meta_external_store_mongodb_executionPlan_platformBinding_leg
   * car.
   */
  @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _car(RichIterable<? extends Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car> val){return _car(val.getFirst());}
- @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _carRemove(){this._car = null;return this;}
+ @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _carRemove(){return this._car((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car) null);}
  /**
   * The reverse hooks set only the field and never call back, which keeps the two ends from
   * updating each other endlessly. The sever hook ignores its argument and clears whatever car is
@@ -113,7 +113,7 @@ public  class Root_meta_external_store_mongodb_executionPlan_platformBinding_leg
   */
  @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _country(Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country val){if (this._country != null){this._country._sever_reverse_manufacturer(this);}this._country = val;if (val != null){val._reverse_manufacturer(this);}return this;}
  @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _country(RichIterable<? extends Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country> val){return _country(val.getFirst());}
- @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _countryRemove(){this._country = null;return this;}
+ @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Manufacturer _countryRemove(){return this._country((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country) null);}
  @Override public void _reverse_country(Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country val){this._country = val;}
  @Override public void _sever_reverse_country(Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country val){this._country = null;}
  @Override public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _country(){return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::mongodb::executionPlan::platformBinding::legendJava::test::Manufacturer", "country")) : this._country;}

@@ -203,14 +203,11 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person _carRemove()
     {
-        // A new empty list replaces the field rather than clearing it, so an iterable earlier
-        // passed to _car(...) keeps its contents.
-        this._car = Lists.mutable.<Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car>empty();
-        return this;
+        return this._car((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car) null, false);
     }
 
     /**
-     * Removes only the first equal entry. Absent values are ignored.
+     * Removes only the first equal entry, and severs its back-link. Absent values are ignored.
      */
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person _carRemove(Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car val)
     {
@@ -218,7 +215,10 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
         {
             this._car = this._car.toList();
         }
-        ((MutableList<Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car>) this._car).remove(val);
+        if (((MutableList<Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car>) this._car).remove(val))
+        {
+            val._sever_reverse_person(this);
+        }
         return this;
     }
 
@@ -524,8 +524,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_lege
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Person _firmRemove()
     {
-        this._firm = null;
-        return this;
+        return this._firm((Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Firm) null);
     }
 
     @Override
