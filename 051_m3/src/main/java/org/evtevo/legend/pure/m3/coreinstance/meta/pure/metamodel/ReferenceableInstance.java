@@ -72,8 +72,8 @@ public class ReferenceableInstance extends BaseCoreInstance implements Reference
 
     /**
      * The copy has the same name, classifier and repository, but no source information, synthetic
-     * id -1, and is not persistent. Its state is a _State.copy() of the source's current committed
-     * state, not of any transaction copy.
+     * id -1, and is not persistent. Its state is a _State.copy() of the state the source reads, so
+     * an open transaction's uncommitted values are carried over.
      */
     protected ReferenceableInstance(ReferenceableInstance instance)
     {

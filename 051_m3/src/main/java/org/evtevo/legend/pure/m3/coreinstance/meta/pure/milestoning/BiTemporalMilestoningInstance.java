@@ -1082,7 +1082,7 @@ public class BiTemporalMilestoningInstance extends BaseCoreInstance implements B
 
     /**
      * Goes through the copy constructor, so the result is a non-persistent instance with a shallow
-     * copy of the current committed state.
+     * copy of the current state, uncommitted values included.
      */
     @Override
     public BiTemporalMilestoning copy()

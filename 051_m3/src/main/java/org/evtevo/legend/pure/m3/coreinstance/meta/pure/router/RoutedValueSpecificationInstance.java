@@ -86,8 +86,7 @@ public class RoutedValueSpecificationInstance extends BaseCoreInstance implement
     protected RoutedValueSpecificationInstance(RoutedValueSpecificationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Copies instance.state directly, which is the committed state, not any open transaction's
-        // copy.
+        // Copies instance.getState(), which is the open transaction's copy when there is one.
         this.state = instance.getState().copy();
     }
 

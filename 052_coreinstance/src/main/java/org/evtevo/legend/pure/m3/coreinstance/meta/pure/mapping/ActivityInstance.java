@@ -70,9 +70,9 @@ public class ActivityInstance extends BaseCoreInstance implements Activity, Core
     }
 
     /**
-     * The copy has no source information, id -1 and is not persistent. It copies this.state, not
-     * getState(), so changes still pending in an open transaction are not carried over. Property
-     * values are shared with the original, not duplicated.
+     * The copy has no source information, id -1 and is not persistent. It copies getState(), so
+     * changes still pending in an open transaction are carried over. Property values are shared
+     * with the original, not duplicated.
      */
     protected ActivityInstance(ActivityInstance instance)
     {

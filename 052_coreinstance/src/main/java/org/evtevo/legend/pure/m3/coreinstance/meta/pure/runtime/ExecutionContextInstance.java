@@ -70,8 +70,8 @@ public class ExecutionContextInstance extends BaseCoreInstance implements Execut
         // A copy is always non-persistent, has no source information and uses synthetic id -1,
         // whatever the source instance had.
         this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // This copies the committed state, not the transaction copy that getState would return, so
-        // uncommitted changes made in an open transaction are not carried into the new instance.
+        // This copies what getState returns, so uncommitted changes made in an open transaction
+        // are carried into the new instance.
         this.state = instance.getState().copy();
     }
 

@@ -71,8 +71,8 @@ public class RuntimeInstance extends BaseCoreInstance implements Runtime, CoreIn
     }
 
     /**
-     * Copies the committed state, not any pending transaction snapshot. The copy has no source
-     * information and synthetic id -1, and it is non-persistent.
+     * Copies the state the source reads, including any pending transaction snapshot. The copy has
+     * no source information and synthetic id -1, and it is non-persistent.
      */
     protected RuntimeInstance(RuntimeInstance instance)
     {
@@ -913,7 +913,7 @@ public class RuntimeInstance extends BaseCoreInstance implements Runtime, CoreIn
     }
 
     /**
-     * Produces a detached, non-persistent instance built from the committed state, through the
+     * Produces a detached, non-persistent instance built from the state it reads, through the
      * copy constructor.
      */
     @Override

@@ -90,8 +90,8 @@ public class InlineEmbeddedRelationalInstanceSetImplementationLazyComponent exte
 
   /**
    * The copy gets a new _State built from copy() of each of the source's property values, so no
-   * _State object is shared with the source. It reads source.state, the committed state, so edits
-   * made on the source in an open transaction and not yet committed are not carried over.
+   * _State object is shared with the source. It reads source.getState(false), so edits made on
+   * the source in an open transaction and not yet committed are carried over.
    */
   public InlineEmbeddedRelationalInstanceSetImplementationLazyComponent(InlineEmbeddedRelationalInstanceSetImplementationLazyComponent source)
   {
@@ -236,7 +236,7 @@ public class InlineEmbeddedRelationalInstanceSetImplementationLazyComponent exte
   @Override
   public InlineEmbeddedRelationalInstanceSetImplementation copy()
   {
-    // Reflects the committed state of this instance, as built by the copy constructor.
+    // Reflects the state this instance reads, as built by the copy constructor.
     return new InlineEmbeddedRelationalInstanceSetImplementationLazyComponent(this);
   }
 

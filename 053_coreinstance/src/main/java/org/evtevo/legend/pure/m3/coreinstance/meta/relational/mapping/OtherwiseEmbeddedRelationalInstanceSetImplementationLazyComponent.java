@@ -93,8 +93,8 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationLazyComponent e
     public OtherwiseEmbeddedRelationalInstanceSetImplementationLazyComponent(OtherwiseEmbeddedRelationalInstanceSetImplementationLazyComponent source)
     {
         super(source);
-        // Copies the source's committed state only. Any uncommitted changes the source has in an
-        // open transaction are not carried over.
+        // Copies the state the source reads, so uncommitted changes from an open transaction are
+        // carried over.
         this.state = new _State(source.getState(false));
     }
 
@@ -237,7 +237,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationLazyComponent e
     }
 
     /**
-     * Returns a new instance whose committed state is a copy of this one's.
+     * Returns a new instance with a copy of the state this one reads.
      */
     @Override
     public OtherwiseEmbeddedRelationalInstanceSetImplementation copy()

@@ -74,8 +74,8 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     }
 
     /**
-     * The copy is built from source.state, the committed state. Edits still pending in an open
-     * transaction on the source are therefore not carried into the copy.
+     * The copy is built from the state the source reads, so edits still pending in an open
+     * transaction on the source are carried into the copy.
      */
     public RelationalInstanceSetImplementationLazyComponent(RelationalInstanceSetImplementationLazyComponent source)
     {

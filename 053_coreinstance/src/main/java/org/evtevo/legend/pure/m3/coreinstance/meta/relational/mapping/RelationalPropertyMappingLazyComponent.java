@@ -80,7 +80,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     }
 
     /**
-     * The copy gets its own _State built from the source's committed state field, so later edits
+     * The copy gets its own _State built from the state the source reads, so later edits
      * to either instance do not reach the other.
      */
     public RelationalPropertyMappingLazyComponent(RelationalPropertyMappingLazyComponent source)

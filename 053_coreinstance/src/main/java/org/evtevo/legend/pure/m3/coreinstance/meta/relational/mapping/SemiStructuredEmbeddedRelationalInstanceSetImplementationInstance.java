@@ -130,7 +130,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance e
     /**
      * Copy constructor used by copy(). It keeps the name, classifier and repository but has no
      * source information, uses synthetic id -1 and is non-persistent. Its state is a snapshot of
-     * the source's current state, and the source's transactional copy is not consulted.
+     * the state the source reads, open transaction changes included.
      */
     protected SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance(SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance instance)
     {

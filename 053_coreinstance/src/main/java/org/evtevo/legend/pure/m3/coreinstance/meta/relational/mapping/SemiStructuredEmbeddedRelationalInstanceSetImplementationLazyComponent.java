@@ -90,7 +90,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     }
 
     /**
-     * Copy constructor used by copy(). It takes the source's committed state and duplicates every
+     * Copy constructor used by copy(). It takes the state the source reads and duplicates every
      * property holder. Later edits to either instance do not show in the other.
      */
     public SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyComponent(SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyComponent source)

@@ -116,9 +116,8 @@ public class SemiStructuredRelationalPropertyMappingInstance extends BaseCoreIns
     }
 
     /**
-     * Copy constructor. It takes instance.state directly rather than getState(), so writes pending
-     * in an open transaction are not carried over. The copy has no source information, synthetic
-     * id -1, and is not persistent.
+     * Copy constructor. It takes instance.getState(), so writes pending in an open transaction are
+     * carried over. The copy has no source information, synthetic id -1, and is not persistent.
      */
     protected SemiStructuredRelationalPropertyMappingInstance(SemiStructuredRelationalPropertyMappingInstance instance)
     {
@@ -1952,8 +1951,8 @@ public class SemiStructuredRelationalPropertyMappingInstance extends BaseCoreIns
     @Override
     public SemiStructuredRelationalPropertyMapping copy()
     {
-        // Produces a non-persistent instance that shares the referenced values of the committed
-        // state.
+        // Produces a non-persistent instance that shares the referenced values of the state it
+        // reads.
         return new SemiStructuredRelationalPropertyMappingInstance(this);
     }
 

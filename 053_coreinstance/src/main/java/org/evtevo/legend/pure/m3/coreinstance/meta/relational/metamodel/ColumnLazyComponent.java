@@ -68,8 +68,8 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     }
 
     /**
-     * The copy reads the source's committed state field directly, not its transaction copy.
-     * Changes the source made inside a still-open transaction are therefore not carried over.
+     * The copy is built from the state the source reads, which may be its transaction copy.
+     * Changes the source made inside a still-open transaction are therefore carried over.
      */
     public ColumnLazyComponent(ColumnLazyComponent source)
     {

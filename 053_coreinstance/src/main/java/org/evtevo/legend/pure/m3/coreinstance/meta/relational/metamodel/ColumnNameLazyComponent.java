@@ -55,8 +55,7 @@ public class ColumnNameLazyComponent extends AbstractM3GeneratedLazyComponentIns
     }
 
     /**
-     * Built from the source's committed state, not from any transaction working copy the source
-     * may have.
+     * Built from the state the source reads, which is its transaction working copy if it has one.
      */
     public ColumnNameLazyComponent(ColumnNameLazyComponent source)
     {

@@ -87,8 +87,8 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     }
 
     /**
-     * This copies the source's committed state, not any uncommitted transaction copy of it.
-     * Changes the source has made in an open transaction are therefore not carried into the new
+     * This copies the state the source reads, which may be its uncommitted transaction copy.
+     * Changes the source has made in an open transaction are therefore carried into the new
      * instance.
      */
     public DatabaseLazyComponent(DatabaseLazyComponent source)

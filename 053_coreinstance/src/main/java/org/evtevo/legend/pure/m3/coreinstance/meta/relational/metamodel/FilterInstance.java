@@ -80,8 +80,8 @@ implements Filter, CoreInstanceFactory
 
     /**
      * Keeps name, classifier and repository but drops source information. The copy gets synthetic
-     * id -1, is not persistent, and starts from a shallow copy of the committed state field, not
-     * of any transaction working copy. Cached property keys are not carried over; they are
+     * id -1, is not persistent, and starts from a shallow copy of the state the source reads, open
+     * transaction changes included. Cached property keys are not carried over; they are
      * resolved again on demand.
      */
     protected FilterInstance(FilterInstance instance)

@@ -974,7 +974,7 @@ public class FrameLiteralValueInstance extends BaseCoreInstance implements Frame
     }
 
     /**
-     * The copy is built from the committed state, not from any open transaction's copy. It carries
+     * The copy takes the state this instance reads, uncommitted values included. It carries
      * those property values and compile states.
      */
     @Override

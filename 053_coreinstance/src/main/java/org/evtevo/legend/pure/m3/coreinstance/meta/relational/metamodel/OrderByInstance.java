@@ -85,8 +85,8 @@ public class OrderByInstance extends BaseCoreInstance implements OrderBy, CoreIn
 
     protected OrderByInstance(OrderByInstance instance)
     {
-        // Reads instance.state directly, so the copy starts from the source's committed values,
-        // not from a transaction copy. The copy has no source information, synthetic id -1, and is
+        // Reads instance.getState(), so the copy starts from the values the source reads,
+        // uncommitted ones included. The copy has no source information, synthetic id -1, and is
         // not persistent.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         this.state = instance.getState().copy();
@@ -961,7 +961,7 @@ public class OrderByInstance extends BaseCoreInstance implements OrderBy, CoreIn
 
     /**
      * The copy is a new non-persistent instance with no source information, made from the
-     * committed state.
+     * state this instance reads.
      */
     @Override
     public OrderBy copy()

@@ -59,8 +59,8 @@ public class OrderByLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     public OrderByLazyComponent(OrderByLazyComponent source)
     {
         super(source);
-        // This reads the committed state directly rather than through getState, so uncommitted
-        // changes in an open transaction are not carried into the copy.
+        // This reads through getState, so uncommitted changes in an open transaction are carried
+        // into the copy.
         this.state = new _State(source.getState(false));
     }
 

@@ -71,8 +71,8 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
     public PathInformationLazyComponent(PathInformationLazyComponent from)
     {
         super(from);
-        // Built from the source's committed state, not from any copy the source holds in an open
-        // transaction, so uncommitted changes are not carried over.
+        // Built from the state the source reads, which may be the copy it holds in an open
+        // transaction, so uncommitted changes are carried over.
         this.state = new _State(from.getState(false));
     }
 

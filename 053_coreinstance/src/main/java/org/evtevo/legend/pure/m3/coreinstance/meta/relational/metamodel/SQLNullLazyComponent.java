@@ -45,8 +45,8 @@ public class SQLNullLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     }
 
     /**
-     * Copies the source's committed state only; changes pending in an open transaction on the
-     * source are not carried over.
+     * Copies the state the source reads, so changes pending in an open transaction on the
+     * source are carried over.
      */
     public SQLNullLazyComponent(SQLNullLazyComponent source)
     {

@@ -70,7 +70,7 @@ public class SQLQueryInstance extends BaseCoreInstance implements SQLQuery, Core
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the empty state made by the delegated constructor. It reads the source's
-        // committed field directly, so uncommitted transaction changes on the source are not
+        // state through getState(), so uncommitted transaction changes on the source are
         // carried over. Property values are shared with the source, not duplicated.
         this.state = instance.getState().copy();
     }

@@ -69,8 +69,8 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     }
 
     /**
-     * Copies the committed state field directly, so changes still pending in an open transaction
-     * are not carried into the copy.
+     * Copies the state the source reads, so changes still pending in an open transaction
+     * are carried into the copy.
      */
     public TableAliasColumnLazyComponent(TableAliasColumnLazyComponent source)
     {

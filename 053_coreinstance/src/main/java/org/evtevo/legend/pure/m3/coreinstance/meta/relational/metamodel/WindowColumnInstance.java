@@ -83,9 +83,8 @@ public class WindowColumnInstance extends BaseCoreInstance implements WindowColu
     }
     
     /**
-     * Reads the source's committed state field directly, so an open transaction's copy is not what
-     * gets copied. The new instance has no source information, synthetic id -1, and is not
-     * persistent.
+     * Copies the state the source reads, which is an open transaction's copy if one is registered.
+     * The new instance has no source information, synthetic id -1, and is not persistent.
      */
     protected WindowColumnInstance(WindowColumnInstance instance)
     {

@@ -83,8 +83,8 @@ public class EmbeddedSetImplementationLazyComponent extends AbstractM3GeneratedL
     }
 
     /**
-     * Copies the committed state of source, not any state source has pending in an open
-     * transaction, so an uncommitted edit on source is not carried over.
+     * Copies the state source reads, which is its open transaction's state when it has one, so an
+     * uncommitted edit on source is carried over.
      */
     public EmbeddedSetImplementationLazyComponent(EmbeddedSetImplementationLazyComponent source)
     {

@@ -78,8 +78,8 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     }
 
     /**
-     * Reads source.state directly, not through getState. Edits pending in an open transaction on
-     * the source are therefore not carried into the new component.
+     * Reads source through getState, not source.state. Edits pending in an open transaction on the
+     * source are therefore carried into the new component.
      */
     public InlineEmbeddedSetImplementationLazyComponent(InlineEmbeddedSetImplementationLazyComponent source)
     {
@@ -149,8 +149,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public InlineEmbeddedSetImplementation copy()
     {
-        // The result starts from the committed state of this instance only; see the copy
-        // constructor.
+        // The result starts from the state this instance reads; see the copy constructor.
         return new InlineEmbeddedSetImplementationLazyComponent(this);
     }
 

@@ -63,8 +63,8 @@ public class InstanceSetImplementationLazyComponent extends AbstractM3GeneratedL
     }
 
     /**
-     * This reads source.state directly rather than calling getState. Edits to the source that are
-     * still pending in an open transaction are therefore not carried into the copy.
+     * This reads source through getState rather than source.state. Edits to the source that are
+     * still pending in an open transaction are therefore carried into the copy.
      */
     public InstanceSetImplementationLazyComponent(InstanceSetImplementationLazyComponent source)
     {

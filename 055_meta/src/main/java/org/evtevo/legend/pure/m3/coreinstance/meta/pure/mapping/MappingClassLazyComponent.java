@@ -98,9 +98,8 @@ public class MappingClassLazyComponent<T> extends AbstractM3GeneratedLazyCompone
     }
 
     /**
-     * Copy constructor behind copy(). It reads other.state directly rather than through getState,
-     * so changes held in an open transaction's clone for other are not carried into the new
-     * instance.
+     * Copy constructor behind copy(). It reads other through getState rather than other.state, so
+     * changes held in an open transaction's clone for other are carried into the new instance.
      */
     public MappingClassLazyComponent(MappingClassLazyComponent<T> other) {
         super(other);
@@ -211,7 +210,7 @@ public class MappingClassLazyComponent<T> extends AbstractM3GeneratedLazyCompone
     }
 
     /**
-     * The result has its own _State, built by the copy constructor from the committed state.
+     * The result has its own _State, built by the copy constructor.
      */
     @Override
     public MappingClass<T> copy() {

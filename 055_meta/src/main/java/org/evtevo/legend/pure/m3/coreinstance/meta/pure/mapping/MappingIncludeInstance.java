@@ -73,7 +73,7 @@ public class MappingIncludeInstance extends BaseCoreInstance
 
     /**
      * Produces a non-persistent instance with no source information and synthetic id -1. It takes
-     * a private copy of the source's committed state, not any transaction copy.
+     * a private copy of the state the source reads, a transaction copy if any.
      */
     protected MappingIncludeInstance(MappingIncludeInstance instance)
     {

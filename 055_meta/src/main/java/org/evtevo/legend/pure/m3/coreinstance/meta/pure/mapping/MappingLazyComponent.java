@@ -83,9 +83,9 @@ public class MappingLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     }
 
     /**
-     * Copies the source's committed state (source.state), not any state the source holds in an
-     * open transaction. Each property value is copied, so later edits to the copy do not change
-     * the source's property holders.
+     * Copies the state the source reads, which is the state it holds in an open transaction if
+     * any. Each property value is copied, so later edits to the copy do not change the source's
+     * property holders.
      */
     public MappingLazyComponent(MappingLazyComponent source) {
         super(source);

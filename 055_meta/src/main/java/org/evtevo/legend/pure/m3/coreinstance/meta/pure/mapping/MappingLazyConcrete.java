@@ -86,8 +86,8 @@ public class MappingLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     }
 
     /**
-     * Copies source.state, the committed state, so changes pending in an open transaction are not
-     * carried over. The source must be initialized first, as copy() ensures.
+     * Copies the state source reads, so changes pending in an open transaction are carried over.
+     * The source must be initialized first, as copy() ensures.
      */
     public MappingLazyConcrete(MappingLazyConcrete source)
     {

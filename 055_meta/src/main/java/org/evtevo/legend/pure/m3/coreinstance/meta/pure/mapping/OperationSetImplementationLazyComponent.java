@@ -106,8 +106,8 @@ public class OperationSetImplementationLazyComponent extends AbstractM3Generated
     }
 
     /**
-     * Copies the committed state directly rather than calling getState. Changes made to the source
-     * in an open, uncommitted transaction are therefore not carried into the copy.
+     * Copies the state getState returns rather than the committed field. Changes made to the
+     * source in an open, uncommitted transaction are therefore carried into the copy.
      */
     public OperationSetImplementationLazyComponent(OperationSetImplementationLazyComponent source)
     {

@@ -151,12 +151,12 @@ public class OtherwiseEmbeddedSetImplementationInstance extends BaseCoreInstance
 
     /**
      * The copy gets no source information, a synthetic id of -1 and is not persistent. It holds
-     * its own copy of the source's committed state.
+     * its own copy of the state the source reads.
      */
     protected OtherwiseEmbeddedSetImplementationInstance(OtherwiseEmbeddedSetImplementationInstance instance)
     {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Uses the committed state even if the source has pending changes in an open transaction.
+        // Includes any changes the source has pending in an open transaction.
         this.state = instance.getState().copy();
     }
 

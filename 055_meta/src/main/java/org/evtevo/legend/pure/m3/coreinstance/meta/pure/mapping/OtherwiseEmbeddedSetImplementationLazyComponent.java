@@ -199,8 +199,8 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent extends AbstractM3G
     }
 
     /**
-     * The copy receives its own _State built from the committed state, so later writes to either
-     * instance do not affect the other.
+     * The copy receives its own _State, so later writes to either instance do not affect the
+     * other.
      */
     @Override
     public OtherwiseEmbeddedSetImplementation copy()

@@ -89,8 +89,8 @@ public class PropertyMappingValueSpecificationContextInstance extends BaseCoreIn
     }
 
     /**
-     * The copy gets no source information, synthetic id -1 and is not persistent. It copies this
-     * instance's own committed state field, not the view of any open transaction.
+     * The copy gets no source information, synthetic id -1 and is not persistent. It copies the
+     * state the source reads, which is an open transaction's view if it has one.
      */
     protected PropertyMappingValueSpecificationContextInstance(PropertyMappingValueSpecificationContextInstance instance)
     {

@@ -57,8 +57,8 @@ public class PropertyMappingValueSpecificationContextLazyComponent extends Abstr
     }
 
     /**
-     * Copies from the source's committed state field directly, so any changes in an open,
-     * uncommitted transaction on the source are not carried over.
+     * Copies from the state the source reads, so any changes in an open, uncommitted transaction
+     * on the source are carried over.
      */
     public PropertyMappingValueSpecificationContextLazyComponent(PropertyMappingValueSpecificationContextLazyComponent source) {
         super(source);

@@ -56,8 +56,8 @@ public class PropertyOwnerImplementationLazyComponent extends AbstractM3Generate
     public PropertyOwnerImplementationLazyComponent(PropertyOwnerImplementationLazyComponent source)
     {
         super(source);
-        // Copies the committed state field directly, so uncommitted edits held by an open
-        // transaction for the source are not carried over.
+        // Copies the state the source reads, so uncommitted edits held by an open transaction for
+        // the source are carried over.
         this.state = new _State(source.getState(false));
     }
 

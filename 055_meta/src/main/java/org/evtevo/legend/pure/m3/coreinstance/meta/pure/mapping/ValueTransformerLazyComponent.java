@@ -55,7 +55,7 @@ public class ValueTransformerLazyComponent<T>
     }
 
     /**
-     * Copies from the source's committed state field, not from any transaction copy of it.
+     * Copies from the state the source reads, which may be an open transaction's copy.
      */
     public ValueTransformerLazyComponent(ValueTransformerLazyComponent<T> source)
     {

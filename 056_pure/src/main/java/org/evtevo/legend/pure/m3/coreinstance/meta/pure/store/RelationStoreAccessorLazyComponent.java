@@ -66,8 +66,8 @@ public class RelationStoreAccessorLazyComponent<T> extends AbstractM3GeneratedLa
     public RelationStoreAccessorLazyComponent(RelationStoreAccessorLazyComponent<T> source)
     {
         super(source);
-        // Copies only the committed state of the source. Edits the source holds in an open
-        // transaction are not carried over to the copy.
+        // Copies the state the source reads. Edits the source holds in an open transaction are
+        // carried over to the copy.
         this.state = new _State(source.getState(false));
     }
 

@@ -62,8 +62,8 @@ public class StoreLazyComponent extends AbstractM3GeneratedLazyComponentInstance
    }
 
    /**
-    * Copies the committed state of the source, not any transaction copy. Edits pending in an open
-    * transaction on the source are not carried over.
+    * Copies the state the source reads. Edits pending in an open transaction on the source are
+    * carried over.
     */
    public StoreLazyComponent(StoreLazyComponent source) {
       super(source);

@@ -86,8 +86,8 @@ public class StoreLazyConcrete extends AbstractM3GeneratedLazyConcreteElement im
     }
 
     /**
-     * Used by copy(), which initializes the source first. This copies the source's committed state
-     * field, not any state held in an open transaction.
+     * Used by copy(), which initializes the source first. This copies the state the source reads,
+     * including any state held in an open transaction.
      */
     public StoreLazyConcrete(StoreLazyConcrete source)
     {

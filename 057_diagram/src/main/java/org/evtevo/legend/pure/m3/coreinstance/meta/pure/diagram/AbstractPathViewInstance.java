@@ -1097,8 +1097,8 @@ public class AbstractPathViewInstance extends BaseCoreInstance implements Abstra
     }
 
     /**
-     * The copy is taken from the committed state, not from getState(). Values written in an open,
-     * uncommitted transaction are not carried over.
+     * The copy is taken from getState(). Values written in an open, uncommitted transaction are
+     * carried over.
      */
     public AbstractPathView copy() {
         return new AbstractPathViewInstance(this);

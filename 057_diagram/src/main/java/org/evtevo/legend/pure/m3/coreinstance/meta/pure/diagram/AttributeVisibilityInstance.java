@@ -72,7 +72,7 @@ public  class AttributeVisibilityInstance extends BaseCoreInstance implements At
     }
 
     /**
-     * This snapshots instance.state, the committed state, not any uncommitted transaction copy.
+     * This snapshots instance.getState(), so uncommitted transaction values are included.
      * The copy keeps the name, classifier and repository, but has no source information, gets
      * synthetic id -1 and is never persistent.
      */
@@ -974,7 +974,7 @@ public  class AttributeVisibilityInstance extends BaseCoreInstance implements At
     }
 
     /**
-     * This returns a non-persistent instance built from the committed state; see the copy
+     * This returns a non-persistent instance built from the state it reads; see the copy
      * constructor.
      */
     @Override

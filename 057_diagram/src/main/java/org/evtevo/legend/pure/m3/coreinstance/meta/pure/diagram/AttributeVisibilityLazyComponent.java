@@ -54,7 +54,7 @@ public class AttributeVisibilityLazyComponent extends AbstractM3GeneratedLazyCom
     }
 
     /**
-     * Copies the source's committed state field, not any state the source has staged in an open
+     * Copies the state the source reads, including any state the source has staged in an open
      * transaction.
      */
     public AttributeVisibilityLazyComponent(AttributeVisibilityLazyComponent source)

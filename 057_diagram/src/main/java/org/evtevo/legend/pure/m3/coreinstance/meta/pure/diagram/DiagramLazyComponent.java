@@ -79,9 +79,9 @@ public class DiagramLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     public DiagramLazyComponent(DiagramLazyComponent source)
     {
         super(source);
-        // Copies the committed state, not any uncommitted state held in an open transaction, so
-        // edits not yet committed on the source do not carry over. Each property holder is copied,
-        // so later edits to either instance do not show up in the other.
+        // Copies the state the source reads, so edits not yet committed on the source in an open
+        // transaction carry over. Each property holder is copied, so later edits to either
+        // instance do not show up in the other.
         this.state = new _State(source.getState(false));
     }
 

@@ -107,8 +107,8 @@ private volatile _State state;
     @Override
     public GeneralizationView copy()
     {
-        // The copy is built from the committed state field. Edits still pending in an open
-        // transaction are not carried over.
+        // The copy is built from the state this instance reads. Edits still pending in an open
+        // transaction are carried over.
         return new GeneralizationViewLazyComponent(this);
     }
 

@@ -54,7 +54,7 @@ public class PointInstance extends BaseCoreInstance implements org.evtevo.legend
 
     /**
      * A detached copy: no source information, synthetic id -1, not persistent. It gets a copy of
-     * the current committed state, not of any open transaction's state.
+     * the state the source reads, so uncommitted values carry over.
      */
     protected PointInstance(PointInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);

@@ -210,8 +210,8 @@ public class TypeViewInstance extends BaseCoreInstance implements TypeView, Core
     protected TypeViewInstance(TypeViewInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Takes the source's committed state directly, not any copy an open transaction holds for
-        // it. The property values are the same objects the source holds.
+        // Takes the state the source reads, so an open transaction's uncommitted values carry
+        // over. The property values are the same objects the source holds.
         this.state = instance.getState().copy();
     }
 
@@ -1878,7 +1878,7 @@ public class TypeViewInstance extends BaseCoreInstance implements TypeView, Core
     }
 
     /**
-     * Returns a non-persistent copy built from the committed state, as the copy constructor does.
+     * Returns a non-persistent copy built from the state it reads, as the copy constructor does.
      */
     @Override
     public TypeView copy()

@@ -68,8 +68,8 @@ public class VisibilityInstance extends BaseCoreInstance implements Visibility, 
 
     /**
      * The copy shares the source's name, classifier and repository, but gets no source
-     * information, synthetic id -1 and is not persistent. It takes a snapshot of whichever state
-     * the source has committed.
+     * information, synthetic id -1 and is not persistent. It snapshots the state the source
+     * reads, pending edits included.
      */
     protected VisibilityInstance(VisibilityInstance instance)
     {

@@ -249,9 +249,8 @@ public class ProfileInstance extends BaseCoreInstance implements Profile, CoreIn
     }
 
     /**
-     * The copy is built from the state field, not from getState. An open transaction's uncommitted
-     * copy is therefore not what gets copied. The new instance is non-persistent, has no source
-     * information and uses synthetic id -1.
+     * The copy is built from getState, so an open transaction's uncommitted values are carried
+     * over. The new instance is non-persistent, has no source information and uses synthetic id -1.
      */
     protected ProfileInstance(ProfileInstance instance)
     {

@@ -114,8 +114,8 @@ public class ConcreteFunctionDefinitionInstance extends BaseCoreInstance impleme
 
     /**
      * Used by copy(). The new instance has no source information, synthetic id -1 and is not
-     * persistent. It starts from a copy of this instance's committed state, not from any pending
-     * transaction copy, because it reads the field directly.
+     * persistent. It starts from a copy of the state getState() returns, so an open transaction's
+     * uncommitted values are carried over.
      */
     protected ConcreteFunctionDefinitionInstance(ConcreteFunctionDefinitionInstance instance)
     {
@@ -2145,7 +2145,7 @@ public class ConcreteFunctionDefinitionInstance extends BaseCoreInstance impleme
 
     /**
      * The result is a new, non-persistent instance without source information, whose state is
-     * copied from this instance's committed state.
+     * copied from the state it reads.
      */
     @Override
     public ConcreteFunctionDefinition<CoreInstance> copy() {

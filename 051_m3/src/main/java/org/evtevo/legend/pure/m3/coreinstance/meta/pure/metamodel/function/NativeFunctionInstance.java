@@ -91,8 +91,8 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
 
     /**
      * Used by copy(). The result has no source information, synthetic id -1 and is not persistent.
-     * It shares the name and classifier, and its state is taken from a copy of the source's
-     * current committed state.
+     * It shares the name and classifier, and its state copies what the source reads, uncommitted
+     * values included.
      */
     protected NativeFunctionInstance(NativeFunctionInstance instance)
     {
@@ -2186,8 +2186,8 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
     }
 
     /**
-     * Returns a new non-persistent instance built from the committed state, not from any open
-     * transaction's copy.
+     * Returns a new non-persistent instance built from getState(), so uncommitted values of an
+     * open transaction are kept.
      */
     @Override
     public NativeFunction<CoreInstance> copy()

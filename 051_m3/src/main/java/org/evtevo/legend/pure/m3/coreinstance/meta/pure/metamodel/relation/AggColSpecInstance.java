@@ -91,7 +91,7 @@ public class AggColSpecInstance extends BaseCoreInstance implements AggColSpec<C
 
     /**
      * Detached copy: no source information, synthetic id -1 and not persistent. Its state is a
-     * shallow copy of the given instance's committed state.
+     * shallow copy of the given instance's current state, uncommitted values included.
      */
     protected AggColSpecInstance(AggColSpecInstance instance)
     {

@@ -99,8 +99,7 @@ public class GenericTypeOperationInstance extends BaseCoreInstance implements Ge
 
     /**
      * Builds a detached copy with no source information, synthetic id -1 and not persistent. It
-     * copies instance.state, the committed state, so edits still pending in an open transaction
-     * are not included.
+     * copies instance.getState(), so edits still pending in an open transaction are included.
      */
     protected GenericTypeOperationInstance(GenericTypeOperationInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
@@ -1527,7 +1526,7 @@ public class GenericTypeOperationInstance extends BaseCoreInstance implements Ge
     }
 
     /**
-     * Returns a new, non-persistent instance built from the committed state; see the copy
+     * Returns a new, non-persistent instance built from the state it reads; see the copy
      * constructor.
      */
     @Override

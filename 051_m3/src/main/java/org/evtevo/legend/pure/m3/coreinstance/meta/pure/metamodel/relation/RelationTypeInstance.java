@@ -87,8 +87,8 @@ public class RelationTypeInstance extends BaseCoreInstance implements RelationTy
 
     /**
      * Builds a detached, non-persistent copy with no source information and synthetic id -1. It
-     * copies instance.state, the committed state, so edits pending in an open transaction on the
-     * source are not carried over.
+     * copies instance.getState(), so edits pending in an open transaction on the source are
+     * carried over.
      */
     protected RelationTypeInstance(RelationTypeInstance instance)
     {
@@ -1431,7 +1431,7 @@ public class RelationTypeInstance extends BaseCoreInstance implements RelationTy
     }
 
     /**
-     * Returns a detached copy built from the committed state; see the copy constructor.
+     * Returns a detached copy built from the state it reads; see the copy constructor.
      */
     @Override
     public RelationType<CoreInstance> copy()

@@ -158,9 +158,9 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
 
     /**
      * Makes a detached copy: no source information, synthetic id -1 and non-persistent, sharing
-     * the name, classifier and repository. It copies the committed this.state field directly
-     * rather than getState(), so values written in an open transaction are not carried over. The
-     * to-many lists are independent of the source, while to-one values are shared.
+     * the name, classifier and repository. It copies getState(), so values written in an open
+     * transaction are carried over. The to-many lists are independent of the source, while to-one
+     * values are shared.
      */
     protected AssociationProjectionInstance(AssociationProjectionInstance instance)
     {
@@ -2556,7 +2556,7 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
     }
 
     /**
-     * Returns a detached, non-persistent copy built from the committed state.
+     * Returns a detached, non-persistent copy built from the state it reads.
      */
     @Override
     public AssociationProjection copy()

@@ -57,8 +57,8 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
     protected GeneralizationInstance(GeneralizationInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Replaces the empty state from the field initializer with a copy of the source's
-        // committed state, not any state an open transaction holds for it. The copy has no source
+        // Replaces the empty state from the field initializer with a copy of the state the source
+        // reads, so an open transaction's values are carried over. The copy has no source
         // information, synthetic id -1 and is not persistent.
         this.state = instance.getState().copy();
     }

@@ -79,7 +79,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
     /**
      * Copy constructor used by copy(). The new instance keeps the name, classifier and repository,
      * but has no source information, uses -1 as its synthetic id, and is not persistent. Its
-     * values come from state.copy() of the committed state, not from any transaction copy. Because
+     * values come from getState().copy(), so uncommitted transaction values are included. Because
      * of that, later writes to either instance do not replace the other's fields.
      */
     protected NewPropertyRouteNodeInstance(NewPropertyRouteNodeInstance instance)
@@ -2823,7 +2823,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
     }
 
     /**
-     * Returns a new, non-persistent instance built from the committed state; see the copy
+     * Returns a new, non-persistent instance built from the state it reads; see the copy
      * constructor.
      */
     @Override

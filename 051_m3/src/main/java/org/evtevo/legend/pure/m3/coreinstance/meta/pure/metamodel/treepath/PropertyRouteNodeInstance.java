@@ -117,7 +117,7 @@ public class PropertyRouteNodeInstance extends BaseCoreInstance implements Prope
 
     /**
      * The copy starts as a non-persistent instance with no source information and internal id -1.
-     * Its state is a snapshot of the source's committed state, not of any pending transactional
+     * Its state is a snapshot of what the source reads, including any pending transactional
      * copy.
      */
     protected PropertyRouteNodeInstance(PropertyRouteNodeInstance instance)

@@ -106,7 +106,7 @@ _State();
 
     /**
      * Builds a non-persistent instance with the same name, classifier and repository, no source
-     * information and synthetic id -1. It copies the committed state field directly, not any copy
+     * information and synthetic id -1. It copies getState(), including any copy
      * pending in an open transaction. To-many lists are independent of the source's lists; the
      * values in them are shared.
      */

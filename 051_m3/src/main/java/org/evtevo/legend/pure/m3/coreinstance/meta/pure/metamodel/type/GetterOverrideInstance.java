@@ -86,8 +86,8 @@ public class GetterOverrideInstance extends BaseCoreInstance implements GetterOv
 
     /**
      * Builds a detached copy: no source information, synthetic id -1, and not persistent. It gets
-     * its own shallow copy of the current committed state, and the committed state is used even
-     * while a transaction is open.
+     * its own shallow copy of the state the source reads, so an open transaction's uncommitted
+     * values are carried over.
      */
     protected GetterOverrideInstance(GetterOverrideInstance instance)
     {

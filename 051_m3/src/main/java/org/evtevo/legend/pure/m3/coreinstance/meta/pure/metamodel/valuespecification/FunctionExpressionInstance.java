@@ -105,8 +105,7 @@ public class FunctionExpressionInstance extends org.evtevo.legend.pure.m3.corein
     protected FunctionExpressionInstance(FunctionExpressionInstance instance)
     {
         this(instance.getName(), (org.evtevo.legend.pure.m4.coreinstance.SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Copies from the source's committed state field, not from a transaction copy that may
-        // exist for it.
+        // Copies the state the source reads, which is its open transaction's copy if one exists.
         state = instance.getState().copy();
     }
 

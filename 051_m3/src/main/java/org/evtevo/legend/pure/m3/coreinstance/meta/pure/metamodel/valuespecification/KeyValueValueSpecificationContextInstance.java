@@ -80,7 +80,7 @@ public class KeyValueValueSpecificationContextInstance
     /**
      * The copy keeps the name, classifier and repository but has no source information, uses -1 as
      * its synthetic id and is never persistent. Its state is a shallow copy of the source's
-     * committed state.
+     * current state, uncommitted values included.
      */
     protected KeyValueValueSpecificationContextInstance(KeyValueValueSpecificationContextInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);

@@ -96,9 +96,8 @@ public class SimpleFunctionExpressionInstance extends BaseCoreInstance implement
     protected SimpleFunctionExpressionInstance(SimpleFunctionExpressionInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Reads instance.state directly rather than through getState. Values written to the source
-        // in an open, uncommitted transaction are therefore not carried into the copy; only the
-        // committed state is.
+        // Reads the source through getState. Values written to the source in an open, uncommitted
+        // transaction are therefore carried into the copy.
         this.state = instance.getState().copy();
     }
 
@@ -2352,7 +2351,7 @@ public class SimpleFunctionExpressionInstance extends BaseCoreInstance implement
 
     /**
      * See the copy constructor: the result is non-persistent, has no source information and
-     * carries only committed values.
+     * carries uncommitted transaction values too.
      */
     @Override
     public SimpleFunctionExpression copy()

@@ -152,8 +152,8 @@ public class ValueSpecificationInstance extends BaseCoreInstance implements Valu
         // The copy has no source information, a synthetic id of -1, and is non-persistent. Only
         // the name, classifier and repository carry over.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // This copies the committed state field directly. Values pending in an open transaction
-        // for the source instance are not included.
+        // This copies getState(). Values pending in an open transaction for the source instance
+        // are included.
         this.state = instance.getState().copy();
     }
 

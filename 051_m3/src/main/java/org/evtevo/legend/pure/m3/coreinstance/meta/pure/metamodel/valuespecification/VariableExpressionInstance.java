@@ -95,7 +95,7 @@ public class VariableExpressionInstance extends BaseCoreInstance implements Vari
     }
 
     /**
-     * Copies the committed state of the source, not any pending transaction state. The copy has no
+     * Copies the state the source reads, including any pending transaction state. The copy has no
      * source information, synthetic id -1 and is not persistent. Referenced values are shared, but
      * each instance gets its own _State, so later writes to one do not show in the other.
      */
@@ -1188,7 +1188,7 @@ public class VariableExpressionInstance extends BaseCoreInstance implements Vari
 
     /**
      * Goes through the copy constructor, so the result is a non-persistent instance with the
-     * committed state of this one.
+     * state this one reads, uncommitted values included.
      */
     @Override
     public VariableExpression copy()

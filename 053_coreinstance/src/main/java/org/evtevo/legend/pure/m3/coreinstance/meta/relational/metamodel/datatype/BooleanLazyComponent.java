@@ -56,7 +56,7 @@ public class BooleanLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     public BooleanLazyComponent(BooleanLazyComponent instance) {
         super(instance);
-        // Copies the source's current committed state, not any uncommitted transactional state, so
+        // Copies the state the source reads, uncommitted transactional state included, so
         // later writes to either instance stay separate.
         this.state = new _State(instance.getState(false));
     }

@@ -53,7 +53,7 @@ public class IntegerLazyComponent
     }
 
     /**
-     * The copy gets its own `_State` built from the source's committed state, not from any open
+     * The copy gets its own `_State` built from the state the source reads, possibly an open
      * transaction's copy. It shares no property value holders with the source.
      */
     public IntegerLazyComponent(IntegerLazyComponent source) {

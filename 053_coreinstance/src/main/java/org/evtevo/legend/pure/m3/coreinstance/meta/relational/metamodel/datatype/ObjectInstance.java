@@ -75,7 +75,7 @@ public class ObjectInstance extends BaseCoreInstance implements Object, CoreInst
     }
 
     /**
-     * The copy takes the committed state, not any uncommitted transaction copy. It gets no source
+     * The copy takes the state the source reads, uncommitted values included. It gets no source
      * information, synthetic id -1, and is not persistent. Property values are shared references,
      * so the copy gets new slots but not new values.
      */

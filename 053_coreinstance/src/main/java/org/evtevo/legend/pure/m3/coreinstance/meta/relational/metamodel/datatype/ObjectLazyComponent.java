@@ -59,7 +59,7 @@ public class ObjectLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     }
 
     /**
-     * Copies only the committed state. Any state held by an open transaction for the source is not
+     * Copies the state the source reads, so state held by an open transaction for the source is
      * carried over.
      */
     public ObjectLazyComponent(ObjectLazyComponent source)

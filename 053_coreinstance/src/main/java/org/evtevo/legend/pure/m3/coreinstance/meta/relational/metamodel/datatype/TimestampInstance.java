@@ -69,8 +69,8 @@ public class TimestampInstance extends BaseCoreInstance implements Timestamp, Co
     protected TimestampInstance(TimestampInstance instance)
     {
         // The copy keeps the name, classifier and repository but gets no source information, id -1
-        // and persistent=false. Its state is a copy of the committed field, not of any pending
-        // transaction copy.
+        // and persistent=false. Its state copies what the source reads, pending transaction
+        // changes included.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         this.state = instance.getState().copy();
     }

@@ -56,8 +56,8 @@ public class VarbinaryLazyComponent extends AbstractM3GeneratedLazyComponentInst
     }
 
     /**
-     * Builds the copy from the source's committed state, so changes pending in an open transaction
-     * on the source are not carried over.
+     * Builds the copy from the state the source reads, so changes pending in an open transaction
+     * on the source are carried over.
      */
     public VarbinaryLazyComponent(VarbinaryLazyComponent source)
     {

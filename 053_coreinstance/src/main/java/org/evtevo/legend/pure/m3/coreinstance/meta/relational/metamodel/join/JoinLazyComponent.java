@@ -69,8 +69,7 @@ public class JoinLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     }
 
     /**
-     * The copy gets its own _State, built by copying each holder of the source's current committed
-     * state.
+     * The copy gets its own _State, built by copying each holder of the state the source reads.
      */
     public JoinLazyComponent(JoinLazyComponent source)
     {

@@ -74,8 +74,8 @@ public class JoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyComponentI
     }
 
     /**
-     * Copies source.state, the committed state, not any state registered in an open transaction.
-     * Uncommitted edits on the source are therefore not carried into the copy.
+     * Copies the state the source reads, so uncommitted edits made in an open transaction that
+     * registered the source are carried into the copy.
      */
     public JoinTreeNodeLazyComponent(JoinTreeNodeLazyComponent source)
     {

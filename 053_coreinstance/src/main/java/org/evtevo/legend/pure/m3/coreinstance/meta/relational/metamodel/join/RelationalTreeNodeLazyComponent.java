@@ -63,8 +63,8 @@ public class RelationalTreeNodeLazyComponent extends AbstractM3GeneratedLazyComp
     public RelationalTreeNodeLazyComponent(RelationalTreeNodeLazyComponent source)
     {
         super(source);
-        // Reads source.state directly, so the copy starts from the source's committed values and
-        // ignores anything the source has changed in an open transaction.
+        // Copies the state the source reads, so the copy also gets anything the source has changed
+        // in an open transaction.
         this.state = new _State(source.getState(false));
     }
 

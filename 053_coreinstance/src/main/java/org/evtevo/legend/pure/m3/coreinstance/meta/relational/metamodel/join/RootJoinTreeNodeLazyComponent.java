@@ -64,8 +64,8 @@ public class RootJoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyCompon
     }
 
     /**
-     * Copies from the committed state field directly. Edits in an open transaction that are not
-     * yet committed are not carried into the new instance.
+     * Copies from the state the source reads. Edits in an open transaction that are not yet
+     * committed are carried into the new instance.
      */
     public RootJoinTreeNodeLazyComponent(RootJoinTreeNodeLazyComponent source)
     {

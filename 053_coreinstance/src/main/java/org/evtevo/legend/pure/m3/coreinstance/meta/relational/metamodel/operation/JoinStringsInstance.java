@@ -1007,7 +1007,7 @@ public class JoinStringsInstance extends BaseCoreInstance implements JoinStrings
     }
 
     /**
-     * Built from this.state, the committed state, so edits pending in an open transaction are not
+     * Built from the state this instance reads, so edits pending in an open transaction are
      * carried into the copy.
      */
     @Override

@@ -65,7 +65,7 @@ public class OperationInstance extends BaseCoreInstance implements Operation, Co
 
     /**
      * The copy has no source information, synthetic id -1 and is not persistent. It copies the
-     * committed field state, not any uncommitted transaction state of the source.
+     * state the source reads, including any uncommitted transaction state.
      */
     protected OperationInstance(OperationInstance instance) {
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);

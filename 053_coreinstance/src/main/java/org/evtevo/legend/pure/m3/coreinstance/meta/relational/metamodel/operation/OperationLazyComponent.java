@@ -50,7 +50,7 @@ public class OperationLazyComponent extends AbstractM3GeneratedLazyComponentInst
     }
 
     /**
-     * Copies the source's committed state, not any uncommitted transaction state.
+     * Copies what the source reads, including any uncommitted transaction state.
      */
     public OperationLazyComponent(OperationLazyComponent source) {
         super(source);

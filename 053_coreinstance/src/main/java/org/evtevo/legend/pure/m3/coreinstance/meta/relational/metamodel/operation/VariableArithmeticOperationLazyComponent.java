@@ -59,8 +59,8 @@ public class VariableArithmeticOperationLazyComponent extends AbstractM3Generate
     }
 
     /**
-     * Copy constructor used by copy(). It gets its own _State built from the source's committed
-     * state, not from any transaction state.
+     * Copy constructor used by copy(). It gets its own _State built from the state the source
+     * reads, which may be a transaction's.
      */
     public VariableArithmeticOperationLazyComponent(VariableArithmeticOperationLazyComponent source)
     {

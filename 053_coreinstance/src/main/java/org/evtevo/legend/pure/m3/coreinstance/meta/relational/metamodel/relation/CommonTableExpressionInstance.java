@@ -79,12 +79,12 @@ public class CommonTableExpressionInstance extends BaseCoreInstance implements C
 
     /**
      * Builds a detached, non-persistent copy. It has no source information, -1 as its synthetic
-     * id, and a shallow copy of the current committed state.
+     * id, and a shallow copy of the state the source reads.
      */
     protected CommonTableExpressionInstance(CommonTableExpressionInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // This reads the source's committed field, not its transaction view.
+        // This reads the source's transaction view when it has one.
         this.state = instance.getState().copy();
     }
 

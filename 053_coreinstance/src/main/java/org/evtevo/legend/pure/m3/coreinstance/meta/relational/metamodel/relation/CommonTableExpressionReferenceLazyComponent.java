@@ -71,7 +71,7 @@ public class CommonTableExpressionReferenceLazyComponent extends AbstractM3Gener
     {
         super(source);
         // Copies the source's state, so later writes to the copy don't show through the source.
-        // This holds only while no transaction has a private state for the source.
+        // That includes any private state an open transaction has for the source.
         this.state = new _State(source.getState(false));
     }
 

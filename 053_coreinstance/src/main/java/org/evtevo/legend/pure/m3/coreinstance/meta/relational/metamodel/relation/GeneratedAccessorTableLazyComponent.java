@@ -83,7 +83,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
     public GeneratedAccessorTableLazyComponent(GeneratedAccessorTableLazyComponent source)
     {
         super(source);
-        // Copies the committed state of the source, not any state pending in an open transaction
+        // Copies the state the source reads, including any state pending in an open transaction
         // on the source. The new instance gets its own property holders, so later edits to either
         // instance do not reach the other.
         this.state = new _State(source.getState(false));

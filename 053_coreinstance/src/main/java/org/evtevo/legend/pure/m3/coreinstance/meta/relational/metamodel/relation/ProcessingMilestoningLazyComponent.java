@@ -60,7 +60,7 @@ public class ProcessingMilestoningLazyComponent extends AbstractM3GeneratedLazyC
     }
 
     /**
-     * Copies the source's committed state, not any state an open transaction holds for it.
+     * Copies what the source reads, including any state an open transaction holds for it.
      */
     public ProcessingMilestoningLazyComponent(ProcessingMilestoningLazyComponent source)
     {

@@ -71,7 +71,7 @@ public class ProcessingSnapshotMilestoningInstance extends BaseCoreInstance impl
 
     protected ProcessingSnapshotMilestoningInstance(ProcessingSnapshotMilestoningInstance instance)
     {
-        // Copies the committed state (instance.state), not any copy pending in an open
+        // Copies the state the source reads, including any copy pending in an open
         // transaction. The new instance has no source information, id -1, and is not persistent.
         // The copy is shallow: both instances refer to the same property value objects.
         this(instance.getName(), (SourceInformation)null, instance.getClassifier(), -1, instance.getRepository(), false);

@@ -60,9 +60,9 @@ public class SelectSQLQueryInstance extends BaseCoreInstance implements SelectSQ
 
     /**
      * The copy keeps the name, classifier and repository. It has no source information, uses
-     * synthetic id -1 and is never persistent. It copies instance.state directly, which is the
-     * committed state and not any uncommitted transaction copy. The to-many lists become
-     * independent, while the to-one values stay the same objects as in the source.
+     * synthetic id -1 and is never persistent. It copies the state the source reads, which may be
+     * an uncommitted transaction copy. The to-many lists become independent, while the to-one
+     * values stay the same objects as in the source.
      */
     protected SelectSQLQueryInstance(SelectSQLQueryInstance instance) {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
@@ -2709,7 +2709,7 @@ public class SelectSQLQueryInstance extends BaseCoreInstance implements SelectSQ
     }
 
     /**
-     * Returns a detached, non-persistent instance built from the committed state; see the copy
+     * Returns a detached, non-persistent instance built from the state it reads; see the copy
      * constructor.
      */
     @Override

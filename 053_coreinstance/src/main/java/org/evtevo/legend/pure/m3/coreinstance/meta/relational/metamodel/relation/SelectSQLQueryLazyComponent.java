@@ -81,9 +81,8 @@ implements SelectSQLQuery
     }
 
     /**
-     * Copies only the committed state of the source. Values the source holds in a still-open
-     * transaction are not carried over. The new instance gets its own holders through the _State
-     * copy constructor.
+     * Copies the state the source reads. Values the source holds in a still-open transaction are
+     * carried over. The new instance gets its own holders through the _State copy constructor.
      */
     public SelectSQLQueryLazyComponent(SelectSQLQueryLazyComponent source)
     {
@@ -220,8 +219,7 @@ implements SelectSQLQuery
     }
 
     /**
-     * Goes through the copy constructor, so the copy starts from the committed state of this
-     * instance.
+     * Goes through the copy constructor, so the copy starts from the state this instance reads.
      */
     @Override
     public SelectSQLQuery copy()

@@ -82,8 +82,8 @@ public class SemiStructuredArrayFlattenInstance extends BaseCoreInstance impleme
 
     /**
      * The copy has the same name, classifier and repository. It gets no source information,
-     * synthetic id -1, and is not persistent. Its state is a snapshot of the source's committed
-     * state.
+     * synthetic id -1, and is not persistent. Its state is a snapshot of the state the source
+     * reads.
      */
     protected SemiStructuredArrayFlattenInstance(final SemiStructuredArrayFlattenInstance instance)
     {

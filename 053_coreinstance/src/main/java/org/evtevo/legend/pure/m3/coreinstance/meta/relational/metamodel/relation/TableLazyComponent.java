@@ -90,9 +90,8 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     public TableLazyComponent(TableLazyComponent source)
     {
         super(source);
-        // This reads source.state directly, not getState(). A copy made inside an open transaction
-        // therefore starts from the source's committed state and leaves out that transaction's
-        // uncommitted edits.
+        // This reads getState(false), not source.state. A copy made inside an open transaction
+        // therefore includes that transaction's uncommitted edits to the source.
         this.state = new _State(source.getState(false));
     }
 
@@ -162,7 +161,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     @Override
     public Table copy()
     {
-        // Delegates to the copy constructor, so the result carries the committed state only.
+        // Delegates to the copy constructor, so the result also carries uncommitted edits.
         return new TableLazyComponent(this);
     }
 

@@ -57,7 +57,7 @@ public class TableTdsInstance extends BaseCoreInstance implements TableTds, Core
 
     /**
      * Builds a detached copy: not persistent, no source information and synthetic id -1. It starts
-     * from a copy of the other instance's committed state, not from any transaction state.
+     * from a copy of the state the other instance reads, including any transaction state.
      */
     protected TableTdsInstance(TableTdsInstance instance)
     {

@@ -73,8 +73,8 @@ public class TabularFunctionLazyComponent extends AbstractM3GeneratedLazyCompone
     }
 
     /**
-     * Copies the source's committed state, not any uncommitted transaction copy, so pending edits
-     * in an open transaction are not carried over.
+     * Copies what the source reads, which may be an uncommitted transaction copy, so pending edits
+     * in an open transaction are carried over.
      */
     public TabularFunctionLazyComponent(TabularFunctionLazyComponent source)
     {

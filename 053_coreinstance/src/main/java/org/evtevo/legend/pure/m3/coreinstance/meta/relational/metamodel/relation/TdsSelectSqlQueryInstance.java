@@ -100,14 +100,14 @@ public class TdsSelectSqlQueryInstance extends org.evtevo.legend.pure.m3.coreins
 
     /**
      * Copy constructor used by copy(). The copy gets no source information, synthetic id -1 and
-     * persistent false. It copies instance.state directly rather than getState(), so values the
-     * source wrote inside a transaction that is still open are not carried over.
+     * persistent false. It copies getState() rather than instance.state, so values the source
+     * wrote inside a transaction that is still open are carried over.
      */
     protected TdsSelectSqlQueryInstance(TdsSelectSqlQueryInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
         // Replaces the empty state created by the delegating constructor with a snapshot of the
-        // source's committed state.
+        // state the source reads.
         this.state = instance.getState().copy();
     }
 
@@ -4055,7 +4055,7 @@ public class TdsSelectSqlQueryInstance extends org.evtevo.legend.pure.m3.coreins
     }
 
     /**
-     * Returns a detached, non-persistent copy of the committed state; see the copy constructor for
+     * Returns a detached, non-persistent copy of the state it reads; see the copy constructor for
      * what it leaves out.
      */
     @Override

@@ -89,10 +89,9 @@ public class TdsSelectSqlQueryLazyComponent extends AbstractM3GeneratedLazyCompo
     }
 
     /**
-     * Reads source.state directly rather than through getState. A copy taken inside an open
-     * transaction therefore starts from the source's committed values, not from values changed in
-     * that transaction. The copy gets its own _State, so writes to it go into that new state and
-     * not into the source's.
+     * Reads the source through getState rather than source.state. A copy taken inside an open
+     * transaction therefore includes the values changed in that transaction. The copy gets its own
+     * _State, so writes to it go into that new state and not into the source's.
      */
     public TdsSelectSqlQueryLazyComponent(TdsSelectSqlQueryLazyComponent source)
     {

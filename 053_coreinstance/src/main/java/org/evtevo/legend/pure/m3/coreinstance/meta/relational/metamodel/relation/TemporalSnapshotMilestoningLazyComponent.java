@@ -63,8 +63,8 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     }
 
     /**
-     * Copies the source's committed state, not its transaction copy, so uncommitted edits on the
-     * source are not carried over. Afterwards the two instances share no value holders.
+     * Copies what the source reads, which may be its transaction copy, so uncommitted edits on the
+     * source are carried over. Afterwards the two instances share no value holders.
      */
     public TemporalSnapshotMilestoningLazyComponent(TemporalSnapshotMilestoningLazyComponent source)
     {

@@ -79,7 +79,7 @@ public class ViewLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     }
 
     /**
-     * Builds an independent instance from source.state, the committed state of the source. Changes
+     * Builds an independent instance from the state source reads, uncommitted edits too. Changes
      * to the copy's values do not reach the source, because the _State copy constructor copies
      * every holder.
      */

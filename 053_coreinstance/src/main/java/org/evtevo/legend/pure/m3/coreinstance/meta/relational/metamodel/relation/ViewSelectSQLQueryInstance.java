@@ -149,8 +149,8 @@ public class ViewSelectSQLQueryInstance extends BaseCoreInstance implements View
 
     /**
      * The copy gets no source information, synthetic id -1 and is not persistent. Its state comes
-     * from the source's committed state, not from any transaction copy, so uncommitted edits are
-     * not carried over. To-many lists are copied and to-one values are shared.
+     * from the state the source reads, so an open transaction's uncommitted edits are carried
+     * over. To-many lists are copied and to-one values are shared.
      */
     protected ViewSelectSQLQueryInstance(ViewSelectSQLQueryInstance instance)
     {

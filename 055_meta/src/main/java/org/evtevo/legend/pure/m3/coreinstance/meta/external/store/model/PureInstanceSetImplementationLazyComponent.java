@@ -75,9 +75,8 @@ public class PureInstanceSetImplementationLazyComponent extends AbstractM3Genera
     }
 
     /**
-     * Copies from source.state, the committed state, and never from a transaction copy. Edits the
-     * source has made in an open, uncommitted transaction are therefore not carried into the new
-     * instance.
+     * Copies from the state source reads through getState. Edits the source has made in an open,
+     * uncommitted transaction are therefore carried into the new instance.
      */
     public PureInstanceSetImplementationLazyComponent(PureInstanceSetImplementationLazyComponent source)
     {
@@ -177,8 +176,7 @@ public class PureInstanceSetImplementationLazyComponent extends AbstractM3Genera
     }
 
     /**
-     * Returns a new instance with its own state, built from the committed state as described for
-     * the copy constructor.
+     * Returns a new instance with its own state, built as described for the copy constructor.
      */
     @Override
     public PureInstanceSetImplementation copy()

@@ -127,8 +127,8 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
     protected PurePropertyMappingInstance(PurePropertyMappingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Copies the committed field, not getState(), so values that exist only in an open
-        // transaction are not carried over.
+        // Copies getState(), not the committed field, so values that exist only in an open
+        // transaction are carried over.
         this.state = instance.getState().copy();
     }
 

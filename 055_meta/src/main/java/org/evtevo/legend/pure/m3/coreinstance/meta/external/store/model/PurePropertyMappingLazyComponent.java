@@ -70,8 +70,8 @@ public class PurePropertyMappingLazyComponent extends AbstractM3GeneratedLazyCom
     }
     
     /**
-     * Copies the committed state of source, read straight from its field. Edits still pending in
-     * an open transaction on source are not part of the copy.
+     * Copies the state source reads, through getState. Edits still pending in an open transaction
+     * on source are part of the copy.
      */
     public PurePropertyMappingLazyComponent(PurePropertyMappingLazyComponent source)
     {
@@ -200,8 +200,8 @@ public class PurePropertyMappingLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public PurePropertyMapping copy()
     {
-        // The new instance starts from this one's committed state, as the copy constructor reads
-        // the field directly.
+        // The new instance starts from the state this one reads, as the copy constructor reads
+        // through getState.
         return new PurePropertyMappingLazyComponent(this);
     }
     

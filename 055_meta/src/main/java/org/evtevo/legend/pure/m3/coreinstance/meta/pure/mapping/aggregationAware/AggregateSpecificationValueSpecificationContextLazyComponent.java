@@ -56,8 +56,8 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
     public AggregateSpecificationValueSpecificationContextLazyComponent(AggregateSpecificationValueSpecificationContextLazyComponent source)
     {
         super(source);
-        // Starts from the source's committed state, not from any state the source has pending in
-        // an open transaction.
+        // Starts from the state the source reads, including any state it has pending in an open
+        // transaction.
         this.state = new _State(source.getState(false));
     }
 
@@ -107,8 +107,8 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
     @Override
     public AggregateSpecificationValueSpecificationContext copy()
     {
-        // Because the copy constructor reads the committed state, values written in a still-open
-        // transaction are not carried into the copy.
+        // Because the copy constructor reads through getState, values written in a still-open
+        // transaction are carried into the copy.
         return new AggregateSpecificationValueSpecificationContextLazyComponent(this);
     }
 

@@ -104,7 +104,7 @@ public class AggregationAwarePropertyMappingInstance extends BaseCoreInstance im
     protected AggregationAwarePropertyMappingInstance(AggregationAwarePropertyMappingInstance instance)
     {
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // The copy comes from the committed state, not from any open transaction's copy.
+        // The copy comes from getState(), which may be an open transaction's copy.
         this.state = instance.getState().copy();
     }
 
@@ -1545,7 +1545,7 @@ public class AggregationAwarePropertyMappingInstance extends BaseCoreInstance im
     }
 
     /**
-     * Gives a non-persistent copy without source information, built from the committed state.
+     * Gives a non-persistent copy without source information.
      */
     @Override
     public AggregationAwarePropertyMapping copy()

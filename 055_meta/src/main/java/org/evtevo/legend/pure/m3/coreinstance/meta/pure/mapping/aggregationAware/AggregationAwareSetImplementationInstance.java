@@ -109,7 +109,7 @@ public class AggregationAwareSetImplementationInstance extends BaseCoreInstance 
 
     /**
      * Backs copy(). The new instance has no source information, a synthetic id of -1 and is not
-     * persistent. It copies the original's committed state, not any transaction view of it. Its
+     * persistent. It copies the state the original reads, a transaction view if any. Its
      * to-many lists are its own, so editing them leaves the original untouched, while to-one
      * values stay shared.
      */

@@ -67,14 +67,13 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     }
 
     /**
-     * Backs copy(). The new instance gets its own state built from the source's current committed
-     * state, so later edits to either object do not affect the other.
+     * Backs copy(). The new instance gets its own state built from the state the source reads, so
+     * later edits to either object do not affect the other.
      */
     public AggregationAwareSetImplementationLazyComponent(AggregationAwareSetImplementationLazyComponent source)
     {
         super(source);
-        // Copies the committed state only. Uncommitted changes the source holds in an open
-        // transaction are not carried over.
+        // Uncommitted changes the source holds in an open transaction are carried over.
         this.state = new _State(source.getState(false));
     }
 
@@ -174,7 +173,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     }
 
     /**
-     * Returns a separate instance whose state is copied from this one's committed state.
+     * Returns a separate instance whose state is copied from the state this one reads.
      */
     @Override
     public AggregationAwareSetImplementation copy()

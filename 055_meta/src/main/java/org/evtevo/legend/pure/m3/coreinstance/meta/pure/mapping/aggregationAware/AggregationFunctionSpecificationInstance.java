@@ -53,9 +53,8 @@ public class AggregationFunctionSpecificationInstance extends BaseCoreInstance i
     }
 
     /**
-     * Takes the committed state directly, not getState, so uncommitted changes in an open
-     * transaction are not carried over. The copy gets no source information, a synthetic id of -1,
-     * and is non-persistent.
+     * Takes the state getState returns, so uncommitted changes in an open transaction are carried
+     * over. The copy gets no source information, a synthetic id of -1, and is non-persistent.
      */
     protected AggregationFunctionSpecificationInstance(AggregationFunctionSpecificationInstance instance)
     {

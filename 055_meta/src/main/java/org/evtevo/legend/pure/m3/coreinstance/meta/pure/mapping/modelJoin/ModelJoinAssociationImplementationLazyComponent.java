@@ -34,8 +34,8 @@ public class ModelJoinAssociationImplementationLazyComponent
     }
 
     /**
-     * Copies from source.state, which is the committed state, not from getState. Changes the
-     * source has pending in an open transaction are not carried into the copy.
+     * Copies from getState(false), the state the source reads. Changes the source has pending in
+     * an open transaction are carried into the copy.
      */
     public ModelJoinAssociationImplementationLazyComponent(ModelJoinAssociationImplementationLazyComponent source)
     {

@@ -130,8 +130,8 @@ public class EmbeddedRelationFunctionSetImplementationInstance extends BaseCoreI
 
     /**
      * Builds a detached copy with no source information, synthetic id -1 and persistent set to
-     * false. It reads the source's committed state field directly rather than through getState, so
-     * edits pending in an open transaction on the source are not carried over.
+     * false. It reads the source's state through getState, so edits pending in an open transaction
+     * on the source are carried over.
      */
     protected EmbeddedRelationFunctionSetImplementationInstance(EmbeddedRelationFunctionSetImplementationInstance instance)
     {

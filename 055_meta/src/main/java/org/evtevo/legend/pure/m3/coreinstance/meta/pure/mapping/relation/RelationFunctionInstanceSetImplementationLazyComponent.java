@@ -77,8 +77,8 @@ public class RelationFunctionInstanceSetImplementationLazyComponent extends Abst
     }
 
     /**
-     * Reads the source's committed state field directly rather than through getState. Changes
-     * still pending in an open transaction on the source are therefore not carried into the copy.
+     * Reads the source's state through getState. Changes still pending in an open transaction on
+     * the source are therefore carried into the copy.
      */
     public RelationFunctionInstanceSetImplementationLazyComponent(RelationFunctionInstanceSetImplementationLazyComponent source)
     {
@@ -182,7 +182,7 @@ public class RelationFunctionInstanceSetImplementationLazyComponent extends Abst
     }
 
     /**
-     * The copy starts from the committed state only; see the copy constructor.
+     * The copy starts from the state this instance reads; see the copy constructor.
      */
     @Override
     public RelationFunctionInstanceSetImplementation copy()

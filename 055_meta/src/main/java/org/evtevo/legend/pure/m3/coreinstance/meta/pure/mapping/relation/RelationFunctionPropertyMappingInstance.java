@@ -117,9 +117,9 @@ public class RelationFunctionPropertyMappingInstance extends BaseCoreInstance im
 
     /**
      * Copy constructor. It shares name, classifier and repository, but has no source information,
-     * uses a synthetic id of -1 and is not persistent. The state comes from the original's
-     * committed state, never from a transaction copy. The copy is shallow, so both instances refer
-     * to the same property values.
+     * uses a synthetic id of -1 and is not persistent. The state comes from getState(), so values
+     * written in an open transaction are carried over. The copy is shallow, so both instances
+     * refer to the same property values.
      */
     protected RelationFunctionPropertyMappingInstance(RelationFunctionPropertyMappingInstance instance)
     {
@@ -1985,7 +1985,7 @@ public class RelationFunctionPropertyMappingInstance extends BaseCoreInstance im
 
     /**
      * Returns a detached copy made by the copy constructor: not persistent, no source information,
-     * and a shallow copy of the committed state.
+     * and a shallow copy of the state this instance reads.
      */
     @Override
     public RelationFunctionPropertyMapping copy()

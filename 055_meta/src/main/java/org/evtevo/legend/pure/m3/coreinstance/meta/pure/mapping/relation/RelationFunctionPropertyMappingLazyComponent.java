@@ -73,7 +73,7 @@ public class RelationFunctionPropertyMappingLazyComponent extends AbstractM3Gene
     }
 
     /**
-     * The copy gets its own _State built from the source's committed state, so edits to one
+     * The copy gets its own _State built from the state the source reads, so edits to one
      * instance never show up in the other.
      */
     public RelationFunctionPropertyMappingLazyComponent(RelationFunctionPropertyMappingLazyComponent source)

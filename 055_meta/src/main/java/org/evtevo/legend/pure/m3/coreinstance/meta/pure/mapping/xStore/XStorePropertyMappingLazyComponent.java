@@ -69,8 +69,8 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     }
 
     /**
-     * Copy made by copy(). It builds its own _State from src.state, the committed state, not from
-     * any open transaction's state.
+     * Copy made by copy(). It builds its own _State from src.getState(false), so uncommitted
+     * values are carried over.
      */
     public XStorePropertyMappingLazyComponent(XStorePropertyMappingLazyComponent src)
     {

@@ -50,8 +50,8 @@ public class NamespaceLazyComponent extends AbstractM3GeneratedLazyComponentInst
     }
 
     /**
-     * Starts from the source's committed state, not from any copy an open transaction holds for
-     * it. Uncommitted edits made to the source in that transaction are therefore not carried over.
+     * Starts from the state the source reads, which is the copy an open transaction holds for it
+     * if there is one. Uncommitted edits made to the source are therefore carried over.
      */
     public NamespaceLazyComponent(NamespaceLazyComponent source)
     {

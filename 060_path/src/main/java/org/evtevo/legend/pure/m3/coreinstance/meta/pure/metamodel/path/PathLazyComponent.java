@@ -59,8 +59,7 @@ public class PathLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentIns
    }
 
    /**
-    * Copies the source's committed state, not any uncommitted transaction copy the source may
-    * have.
+    * Copies the state the source reads, which is its uncommitted transaction copy if it has one.
     */
    public PathLazyComponent(PathLazyComponent<U, V> source) {
       super(source);

@@ -41,8 +41,8 @@ public class PropertyPathElementLazyComponent extends AbstractM3GeneratedLazyCom
     }
 
     /**
-     * Builds the copy from the source's committed state only; edits sitting in an open transaction
-     * on the source are not carried over.
+     * Builds the copy from the state the source reads; edits sitting in an open transaction on
+     * the source are carried over.
      */
     public PropertyPathElementLazyComponent(PropertyPathElementLazyComponent source)
     {

@@ -58,8 +58,8 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
     }
 
     /**
-     * Builds the copy from the source's committed state, not through getState, so edits still
-     * pending in an open transaction are not carried over.
+     * Builds the copy through getState, so edits still pending in an open transaction are
+     * carried over.
      */
     public TDSRelationAccessorLazyComponent(TDSRelationAccessorLazyComponent<T> source)
     {
@@ -130,8 +130,8 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
     }
 
     /**
-     * Returns an independent instance built from the committed state. See the copy constructor for
-     * what that excludes.
+     * Returns an independent instance built from the state this instance reads. See the copy
+     * constructor.
      */
     @Override
     public TDSRelationAccessor<T> copy()

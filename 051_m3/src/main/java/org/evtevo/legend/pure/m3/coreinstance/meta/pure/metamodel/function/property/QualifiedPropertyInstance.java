@@ -125,9 +125,8 @@ public class QualifiedPropertyInstance extends BaseCoreInstance implements Quali
 
     /**
      * Copy constructor. The new instance keeps the name, classifier and repository, but gets no
-     * source information, synthetic id -1, and is not persistent. It copies the committed state
-     * field directly rather than getState(), so edits pending in an open transaction are not
-     * carried over.
+     * source information, synthetic id -1, and is not persistent. It copies getState(), so edits
+     * pending in an open transaction are carried over.
      */
     protected QualifiedPropertyInstance(QualifiedPropertyInstance instance)
     {

@@ -90,9 +90,9 @@ public class InferredGenericTypeInstance extends BaseCoreInstance implements Inf
         // The copy has no source information, synthetic id -1 and persistent=false, so it is
         // detached from the original's identity in the repository.
         this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
-        // Copies the source's committed field directly. Changes the source has made only inside an
-        // open transaction are therefore not carried into the new instance. The fresh state built
-        // by the field initializer is discarded.
+        // Copies the state the source reads, so changes the source has made only inside an open
+        // transaction are carried into the new instance. The fresh state built by the field
+        // initializer is discarded.
         this.state = instance.getState().copy();
     }
 
@@ -1543,7 +1543,7 @@ public class InferredGenericTypeInstance extends BaseCoreInstance implements Inf
     }
 
     /**
-     * Returns a non-persistent copy built from the committed state, as in the copy constructor.
+     * Returns a non-persistent copy built from getState(), as in the copy constructor.
      */
     @Override
     public InferredGenericType copy()
