@@ -20,6 +20,7 @@ import org.evtevo.legend.pure.m3.serialization.compiler.element.ValueOrReference
 import org.evtevo.legend.pure.m3.serialization.compiler.reference.ReferenceIdResolver;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
@@ -74,6 +75,24 @@ public class TestAddedM3Types
         list._valuesAdd(value);
         transaction.commit();
         Assertions.assertSame(value, list._values().getOnly());
+    }
+
+    @Test
+    public void testCompileStatesAndCopiesFollowTheOpenTransaction()
+    {
+        CoreInstance store = StoreInstance.FACTORY.createCoreInstance("s", -1, null, null, this.repository, false);
+        PairLazyComponent<CoreInstance, CoreInstance> pair = new PairLazyComponent<>(this.repository, newData("meta::pure::functions::collection::Pair"),
+                Lists.immutable.empty(), this.referenceIdResolver, id -> null, new PrimitiveValueResolver(this.repository), null);
+        CoreInstance value = this.repository.newStringCoreInstance("v");
+
+        try (ModelRepositoryTransaction ignored = this.repository.newTransaction(false))
+        {
+            store.setCompileStatesFrom(CompileStateSet.of(CompileState.PROCESSED));
+            pair._first(value);
+            Assertions.assertSame(value, pair.copy()._first());
+        }
+        Assertions.assertFalse(store.hasCompileState(CompileState.PROCESSED));
+        Assertions.assertNull(pair._first());
     }
 
     @Test
