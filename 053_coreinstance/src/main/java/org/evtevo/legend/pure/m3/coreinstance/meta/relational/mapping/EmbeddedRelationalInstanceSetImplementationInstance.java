@@ -2845,15 +2845,11 @@ public class EmbeddedRelationalInstanceSetImplementationInstance extends BaseCor
         return this;
     }
 
-    /**
-     * The values must be a ListIterable; any other RichIterable makes the cast throw
-     * ClassCastException.
-     */
     @Override
     public EmbeddedRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState()._init_stores().addValues((ListIterable<CoreInstance>) values);
+        this.getState()._init_stores().addValues(values);
         return this;
     }
 

@@ -2340,14 +2340,10 @@ public class InlineEmbeddedRelationalInstanceSetImplementationInstance extends B
         return this;
     }
 
-    /**
-     * The argument must in fact be a ListIterable. Any other RichIterable fails the cast with
-     * ClassCastException, even though the signature accepts it.
-     */
     @Override
     public InlineEmbeddedRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values){
         prepareForWrite();
-        getState().init_stores().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

@@ -2166,10 +2166,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     @Override
     public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
         prepareForWrite();
-        // values must be a ListIterable at runtime. Otherwise this cast throws ClassCastException
-        // before anything is added. The same holds for _storesAddAll, which passes its argument
-        // through unchanged.
-        getState().init_stores().addValues((ListIterable<CoreInstance>) values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

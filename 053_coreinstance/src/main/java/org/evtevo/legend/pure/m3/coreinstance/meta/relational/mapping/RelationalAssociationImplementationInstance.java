@@ -1208,14 +1208,11 @@ public class RelationalAssociationImplementationInstance extends BaseCoreInstanc
         return this;
     }
 
-    /**
-     * The cast requires callers to pass a ListIterable; any other RichIterable fails at runtime.
-     */
     @Override
     public RelationalAssociationImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable<? extends CoreInstance>) values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

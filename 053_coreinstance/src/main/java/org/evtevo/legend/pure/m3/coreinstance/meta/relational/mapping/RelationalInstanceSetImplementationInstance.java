@@ -1732,9 +1732,7 @@ public class RelationalInstanceSetImplementationInstance extends BaseCoreInstanc
     public RelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The raw cast requires the argument to be a ListIterable at runtime; any other
-        // RichIterable fails with ClassCastException.
-        this.getState().init_stores().addValues((ListIterable) values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

@@ -1483,13 +1483,9 @@ public class RootRelationalInstanceSetImplementationInstance extends BaseCoreIns
         return _storesAddAllCoreInstance(values);
     }
 
-    /**
-     * values must actually be a ListIterable. The raw cast below fails with ClassCastException for
-     * any other RichIterable.
-     */
     public RootRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
         prepareForWrite();
-        getState().init_stores().addValues((ListIterable)values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

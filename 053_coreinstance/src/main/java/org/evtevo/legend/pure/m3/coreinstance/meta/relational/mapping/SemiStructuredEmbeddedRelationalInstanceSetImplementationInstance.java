@@ -2881,15 +2881,11 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance e
         return _storesAddAllCoreInstance(values);
     }
 
-    /**
-     * The values are cast to ListIterable before they are passed to addValues(), so any other kind
-     * of RichIterable fails here with a ClassCastException.
-     */
     @Override
     public SemiStructuredEmbeddedRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable) values);
+        this.getState().init_stores().addValues(values);
         return this;
 
     }

@@ -1030,14 +1030,13 @@ public class ColumnInstance extends BaseCoreInstance implements Column, CoreInst
     }
 
     /**
-     * values must actually be a ListIterable, or the cast throws ClassCastException. Elements are
-     * appended after any existing ones.
+     * Elements are appended after any existing ones.
      */
     @Override
     public Column _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        this.getState().init_stereotypes().addValues((ListIterable<CoreInstance>)values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

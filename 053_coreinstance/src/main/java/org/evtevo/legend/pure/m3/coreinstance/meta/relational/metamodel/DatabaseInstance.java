@@ -1656,15 +1656,11 @@ public class DatabaseInstance extends BaseCoreInstance implements Database, Core
         return this._includesAddAllCoreInstance(values);
     }
 
-    /**
-     * values must really be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public Database _includesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_includes().addValues((ListIterable<? extends CoreInstance>)values);
+        this.getState().init_includes().addValues(values);
         return (Database)this;
     }
 
@@ -1992,15 +1988,11 @@ public class DatabaseInstance extends BaseCoreInstance implements Database, Core
         return this._stereotypesAddAllCoreInstance(values);
     }
 
-    /**
-     * values must really be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public Database _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>)values);
+        this.getState().init_stereotypes().addValues(values);
         return (Database)this;
     }
 

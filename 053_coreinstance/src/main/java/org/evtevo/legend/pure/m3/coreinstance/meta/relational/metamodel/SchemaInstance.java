@@ -1357,15 +1357,11 @@ public class SchemaInstance extends BaseCoreInstance implements Schema, CoreInst
         return this;
     }
 
-    /**
-     * The values must actually be a ListIterable, because of the raw cast that is made to call
-     * addValues.
-     */
     @Override
     public Schema _relationsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_relations().addValues((ListIterable)values);
+        getState().init_relations().addValues(values);
         return this;
     }
 
@@ -1529,14 +1525,11 @@ public class SchemaInstance extends BaseCoreInstance implements Schema, CoreInst
         return this;
     }
 
-    /**
-     * As with relations, the values must be a ListIterable because of the raw cast.
-     */
     @Override
     public Schema _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable)values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 

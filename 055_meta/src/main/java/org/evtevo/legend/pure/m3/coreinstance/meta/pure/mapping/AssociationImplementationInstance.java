@@ -1339,15 +1339,11 @@ public class AssociationImplementationInstance extends BaseCoreInstance implemen
         return this;
     }
 
-    /**
-     * The values are cast to ListIterable, so callers must pass a list. Any other RichIterable
-     * fails with ClassCastException.
-     */
     @Override
     public AssociationImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stores().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

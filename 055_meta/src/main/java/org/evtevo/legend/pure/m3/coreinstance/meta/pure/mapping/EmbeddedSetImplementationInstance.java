@@ -1776,14 +1776,10 @@ public class EmbeddedSetImplementationInstance
         return this;
     }
 
-    /**
-     * The argument must actually be a ListIterable. Any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public EmbeddedSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
         prepareForWrite();
-        getState().init_stores().addValues((ListIterable<? extends CoreInstance>)values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

@@ -2672,14 +2672,13 @@ public class InlineEmbeddedSetImplementationInstance extends BaseCoreInstance im
     }
 
     /**
-     * values must be a ListIterable; the raw cast throws ClassCastException for any other
-     * RichIterable. The list is created on first use.
+     * The list is created on first use.
      */
     @Override
     public InlineEmbeddedSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable) values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

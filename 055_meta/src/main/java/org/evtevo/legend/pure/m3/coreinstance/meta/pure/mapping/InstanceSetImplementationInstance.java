@@ -1610,14 +1610,11 @@ public class InstanceSetImplementationInstance
         return this;
     }
 
-    /**
-     * values must be a ListIterable; any other RichIterable fails the cast.
-     */
     @Override
     public InstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable<? extends CoreInstance>)values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

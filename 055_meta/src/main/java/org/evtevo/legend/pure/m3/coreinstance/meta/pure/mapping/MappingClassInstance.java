@@ -1818,9 +1818,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
     {
         this.prepareForWrite();
         __State state = this.getState();
-        // The raw cast requires that values really is a ListIterable. Any other RichIterable
-        // throws ClassCastException here.
-        state.init_stereotypes().addValues((ListIterable)values);
+        state.init_stereotypes().addValues(values);
         return this;
     }
 
@@ -1999,8 +1997,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
     {
         this.prepareForWrite();
         __State state = this.getState();
-        // Same precondition: values must be a ListIterable, or the cast throws.
-        state.init_originalMilestonedProperties().addValues((ListIterable)values);
+        state.init_originalMilestonedProperties().addValues(values);
         return this;
     }
 
@@ -2133,8 +2130,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
     {
         this.prepareForWrite();
         __State state = this.getState();
-        // Same precondition: values must be a ListIterable, or the cast throws.
-        state.init_localProperties().addValues((ListIterable)values);
+        state.init_localProperties().addValues(values);
         return this;
     }
 
@@ -2445,8 +2441,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
     {
         this.prepareForWrite();
         __State state = this.getState();
-        // Same precondition: values must be a ListIterable, or the cast throws.
-        state.init_properties().addValues((ListIterable)values);
+        state.init_properties().addValues(values);
         return this;
     }
 
@@ -2674,8 +2669,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
     {
         this.prepareForWrite();
         __State state = this.getState();
-        // Same precondition: values must be a ListIterable, or the cast throws.
-        state.init_propertiesFromAssociations().addValues((ListIterable)values);
+        state.init_propertiesFromAssociations().addValues(values);
         return this;
     }
 

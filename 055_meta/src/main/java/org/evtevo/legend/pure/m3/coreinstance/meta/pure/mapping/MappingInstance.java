@@ -1889,9 +1889,7 @@ public class MappingInstance
     public Mapping _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // At runtime values must be a ListIterable; any other RichIterable fails this cast with
-        // ClassCastException.
-        this.getState().init_stereotypes().addValues((ListIterable<CoreInstance>) values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

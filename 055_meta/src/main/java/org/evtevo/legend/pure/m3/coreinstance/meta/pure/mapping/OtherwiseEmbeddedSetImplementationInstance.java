@@ -1998,7 +1998,7 @@ public class OtherwiseEmbeddedSetImplementationInstance extends BaseCoreInstance
     public OtherwiseEmbeddedSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable<? extends CoreInstance>)values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

@@ -931,9 +931,7 @@ public class PropertyMappingsImplementationInstance extends BaseCoreInstance imp
     public PropertyMappingsImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        // The argument must actually be a ListIterable; the cast throws ClassCastException for any
-        // other RichIterable.
-        getState().init_stores().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stores().addValues(values);
             return this;
     }
 

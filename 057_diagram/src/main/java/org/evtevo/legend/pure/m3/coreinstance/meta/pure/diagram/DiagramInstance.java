@@ -1178,12 +1178,11 @@ public class DiagramInstance extends BaseCoreInstance
     }
 
     /**
-     * values must actually be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException. Elements are appended without wrapper conversion.
+     * Elements are appended without wrapper conversion.
      */
     public Diagram _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -1280,12 +1279,11 @@ public class DiagramInstance extends BaseCoreInstance
     }
 
     /**
-     * values must actually be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException. Elements are appended without wrapper conversion.
+     * Elements are appended without wrapper conversion.
      */
     public Diagram _typeViewsAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
         prepareForWrite();
-        getState().init_typeViews().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_typeViews().addValues(values);
         return this;
     }
 

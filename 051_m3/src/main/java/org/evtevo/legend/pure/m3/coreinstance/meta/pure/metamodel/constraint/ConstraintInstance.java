@@ -1219,8 +1219,7 @@ public class ConstraintInstance extends BaseCoreInstance implements Constraint, 
     public Constraint _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The values must be a ListIterable; any other RichIterable fails this cast.
-        getState().init_stereotypes().addValues((ListIterable<CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 

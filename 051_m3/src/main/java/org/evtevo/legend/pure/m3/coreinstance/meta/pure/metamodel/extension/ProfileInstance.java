@@ -1117,9 +1117,7 @@ public class ProfileInstance extends BaseCoreInstance implements Profile, CoreIn
     public Profile _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The cast needs values to be a ListIterable at runtime; any other RichIterable fails with
-        // ClassCastException. The other AddAll methods pass the RichIterable through unchanged.
-        this.getState().init_stereotypes().addValues((ListIterable)values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

@@ -1420,15 +1420,11 @@ public class ConcreteFunctionDefinitionInstance extends BaseCoreInstance impleme
         return this;
     }
 
-    /**
-     * The argument is cast to ListIterable, so any other RichIterable fails here with
-     * ClassCastException.
-     */
     @Override
     public ConcreteFunctionDefinition _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>)values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 

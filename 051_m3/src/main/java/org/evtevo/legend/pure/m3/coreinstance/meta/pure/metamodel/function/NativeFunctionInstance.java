@@ -1581,15 +1581,11 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
         return this;
     }
 
-    /**
-     * The cast requires the argument to be a ListIterable. Passing another kind of RichIterable
-     * fails with ClassCastException.
-     */
     @Override
     public NativeFunction _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValues((ListIterable)values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

@@ -1703,15 +1703,11 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
         return this;
     }
 
-    /**
-     * values must be a ListIterable; the cast throws ClassCastException for any other
-     * RichIterable.
-     */
     @Override
     public AssociationProjection _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValues((ListIterable<CoreInstance>)values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -1861,15 +1857,11 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
         return this;
     }
 
-    /**
-     * values must be a ListIterable; the cast throws ClassCastException for any other
-     * RichIterable.
-     */
     @Override
     public AssociationProjection _originalMilestonedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_originalMilestonedProperties().addValues((ListIterable<CoreInstance>)values);
+        this.getState().init_originalMilestonedProperties().addValues(values);
         return this;
     }
 
@@ -1944,15 +1936,11 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
         return this;
     }
 
-    /**
-     * values must be a ListIterable; the cast throws ClassCastException for any other
-     * RichIterable.
-     */
     @Override
     public AssociationProjection _propertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_properties().addValues((ListIterable<CoreInstance>)values);
+        this.getState().init_properties().addValues(values);
         return this;
     }
 
@@ -2078,15 +2066,11 @@ public class AssociationProjectionInstance extends BaseCoreInstance implements A
         return this;
     }
 
-    /**
-     * values must be a ListIterable; the cast throws ClassCastException for any other
-     * RichIterable.
-     */
     @Override
     public AssociationProjection _projectionsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_projections().addValues((ListIterable<CoreInstance>)values);
+        this.getState().init_projections().addValues(values);
         return this;
     }
 

@@ -1948,8 +1948,7 @@ public class ExistingPropertyRouteNodeInstance
     public ExistingPropertyRouteNode _resolvedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        // values must actually be a ListIterable; otherwise the cast throws ClassCastException.
-        getState().init_resolvedProperties().addValues((ListIterable<? extends CoreInstance>)values);
+        getState().init_resolvedProperties().addValues(values);
         return this;
     }
 
@@ -2029,8 +2028,7 @@ public class ExistingPropertyRouteNodeInstance
     public ExistingPropertyRouteNode _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        // values must actually be a ListIterable; otherwise the cast throws ClassCastException.
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>)values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 

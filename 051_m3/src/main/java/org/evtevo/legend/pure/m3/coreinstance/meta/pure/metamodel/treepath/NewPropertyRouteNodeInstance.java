@@ -1883,15 +1883,11 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
         return this;
     }
 
-    /**
-     * The raw cast requires values to actually be a ListIterable at runtime. Any other
-     * RichIterable, such as a set or a bag, throws ClassCastException here.
-     */
     @Override
     public NewPropertyRouteNode _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        this.getState().init_stereotypes().addValues((ListIterable)values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -2317,15 +2313,11 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
         return this;
     }
 
-    /**
-     * Same requirement as for stereotypes: values must be a ListIterable at runtime, or the raw
-     * cast throws ClassCastException.
-     */
     @Override
     public NewPropertyRouteNode _resolvedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        this.getState().init_resolvedProperties().addValues((ListIterable)values);
+        this.getState().init_resolvedProperties().addValues(values);
         return this;
     }
 

@@ -1755,15 +1755,11 @@ public class PropertyRouteNodeInstance extends BaseCoreInstance implements Prope
         return this;
     }
 
-    /**
-     * The argument must be a ListIterable. Any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public PropertyRouteNode _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -1901,15 +1897,11 @@ public class PropertyRouteNodeInstance extends BaseCoreInstance implements Prope
         return this;
     }
 
-    /**
-     * The argument must be a ListIterable. Any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public PropertyRouteNode _resolvedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        getState().init_resolvedProperties().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_resolvedProperties().addValues(values);
         return this;
     }
 

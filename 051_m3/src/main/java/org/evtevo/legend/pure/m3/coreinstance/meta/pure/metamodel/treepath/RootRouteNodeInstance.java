@@ -1441,15 +1441,11 @@ _State state = getState();
         return this;
     }
 
-    /**
-     * values must be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public RootRouteNode _resolvedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_resolvedProperties().addValues((ListIterable<? extends CoreInstance>)values);
+        getState().init_resolvedProperties().addValues(values);
         return this;
     }
 
@@ -1526,15 +1522,11 @@ _State state = getState();
         return this;
     }
 
-    /**
-     * values must be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public RootRouteNode _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>)values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 

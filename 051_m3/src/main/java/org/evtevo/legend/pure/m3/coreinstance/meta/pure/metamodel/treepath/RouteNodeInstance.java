@@ -1431,9 +1431,7 @@ public class RouteNodeInstance extends BaseCoreInstance implements RouteNode, Co
     public RouteNode _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        // The raw cast requires the argument to actually be a ListIterable. Any other RichIterable
-        // fails here with ClassCastException.
-        getState().init_stereotypes().addValues((ListIterable)values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -1539,9 +1537,7 @@ public class RouteNodeInstance extends BaseCoreInstance implements RouteNode, Co
     public RouteNode _resolvedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        // Same precondition as the stereotypes variant: the argument must be a ListIterable, or
-        // the cast throws.
-        getState().init_resolvedProperties().addValues((ListIterable)values);
+        getState().init_resolvedProperties().addValues(values);
         return this;
     }
 

@@ -1447,9 +1447,7 @@ public class FunctionTypeInstance extends BaseCoreInstance implements FunctionTy
     public FunctionType _functionAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The values must be a ListIterable at runtime. A RichIterable of any other kind fails
-        // here with a ClassCastException.
-        this.getState().init_function().addValues((ListIterable)values);
+        this.getState().init_function().addValues(values);
         return this;
     }
 

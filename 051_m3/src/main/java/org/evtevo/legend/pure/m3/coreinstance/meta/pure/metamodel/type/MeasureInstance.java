@@ -1137,15 +1137,11 @@ public class MeasureInstance extends BaseCoreInstance implements Measure, CoreIn
         return this; 
     } 
 
-    /**
-     * values must be a ListIterable; any other RichIterable fails on the cast with
-     * ClassCastException.
-     */
     @Override
     public Measure _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
 
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<CoreInstance>)values);
+        getState().init_stereotypes().addValues(values);
         return this; 
     } 
 

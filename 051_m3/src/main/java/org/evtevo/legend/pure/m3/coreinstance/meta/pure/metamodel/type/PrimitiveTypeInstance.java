@@ -1273,8 +1273,7 @@ public class PrimitiveTypeInstance extends BaseCoreInstance implements Primitive
    @Override
    public PrimitiveType _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
       this.prepareForWrite();
-      // The argument must be a ListIterable, or this cast throws ClassCastException.
-      this.getState().init_stereotypes().addValues((ListIterable)values);
+      this.getState().init_stereotypes().addValues(values);
       return this;
    }
 

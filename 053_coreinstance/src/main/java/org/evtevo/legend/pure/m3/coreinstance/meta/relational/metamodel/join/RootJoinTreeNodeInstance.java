@@ -1113,9 +1113,7 @@ public class RootJoinTreeNodeInstance extends BaseCoreInstance implements RootJo
     public RootJoinTreeNode _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The values are cast to ListIterable, so the argument must be a ListIterable at run time
-        // or this throws ClassCastException.
-        this.getState().init_setColumns().addValues((ListIterable<CoreInstance>) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 

@@ -754,8 +754,7 @@ public class CommonTableExpressionReferenceInstance extends BaseCoreInstance imp
     public CommonTableExpressionReference _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // values must actually be a ListIterable. Any other RichIterable fails this cast.
-        this.getState().init_setColumns().addValues((ListIterable) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 

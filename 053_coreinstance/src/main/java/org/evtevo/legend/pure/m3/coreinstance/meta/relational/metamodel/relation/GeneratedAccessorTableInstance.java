@@ -1426,15 +1426,11 @@ public class GeneratedAccessorTableInstance extends BaseCoreInstance implements 
         return this;
     }
 
-    /**
-     * values must be a ListIterable at runtime. Any other RichIterable fails the cast with a
-     * ClassCastException.
-     */
     @Override
     public GeneratedAccessorTable _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -1855,15 +1851,11 @@ public class GeneratedAccessorTableInstance extends BaseCoreInstance implements 
         return this;
     }
 
-    /**
-     * values must be a ListIterable at runtime. Any other RichIterable fails the cast with a
-     * ClassCastException.
-     */
     @Override
     public GeneratedAccessorTable _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        getState().init_setColumns().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_setColumns().addValues(values);
         return this;
     }
 

@@ -560,7 +560,7 @@ public class RelationInstance extends BaseCoreInstance implements Relation, Core
         prepareForWrite();
         _State state = getState();
         ToManyPropertyValues<CoreInstance> items = state.init_setColumns();
-        items.addValues((ListIterable<CoreInstance>) values);
+        items.addValues(values);
         return this;
     }
 

@@ -1636,13 +1636,10 @@ public class SelectSQLQueryInstance extends BaseCoreInstance implements SelectSQ
         return this;
     }
 
-    /**
-     * The cast requires a ListIterable. Any other RichIterable fails here with ClassCastException.
-     */
     @Override
     public SelectSQLQuery _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values) {
         this.prepareForWrite();
-        getState().init_setColumns().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_setColumns().addValues(values);
         return this;
     }
 

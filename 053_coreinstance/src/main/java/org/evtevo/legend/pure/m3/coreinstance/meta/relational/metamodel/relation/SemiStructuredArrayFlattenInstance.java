@@ -878,9 +878,7 @@ public class SemiStructuredArrayFlattenInstance extends BaseCoreInstance impleme
     public SemiStructuredArrayFlatten _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The raw cast requires the argument to be a ListIterable at runtime. Any other
-        // RichIterable fails with ClassCastException.
-        this.getState().init_setColumns().addValues((ListIterable) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 

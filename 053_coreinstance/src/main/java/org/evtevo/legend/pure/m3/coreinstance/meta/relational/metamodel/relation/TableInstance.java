@@ -1347,9 +1347,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
     public Table _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The raw cast needs a ListIterable at runtime; any other RichIterable fails here with a
-        // ClassCastException.
-        this.getState().init_setColumns().addValues((ListIterable) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 
@@ -1683,8 +1681,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
     public Table _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // As with setColumns, callers must pass a ListIterable, or the raw cast fails.
-        this.getState().init_stereotypes().addValues((ListIterable) values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

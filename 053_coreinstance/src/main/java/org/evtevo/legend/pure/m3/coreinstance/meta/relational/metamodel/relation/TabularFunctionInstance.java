@@ -1036,7 +1036,7 @@ public class TabularFunctionInstance extends BaseCoreInstance implements Tabular
     public TabularFunction _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_setColumns().addValues((ListIterable) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 

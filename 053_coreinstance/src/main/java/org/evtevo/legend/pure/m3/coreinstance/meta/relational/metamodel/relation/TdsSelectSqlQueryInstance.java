@@ -2949,8 +2949,6 @@ public class TdsSelectSqlQueryInstance extends org.evtevo.legend.pure.m3.coreins
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TdsSelectSqlQuery _setColumnsAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn> values)
     {
-        // Delegates to the CoreInstance variant, so the same ListIterable requirement applies to
-        // values.
         this._setColumnsAddAllCoreInstance(values);
         return this;
     }
@@ -2959,9 +2957,7 @@ public class TdsSelectSqlQueryInstance extends org.evtevo.legend.pure.m3.coreins
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TdsSelectSqlQuery _setColumnsAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The cast requires values to be a ListIterable at runtime. Any other RichIterable, for
-        // example a set, throws ClassCastException here.
-        this.getState().init_setColumns().addValues((ListIterable) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 

@@ -1599,9 +1599,7 @@ public class ViewInstance extends BaseCoreInstance implements View, CoreInstance
         // Need to prepare for write, because this is stored in state
         prepareForWrite();
         ToManyPropertyValues<CoreInstance> results = getState().init_setColumns();
-        // The argument is cast to ListIterable, so callers must pass a list. Any other
-        // RichIterable fails with ClassCastException before anything is added.
-        results.addValues((ListIterable<? extends CoreInstance>)values);
+        results.addValues(values);
         return this;
     }
 
@@ -1675,8 +1673,7 @@ public class ViewInstance extends BaseCoreInstance implements View, CoreInstance
         // Need to prepare for write, because this is stored in state
         prepareForWrite();
         ToManyPropertyValues<CoreInstance> results = getState().init_stereotypes();
-        // As with setColumns, the argument must be a ListIterable because of this cast.
-        results.addValues((ListIterable<? extends CoreInstance>)values);
+        results.addValues(values);
         return this;
     }
 

@@ -1715,9 +1715,7 @@ public class ViewSelectSQLQueryInstance extends BaseCoreInstance implements View
     public ViewSelectSQLQuery _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // values must actually be a ListIterable; the cast throws ClassCastException for any other
-        // RichIterable.
-        this.getState().init_stereotypes().addValues((ListIterable<CoreInstance>) values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 
@@ -2024,9 +2022,7 @@ public class ViewSelectSQLQueryInstance extends BaseCoreInstance implements View
     public ViewSelectSQLQuery _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // values must actually be a ListIterable; the cast throws ClassCastException for any other
-        // RichIterable.
-        this.getState().init_setColumns().addValues((ListIterable<CoreInstance>) values);
+        this.getState().init_setColumns().addValues(values);
         return this;
     }
 

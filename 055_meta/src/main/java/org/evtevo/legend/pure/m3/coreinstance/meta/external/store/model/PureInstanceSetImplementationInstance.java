@@ -1771,7 +1771,7 @@ public class PureInstanceSetImplementationInstance extends BaseCoreInstance impl
     public PureInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stores().addValues((ListIterable)values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

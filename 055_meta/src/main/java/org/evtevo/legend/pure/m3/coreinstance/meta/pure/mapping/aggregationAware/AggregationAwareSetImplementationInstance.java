@@ -2049,15 +2049,11 @@ public class AggregationAwareSetImplementationInstance extends BaseCoreInstance 
         return this;
     }
 
-    /**
-     * values must be a ListIterable at run time; any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public AggregationAwareSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable<? extends CoreInstance>) values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

@@ -1080,8 +1080,7 @@ public class ModelJoinAssociationImplementationInstance extends BaseCoreInstance
     public ModelJoinAssociationImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // values must actually be a ListIterable, or the cast throws ClassCastException.
-        this.getState().init_stores().addValues((ListIterable<? extends CoreInstance>) values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

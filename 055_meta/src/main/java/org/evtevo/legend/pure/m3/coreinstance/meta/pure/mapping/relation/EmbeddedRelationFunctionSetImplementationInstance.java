@@ -2827,10 +2827,6 @@ public class EmbeddedRelationFunctionSetImplementationInstance extends BaseCoreI
         return this;
     }
 
-    /**
-     * Forwards its argument unchanged, so the ListIterable requirement of
-     * _storesAddAllCoreInstance applies here as well.
-     */
     @Override
     public EmbeddedRelationFunctionSetImplementation _storesAddAll(RichIterable<? extends Store> values)
     {
@@ -2838,15 +2834,11 @@ public class EmbeddedRelationFunctionSetImplementationInstance extends BaseCoreI
         return this;
     }
 
-    /**
-     * The argument must be a ListIterable; any other RichIterable fails the cast with
-     * ClassCastException.
-     */
     @Override
     public EmbeddedRelationFunctionSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValues((ListIterable<? extends CoreInstance>)values);
+        this.getState().init_stores().addValues(values);
         return this;
     }
 

@@ -1901,15 +1901,11 @@ public class RelationFunctionInstanceSetImplementationInstance extends BaseCoreI
         return this;
     }
 
-    /**
-     * Callers must pass a ListIterable, because the raw cast throws ClassCastException for any
-     * other RichIterable.
-     */
     @Override
     public RelationFunctionInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stores().addValues((ListIterable) values);
+        getState().init_stores().addValues(values);
         return this;
     }
 

@@ -1566,9 +1566,7 @@ public class AbstractPropertyInstance extends BaseCoreInstance implements Abstra
     public AbstractProperty _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         this.prepareForWrite();
-        // The argument must be a ListIterable at runtime. Any other RichIterable fails this cast
-        // with ClassCastException.
-        this.getState().init_stereotypes().addValues((ListIterable)values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

@@ -971,9 +971,7 @@ public class DefaultValueInstance extends BaseCoreInstance implements DefaultVal
     public DefaultValue _stereotypesAddAllCoreInstance(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> values)
     {
         prepareForWrite();
-        // Raw cast: the argument must be a ListIterable at run time, or a ClassCastException is
-        // thrown.
-        this.getState().init_stereotypes().addValues((ListIterable) values);
+        this.getState().init_stereotypes().addValues(values);
         return this;
     }
 

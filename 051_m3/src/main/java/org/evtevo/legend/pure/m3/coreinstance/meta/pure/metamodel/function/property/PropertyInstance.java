@@ -1882,14 +1882,11 @@ public class PropertyInstance extends BaseCoreInstance implements Property<CoreI
         return this;
     }
 
-    /**
-     * values must be a ListIterable, or the cast throws ClassCastException.
-     */
     @Override
     public Property _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<? extends CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 

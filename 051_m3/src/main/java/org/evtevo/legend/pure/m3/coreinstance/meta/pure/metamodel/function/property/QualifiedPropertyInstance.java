@@ -1759,15 +1759,11 @@ public class QualifiedPropertyInstance extends BaseCoreInstance implements Quali
         return this;
     }
 
-    /**
-     * The argument is cast to ListIterable, so passing any other RichIterable, such as a set,
-     * fails at runtime with ClassCastException.
-     */
     @Override
     public QualifiedProperty _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {
         prepareForWrite();
-        getState().init_stereotypes().addValues((ListIterable<CoreInstance>) values);
+        getState().init_stereotypes().addValues(values);
         return this;
     }
 
