@@ -59,7 +59,7 @@ public class SQLQueryLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public SQLQueryLazyComponent(SQLQueryLazyComponent source)
     {
         super(source);
-        this.state = new SQLQueryLazyComponent._State(source.state);
+        this.state = new SQLQueryLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -61,7 +61,7 @@ public class SortByInfoLazyComponent extends AbstractM3GeneratedLazyComponentIns
     public SortByInfoLazyComponent(SortByInfoLazyComponent source)
     {
         super(source);
-        this.state = new SortByInfoLazyComponent._State(source.state);
+        this.state = new SortByInfoLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

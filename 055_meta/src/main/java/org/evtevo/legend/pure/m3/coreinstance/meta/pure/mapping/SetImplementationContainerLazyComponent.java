@@ -56,7 +56,7 @@ public class SetImplementationContainerLazyComponent extends AbstractM3Generated
         super(source);
         // A new _State is built from the source's, so the copy and the source never share a _State
         // object; each property holder comes from its own copy() call.
-        this.state = new SetImplementationContainerLazyComponent._State(source.state);
+        this.state = new SetImplementationContainerLazyComponent._State(source.getState(false));
     }
 
     @Override

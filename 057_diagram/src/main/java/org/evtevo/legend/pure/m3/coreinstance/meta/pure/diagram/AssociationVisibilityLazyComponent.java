@@ -45,7 +45,7 @@ public class AssociationVisibilityLazyComponent extends AbstractM3GeneratedLazyC
     */
    public AssociationVisibilityLazyComponent(AssociationVisibilityLazyComponent original) {
       super(original);
-      this.state = new AssociationVisibilityLazyComponent._State(original.state);
+      this.state = new AssociationVisibilityLazyComponent._State(original.getState(false));
    }
 
    public RichIterable<String> getKeys() {

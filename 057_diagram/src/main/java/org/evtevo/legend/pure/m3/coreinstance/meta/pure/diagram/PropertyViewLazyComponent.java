@@ -64,7 +64,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
         super(source);
         // The copy gets its own state through the _State copy constructor, so setting a property
         // on the copy goes to separate OneValue objects from the source's.
-        this.state = new PropertyViewLazyComponent._State(source.state);
+        this.state = new PropertyViewLazyComponent._State(source.getState(false));
     }
 
     @Override

@@ -106,9 +106,9 @@ _State();
 
     /**
      * Builds a non-persistent instance with the same name, classifier and repository, no source
-     * information and synthetic id -1. It copies getState(), including any copy
-     * pending in an open transaction. To-many lists are independent of the source's lists; the
-     * values in them are shared.
+     * information and synthetic id -1. It copies getState(), including any copy pending in an open
+     * transaction. To-many lists are independent of the source's lists; the values in them are
+     * shared.
      */
     protected RootRouteNodeInstance(RootRouteNodeInstance instance)
     {

@@ -61,7 +61,7 @@ public class ArrayLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     */
    public ArrayLazyComponent(ArrayLazyComponent source) {
       super(source);
-      this.state = new ArrayLazyComponent._State(source.state);
+      this.state = new ArrayLazyComponent._State(source.getState(false));
    }
 
    @Override

@@ -45,7 +45,7 @@ public class MilestoningLazyComponent extends AbstractM3GeneratedLazyComponentIn
         super(source);
         // Copies the source's state, including each property holder via copy(), so property edits
         // on the new instance go to its own holders.
-        this.state = new MilestoningLazyComponent._State(source.state);
+        this.state = new MilestoningLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys() {

@@ -1030,8 +1030,6 @@ public class TabularFunctionInstance extends BaseCoreInstance implements Tabular
         return this;
     }
 
-    // The argument is cast to ListIterable, so callers must pass a list. Any other RichIterable
-    // fails with a ClassCastException.
     @Override
     public TabularFunction _setColumnsAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
     {

@@ -60,7 +60,7 @@ public class TemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     public TemporalMilestoningLazyComponent(TemporalMilestoningLazyComponent source)
     {
         super(source);
-        this.state = new TemporalMilestoningLazyComponent._State(source.state);
+        this.state = new TemporalMilestoningLazyComponent._State(source.getState(false));
     }
 
     @Override

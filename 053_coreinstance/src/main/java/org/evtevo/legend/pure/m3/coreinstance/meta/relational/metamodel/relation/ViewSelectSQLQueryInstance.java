@@ -48,8 +48,7 @@ import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
  * Pure metamodel instance for ViewSelectSQLQuery. Every property value lives in a _State object.
  * Inside an open transaction, reads and writes go to a per-transaction copy of that state, and
  * commit swaps that copy in. The class also acts as its own CoreInstanceFactory by delegating to
- * FACTORY. The unchecked suppression covers generic casts such as the RichIterable-to-ListIterable
- * casts in the add-all methods.
+ * FACTORY. The unchecked suppression covers its generic casts.
  */
 @SuppressWarnings("unchecked")
 public class ViewSelectSQLQueryInstance extends BaseCoreInstance implements ViewSelectSQLQuery, CoreInstanceFactory

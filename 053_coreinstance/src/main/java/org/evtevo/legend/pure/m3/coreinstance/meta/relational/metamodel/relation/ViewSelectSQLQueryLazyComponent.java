@@ -75,13 +75,13 @@ public class ViewSelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComp
     }
 
     /**
-     * Reads source.state directly, so only the committed values of the source are copied. Edits
-     * pending in an open transaction on the source are not carried over.
+     * Reads the state the source reads, so edits pending in an open transaction on the source are
+     * carried over.
      */
     public ViewSelectSQLQueryLazyComponent (ViewSelectSQLQueryLazyComponent source)
     {
         super(source);
-        this.state = new _State (source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public org.eclipse.collections.api.RichIterable<String> getKeys()

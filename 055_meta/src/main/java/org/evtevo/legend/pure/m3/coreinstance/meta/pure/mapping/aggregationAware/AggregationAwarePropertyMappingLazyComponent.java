@@ -64,9 +64,9 @@ public class AggregationAwarePropertyMappingLazyComponent extends AbstractM3Gene
     public AggregationAwarePropertyMappingLazyComponent(AggregationAwarePropertyMappingLazyComponent source)
     {
         super(source);
-        // The new instance gets its own _State built from the source's current shared state, not
-        // from any transaction copy the source may have.
-        this.state = new AggregationAwarePropertyMappingLazyComponent._State(source.state);
+        // The new instance gets its own _State built from the state the source reads, its
+        // transaction copy if it has one.
+        this.state = new AggregationAwarePropertyMappingLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -69,8 +69,8 @@ public class GroupByFunctionSpecificationLazyComponent extends AbstractM3Generat
     public GroupByFunctionSpecificationLazyComponent(GroupByFunctionSpecificationLazyComponent source)
     {
         super(source);
-        // Copies the source's shared state, not any pending transaction state it may have.
-        this.state = new GroupByFunctionSpecificationLazyComponent._State(source.state);
+        // Copies the state the source reads, any pending transaction state included.
+        this.state = new GroupByFunctionSpecificationLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -89,14 +89,14 @@ public class EmbeddedRelationFunctionSetImplementationLazyComponent extends Abst
     }
 
     /**
-     * Copy constructor used by copy(). It copies source.state directly, so it takes the source's
-     * committed state and not any copy the source has registered in an open transaction.
+     * Copy constructor used by copy(). It copies the state the source reads, so it takes any copy
+     * the source has registered in an open transaction.
      */
     public EmbeddedRelationFunctionSetImplementationLazyComponent(EmbeddedRelationFunctionSetImplementationLazyComponent source)
     {
         super(source);
         // Every holder is copied, so changes to the new instance do not reach the source.
-        this.state = new EmbeddedRelationFunctionSetImplementationLazyComponent._State(source.state);
+        this.state = new EmbeddedRelationFunctionSetImplementationLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
@@ -161,7 +161,7 @@ public class EmbeddedRelationFunctionSetImplementationLazyComponent extends Abst
     }
 
     /**
-     * The returned instance starts from this instance's committed state.
+     * The returned instance starts from the state this instance reads.
      */
     @Override
     public EmbeddedRelationFunctionSetImplementation copy()

@@ -63,9 +63,9 @@ public class StoreValueSpecificationContextLazyComponent extends AbstractM3Gener
     public StoreValueSpecificationContextLazyComponent(StoreValueSpecificationContextLazyComponent source)
     {
         super(source);
-        // Copies the source's committed state field directly, so edits the source has pending in
-        // an open transaction are not carried into the copy.
-        this.state = new StoreValueSpecificationContextLazyComponent._State(source.state);
+        // Copies the state the source reads, so edits the source has pending in an open
+        // transaction are carried into the copy.
+        this.state = new StoreValueSpecificationContextLazyComponent._State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()
