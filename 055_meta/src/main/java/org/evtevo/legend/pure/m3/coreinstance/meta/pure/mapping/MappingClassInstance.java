@@ -198,7 +198,7 @@ public class MappingClassInstance extends BaseCoreInstance implements MappingCla
     public void removeCompileState(CompileState compileState) {this.prepareForWrite(); this.getState().removeCompileState(compileState);}
     public boolean hasCompileState(CompileState compileState) {return this.getState().hasCompileState(compileState);}
     public CompileStateSet getCompileStates() {return this.getState().getCompileStates();}
-    public void setCompileStatesFrom(CompileStateSet states) {this.prepareForWrite();this.getState().setCompileStatesFrom(states);}
+    public void setCompileStatesFrom(CompileStateSet states) {this.prepareForWrite(); this.getState().setCompileStatesFrom(states);}
     
     /**
      * Must run before getState in every mutator. It makes sure an open transaction has its own
