@@ -145,8 +145,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     @Override
     public SemiStructuredObjectNavigation _avoidCastIfPrimitive(Boolean value)
     {
-        // value must not be null, because booleanValue() on null throws NullPointerException.
-        return this._avoidCastIfPrimitiveCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return this._avoidCastIfPrimitiveCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     public SemiStructuredObjectNavigation _avoidCastIfPrimitiveCoreInstance(CoreInstance value)
