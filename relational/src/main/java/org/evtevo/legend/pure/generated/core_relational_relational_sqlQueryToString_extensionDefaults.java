@@ -14,6 +14,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pai
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
@@ -160,6 +161,22 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         };
     }
 
+    private static SharedPureFunction<?> minus()
+    {
+        return new DefaultPureLambdaFunction1<RichIterable<? extends String>, String>()
+        {
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((RichIterable<? extends String>) CompiledSupport.toPureCollection(vars.get(0)), es);
+            }
+
+            public String value(RichIterable<? extends String> _p, ExecutionSupport es)
+            {
+                return _p.size() == 1 ? (_p.getFirst().startsWith("-") ? "-(" + _p.getFirst() + ")" : "-" + _p.getFirst()) : _p.makeString(" - ");
+            }
+        };
+    }
+
     /**
      * The dyna functions every dialect has unless it says otherwise: logic, comparison,
      * arithmetic, aggregation and the common string and date functions.
@@ -180,7 +197,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
             toSql("isNotNull", "%s is not null", null, es),
             toSql("in", "%s in %s", null, es),
             toSql("plus", "(%s)", joined(" + "), es),
-            toSql("minus", "(%s)", joined(" - "), es),
+            toSql("minus", "(%s)", minus(), es),
             toSql("times", "(%s)", joined(" * "), es),
             toSql("divide", "((1.0 * %s) / %s)", null, es),
             toSql("concat", "concat(%s)", joined(", "), es),
@@ -463,7 +480,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
             public Root_meta_relational_functions_sqlQueryToString_LiteralProcessor value(Type _type, ExecutionSupport es)
             {
-                return (Root_meta_relational_functions_sqlQueryToString_LiteralProcessor) literalProcessors.getMap().get(_type);
+                return (Root_meta_relational_functions_sqlQueryToString_LiteralProcessor) literalProcessors.getMap().get((_type instanceof Enumeration) ? ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Enum") : _type);
             }
         });
         MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>> byName = Maps.mutable.empty();
