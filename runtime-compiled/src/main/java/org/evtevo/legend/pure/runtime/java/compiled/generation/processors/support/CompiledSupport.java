@@ -2073,7 +2073,7 @@ public final class CompiledSupport
         String scheme = (url._scheme() == null) ? "http" : url._scheme().getName().toLowerCase();
         // a path is taken from the server's root, with or without its leading '/'
         String path = url._path();
-        String address = scheme + "://" + url._host() + ":" + url._port() + (((path == null) || path.startsWith("/")) ? path : "/" + path);
+        String address = scheme + "://" + url._host() + ":" + url._port() + ((path == null) ? "" : (path.startsWith("/") ? path : "/" + path));
         try
         {
             HttpURLConnection connection = (HttpURLConnection) new java.net.URL(address).openConnection();
