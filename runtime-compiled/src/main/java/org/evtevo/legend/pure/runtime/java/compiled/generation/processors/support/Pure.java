@@ -314,13 +314,8 @@ public class Pure
         {
             return null;
         }
-        String getter = "_" + property._name();
-        Method method;
-        try
-        {
-            method = instance.getClass().getMethod(getter);
-        }
-        catch (NoSuchMethodException e)
+        Method method = propertyGetter(instance.getClass(), property._name());
+        if (method == null)
         {
             throw new PureExecutionException(sourceInformation, "Can't find the property '" + property._name() + "' in the instance " + manageId(instance));
         }
