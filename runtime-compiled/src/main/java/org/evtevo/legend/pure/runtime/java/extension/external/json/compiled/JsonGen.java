@@ -139,7 +139,13 @@ public class JsonGen
             if (value instanceof PureMap || value instanceof Map || value instanceof MapIterable)
             {
                 MutableMap<String, Object> object = Maps.mutable.empty();
-                mapEntries(value).forEachKeyValue((k, v) -> object.put(String.valueOf(k), toTree(v, false)));
+                mapEntries(value).forEachKeyValue((k, v) ->
+                {
+                    if (!leadsBack(v))
+                    {
+                        object.put(String.valueOf(k), toTree(v, false));
+                    }
+                });
                 return object;
             }
             if (value instanceof Multiplicity && (this.multiplicityAsNumber || value instanceof PackageableElement))
@@ -186,7 +192,7 @@ public class JsonGen
                     if (method != null)
                     {
                         Object value = invoke(method, instance, this.es);
-                        if (!(this.removeEmpty && (value == null || (value instanceof RichIterable && ((RichIterable<?>) value).isEmpty()))))
+                        if (!leadsBack(value) && !(this.removeEmpty && (value == null || (value instanceof RichIterable && ((RichIterable<?>) value).isEmpty()))))
                         {
                             object.put(name, toTree(value, false));
                         }
