@@ -257,9 +257,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public SemiStructuredRelationalPropertyMapping _localMappingProperty(Boolean value)
     {
-        // value.booleanValue() throws NullPointerException when value is null, so this setter
-        // cannot clear the property; _localMappingPropertyRemove does that.
-        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     public SemiStructuredRelationalPropertyMapping _localMappingPropertyCoreInstance(CoreInstance value)

@@ -156,9 +156,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
 
     @Override
     public RelationalMappingSpecification _distinct(Boolean value) {
-        // A null argument throws NullPointerException at booleanValue(); use _distinctRemove to
-        // clear the value.
-        return _distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), getRepository()));
+        return _distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, getRepository()));
     }
 
     public RelationalMappingSpecification _distinctCoreInstance(CoreInstance instance) {

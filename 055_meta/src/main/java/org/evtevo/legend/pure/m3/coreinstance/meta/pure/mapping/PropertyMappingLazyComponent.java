@@ -211,9 +211,7 @@ public class PropertyMappingLazyComponent extends AbstractM3GeneratedLazyCompone
     @Override
     public PropertyMapping _localMappingProperty(Boolean value)
     {
-        // A null Boolean throws a NullPointerException at booleanValue(). Clearing the property
-        // goes through _localMappingPropertyRemove instead.
-        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), getRepository()));
+        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, getRepository()));
     }
 
     public PropertyMapping _localMappingPropertyCoreInstance(CoreInstance value)

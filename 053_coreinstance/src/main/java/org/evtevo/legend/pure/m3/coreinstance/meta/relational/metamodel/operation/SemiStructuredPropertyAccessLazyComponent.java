@@ -180,9 +180,7 @@ public class SemiStructuredPropertyAccessLazyComponent
     @Override
     public SemiStructuredPropertyAccess _avoidCastIfPrimitive(Boolean value)
     {
-        // value.booleanValue() throws NullPointerException on null; use
-        // _avoidCastIfPrimitiveRemove to clear the value.
-        return this._avoidCastIfPrimitiveCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), getRepository()));
+        return this._avoidCastIfPrimitiveCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, getRepository()));
     }
 
     public SemiStructuredPropertyAccess _avoidCastIfPrimitiveCoreInstance(CoreInstance value)

@@ -706,9 +706,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public GeneratedAccessorTable _temporaryTable(Boolean value)
     {
-        // A null Boolean throws NullPointerException on unboxing. Use _temporaryTableRemove to
-        // clear the value.
-        return _temporaryTableCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), getRepository()));
+        return _temporaryTableCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, getRepository()));
     }
 
     public GeneratedAccessorTable _temporaryTableCoreInstance(CoreInstance value)

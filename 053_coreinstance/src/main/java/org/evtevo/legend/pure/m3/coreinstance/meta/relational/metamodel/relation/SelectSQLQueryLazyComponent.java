@@ -470,9 +470,7 @@ implements SelectSQLQuery
     @Override
     public SelectSQLQuery _distinct(Boolean value)
     {
-        // A null argument fails with NullPointerException from unboxing before anything is stored.
-        // Use _distinctRemove to clear the value.
-        return _distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return _distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     /**

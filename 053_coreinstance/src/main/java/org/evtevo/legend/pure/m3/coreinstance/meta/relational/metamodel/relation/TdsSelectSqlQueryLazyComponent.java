@@ -471,9 +471,7 @@ public class TdsSelectSqlQueryLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public TdsSelectSqlQuery _distinct(Boolean value)
     {
-        // A null Boolean throws NullPointerException at booleanValue(). Use _distinctRemove to
-        // clear the value instead.
-        return this._distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return this._distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     public TdsSelectSqlQuery _distinctCoreInstance(CoreInstance value)

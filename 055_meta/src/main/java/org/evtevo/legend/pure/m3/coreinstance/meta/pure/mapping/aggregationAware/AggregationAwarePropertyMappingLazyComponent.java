@@ -200,9 +200,7 @@ public class AggregationAwarePropertyMappingLazyComponent extends AbstractM3Gene
 
     public AggregationAwarePropertyMapping _localMappingProperty(Boolean value)
     {
-        // Unboxing means a null Boolean throws NullPointerException here. Use
-        // _localMappingPropertyRemove to clear the value.
-        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     public AggregationAwarePropertyMapping _localMappingPropertyCoreInstance(CoreInstance value)

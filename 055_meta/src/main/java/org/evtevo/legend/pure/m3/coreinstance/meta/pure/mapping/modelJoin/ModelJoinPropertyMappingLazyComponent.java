@@ -244,9 +244,7 @@ public class ModelJoinPropertyMappingLazyComponent extends AbstractM3GeneratedLa
     @Override
     public ModelJoinPropertyMapping _localMappingProperty(Boolean value)
     {
-        // value.booleanValue() unboxes, so a null Boolean throws NullPointerException before any
-        // state is looked up.
-        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return this._localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     public ModelJoinPropertyMapping _localMappingPropertyCoreInstance(CoreInstance value)

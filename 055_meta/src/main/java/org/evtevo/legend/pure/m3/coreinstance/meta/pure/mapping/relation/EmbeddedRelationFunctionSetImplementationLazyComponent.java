@@ -792,9 +792,7 @@ public class EmbeddedRelationFunctionSetImplementationLazyComponent extends Abst
     @Override
     public EmbeddedRelationFunctionSetImplementation _localMappingProperty(Boolean value)
     {
-        // value.booleanValue() throws NullPointerException for a null Boolean. Clear the property
-        // with _localMappingPropertyRemove instead.
-        return _localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value.booleanValue(), this.getRepository()));
+        return _localMappingPropertyCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository()));
     }
 
     /**
