@@ -20,9 +20,10 @@ import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
 
 /**
  * Base of the compiled classes' instances (the _Impl classes). The values live in the subclass's
- * fields, behind its {@code _name()} getters and {@code _name(RichIterable)} setters; the
- * instance-level reads and writes of this class reach them through those methods, so a subclass
- * only lists the keys it answers itself. The instance belongs to no repository.
+ * fields, behind its {@code _name()} getters ({@code _name_2()} where another member takes the
+ * name) and {@code _name(RichIterable)} setters; the instance-level reads and writes of this class
+ * reach them through those methods, so a subclass only lists the keys it answers itself. The
+ * instance belongs to no repository.
  */
 public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
 {
@@ -121,7 +122,7 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     @Override
     public boolean isValueDefinedForKey(String keyName)
     {
-        Method getter = findMethod("_" + keyName);
+        Method getter = getter(keyName);
         return (getter != null) && (invoke(getter) != null);
     }
 
@@ -130,14 +131,14 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        Method getter = findMethod("_" + keyName);
+        Method getter = getter(keyName);
         return (getter == null) ? null : ValCoreInstance.toCoreInstance(invoke(getter));
     }
 
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        Method getter = findMethod("_" + keyName);
+        Method getter = getter(keyName);
         Object value = (getter == null) ? null : invoke(getter);
         if (value instanceof RichIterable)
         {
@@ -378,6 +379,15 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     private Method findMethod(String methodName)
     {
         return NO_ARGUMENT_METHODS.get(getClass()).get(methodName);
+    }
+
+    /**
+     * The getter of the key: _<key>, or _<key>_2 where another member takes that name.
+     */
+    private Method getter(String keyName)
+    {
+        Method getter = findMethod("_" + keyName);
+        return (getter == null) ? findMethod("_" + keyName + "_2") : getter;
     }
 
     private Object invoke(Method method, Object... arguments)
