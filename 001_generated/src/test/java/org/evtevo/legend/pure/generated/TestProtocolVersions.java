@@ -23,6 +23,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.stubs.ExecutionServerStandIn;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -199,6 +200,16 @@ public class TestProtocolVersions
                         + "\"function\":{\"body\":[{\"_type\":\"var\",\"name\":\"s\"}],\"_type\":\"lambda\",\"parameters\":[{\"_type\":\"var\",\"name\":\"i\",\"class\":\"Integer\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}},{\"_type\":\"var\",\"name\":\"s\",\"class\":\"String\",\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1}}]}}",
                 core_pure_protocol_v1_33_0_invocations_execution.Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_buildExecutionInput_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__String_1__String_1__String_1__Extension_MANY__String_1_(
                         lambda(Lists.mutable.with(i, s), s), personMapping(), new Root_meta_core_runtime_Runtime_Impl("r"), null, "v1", "json", "SEMI_INTERACTIVE", Lists.mutable.empty(), ES));
+    }
+
+    @Test
+    public void testPropertyWhoseGetterIsRenamedIsRead()
+    {
+        // v1_28_0's PropertyPtr reads its class through _class_2
+        Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr ptr = new Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr_Impl("ptr")._class("model::Person");
+        Property<?, ?> cls = ((Class<?>) ES.getMetadataAccessor().getClass("meta::protocols::pure::v1_28_0::metamodel::domain::PropertyPtr"))._properties().detect(p -> "class".equals(p._name()));
+        Assertions.assertEquals("model::Person", Pure.rawEvalProperty(cls, ptr, null));
+        Assertions.assertEquals(Lists.mutable.with("model::Person"), ((CoreInstance) ptr).getValueForMetaPropertyToMany("class").collect(CoreInstance::getName).toList());
     }
 
     private static LambdaFunction<?> lambda(MutableList<VariableExpression> parameters, ValueSpecification body)

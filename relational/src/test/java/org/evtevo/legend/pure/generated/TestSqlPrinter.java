@@ -58,6 +58,17 @@ public class TestSqlPrinter
         Assertions.assertEquals("The value 'yes' of the column ACTIVE (BIT) is not a boolean", e.getInfo());
     }
 
+    @Test
+    public void testMinusOfOneValueNegatesIt()
+    {
+        Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl query = (Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl) QueryModel.firmsOfPeopleBornAfter2000();
+        query._columns(Lists.mutable.with(QueryModel.alias("neg", QueryModel.fn("minus", QueryModel.literal(5L))), QueryModel.alias("diff", QueryModel.fn("minus", QueryModel.literal(5L), QueryModel.literal(2L))),
+                QueryModel.alias("negneg", QueryModel.fn("minus", QueryModel.literal(-5L)))));
+        Assertions.assertEquals("select (-5) as neg,(5 - 2) as diff,(-(-5)) as negneg"
+                + " from personTable as p inner join firmTable as f on (p.FIRMID = f.ID) where (p.BIRTHDATE > '2000-01-01' and p.LASTNAME <> 'O''Brien')"
+                + " group by f.LEGALNAME order by f.LEGALNAME asc limit 10", QueryModel.print("H2", query));
+    }
+
     private static RichIterable<? extends String> setUpData(String csv)
     {
         MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<String>> lines = Lists.mutable.with(csv.split("\n")).collect(l -> new Root_meta_pure_functions_collection_List_Impl<String>("line")._values(core_relational_relational_helperFunctions_helperFunctions.Root_meta_alloy_service_execution_splitWithEmptyValue_String_1__String_MANY_(l, QueryModel.ES)));
