@@ -10,9 +10,11 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.runtime.java.extension.external.json.compiled.JsonGen;
 import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonParser;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -33,6 +35,16 @@ public class TestJson
     {
         Root_meta_json_Config config = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(true, true, true, true, "@type", false, ES);
         Assertions.assertEquals("{\"@type\":\"TestJSONType\",\"a\":\"x\",\"c\":[1.5]}", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(instance()), 5L, config, ES));
+    }
+
+    @Test
+    public void testQualifiedPropertyLeadingBackLeftOut()
+    {
+        // an entity that is its own parent on its business date
+        Root_meta_pure_router_preeval_tests_OrganizationalEntity entity = new Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl("e")._id(1L)._businessDate(DateFunctions.newPureDate(2020, 1, 2));
+        entity._parentAllVersionsAdd(entity);
+        Root_meta_json_JSONSerializationConfig config = new Root_meta_json_JSONSerializationConfig_Impl("c")._includeType(false)._serializeQualifiedProperties(true)._removePropertiesWithEmptyValues(true);
+        Assertions.assertEquals("{\"id\":1,\"isActive\":false,\"businessDate\":\"2020-01-02\"}", JsonGen.toJson(entity, config, null, ES));
     }
 
     @Test
