@@ -169,6 +169,17 @@ public class TestProtocolVersions
     }
 
     @Test
+    public void testRequestToAUrlWithoutAPathGoesToTheServersRoot() throws Exception
+    {
+        try (ExecutionServerStandIn server = new ExecutionServerStandIn("localhost", 0))
+        {
+            FunctionsGen.executeHttpRaw(new Root_meta_pure_functions_io_http_URL_Impl("u")._host("localhost")._port(server.getPort()),
+                    ES.getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "GET"), null, null, ES);
+            Assertions.assertEquals(Lists.mutable.with("GET /"), server.getRequests().collect(r -> r.getMethod() + " " + r.getPath()).toList());
+        }
+    }
+
+    @Test
     public void testLiteralsOfALambdaKeepTheirValuesInProtocolForm()
     {
         // {| 17} and {| 'xyz'}
