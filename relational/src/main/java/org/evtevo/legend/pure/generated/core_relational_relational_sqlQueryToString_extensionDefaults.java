@@ -147,21 +147,19 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
     private static SharedPureFunction<?> joined(String separator)
     {
-        return new DefaultPureLambdaFunction1<RichIterable<? extends String>, String>()
-        {
-            public String execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((RichIterable<? extends String>) CompiledSupport.toPureCollection(vars.get(0)), es);
-            }
-
-            public String value(RichIterable<? extends String> _p, ExecutionSupport es)
-            {
-                return _p.makeString(separator);
-            }
-        };
+        return printed(p -> p.makeString(separator));
     }
 
+    /**
+     * A value negated (wrapped where it is negative itself, as -- would start a comment), or
+     * values joined by " - ".
+     */
     private static SharedPureFunction<?> minus()
+    {
+        return printed(p -> (p.size() == 1) ? (p.getFirst().startsWith("-") ? "-(" + p.getFirst() + ")" : "-" + p.getFirst()) : p.makeString(" - "));
+    }
+
+    private static SharedPureFunction<?> printed(org.eclipse.collections.api.block.function.Function<RichIterable<? extends String>, String> print)
     {
         return new DefaultPureLambdaFunction1<RichIterable<? extends String>, String>()
         {
@@ -172,7 +170,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
             public String value(RichIterable<? extends String> _p, ExecutionSupport es)
             {
-                return _p.size() == 1 ? (_p.getFirst().startsWith("-") ? "-(" + _p.getFirst() + ")" : "-" + _p.getFirst()) : _p.makeString(" - ");
+                return print.valueOf(_p);
             }
         };
     }
