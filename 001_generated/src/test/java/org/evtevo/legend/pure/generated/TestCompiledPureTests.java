@@ -23,7 +23,7 @@ import org.junit.jupiter.api.TestFactory;
 /**
  * Runs the compiled Pure tests of part 001: every public static boolean method of a holder class
  * whose Pure function lives in a tests package. A test that takes a function gets eval, which
- * applies each of the test's lambdas. The protocol versions' holders come in with issue 13.
+ * applies each of the test's lambdas.
  */
 public class TestCompiledPureTests
 {
