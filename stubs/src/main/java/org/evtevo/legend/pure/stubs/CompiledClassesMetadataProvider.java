@@ -270,7 +270,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         values.put("qualifiedProperties", qualifiedProperties(javaName, path));
         values.put("generalizations", generalizations(javaName, path));
         values.put("specializations", specializations(path));
-        values.put("stereotypes", stereotypes(properties).toList().withAll(stereotypeFacts().get(path).collect(s -> (Object) stereotypeRef(s))));
+        values.put("stereotypes", stereotypes(properties).toList().withAll(stereotypeFacts().get(path).collect(s -> stereotypeRef(s))));
         // its type parameters: its Root_ interface's type variables
         Class<?> rootInterface = this.classes.hasClass(javaName) ? this.classes.loadClass(javaName, false) : null;
         ListIterable<TypeVariable<?>> typeVariables = (rootInterface == null) ? Lists.immutable.empty() : Lists.immutable.with(rootInterface.getTypeParameters());
@@ -534,7 +534,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
             return null;
         }
         MutableMap<String, ListIterable<Object>> values = packageableElementValues(path);
-        values.put("values", this.classes.getEnumValues().get(path).collect(name -> (Object) new Obj.EnumRef(path, name)));
+        values.put("values", this.classes.getEnumValues().get(path).collect(name -> new Obj.EnumRef(path, name)));
         // its type: Enumeration of itself
         Obj self = new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(ENUMERATION, path))));
         values.put("classifierGenericType", Lists.immutable.with(new Obj(GENERIC_TYPE, null, "", null, Maps.immutable.with("rawType", Lists.immutable.with(new Obj.Ref(CLASS, ENUMERATION)), "typeArguments", Lists.immutable.with(self)))));
@@ -627,7 +627,7 @@ public class CompiledClassesMetadataProvider implements MetadataProvider
         }
         return new Obj(PROFILE, path, simpleName(path), null, Maps.immutable.with(
                 "name", Lists.immutable.with(simpleName(path)),
-                "p_stereotypes", stereotypes.collect(n -> (Object) new Obj.Ref(STEREOTYPE, stereotypeId(path, n)))));
+                "p_stereotypes", stereotypes.collect(n -> new Obj.Ref(STEREOTYPE, stereotypeId(path, n)))));
     }
 
     private ListIterable<String> profileStereotypes(String path)

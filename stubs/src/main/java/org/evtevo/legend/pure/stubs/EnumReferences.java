@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.stubs;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
@@ -145,7 +146,7 @@ class EnumReferences
             int methods = in.readUnsignedShort();
             for (int m = 0; m < methods; m++)
             {
-                boolean isStatic = (in.readUnsignedShort() & 0x0008) != 0;
+                boolean isStatic = (in.readUnsignedShort() & Modifier.STATIC) != 0;
                 String methodName = pool.strings[in.readUnsignedShort()];
                 // the local slot of each parameter (an instance method's first is 1)
                 int[] parameterSlots = parameterSlots(pool.strings[in.readUnsignedShort()], isStatic ? 0 : 1);
@@ -317,7 +318,6 @@ class EnumReferences
      */
     private static void scanCode(byte[] code, ConstantPool pool, String methodName, String instanceOf, int[] parameterSlots, MutableListMultimap<String, String> valuesByEnumeration, Scan scan)
     {
-        int[] tags = pool.tags;
         int[] firsts = pool.firsts;
         int[] seconds = pool.seconds;
         String[] strings = pool.strings;
