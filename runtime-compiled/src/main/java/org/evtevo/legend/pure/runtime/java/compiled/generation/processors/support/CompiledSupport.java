@@ -1128,7 +1128,7 @@ public final class CompiledSupport
     public static RichIterable<String> split(Object string, Object delimiter)
     {
         MutableList<String> result = Lists.mutable.empty();
-        StringTokenizer tokenizer = new StringTokenizer((String) makeOne(string), (String) makeOne(delimiter));
+        StringTokenizer tokenizer = new StringTokenizer(makeOne(string), makeOne(delimiter));
         while (tokenizer.hasMoreTokens())
         {
             result.add(tokenizer.nextToken());

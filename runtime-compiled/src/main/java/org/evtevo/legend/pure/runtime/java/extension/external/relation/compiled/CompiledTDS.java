@@ -302,7 +302,7 @@ public class CompiledTDS<T> extends ReflectiveCoreInstance implements TDS<T>
     {
         if (this.classifierGenericType == null)
         {
-            GenericType relationType = newGenericType((Type) _RelationType.build(columns().toList(), null, this.processorSupport), this.processorSupport);
+            GenericType relationType = newGenericType(_RelationType.build(columns().toList(), null, this.processorSupport), this.processorSupport);
             this.classifierGenericType = newGenericType((Type) this.processorSupport.package_getByUserPath("meta::pure::metamodel::relation::TDS"), this.processorSupport)._typeArguments(Lists.immutable.with(relationType));
         }
         return this.classifierGenericType;

@@ -460,21 +460,21 @@ public class PureCompiledLambda<T> implements LambdaFunction<T>
     }
 
     @Override
-    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> arg1)
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> values)
     {
-        lambdaFunction().setKeyValues(key, arg1);
+        lambdaFunction().setKeyValues(key, values);
     }
 
     @Override
-    public void addKeyValue(ListIterable<String> key, CoreInstance arg1)
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
     {
-        lambdaFunction().addKeyValue(key, arg1);
+        lambdaFunction().addKeyValue(key, value);
     }
 
     @Override
-    public void modifyValueForToManyMetaProperty(String key, int offset, CoreInstance arg2)
+    public void modifyValueForToManyMetaProperty(String key, int offset, CoreInstance value)
     {
-        lambdaFunction().modifyValueForToManyMetaProperty(key, offset, arg2);
+        lambdaFunction().modifyValueForToManyMetaProperty(key, offset, value);
     }
 
     @Override
