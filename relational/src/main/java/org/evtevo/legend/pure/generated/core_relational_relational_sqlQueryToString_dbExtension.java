@@ -104,7 +104,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
             public Root_meta_relational_functions_sqlQueryToString_ToSql value(String _name, Root_meta_relational_functions_sqlQueryToString_GenerationState _state, ExecutionSupport es)
             {
                 Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql> entries = (Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>) _dynaFunctions.getMap().get(_name);
-                Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql found = entries == null ? null : ((RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>) entries._values()).detect(d -> d._supportedStates().anySatisfy(s -> CompiledSupport.equal(s._generationSide(), _state._generationSide())));
+                Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql found = entries == null ? null : entries._values().detect(d -> d._supportedStates().anySatisfy(s -> CompiledSupport.equal(s._generationSide(), _state._generationSide())));
                 if (found == null)
                 {
                     throw new PureExecutionException("Dyna function '" + _name + "' is not supported in the " + _state._generationSide() + " part of a query for this database type");

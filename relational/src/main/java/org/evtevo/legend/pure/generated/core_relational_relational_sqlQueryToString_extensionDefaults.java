@@ -231,7 +231,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
     public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_processOrderBy_OrderBy_MANY__DbConfig_1__Format_1__Config_1__Extension_MANY__String_MANY_(RichIterable<? extends OrderBy> _orderBy, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, Root_meta_relational_functions_sqlQueryToString_Config _config, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        return _orderBy.collect(o -> print(o._column(), _dbConfig, _format, _config, _extensions, es) + " " + ((Enum) o._direction())._name().toLowerCase(), Lists.mutable.empty());
+        return _orderBy.collect(o -> print(o._column(), _dbConfig, _format, _config, _extensions, es) + " " + o._direction()._name().toLowerCase(), Lists.mutable.empty());
     }
 
     /**
@@ -444,7 +444,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         Root_meta_relational_functions_sqlQueryToString_Format format = _sgc._format();
         Root_meta_relational_functions_sqlQueryToString_Format inner = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(format, es);
         RichIterable<? extends Root_meta_pure_extension_Extension> ext = _sgc._extensions();
-        Root_meta_relational_functions_sqlQueryToString_Config filterConfig = ((Root_meta_relational_functions_sqlQueryToString_Config) _sgc._config().copy())._callingFromFilter(true);
+        Root_meta_relational_functions_sqlQueryToString_Config filterConfig = _sgc._config().copy()._callingFromFilter(true);
         String where = _s._filteringOperation().collect(o -> print(o, dbConfig, inner, filterConfig, ext, es)).reject(String::isEmpty).makeString(" and ");
         String having = _s._havingOperation().collect(o -> print(o, dbConfig, inner, _sgc._config(), ext, es)).reject(String::isEmpty).makeString(" and ");
         StringBuilder sql = new StringBuilder(format.separator(es)).append("select ");
